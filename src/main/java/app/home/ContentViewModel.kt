@@ -1,0 +1,101 @@
+/*
+ * Holds the state for a section-more screen: a private mutable SectionMoreUiState flow exposed
+ * read-only, paging bookkeeping, and JSON helpers. Language pages flow from requestLanguage to
+ * loadLanguage and on to an ApiClient callback. Along the way, requestToken drops stale results
+ * and currentPage suppresses repeated requests.
+ */
+package app.home
+
+import android.app.Application
+import androidx.lifecycle.ViewModel
+import app.ui.ApiClient
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.suspendCancellableCoroutine
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import org.json.JSONArray
+import org.json.JSONObject
+import java.text.SimpleDateFormat
+import java.util.LinkedHashSet
+import java.util.Locale
+import androidx.lifecycle.viewModelScope
+
+public class ContentViewModel(application: Application) : ViewModel() {
+
+    companion object {
+        val dateFormat = SimpleDateFormat("yyyy-MM-dd", Locale.US)
+
+        val descriptions = listOf(
+            "Discover the most popular content in this category, carefully curated for you.",
+            "Explore a handpicked collection of the best titles this genre has to offer.",
+            "From classics to modern masterpieces, find your next favorite here.",
+            "A diverse selection of content that keeps you entertained for hours.",
+            "The most talked-about titles that everyone is watching right now.",
+            "Curated selections for the discerning viewer who appreciates quality.",
+            "Experience the best of entertainment with this exclusive collection."
+        )
+
+        /**
+         * Returns the first array found under the keys in order; otherwise it descends into a
+         * nested "data" object. For example, {"data":{"items":[...]}} with the key "items" returns
+         * the inner array.
+         */
+        fun findJsonArray(root: JSONObject, keys: List<String>): JSONArray? {
+            for (key in keys) {
+                root.optJSONArray(key)?.let { return it }
+            }
+            root.optJSONObject("data")?.takeIf { it !== root }?.let { return findJsonArray(it, keys) }
+            return null
+        }
+
+        /**
+         * Skips nulls, blank strings and the literal text "null" in any case, so
+         * firstNonBlank(null, " NULL", " Drama ") returns "Drama", and all-empty input returns "".
+         */
+        fun firstNonBlank(vararg values: String?): String {
+            for (value in values) {
+                if (value != null && !value.isBlank() && !value.equals("null", ignoreCase = true)) {
+                    return value.trim()
+                }
+            }
+            return ""
+        }
+    }
+
+    internal val appContext = application.applicationContext
+
+    internal val state = MutableStateFlow(SectionMoreUiState())
+    public val uiState: StateFlow<SectionMoreUiState> = state.asStateFlow()
+
+    internal val loadedSections = LinkedHashSet<String>()
+    /**
+     * loadLanguage compares its token with this value after each suspension.
+     */
+    internal var requestToken = 0L
+    /**
+     * Holds the last page requested, where null means no request is pending to guard against.
+     */
+    internal var currentPage: Int? = null
+    private var loadJob: Job? = null
+
+    internal suspend fun awaitLanguageId(api: ApiClient, langName: String): String {
+        // Suspends until the continuation passed to LanguageCallback is resumed with an id.
+        return suspendCancellableCoroutine { cont ->
+            api.fetchHomeLanguages(LanguageCallback(langName, cont))
+        }
+    }
+
+    fun requestLanguage(page: Int, token: Long) {
+        // A repeat request for the same page above 1 is ignored, so with currentPage = 3 another
+        // request for page 3 returns, while page 1 always proceeds.
+        if (currentPage != null && currentPage == page && page > 1) return
+        currentPage = page
+        loadJob = viewModelScope.launch(Dispatchers.IO) {
+            loadLanguage(page, token)
+        }
+    }
+
+}

@@ -1,0 +1,134 @@
+/*
+ * Builds a screen body from the constraints scope passed to d. It reads the available width, picks
+ * a column count, and then shows either one full-width hero layout or a list container. All inputs
+ * are captured once as final fields, and d receives the scope, the composer and the change flags.
+ * In the list path the content lambda is a SectionsBuilder that is stored in the composer and
+ * rebuilt only when an input it uses has changed.
+ */
+package app.ui;
+
+public final class BoxWithConstraintsContent implements a7.f {
+    public final boolean loading;
+    public final java.util.List items;
+    public final java.util.List banners;
+    public final app.hero.StreamAdaptiveSpec spec;
+    public final float heroHeight;
+    public final boolean compact;
+    public final B.D_2 brush;
+    public final float spacing;
+    public final String title;
+    public final int columnCount;
+    public final a7.c_2 onItemClick;
+    public final a7.c_2 onItemLongClick;
+    public final a7.a_2 onRefresh;
+    public final java.util.Map labels;
+    public final int maxItems;
+    public final a7.c_2 onLoadMore;
+    public final a7.c_2 onRetry;
+    public final a7.c_2 onSelect;
+    public final a7.c_2 onDismiss;
+
+    public BoxWithConstraintsContent(final boolean loading, final java.util.List items, final java.util.List banners, final app.hero.StreamAdaptiveSpec spec, final float heroHeight, final boolean compact, final B.D_2 brush, final float spacing, final String title, final int columnCount, final a7.c_2 onItemClick, final a7.c_2 onItemLongClick, final a7.a_2 onRefresh, final java.util.Map labels, final int maxItems, final a7.c_2 onLoadMore, final a7.c_2 onRetry, final a7.c_2 onSelect, final a7.c_2 onDismiss) {
+        this.loading = loading;
+        this.items = items;
+        this.banners = banners;
+        this.spec = spec;
+        this.heroHeight = heroHeight;
+        this.compact = compact;
+        this.brush = brush;
+        this.spacing = spacing;
+        this.title = title;
+        this.columnCount = columnCount;
+        this.onItemClick = onItemClick;
+        this.onItemLongClick = onItemLongClick;
+        this.onRefresh = onRefresh;
+        this.labels = labels;
+        this.maxItems = maxItems;
+        this.onLoadMore = onLoadMore;
+        this.onRetry = onRetry;
+        this.onSelect = onSelect;
+        this.onDismiss = onDismiss;
+    }
+
+    @Override
+    public final Object d(final Object $this$BoxWithConstraints, final Object p1, final Object p2) {
+        final z.t_2 $this$BoxWithConstraints2 = (z.t_2) $this$BoxWithConstraints;
+        final U.p_2 $composer = (U.p_2) p1;
+        int $changed = (Integer) p2;
+        b7.k_2.e($this$BoxWithConstraints2, "$this$BoxWithConstraints");
+        // Two columns is the default for widths from 660 up to but not including 1320. A width of
+        // 800 keeps 2, 1320 or more gives 3, and anything under 660 gives 1.
+        int columns = 2;
+        // When the flag bits for the scope are unset, its change state is filled in from the
+        // composer: 4 if g reports a change, 2 if not.
+        if (($changed & 6) == 0) {
+            $changed |= $composer.g($this$BoxWithConstraints2) ? 4 : 2;
+        }
+        // The body runs only when T accepts the low bit and the result of comparing the masked
+        // flags against 18; otherwise only W is called.
+        if ($composer.T($changed & 1, ($changed & 19) != 18)) {
+            // Column count follows the available width
+            final float maxWidth = ((androidx.compose.foundation.layout.c_2) $this$BoxWithConstraints2).c();
+            if (Float.compare(maxWidth, 1320) >= 0) {
+                columns = 3;
+            } else if (Float.compare(maxWidth, 660) < 0) {
+                columns = 1;
+            }
+            final g0.m_2 modifierCompanion = g0.m_2.x;
+            final boolean loading = this.loading;
+            final java.util.List items = this.items;
+            final java.util.List banners = this.banners;
+            final app.hero.StreamAdaptiveSpec spec = this.spec;
+            final float heroHeight = this.heroHeight;
+            // Loading with at least one item or banner still takes the list branch, so the hero
+            // layout appears only when there is nothing at all to list.
+            if (loading && items.isEmpty() && banners.isEmpty()) {
+                // Each branch starts with its own integer key and ends with q(false), which keeps
+                // the two branches apart in the composer.
+                $composer.c0(-681163460);
+                app.hero.ComposeLayouts.HeroForDevice(heroHeight, 6, 8, $composer, androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0f), spec.formFactor, false);
+                $composer.q(false);
+            } else {
+                $composer.c0(-680748990);
+                final g0.p_2 modifier = androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0f);
+                final boolean compact = this.compact;
+                // Compact mode uses 12 top and 36 bottom padding, otherwise 8 and 24; the
+                // horizontal values stay 0.
+                final z.a0_2 paddingValues = androidx.compose.foundation.layout.a_2.c(0.0f, compact ? 12 : 8, 0.0f, compact ? 36 : 24, 5);
+                final z.b_2 arrangementTop = z.k_2.a;
+                final z.g_2 verticalArrangement = z.k_2.g(compact ? (float) 18 : 16);
+                final boolean itemsChanged = $composer.i(items) | $composer.i(banners);
+                final float spacing = this.spacing;
+                final String title = this.title;
+                final int columnCount = this.columnCount;
+                final a7.c_2 onItemClick = this.onItemClick;
+                final a7.c_2 onItemLongClick = this.onItemLongClick;
+                final a7.a_2 onRefresh = this.onRefresh;
+                final java.util.Map labels = this.labels;
+                final int maxItems = this.maxItems;
+                final a7.c_2 onLoadMore = this.onLoadMore;
+                final a7.c_2 onRetry = this.onRetry;
+                final a7.c_2 onSelect = this.onSelect;
+                final a7.c_2 onDismiss = this.onDismiss;
+                // The non-short-circuit | runs every comparison on every pass, even after one is
+                // already true. The width and the derived column count are both included, so a
+                // width that crosses 660 or 1320 produces a new builder.
+                final boolean invalid = itemsChanged | $composer.d(spacing) | $composer.h(compact) | $composer.g(title) | $composer.d(maxWidth) | $composer.d(heroHeight) | $composer.g(spec) | $composer.e(columnCount) | $composer.g(onItemClick) | $composer.g(onItemLongClick) | $composer.g(onRefresh) | $composer.i(labels) | $composer.e(columns) | $composer.e(maxItems) | $composer.g(onLoadMore) | $composer.g(onRetry) | $composer.g(onSelect) | $composer.g(onDismiss);
+                Object it = $composer.O();
+                // The stored value is reused unless an input changed or it equals U.k_2.a. In that
+                // case a new SectionsBuilder is made and stored with n0.
+                if (invalid || it == U.k_2.a) {
+                    final SectionsBuilder sectionsBuilder = new SectionsBuilder(items, banners, spacing, compact, title, maxWidth, heroHeight, spec, columnCount, onItemClick, onItemLongClick, onRefresh, labels, columns, maxItems, onLoadMore, onRetry, onSelect, onDismiss);
+                    $composer.n0(sectionsBuilder);
+                    it = sectionsBuilder;
+                }
+                final a7.c_2 content = (a7.c_2) it;
+                f5.a_2.a(modifier, brush, paddingValues, verticalArrangement, null, null, false, null, content, $composer, 6, 488);
+                $composer.q(false);
+            }
+        } else {
+            $composer.W();
+        }
+        return M6.p_2.a;
+    }
+}

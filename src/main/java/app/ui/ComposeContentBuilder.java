@@ -1,0 +1,222 @@
+/*
+ * Builds a sports screen in two stages chosen by mode. Mode 0 takes a z.s_2 scope and calls
+ * z.c_2.a with a modifier from d_2.d(g0.m_2.x, 1.0F) and a content block from c0.k_2.d that wraps
+ * a copy of this builder with mode 1. That copy runs the other branch with a z.t_2 scope: it gets
+ * a StreamAdaptiveSpec from ComposeLayouts.rememberLayoutMetrics using the scope's c() and b()
+ * values, then passes all captured data and callbacks to SportsHeaderPage or SportsContent,
+ * depending on the spec's form factor.
+ */
+package app.ui;
+
+import app.hero.ComposeLayouts;
+import app.hero.StreamAdaptiveSpec;
+
+import java.util.List;
+import java.util.Map;
+
+public final class ComposeContentBuilder implements a7.f {
+
+    /**
+     * 0 selects the outer wrapper branch; 1 and any other value select the layout branch.
+     */
+    public final int mode;
+    public final int index;
+    public final String label;
+    public final int page;
+    public final boolean loading;
+    public final List firstList;
+    public final List secondList;
+    public final Map extras;
+    public final int count;
+    public final int spacing;
+    public final a7.c_2 onPrimary;
+    public final a7.a_2 onSecondary;
+    public final a7.a_2 onTertiary;
+    public final a7.c_2 onQuaternary;
+    public final a7.c_2 onQuinary;
+    public final a7.c_2 onSenary;
+    public final a7.a_2 onSeptenary;
+    public final a7.c_2 onOctonary;
+    public final a7.c_2 onNonary;
+    public final a7.c_2 onDenary;
+    public final a7.c_2 onUndenary;
+
+    /**
+     * mode is the last parameter although it is the first field; the rest are stored in parameter
+     * order.
+     */
+    public ComposeContentBuilder(
+            int index, String label, int page, boolean loading, List firstList, List secondList,
+            Map extras, int count, int spacing, a7.c_2 onPrimary, a7.a_2 onSecondary,
+            a7.a_2 onTertiary, a7.c_2 onQuaternary, a7.c_2 onQuinary,
+            a7.c_2 onSenary, a7.a_2 onSeptenary, a7.c_2 onOctonary,
+            a7.c_2 onNonary, a7.c_2 onDenary, a7.c_2 onUndenary, int mode) {
+        this.mode = mode;
+        this.index = index;
+        this.label = label;
+        this.page = page;
+        this.loading = loading;
+        this.firstList = firstList;
+        this.secondList = secondList;
+        this.extras = extras;
+        this.count = count;
+        this.spacing = spacing;
+        this.onPrimary = onPrimary;
+        this.onSecondary = onSecondary;
+        this.onTertiary = onTertiary;
+        this.onQuaternary = onQuaternary;
+        this.onQuinary = onQuinary;
+        this.onSenary = onSenary;
+        this.onSeptenary = onSeptenary;
+        this.onOctonary = onOctonary;
+        this.onNonary = onNonary;
+        this.onDenary = onDenary;
+        this.onUndenary = onUndenary;
+    }
+
+    @Override
+    public final Object d(Object scope, Object composer, Object changed) {
+        boolean shouldSkipCheck;
+        U.p_2 composerImpl;
+        switch (mode) {
+            default:
+                z.t_2 constraintsScope = (z.t_2) scope;
+                U.l_2 composerBase = (U.l_2) composer;
+                // Example: an incoming 0 has no bits within mask 6, so g(scope) adds 4 when it
+                // returns true and 2 otherwise.
+                int changedBits = (Integer) changed;
+                b7.k_2.e(constraintsScope, "$this$BoxWithConstraints");
+                
+                if ((changedBits & 6) == 0) {
+                    if (((U.p_2) composerBase).g(constraintsScope)) {
+                        changedBits |= 4;
+                    } else {
+                        changedBits |= 2;
+                    }
+                }
+                
+                // With bits 2 the test gives 2 & 19 = 2, not 18, so the flag is true; with 18 it
+                // gives 18 and the flag is false.
+                shouldSkipCheck = (changedBits & 19) != 18;
+                
+                int skipCheck = 1 & changedBits;
+                composerImpl = (U.p_2) composerBase;
+                
+                // The spec is computed and content built only when T returns true; otherwise W()
+                // is the only call.
+                if (composerImpl.T(skipCheck, shouldSkipCheck)) {
+                    androidx.compose.foundation.layout.c_2 boxScope = (androidx.compose.foundation.layout.c_2) constraintsScope;
+                    
+                    StreamAdaptiveSpec spec =
+                            ComposeLayouts.rememberLayoutMetrics(
+                                    boxScope.c(), boxScope.b(), composerImpl);
+                    
+                    // Ordinal 0 goes to SportsHeaderPage, 1 and 2 to SportsContent, and any other
+                    // ordinal throws E3.c_2(3).
+                    int formFactorOrdinal = spec.formFactor.ordinal();
+                    
+                    // The locals rename the fields: index becomes page, page becomes pageCount and
+                    // spacing becomes subPage. Both screen calls take them in the same positional
+                    // order, so keep both argument lists in step when editing.
+                    int page = this.index;
+                    String label = this.label;
+                    int pageCount = this.page;
+                    boolean isLoading = this.loading;
+                    List reminders = this.firstList;
+                    List items = this.secondList;
+                    Map extraItems = this.extras;
+                    int eventCount = this.count;
+                    int subPage = this.spacing;
+                    a7.c_2 onScroll = this.onPrimary;
+                    a7.a_2 onRefresh = this.onSecondary;
+                    a7.a_2 onFav = this.onTertiary;
+                    a7.c_2 onPlay = this.onQuaternary;
+                    a7.c_2 onReminder = this.onQuinary;
+                    a7.c_2 onWould = this.onSenary;
+                    a7.a_2 onDismiss = this.onSeptenary;
+                    a7.c_2 onReminderClick = this.onOctonary;
+                    a7.c_2 onTabClick = this.onNonary;
+                    a7.c_2 onTabSelect = this.onDenary;
+                    a7.c_2 onItemSelect = this.onUndenary;
+                    
+                    switch (formFactorOrdinal) {
+                        case 1:
+                        case 2:
+                            // c0 with this branch's own constant is always followed by q(false)
+                            // after the screen call.
+                            composerImpl.c0(1132630694);
+                            
+                            SportsScreenKt.SportsContent(
+                                spec, page, label, pageCount, isLoading,
+                                reminders, items, extraItems, eventCount,
+                                subPage, onScroll, onRefresh, onFav, onPlay,
+                                onReminder, onWould, onDismiss, onReminderClick,
+                                onTabClick, onTabSelect, onItemSelect, composerImpl, 0);
+                            
+                            composerImpl.q(false);
+                            break;
+                            
+                        case 0:
+                            composerImpl.c0(1131250667);
+                            
+                            SportsScreenKt.SportsHeaderPage(
+                                spec, page, label, pageCount, isLoading,
+                                reminders, items, extraItems, eventCount,
+                                subPage, onScroll, onRefresh, onFav, onPlay,
+                                onReminder, onWould, onDismiss, onReminderClick,
+                                onTabClick, onTabSelect, onItemSelect, composerImpl, 0);
+                            
+                            composerImpl.q(false);
+                            break;
+                            
+                        default:
+                            // The c0 and q(false) pair is completed before the throw, as in the
+                            // other branches.
+                            composerImpl.c0(-2041718971);
+                            composerImpl.q(false);
+                            throw new E3.c_2(3);
+                    }
+                } else {
+                    // rememberLayoutMetrics is not called on this pass.
+                    composerImpl.W();
+                }
+                return M6.p_2.a;
+                
+            case 0:
+                z.s_2 scopeBox = (z.s_2) scope;
+                U.l_2 composerBox = (U.l_2) composer;
+                int changedBox = (Integer) changed;
+                b7.k_2.e(scopeBox, "$this$LormeTroBackground");
+                
+                // Here 16 within mask 17 is the deciding case: 16 gives a false flag, while 0 or
+                // 17 give true.
+                shouldSkipCheck = (changedBox & 17) != 16;
+                composerImpl = (U.p_2) composerBox;
+                // Passing changedBox & 1 with the flag mirrors the layout branch; W() is called
+                // when T returns false.
+                if (composerImpl.T(changedBox & 1, shouldSkipCheck)) {
+                    z.c_2.a(
+                            androidx.compose.foundation.layout.d_2.d(
+                                    g0.m_2.x, 1.0F),
+                            null,
+                            c0.k_2.d(
+                                    -1240112038,
+                                    new ComposeContentBuilder(
+                                            this.index, this.label, this.page, this.loading,
+                                            this.firstList, this.secondList, this.extras,
+                                            this.count, this.spacing, this.onPrimary,
+                                            this.onSecondary, this.onTertiary, this.onQuaternary,
+                                            this.onQuinary, this.onSenary, this.onSeptenary,
+                                            this.onOctonary, this.onNonary, this.onDenary,
+                                            this.onUndenary, 1),
+                                    composerImpl),
+                            composerImpl,
+                            3078,
+                            6);
+                } else {
+                    composerImpl.W();
+                }
+                return M6.p_2.a;
+        }
+    }
+}

@@ -1,0 +1,57 @@
+/*
+ * Calls ItemGridKt.ItemGrid again with the arguments captured at construction, taking the composer
+ * from obj. obj2 is read as a Number but its value is never used, and both kinds run the same
+ * code.
+ */
+package app.ui;
+
+import java.util.List;
+
+public final class GridItemsContent implements a7.e_2 {
+    public final float arrangement;
+    public final a7.c_2 footerContent;
+    public final app.hero.DeviceType itemCount;
+    public final a7.c_2 itemSpacing;
+    public final List items;
+    public final a7.a_2 minItemWidth;
+    public final int kind;
+    public final int headerContent;
+    public final float spacing;
+
+    /**
+     * Parameters are stored in the order ItemGrid takes them, and the field names don't describe
+     * the values: itemCount holds the DeviceType, headerContent an int, and footerContent,
+     * itemSpacing and minItemWidth hold the three callbacks.
+     */
+    public GridItemsContent(List items, float spacing, float arrangement, app.hero.DeviceType deviceType, int headerContent, a7.c_2 footerContent, a7.c_2 itemSpacing, a7.a_2 minItemWidth, int changedFlags, int kind) {
+        this.kind = kind;
+        this.items = items;
+        this.spacing = spacing;
+        this.arrangement = arrangement;
+        this.itemCount = deviceType;
+        this.headerContent = headerContent;
+        this.footerContent = footerContent;
+        this.itemSpacing = itemSpacing;
+        this.minItemWidth = minItemWidth;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (kind) {
+            default:
+                U.l_2 composer = (U.l_2) obj;
+                ((Number) obj2).intValue();
+                // The last argument is always U.b_2.z(1), whatever obj2 held.
+                int one = U.b_2.z(1);
+                ItemGridKt.ItemGrid(items, spacing, arrangement, itemCount, headerContent, footerContent, itemSpacing, minItemWidth, composer, one);
+                break;
+            case 1:
+                U.l_2 composer_2 = (U.l_2) obj;
+                ((Number) obj2).intValue();
+                int one_b = U.b_2.z(1);
+                ItemGridKt.ItemGrid(items, spacing, arrangement, itemCount, headerContent, footerContent, itemSpacing, minItemWidth, composer_2, one_b);
+                break;
+        }
+        return M6.p_2.a;
+    }
+}

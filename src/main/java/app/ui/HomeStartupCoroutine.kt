@@ -1,0 +1,80 @@
+/*
+ * Holds unrelated helpers that share one name and differ by parameters: a one-time check for
+ * showing the Telegram prompt on the home screen, a handler for request results in the shorts
+ * player, and a wrapper that runs a ProfileBannerSync through a VisibilityScope.
+ */
+package app.ui
+
+import androidx.compose.runtime.MutableState
+import app.home.HomeUiState
+import app.profile.ui.ProfileBannerSync
+import app.state.VisibilityScope
+import com.example.lormetro.MainActivity
+import com.example.lormetro.ShortsPlayerActivity
+import com.example.lormetro.update.AppUpdateCoordinator
+import kotlinx.coroutines.delay
+
+private suspend fun HomeStartupCoroutine(scheme: MainActivity, 
+        homeState: Boolean,
+        homeStartupState: MutableState<HomeUiState>
+    ) {
+
+        if (homeStartupState.value.isLoading || scheme.telegramPromptChecked || homeState) return
+
+        // Set before the delay, so a second call during the wait returns at the check above.
+        scheme.telegramPromptChecked = true
+        delay(timeMillis = 1000L)
+
+
+        val appUpdateState = AppUpdateCoordinator.state.value
+        // A pending update modal takes precedence; the prompt is not retried afterwards because
+        // the flag is already set.
+        if (appUpdateState.shouldShowHomepageModal) return
+
+
+        val useSharedPreferences = scheme.getSharedPreferences("telegram_prefs", 0)
+        val dRef2 = useSharedPreferences.getLong("telegram_dismissed_time", 0L)
+        if (dRef2 != 0L) {
+            // Suppressed for two hours after a dismissal: 2 * 3600 * 1000 = 7,200,000 ms; a stored
+            // 0 means never dismissed.
+            if (System.currentTimeMillis() - dRef2 < 2 * 3600 * 1000L) return
+        }
+
+        scheme.telegramPromptVisible.value = true
+    }
+
+    private fun HomeStartupCoroutine(
+        scheme: ShortsPlayerActivity,
+        idx: Int,
+        sub1Id: Boolean,
+        sub2Id: String
+    ) {
+
+        // Ignore results of requests that have been superseded.
+        if (idx != scheme.requestGeneration) return
+
+        // Only the current generation clears the pending flag and shows success or the error text
+        // in sub2Id.
+        scheme.isRequestPending = false
+        if (sub1Id) {
+            scheme.onRequestSucceeded()
+        } else {
+            scheme.setPlaybackActive(false)
+            scheme.setErrorVisible(true)
+            scheme.showError(sub2Id)
+        }
+    }
+    private suspend fun HomeStartupCoroutine(onResult: (Any?) -> Unit, block: VisibilityScope, continuation: Boolean): Any? {
+        val callback = ProfileBannerSync(
+            null,
+            onResult,
+            block,
+            continuation
+        )
+
+        val effectScope = block.runWithVisibility(continuation, callback)
+        
+        // The result of runWithVisibility is returned unchanged.
+        return effectScope
+
+    }

@@ -1,0 +1,81 @@
+/*
+ * Picks one of two jobs by mode: loading a match's stream into the player, or looking up the match
+ * info through the activity. For a stream, the JSON is fetched off the main thread and dropped if
+ * the activity is already closing. The loader then checks the URL and builds one header map from
+ * pipe segments and the JSON "headers" object. It passes URL, type, DRM license and headers to the
+ * player controller and sets the status text on each outcome.
+ */
+package app.ui
+
+import com.example.lormetro.LiveMatchDetailActivity
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import org.json.JSONObject
+
+// Mode 0 fetches the match stream and starts playback; any other mode looks up the match info.
+internal class LiveStreamLoader(
+    private val mode: Int,
+    private val activity: LiveMatchDetailActivity,
+    private val matchId: String
+) {
+    suspend fun load(): Any? {
+        return when (mode) {
+            0 -> loadStream()
+            else -> LiveMatchDetailActivity.findMatchInfo(activity, matchId)
+        }
+    }
+
+    private suspend fun loadStream() {
+        // The fetch runs on the IO dispatcher; the lifecycle check that follows only runs once the
+        // result is back on the caller's context.
+        val json = withContext(Dispatchers.IO) { RemoteFetchCoroutine(matchId, null, 1).invoke() } as JSONObject?
+        if (activity.isFinishing || activity.isDestroyed) {
+            return
+        }
+        if (json == null) {
+            activity.setStatus("Error", true)
+            return
+        }
+        var streamUrl = json.optString("stream_url")
+        val type = json.optString("type")
+        val headers = json.optJSONObject("headers")
+        val drmLicense = json.optString("drm_license")
+        // optString turns a JSON null into the text "null", so that text is treated like an empty
+        // string: no DRM license.
+        val drm = if (drmLicense.isNotEmpty() && drmLicense != "null") drmLicense else null
+        if (streamUrl.isEmpty()) {
+            activity.setStatus("No stream", true)
+            return
+        }
+        // Extra request headers may follow the URL as "|name=value" segments.
+        val params = HashMap<String, String>()
+        if (streamUrl.contains("|")) {
+            // With limit 6 at most five header segments are split off; any later pipes stay inside
+            // the last one. Example: "u|a=1|b" gives the URL "u" and header a=1, and "b" is
+            // skipped because it has no "=".
+            val segments = streamUrl.split("|", limit = 6)
+            streamUrl = segments[0]
+            for (idx in 1 until segments.size) {
+                val split = segments[idx].split("=", limit = 2)
+                if (split.size == 2) {
+                    params[split[0].trim()] = split[1].trim()
+                }
+            }
+        }
+        // This runs after the split, so "u?|a=1" also ends up as "u".
+        if (streamUrl.endsWith("?")) {
+            streamUrl = streamUrl.removeSuffix("?")
+        }
+        // These headers are added after the URL ones, so a name found in both takes the JSON
+        // value.
+        if (headers != null) {
+            val keys = headers.keys()
+            while (keys.hasNext()) {
+                val key = keys.next()
+                params[key] = headers.optString(key)
+            }
+        }
+        activity.setStatus("Playing", false)
+        activity.playerController?.playMedia(streamUrl, type, drm, params)
+    }
+}

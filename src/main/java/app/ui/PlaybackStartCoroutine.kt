@@ -1,0 +1,88 @@
+/*
+ * Resolves a playable stream for an alternate audio track and hands it to the player activity.
+ * Stream data is fetched on the client's IO dispatcher, then the activity must still be alive and
+ * this request still current before any of its state changes. Fresh data with a valid URL replaces
+ * the cached streams; otherwise cached or preloaded streams are used. Without an HTTP URL an error
+ * with Retry is shown instead.
+ */
+package app.ui
+
+import com.example.lormetro.PlayerActivity
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.withContext
+import org.json.JSONArray
+
+private suspend fun PlaybackStartCoroutine(
+        asset: ActiveAlternateAudio,
+        scheme: PlayerActivity,
+        requestId: Long,
+        startPositionMs: Long,
+        playWhenReady: Boolean
+    ) {
+        val darkScheme = scheme.activeStreamUrls
+        // A blank detail path or any failed fetch leaves streams null so the fallback branch runs;
+        // cancellation is rethrown so the coroutine still stops when its scope is cancelled.
+        var streams: JSONArray? = try {
+            if (asset.detailPath.isBlank()) {
+                null
+            } else {
+                val defaultPalette = StreamApiClient()
+                withContext(defaultPalette.ioDispatcher) {
+                    AudioStreamFetcher(
+                        asset.subjectId,
+                        asset.detailPath,
+                        scheme.selectedSeason,
+                        scheme.selectedEpisode,
+                        defaultPalette
+                    ).fetch()
+                }
+            }
+        } catch (cancellationException: CancellationException) {
+            throw cancellationException
+        } catch (exception: Exception) {
+            null
+        }
+        if (scheme.isFinishing || scheme.isDestroyed) return
+        // A requestId that no longer matches playbackRequestId means a newer start superseded this
+        // one, so its result is dropped.
+        if (!scheme.isPlaybackActive || requestId != scheme.playbackRequestId) return
+        if (scheme.pendingSwitch != null) return
+        if (scheme.currentAudio?.subjectId != asset.subjectId) return
+        val resolvedStreams = when {
+            streams != null && AudioTrackUtils.hasValidUrl(streams) -> {
+                PlayerActivity.updateTrackSubtitles(scheme, asset.subjectId, streams)
+                AudioTrackUtils.deepCopyJsonArray(streams).also { scheme.cachedStreams = it }
+            }
+            else -> scheme.cachedStreams ?: scheme.alternateAudios.firstOrNull { it.subjectId == asset.subjectId }?.streams
+        }
+        val stream = PlayerActivity.findDashStream(resolvedStreams, N6.w_2.x, asset.subjectId)
+        // Blank or non-HTTP URLs become null here, which sends control to the error path.
+        val urlString = stream?.optString("url", "")?.trim()?.toString()?.takeIf { AudioTrackUtils.isHttpUrl(it) }
+        if (stream == null || urlString == null) {
+            // isResolvingStream is cleared on both the error and success paths.
+            scheme.isResolvingStream = false
+            scheme.updateUiState(
+                scheme.currentUiState().copy(
+                    isLoading = false,
+                    errorMessage = "Unable to play " + asset.language + ". Tap Retry to reconnect.",
+                    showRetry = true
+                )
+            )
+            return
+        }
+        // darkScheme is the same list as activeStreamUrls, so the chosen URL becomes its only
+        // entry.
+        darkScheme.clear()
+        darkScheme.add(urlString)
+        val headers = PlayerActivity.parseDashHeaders(stream)
+        val captions = PlayerActivity.buildExternalCaptions(stream.optJSONObject("captions")?.optJSONArray("extCaptions"))
+        val subtitleTracks = if (captions.length() > 0) captions else scheme.defaultSubtitleTracks
+        val extension = stream.optString("format", "")
+        // The duration value is multiplied by 1000 after negatives clamp to 0, for example 95
+        // becomes 95000.
+        val streamDuration = stream.optInt("duration", 0).coerceAtLeast(minimumValue = 0).toLong() * 1000L
+        scheme.isMp4 = extension.equals("MP4", ignoreCase = true)
+        scheme.currentFormat = extension
+        scheme.isResolvingStream = false
+        scheme.startPlayback(urlString, subtitleTracks, headers, startPositionMs, playWhenReady, true, extension, asset.subjectId, asset.lanCode, streamDuration)
+    }

@@ -1,0 +1,27 @@
+/*
+ * Kind 0 loads configuration on the IO dispatcher only when it isn't loaded yet, then clears
+ * isDebugState; any other kind clears the error message after five seconds.
+ */
+package app.ui
+
+import app.diskcache.SuspendTask
+import com.example.lormetro.RegisterActivity
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.withContext
+
+class RegisterLoadingCoroutine(val activity: RegisterActivity, val kind: Int) {
+    suspend fun run() {
+        if (kind == 0) {
+            if (!ConfigState.configLoaded) {
+                withContext(Dispatchers.IO) {
+                    SuspendTask(activity, 6).run()
+                }
+            }
+            activity.isDebugState.value = false
+        } else {
+            delay(5000L)
+            activity.setErrorMessage(null)
+        }
+    }
+}

@@ -1,0 +1,30 @@
+/*
+ * Carries the state of a suspended StreamApiClient.fetchShows call. When resumed it saves the
+ * delivered result, sets the top bit of resultState and calls fetchShows again with itself,
+ * passing null, null, 0, 0 and false for the other arguments; none of its other fields are touched
+ * here.
+ */
+package app.ui;
+
+public final class ShowsContinuation extends S6.c_2 {
+    public boolean isLoading;
+    public int state;
+    public int resultState;
+    public Object result;
+    public String category;
+    public String query;
+    public int page;
+    public final StreamApiClient client;
+
+    public ShowsContinuation(StreamApiClient streamApiClient, S6.c_2 continuation) {
+        this.client = streamApiClient;
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.resultState |= Integer.MIN_VALUE;
+        return StreamApiClient.fetchShows(this.client, null, null, 0, 0, false, this);
+    }
+}

@@ -1,0 +1,44 @@
+/*
+ * Holds the ten arguments of an upcoming event card and, when invoked with a composer, passes them
+ * unchanged to SportsScreenKt.UpcomingEventCard.
+ */
+package app.ui;
+
+import com.example.lormetro.UpcomingEvent;
+
+public final class UpcomingEventContent implements functions.Function2 {
+    public final UpcomingEvent event;
+    public final boolean selected;
+    public final int index;
+    public final float ratio;
+    public final boolean expanded;
+    public final int limit;
+    public final functions.ValueCallback onChange;
+    public final functions.Action onClick;
+    public final functions.ValueCallback onDismiss;
+    public final functions.ValueCallback onSelect;
+
+    public UpcomingEventContent(UpcomingEvent upcomingEvent, boolean selected, int index, float ratio, boolean expanded, int limit, functions.ValueCallback valueCallback, functions.Action action, functions.ValueCallback valueCallback2, functions.ValueCallback valueCallback3, int changed) {
+        this.event = upcomingEvent;
+        this.selected = selected;
+        this.index = index;
+        this.ratio = ratio;
+        this.expanded = expanded;
+        this.limit = limit;
+        this.onChange = valueCallback;
+        this.onClick = action;
+        this.onDismiss = valueCallback2;
+        this.onSelect = valueCallback3;
+    }
+
+    @Override 
+    public final Object invoke(Object obj, Object obj2) {
+        runtime.Composer composer = (runtime.Composer) obj;
+        ((Integer) obj2).getClass();
+        // A fixed value run through updateChangedFlags goes to the card in place of the caller's
+        // flags.
+        int r = runtime.ComposeUpdater.updateChangedFlags(1);
+        SportsScreenKt.UpcomingEventCard(this.event, this.selected, this.index, this.ratio, this.expanded, this.limit, this.onChange, this.onClick, this.onDismiss, this.onSelect, composer, r);
+        return core.Unit.INSTANCE;
+    }
+}

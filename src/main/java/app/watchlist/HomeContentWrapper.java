@@ -1,0 +1,93 @@
+/*
+ * Keeps every argument of watchlistScreen and repeats that call each time it is invoked with a
+ * composer, so the whole screen can be passed around as a two-argument function. invoke ignores
+ * the value that arrives as force and always derives the flags with updateChangedFlags(1). As a
+ * result every call carries the same flags, whatever the caller held.
+ */
+package app.watchlist;
+
+import java.util.List;
+
+/**
+ * The fields follow watchlistScreen's parameter order and are passed back without change.
+ */
+public final class HomeContentWrapper implements functions.Function2 {
+    public final List $items;
+    public final List $sections;
+    public final List $itemsInline;
+    public final String $title;
+    public final int $maxItems;
+    public final boolean $showHeader;
+    public final boolean $compact;
+    public final boolean $showEmpty;
+    public final boolean $loading;
+    public final boolean $wide;
+    public final boolean $highlighted;
+    public final boolean $dense;
+    public final String $subtitle;
+    public final String $actionLabel;
+    public final String $emptyText;
+    public final functions.Action $onRefresh;
+    public final functions.ValueCallback $onItemClick;
+    public final functions.Action $onAction;
+    public final functions.Action $onSecondaryAction;
+    public final functions.Action $onHeaderClick;
+    public final functions.Action $onFooterClick;
+    public final functions.Action $onRetry;
+    public final functions.ValueCallback $onActionClick;
+    public final functions.ValueCallback $onSectionClick;
+    public final functions.Action $onLoadMore;
+    public final functions.Action $onPlay;
+
+    public HomeContentWrapper(List items, List sections, List itemsInline, String title, int maxItems,
+            boolean showHeader, boolean compact, boolean showEmpty, boolean loading, boolean wide, boolean highlighted,
+            boolean dense, String subtitle, String actionLabel, String emptyText, functions.Action onRefresh,
+            functions.ValueCallback onItemClick, functions.Action onAction, functions.Action onSecondaryAction,
+            functions.Action onHeaderClick, functions.Action onFooterClick, functions.Action onRetry,
+            functions.ValueCallback onActionClick, functions.ValueCallback onSectionClick, functions.Action onLoadMore,
+            functions.Action onPlay, int changed) {
+        this.$items = items;
+        this.$sections = sections;
+        this.$itemsInline = itemsInline;
+        this.$title = title;
+        this.$maxItems = maxItems;
+        this.$showHeader = showHeader;
+        this.$compact = compact;
+        this.$showEmpty = showEmpty;
+        this.$loading = loading;
+        this.$wide = wide;
+        this.$highlighted = highlighted;
+        this.$dense = dense;
+        this.$subtitle = subtitle;
+        this.$actionLabel = actionLabel;
+        this.$emptyText = emptyText;
+        this.$onRefresh = onRefresh;
+        this.$onItemClick = onItemClick;
+        this.$onAction = onAction;
+        this.$onSecondaryAction = onSecondaryAction;
+        this.$onHeaderClick = onHeaderClick;
+        this.$onFooterClick = onFooterClick;
+        this.$onRetry = onRetry;
+        this.$onActionClick = onActionClick;
+        this.$onSectionClick = onSectionClick;
+        this.$onLoadMore = onLoadMore;
+        this.$onPlay = onPlay;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object force) {
+        runtime.Composer composerArg = (runtime.Composer) composer;
+        ((Integer) force).intValue();
+        // The flags come from the constant 1 on every call.
+        int flags = runtime.ComposeUpdater.updateChangedFlags(1);
+        // Arguments go out in the order the constructor received them, followed by the caller's
+        // composer and the derived flags.
+        WatchlistComposables.watchlistScreen(this.$items, this.$sections, this.$itemsInline, this.$title,
+                this.$maxItems, this.$showHeader, this.$compact, this.$showEmpty, this.$loading, this.$wide,
+                this.$highlighted, this.$dense, this.$subtitle, this.$actionLabel, this.$emptyText, this.$onRefresh,
+                this.$onItemClick, this.$onAction, this.$onSecondaryAction, this.$onHeaderClick, this.$onFooterClick,
+                this.$onRetry, this.$onActionClick, this.$onSectionClick, this.$onLoadMore, this.$onPlay, composerArg,
+                flags);
+        return base.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,32 @@
+/*
+ * Holds the executor, WorkSpec DAO and foreground processor that ForegroundShareTask's kind 0
+ * branch reads when moving a work item to the foreground.
+ */
+package app.work3;
+
+import app.work.Logger;
+import androidx.work.impl.WorkDatabase;
+import app.foreground.ForegroundProcessor;
+import app.model.WorkSpecDao;
+import app.executor.TaskExecutor;
+
+public final class WorkForegroundUpdater {
+
+    public final TaskExecutor taskExecutor;
+    public final WorkSpecDao workSpecDao;
+    /**
+     * ForegroundShareTask casts this to ForegroundTracker, so passing any other implementation
+     * fails at that cast.
+     */
+    public final ForegroundProcessor foregroundProcessor;
+
+    static {
+        Logger.tagWithPrefix("WMFgUpdater");
+    }
+
+    public WorkForegroundUpdater(WorkDatabase workDatabase, ForegroundProcessor foregroundProcessor, TaskExecutor taskExecutor) {
+        this.foregroundProcessor = foregroundProcessor;
+        this.taskExecutor = taskExecutor;
+        this.workSpecDao = workDatabase.w();
+    }
+}

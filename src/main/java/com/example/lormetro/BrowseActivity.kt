@@ -1,0 +1,237 @@
+/*
+ * Hosts the browse and search screen, keeping query, filter, loading, error and result lists as
+ * Compose state, and hands itself to BrowseScreenContent, which uses its public fields and
+ * methods. Cached items are loaded on create, and again on resume while the list is still empty;
+ * each resume first checks session expiry and connectivity. Searches go through startSearch, which
+ * debounces, cancels the previous job and uses a counter so only the newest request updates items
+ * and isLoading. The filter is read back from the search_prefs preferences, not from the result
+ * intent.
+ */
+package com.example.lormetro
+
+import android.content.Intent
+import android.os.Bundle
+import androidx.activity.OnBackPressedCallback
+import androidx.activity.compose.setContent
+import androidx.activity.enableEdgeToEdge
+import androidx.activity.result.ActivityResultLauncher
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.appcompat.app.AppCompatActivity
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.lifecycle.lifecycleScope
+import com.example.lormetro.data.NetworkUtils
+import app.ui.AppUtils
+import app.ui.BrowseScreenContent
+import app.ui.MovieRepository
+import app.ui.SessionStore
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+import navigation.isFromSplash
+import transitions.activityexittransition
+
+class BrowseActivity : AppCompatActivity() {
+
+    /**
+     * Set once the no-internet redirect has fired, so later resumes of this instance skip the
+     * check and go on to the session refresh and loading, even if still offline.
+     */
+    private var networkErrorShown = false
+    private val query = mutableStateOf("")
+    private val filter = mutableStateOf("All")
+    val isRefreshing = mutableStateOf(false)
+    val hasError = mutableStateOf(false)
+    val isLoading = mutableStateOf(false)
+    private val items = mutableStateOf<List<BrowseItem>>(emptyList())
+
+    private val currentItems = mutableStateOf<List<BrowseItem>>(emptyList())
+    val isFirstLoad = mutableStateOf(true)
+    private var searchJob: Job? = null
+    /**
+     * Bumped by every new search and by resetSearch; a running search compares its captured copy
+     * to see whether it was superseded.
+     */
+    private var searchId = 0
+    lateinit var filterLauncher: ActivityResultLauncher<Intent>
+    lateinit var cacheHelper: MovieRepository
+    private val refreshTrigger = mutableIntStateOf(0)
+
+
+    override fun finish() {
+        super.finish()
+        activityexittransition(this)
+    }
+
+
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+
+        super.onCreate(savedInstanceState)
+        enableEdgeToEdge()
+        NetworkUtils.applyDarkSystemBars(this)
+
+        SessionStore.ensureInitialized(this)
+
+
+
+        cacheHelper = MovieRepository(this)
+
+        val prefs = getSharedPreferences("search_prefs", MODE_PRIVATE)
+        // Restores the last chosen filter, falling back to All when none is stored.
+        filter.value = prefs.getString("search_filter", "All") ?: "All"
+
+        filterLauncher = registerForActivityResult(
+            ActivityResultContracts.StartActivityForResult()
+        ) { result ->
+            if (result.resultCode == RESULT_OK) {
+
+                // Reads the new filter back from preferences; a non-blank query is rerun with it,
+                // while an empty query only updates the filter.
+                val prefs = getSharedPreferences("search_prefs", MODE_PRIVATE)
+                val selectedFilter = prefs.getString("search_filter", "All") ?: "All"
+
+                filter.value = selectedFilter
+
+                if (query.value.isNotBlank()) {
+                    startSearch(query.value, selectedFilter)
+                }
+            }
+        }
+
+        // Routes back presses through finish, so the exit transition in the finish override also
+        // runs.
+        onBackPressedDispatcher.addCallback(
+            this,
+            object : OnBackPressedCallback(true) {
+                override fun handleOnBackPressed() {
+                    finish()
+                }
+            }
+        )
+
+
+        setContent {
+            BrowseScreenContent(this)
+        }
+
+        // 🔥 Always load items
+        lifecycleScope.launch {
+            // Runs in lifecycleScope, so the load is cancelled if the activity is destroyed first.
+            currentItems.value = cacheHelper.loadItems()
+        }
+
+    }
+
+    override fun onNewIntent(intent: Intent) {
+        super.onNewIntent(intent)
+        setIntent(intent)
+
+        if (intent.isFromSplash()) {
+            // Only intents that isFromSplash accepts bump refreshTrigger; other new intents just
+            // replace the stored intent.
+            refreshTrigger.intValue++
+        }
+    }
+
+
+    override fun onResume() {
+        super.onResume()
+
+        AppUtils.checkSessionExpiry(this)
+
+        SessionStore.ensureInitialized(this)
+
+        AppUtils.refreshSession()
+
+        // Returning after the redirect skips the session refresh and the item load for this
+        // resume.
+        if (!networkErrorShown &&
+            NetworkUtils.isNetworkUnavailable(this)) {
+
+            networkErrorShown = true
+            NetworkUtils.redirectToNoInternet(this)
+            return
+        }
+
+        SessionStore.refreshSession(applicationContext, false, null)
+
+        // ✅ load data if empty
+        if (currentItems.value.isEmpty()) {
+            // onCreate also launches a load, so on the first resume both can be in flight, and
+            // whichever finishes last sets currentItems.
+            lifecycleScope.launch {
+                currentItems.value = cacheHelper.loadItems()
+            }
+        }
+
+    }
+    override fun onUserInteraction() {
+        super.onUserInteraction()
+        AppUtils.markSessionActive()
+    }
+
+    fun setItems(newItems: List<BrowseItem>) {
+        items.value = newItems
+    }
+
+
+    fun setLoading(loading: Boolean) {
+        isLoading.value = loading
+    }
+
+    fun resetSearch() {
+        // Cancelling the job and bumping searchId together make any search still in flight drop
+        // its results instead of overwriting the cleared list.
+        searchJob?.cancel()
+        searchId++
+        query.value = ""
+        isLoading.value = false
+        items.value = emptyList()
+    }
+
+
+    fun startSearch(searchQuery: String, currentFilter: String) {
+
+        // cancel old job
+        searchJob?.cancel()
+
+        // new request id
+        searchId++
+        val thisSearchId = searchId
+
+        isLoading.value = true
+
+        // A newer call cancels this job during the 250 ms wait. The id check after search drops a
+        // result that arrives once a newer search has started, so it never replaces newer items or
+        // clears the newer search's loading flag.
+        searchJob = lifecycleScope.launch {
+
+            delay(250) // debounce
+
+            val results = cacheHelper.search(searchQuery, currentFilter)
+
+            if (thisSearchId != searchId) return@launch
+
+            setItems(results)
+            setLoading(false)
+        }
+    }
+
+    companion object {
+
+        @JvmStatic
+        fun isSportsCategory(category: String?): Boolean {
+
+            // Matches sports, cricket or football ignoring case; null or any other category gives
+            // false.
+            if (category == null) return false
+
+            return category.equals("sports", true) ||
+                    category.equals("cricket", true) ||
+                    category.equals("football", true)
+        }
+    }
+
+
+}
