@@ -1,0 +1,10 @@
+package app.episodes;
+
+import app.theme.ColorPalette;
+
+/* The app's colour palette under another name: every colour stands in app.theme.ColorPalette. */
+public final class PlayerColors extends ColorPalette {
+
+    private PlayerColors() {
+    }
+}
