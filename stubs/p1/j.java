@@ -50,6 +50,6 @@ public class j extends NotificationCompat.Builder {
         setPriority(j);
         setCategory(q);
         setVisibility(t);
-        return build();
+        return super.build();
     }
 }

@@ -219,9 +219,9 @@ public final class r_2 extends b7.i implements Function1 {
                 b7.k_2.e(trailer, "p0");
                 MoviesActivity receiver = (MoviesActivity) y;
 
-                U.i0_2 playbackSession = receiver.playbackSession;
-                U.i0_2 playerError = receiver.playerError;
-                U.i0_2 playerStorage = receiver.player;
+                androidx.compose.runtime.MutableState playbackSession = receiver.playbackSession;
+                androidx.compose.runtime.MutableState playerError = receiver.playerError;
+                androidx.compose.runtime.MutableState playerStorage = receiver.player;
 
                 String currentId = (String) playbackSession.getValue();
                 String videoId = trailer.trailerId;

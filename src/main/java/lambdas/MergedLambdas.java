@@ -517,7 +517,7 @@ public final class MergedLambdas implements a7.e_2 {
                     SettingsActivity activity = (SettingsActivity) firstValue;
                     // updateState is read before the gate, but its value is taken only inside
                     // dialog cases 2 and 5.
-                    i0_2 updateState = activity.W;
+                    androidx.compose.runtime.MutableState updateState = activity.W;
                     O0_2 uiState = (a0_2) secondValue;
                     U.l_2 composerHandle = (U.l_2) p1;
                     int changed = (Integer) p2;

@@ -93,7 +93,7 @@ public final class DispatchLambda extends b7.l_2 implements a7.c_2 {
                     // Runs s.d_2.s on the scope and target.c before the scope value is read, so
                     // the adjustment works on the state left by that call.
                     s.d_2.s(animationScope, target.c);
-                    U.i0_2 valueState = animationScope.e;
+                    androidx.compose.runtime.MutableState valueState = animationScope.e;
                     Object adjusted = s.c_2.a(target, valueState.getValue());
                     // When the adjustment changes the value, both target.c.y and the captured
                     // s.k_2 receive it, the scope's a() is called and the captured s_2 flag is

@@ -3,8 +3,8 @@
  * variant field set at construction. The g method receives a scope, an item index, a composer and
  * a flags int. It looks up the card at that index in cards and decides whether that card is being
  * removed according to the matching UiState. It then hands the title, meta text, poster, badge and
- * a cached CardClickHandler to HomeCards.PosterCard. Overlay content, and for continue-watching
- * also progress content, are passed as CardOverlayContent and CardProgressContent wrapped by
+ * a cached WatchlistPaginationTrigger to HomeCards.PosterCard. Overlay content, and for continue-watching
+ * also progress content, are passed as PosterActionContent and PosterTextContent wrapped by
  * c0.k_2.d.
  */
 package app.continuewatching;
@@ -106,24 +106,24 @@ public final class CardContentComposable extends b7.l_2 implements a7.g_2 {
                     g0.p_2 modifier = androidx.compose.ui.platform.a_2.a(g0.m_2.x, cardTestTag);
                     boolean changedIsRemoving = composerImpl.h(isRemoving);
                     // The non-short-circuit | makes all six checks run on every pass. A single
-                    // true, or the value read by O being U.k_2.a, builds a new CardClickHandler
+                    // true, or the value read by O being U.k_2.a, builds a new WatchlistPaginationTrigger
                     // and stores it with n0; otherwise the stored handler is reused.
                     boolean shouldRecreate = changedIsRemoving | composerImpl.g(state) | composerImpl.g(layout) | composerImpl.g(this.actionCallback) | composerImpl.g(card) | composerImpl.g(this.clickCallback);
                     Object existingAction = composerImpl.O();
                     if (shouldRecreate || existingAction == U.k_2.a) {
                         // The trailing 0 matches this branch; the favorites branch passes 1 to the
                         // same constructor.
-                        CardClickHandler actionHolder = new CardClickHandler(isRemoving, state, layout, this.actionCallback, card, this.clickCallback, 0);
+                        WatchlistPaginationTrigger actionHolder = new WatchlistPaginationTrigger(isRemoving, state, layout, this.actionCallback, card, this.clickCallback, 0);
                         composerImpl.n0(actionHolder);
                         existingAction = actionHolder;
                     }
                     a7.a_2 clickAction = (a7.a_2) existingAction;
                     // The second text is the card's primary meta line, and the progress content is
-                    // built from CardProgressContent; the remaining numeric arguments are fixed
+                    // built from PosterTextContent; the remaining numeric arguments are fixed
                     // values.
                     HomeCards.PosterCard(itemTitle, itemMeta, itemImage, clickAction, modifier, null, isTvMode, null, itemBadge, 2131231136,
-                            c0.k_2.d(-1488889053, new CardOverlayContent(isRemoving, layout, state, this.actionCallback, card, 0), composerImpl),
-                            c0.k_2.d(115961867, new CardProgressContent(card, layout), composerImpl),
+                            c0.k_2.d(-1488889053, new PosterActionContent(isRemoving, layout, state, this.actionCallback, card, 0), composerImpl),
+                            c0.k_2.d(115961867, new PosterTextContent(card, layout), composerImpl),
                             composerImpl, 196608, 54, 4224);
                     // Pairs with the c0 call at the start of this path; both calls appear only
                     // where the card is drawn.
@@ -172,7 +172,7 @@ public final class CardContentComposable extends b7.l_2 implements a7.g_2 {
                     boolean shouldRecreate = changedIsRemoving | composerImpl.g(state) | composerImpl.g(layout) | composerImpl.g(this.actionCallback) | composerImpl.g(card) | composerImpl.g(this.clickCallback);
                     Object existingAction = composerImpl.O();
                     if (shouldRecreate || existingAction == U.k_2.a) {
-                        CardClickHandler actionHolder = new CardClickHandler(isRemoving, state, layout, this.actionCallback, card, this.clickCallback, 1);
+                        WatchlistPaginationTrigger actionHolder = new WatchlistPaginationTrigger(isRemoving, state, layout, this.actionCallback, card, this.clickCallback, 1);
                         composerImpl.n0(actionHolder);
                         existingAction = actionHolder;
                     }
@@ -182,7 +182,7 @@ public final class CardContentComposable extends b7.l_2 implements a7.g_2 {
                     // Unlike the continue-watching branch, the progress content is null, and the
                     // last two flag values are 6 and 6272 instead of 54 and 4224.
                     HomeCards.PosterCard(itemTitle, itemMeta, itemImage, clickAction, modifier, null, isTvMode, null, itemBadge, 2131231136,
-                            c0.k_2.d(-790954704, new CardOverlayContent(isRemoving, layout, state, this.actionCallback, card, 1), composerImpl),
+                            c0.k_2.d(-790954704, new PosterActionContent(isRemoving, layout, state, this.actionCallback, card, 1), composerImpl),
                             null, composerImpl, 196608, changedFlags, defaultFlags);
                     composerImpl.q(false);
                 } else {

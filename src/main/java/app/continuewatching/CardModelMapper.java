@@ -18,7 +18,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 
-import app.ui.ContentInfo;
+import app.ui.ContinueWatchingItem;
 
 public abstract class CardModelMapper {
 
@@ -50,8 +50,8 @@ public abstract class CardModelMapper {
                 c2.f.Y();
                 throw null;
             }
-            ContentInfo contentInfo = (ContentInfo) element;
-            String playbackKey = contentInfo.playbackKey();
+            ContinueWatchingItem contentInfo = (ContinueWatchingItem) element;
+            String playbackKey = contentInfo.itemKey();
             String rawPlaybackKey = "cw_";
             String fullKey = com.google.android.gms.internal.measurement.u_2.y(rawPlaybackKey, playbackKey);
             // seenIds records only keys not seen before, and a repeat gets its index appended.

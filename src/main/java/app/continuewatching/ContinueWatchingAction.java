@@ -102,7 +102,7 @@ public final class ContinueWatchingAction extends S6.i implements a7.e_2 {
         Object next;
         switch (this.arg4) {
             case 0:
-                R6.a_2 coroutineSingletons = R6.a_2.COROUTINE_SUSPENDED;
+                Object coroutineSingletons = R6.a_2.COROUTINE_SUSPENDED;
                 f6.b_2.Q(obj);
                 // A result that arrives after the user has changed is dropped without touching
                 // state or events.
@@ -125,7 +125,7 @@ public final class ContinueWatchingAction extends S6.i implements a7.e_2 {
                 }
                 return M6.p_2.a;
             case 1:
-                R6.a_2 coroutineSingletons2 = R6.a_2.COROUTINE_SUSPENDED;
+                Object coroutineSingletons2 = R6.a_2.COROUTINE_SUSPENDED;
                 f6.b_2.Q(obj);
                 if (SessionStore.isCurrentUser(this.arg5)) {
                     // Cleared before branching, so both the reset path and the error path leave
@@ -155,7 +155,7 @@ public final class ContinueWatchingAction extends S6.i implements a7.e_2 {
                 }
                 return M6.p_2.a;
             default:
-                R6.a_2 coroutineSingletons3 = R6.a_2.COROUTINE_SUSPENDED;
+                Object coroutineSingletons3 = R6.a_2.COROUTINE_SUSPENDED;
                 f6.b_2.Q(obj);
                 if (SessionStore.isCurrentUser(this.arg5)) {
                     if (this.arg0) {

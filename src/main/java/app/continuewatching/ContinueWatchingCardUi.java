@@ -5,7 +5,7 @@
  */
 package app.continuewatching;
 
-import app.ui.ContentInfo;
+import app.ui.ContinueWatchingItem;
 
 public final class ContinueWatchingCardUi {
 
@@ -35,14 +35,14 @@ public final class ContinueWatchingCardUi {
      * Not passed to b7.Intrinsics.e, yet hashCode calls item.hashCode() directly, so a card needs
      * a non-null item for hashCode to work.
      */
-    public final ContentInfo item;
+    public final ContinueWatchingItem item;
 
     public ContinueWatchingCardUi(
             String stableKey, String removalKey, String contentId, String displayTitle, String posterUrl,
             String typeBadge, String filterCategory, String episodeLabel, String remainingLabel, String primaryMetaLine,
             String formattedUpdatedAt, String footerUpdatedLabel, boolean hasValidProgress, float progressFraction,
             String progressPercentLabel,
-            ContentInfo item) {
+            ContinueWatchingItem item) {
         // Nine of the string parameters go through b7.Intrinsics.e together with their own names;
         // displayTitle, typeBadge, filterCategory, episodeLabel and item are assigned without that
         // call.

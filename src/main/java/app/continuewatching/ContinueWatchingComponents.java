@@ -83,7 +83,7 @@ public abstract class ContinueWatchingComponents {
             // O() returned U.k_2.a; otherwise the instance stored on an earlier pass is reused, so
             // Card receives the same content object.
             if (zChangedInstance || objRememberedValue == U.k_2.a) {
-                objRememberedValue = new GridContentLambda(iF, layoutSpec, brushShimmerBrush, 1);
+                objRememberedValue = new GridContentLambda(iF, layoutSpec, (app.graphics.canvas.Brush) brushShimmerBrush, 1);
                 composerImplStartRestartGroup.n0(objRememberedValue);
             }
             // spacingDpVertical comes before spacingDpGrid in this call, so swapping them would
@@ -100,9 +100,9 @@ public abstract class ContinueWatchingComponents {
         }
         r0_2 scopeUpdateScopeEndRestartGroup = composerImplStartRestartGroup.u();
         if (scopeUpdateScopeEndRestartGroup != null) {
-            // Variant 0 of LayoutSpecRestartLambda; ItemRow attaches variant 1 with the same
+            // Variant 0 of CardLayoutLambda; ItemRow attaches variant 1 with the same
             // argument shape.
-            scopeUpdateScopeEndRestartGroup.d = new LayoutSpecRestartLambda(layoutSpec, modifierK, i, 0);
+            scopeUpdateScopeEndRestartGroup.d = new CardLayoutLambda(layoutSpec, modifierK, i, 0);
         }
     }
 
@@ -163,7 +163,7 @@ public abstract class ContinueWatchingComponents {
         }
         r0_2 scopeUpdateScopeEndRestartGroup = composerImplStartRestartGroup.u();
         if (scopeUpdateScopeEndRestartGroup != null) {
-            scopeUpdateScopeEndRestartGroup.d = new LayoutSpecRestartLambda(layoutSpec, modifier, i, 1);
+            scopeUpdateScopeEndRestartGroup.d = new CardLayoutLambda(layoutSpec, modifier, i, 1);
         }
     }
 
@@ -211,7 +211,7 @@ public abstract class ContinueWatchingComponents {
         if (scopeUpdateScopeEndRestartGroup != null) {
             // i2 is forwarded, so the bit-4 defaulting rule applies again on restart; this uses
             // variant 2 of ChipLambda.
-            scopeUpdateScopeEndRestartGroup.d = new ChipLambda(z, brush, modifier, i, i2, 2);
+            scopeUpdateScopeEndRestartGroup.d = new ChipLambda(z, (app.graphics.canvas.Brush) brush, modifier, i, i2, 2);
         }
     }
 }

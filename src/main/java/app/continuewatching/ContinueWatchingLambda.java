@@ -131,7 +131,7 @@ public final class ContinueWatchingLambda implements a7.e_2 {
                 ((Integer) obj2).getClass();
                 // The caller's flags are dropped after the getClass null check and U.b_2.z(1) is
                 // passed instead; branch 1 does the same.
-                ContinueWatchingComposables.ContentArea(continueWatchingUiState, streamAdaptiveSpec, this.onPlay, valueCallback, this.onRetry, this.onSeeAll, action, action2, action3, valueCallback2, valueCallback3, action4, action5, modifier, composer, U.b_2.z(1));
+                ContinueWatchingComposables.ContentArea(continueWatchingUiState, streamAdaptiveSpec, this.onPlay, valueCallback, this.onRetry, this.onSeeAll, action, action2, action3, valueCallback2, valueCallback3, action4, action5, modifier, (U.l_2) composer, U.b_2.z(1));
                 break;
             case 1:
                 StreamAdaptiveSpec streamAdaptiveSpec2 = (StreamAdaptiveSpec) this.layoutInfo;
@@ -147,7 +147,7 @@ public final class ContinueWatchingLambda implements a7.e_2 {
                 g0.Modifier modifier2 = (g0.Modifier) this.content;
                 U.Composer composer2 = (U.Composer) obj;
                 ((Integer) obj2).getClass();
-                FavoritesScreenKt.FavoritesLayout(streamAdaptiveSpec2, favoritesUiState, this.onPlay, valueCallback4, this.onRetry, this.onSeeAll, action6, action7, action8, valueCallback5, valueCallback6, action9, action10, modifier2, composer2, U.b_2.z(1));
+                FavoritesScreenKt.FavoritesContent(streamAdaptiveSpec2, favoritesUiState, this.onPlay, valueCallback4, this.onRetry, this.onSeeAll, action6, action7, action8, valueCallback5, valueCallback6, action9, action10, modifier2, (U.l_2) composer2, U.b_2.z(1));
                 break;
             default:
                 ProfileUiState profileUiState = (ProfileUiState) this.payload;

@@ -55,7 +55,7 @@ public final class ContinueWatchingRowLambda implements a7.e_2 {
                 // The incoming Integer only goes through getClass, which throws on null; the flags
                 // passed on are always U.b_2.z(1), never the caller's value.
                 int changedFlags = U.b_2.z(1);
-                ContinueWatchingComposables.ContinueWatchingScreen(continueWatchingUiState, this.onPlay, this.onFilter, this.onRetry, this.onSeeAll, this.onDismiss, this.onRefresh, this.onResume, this.onCategorySelect, this.onItemAction, this.onOpenDetails, this.onClose, composer, changedFlags);
+                ContinueWatchingComposables.ContinueWatchingScreen(continueWatchingUiState, this.onPlay, this.onFilter, this.onRetry, this.onSeeAll, this.onDismiss, this.onRefresh, this.onResume, this.onCategorySelect, this.onItemAction, this.onOpenDetails, this.onClose, (U.l_2) composer, changedFlags);
                 break;
             default:
                 FavoritesUiState favoritesUiState = (FavoritesUiState) this.arg;
@@ -63,7 +63,7 @@ public final class ContinueWatchingRowLambda implements a7.e_2 {
                 ((Integer) obj2).getClass();
                 // Callbacks reach FavoritesScreen in the same order as ContinueWatchingScreen, so
                 // each field fills the same argument position in both screens.
-                FavoritesScreenKt.FavoritesScreen(favoritesUiState, this.onPlay, this.onFilter, this.onRetry, this.onSeeAll, this.onDismiss, this.onRefresh, this.onResume, this.onCategorySelect, this.onItemAction, this.onOpenDetails, this.onClose, composer2, U.b_2.z(1));
+                FavoritesScreenKt.FavoritesScreen(favoritesUiState, this.onPlay, this.onFilter, this.onRetry, this.onSeeAll, this.onDismiss, this.onRefresh, this.onResume, this.onCategorySelect, this.onItemAction, this.onOpenDetails, this.onClose, (U.l_2) composer2, U.b_2.z(1));
                 break;
         }
         return M6.Unit.a;

@@ -9,6 +9,10 @@ import app.watchlist.ScreenContentLambda2;
 
 // Composable lambdas used by the Continue Watching screen.
 public abstract class ContinueWatchingSingletons {
+    /** The "Retry" labels of the inline error row and the load-more row, shared with the favorites screen. */
+    public static final c0.e_2 inlineRetryContent = app.favorites.FavoritesLambdas.inlineRetryContent;
+    public static final c0.e_2 loadMoreRetryContent = app.favorites.FavoritesLambdas.loadMoreRetryContent;
+
 
     public static final c0.e_2 loadingComposable = new c0.e_2(830718119, new ScreenContentLambda3(10), false);
 

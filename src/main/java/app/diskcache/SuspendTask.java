@@ -157,7 +157,7 @@ public final class SuspendTask extends i implements a7.e_2 {
     public final Object invokeSuspend(Object result) {
         switch (label) {
             case 0: {
-                R6.a_2 suspended = R6.a_2.COROUTINE_SUSPENDED;
+                Object suspended = R6.a_2.COROUTINE_SUSPENDED;
                 f6.b_2.Q(result);
                 DiskLruCache cache = (DiskLruCache) target;
                 synchronized (cache) {
@@ -198,14 +198,14 @@ public final class SuspendTask extends i implements a7.e_2 {
                 }
             }
             case 1: {
-                R6.a_2 suspended = R6.a_2.COROUTINE_SUSPENDED;
+                Object suspended = R6.a_2.COROUTINE_SUSPENDED;
                 f6.b_2.Q(result);
                 // Labels 1, 3, 6 and 7 differ only in the activity handed to ensureConfigLoaded,
                 // whose result is returned unchanged.
                 return NetworkUtils.INSTANCE.ensureConfigLoaded((ForgotPasswordActivity) target);
             }
             case 2: {
-                R6.a_2 suspended = R6.a_2.COROUTINE_SUSPENDED;
+                Object suspended = R6.a_2.COROUTINE_SUSPENDED;
                 f6.b_2.Q(result);
 
                 try {
@@ -246,19 +246,19 @@ public final class SuspendTask extends i implements a7.e_2 {
                 return null;
             }
             case 3: {
-                R6.a_2 suspended = R6.a_2.COROUTINE_SUSPENDED;
+                Object suspended = R6.a_2.COROUTINE_SUSPENDED;
                 f6.b_2.Q(result);
 
                 return NetworkUtils.INSTANCE.ensureConfigLoaded((LoginActivity) target);
             }
             case 4: {
-                R6.a_2 suspended = R6.a_2.COROUTINE_SUSPENDED;
+                Object suspended = R6.a_2.COROUTINE_SUSPENDED;
                 f6.b_2.Q(result);
 
                 return new Integer(NotificationBadgeHelper.recalculateUnreadCount((MainActivity) target));
             }
             case 5: {
-                R6.a_2 suspended = R6.a_2.COROUTINE_SUSPENDED;
+                Object suspended = R6.a_2.COROUTINE_SUSPENDED;
                 f6.b_2.Q(result);
 
                 try {
@@ -303,19 +303,19 @@ public final class SuspendTask extends i implements a7.e_2 {
                 return "";
             }
             case 6: {
-                R6.a_2 suspended = R6.a_2.COROUTINE_SUSPENDED;
+                Object suspended = R6.a_2.COROUTINE_SUSPENDED;
                 f6.b_2.Q(result);
 
                 return NetworkUtils.INSTANCE.ensureConfigLoaded((RegisterActivity) target);
             }
             case 7: {
-                R6.a_2 suspended = R6.a_2.COROUTINE_SUSPENDED;
+                Object suspended = R6.a_2.COROUTINE_SUSPENDED;
                 f6.b_2.Q(result);
 
                 return NetworkUtils.INSTANCE.ensureConfigLoaded((ResetPasswordActivity) target);
             }
             case 8: {
-                R6.a_2 suspended = R6.a_2.COROUTINE_SUSPENDED;
+                Object suspended = R6.a_2.COROUTINE_SUSPENDED;
                 f6.b_2.Q(result);
 
                 SettingsActivity settingsActivity = (SettingsActivity) target;
@@ -334,7 +334,7 @@ public final class SuspendTask extends i implements a7.e_2 {
                 return new Long(capacity);
             }
             case 9: {
-                R6.a_2 suspended = R6.a_2.COROUTINE_SUSPENDED;
+                Object suspended = R6.a_2.COROUTINE_SUSPENDED;
                 f6.b_2.Q(result);
 
                 Context applicationContext = ((SplashActivity) target).getApplicationContext();
@@ -344,7 +344,7 @@ public final class SuspendTask extends i implements a7.e_2 {
                 return p_2.a;
             }
             case 10: {
-                R6.a_2 suspended = R6.a_2.COROUTINE_SUSPENDED;
+                Object suspended = R6.a_2.COROUTINE_SUSPENDED;
                 f6.b_2.Q(result);
 
                 // Converts the page's items with DatabaseProvider.mapItems and returns that list
@@ -352,7 +352,7 @@ public final class SuspendTask extends i implements a7.e_2 {
                 return DatabaseProvider.mapItems(((WatchlistPageResult) target).items);
             }
             case 11: {
-                R6.a_2 suspended = R6.a_2.COROUTINE_SUSPENDED;
+                Object suspended = R6.a_2.COROUTINE_SUSPENDED;
                 f6.b_2.Q(result);
 
                 DatabaseProvider provider = ContinueWatchingRepository.gson;
@@ -364,7 +364,7 @@ public final class SuspendTask extends i implements a7.e_2 {
                 return new M6.n_2(items, (Serializable) cards, Q5.e_2.k(cards));
             }
             default: {
-                R6.a_2 suspended = R6.a_2.COROUTINE_SUSPENDED;
+                Object suspended = R6.a_2.COROUTINE_SUSPENDED;
                 f6.b_2.Q(result);
 
                 DatabaseProvider parser = FavoritesRepository.parser;

@@ -80,7 +80,7 @@ public final class EpisodeItemContent extends LambdaBase implements Arity4Lambda
                 rememberedValue = new ItemActionLambda(this.$onEpisodeSelected, episode, 18);
                 composerImpl.updateRememberedValue(rememberedValue);
             }
-            EpisodeSelectorKt.EpisodeItem(episode, posterFallbackUrl, isPlaying, this.$metrics, (Action) rememberedValue, modifier, composerImpl, 0);
+            EpisodeSelectorKt.EpisodeItem(episode, posterFallbackUrl, isPlaying, this.$metrics, (a7.a_2) (Action) rememberedValue, modifier, composerImpl, 0);
             // Closes the group opened by startReplaceableGroup above, and the two calls must stay
             // paired.
             composerImpl.endReplaceableGroup(false);

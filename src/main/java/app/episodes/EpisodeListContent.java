@@ -18,7 +18,7 @@ import app.notifications.ContentLambda;
 
 import java.util.List;
 
-public final class EpisodeListContent implements ValueCallback {
+public final class EpisodeListContent implements a7.c_2 {
     public final PlayerEpisodeSelectorUiState $state;
     public final PlayerResponsiveMetrics $metrics;
     public final ValueCallback $onEpisodeSelected;

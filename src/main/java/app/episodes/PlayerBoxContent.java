@@ -482,7 +482,7 @@ public final class PlayerBoxContent implements a7.f {
                     E_2 centerEnter = r.z_2.a(null, 3);
                     F_2 centerExit = r.z_2.b(null, 3);
                     g0.p_2 centerModifier = boxScope.a(companion, center);
-                    CenterControlsContent centerContent = new CenterControlsContent(metrics, overlay, this.onDownloadClick, navigator, this.onLikeClick, this.onDislikeClick, this.onAddToListClick, this.onMoreInfoClick, this.onEpisodeSelect);
+                    AnimatedPlayerControls centerContent = new AnimatedPlayerControls(metrics, overlay, this.onDownloadClick, navigator, this.onLikeClick, this.onDislikeClick, this.onAddToListClick, this.onMoreInfoClick, this.onEpisodeSelect);
                     androidx.compose.animation.b_2.c(showCenter, centerModifier, centerEnter, centerExit, null, c0.k_2.d(-284845882, centerContent, composerImpl), composerImpl, 200064,
                             16);
                     // This condition is exactly the negation of showCenter, so the buffering badge
@@ -536,7 +536,7 @@ public final class PlayerBoxContent implements a7.f {
                 androidx.compose.animation.b_2.c(showBottom,
                         androidx.compose.foundation.layout.a_2.m(bottomModifier, bottomPadding, 0.0F, bottomPadding, metrics.verticalPadding, 2), bottomEnter, bottomExit, null,
                         c0.k_2.d(-1885902265,
-                        new BottomControlsContent(metrics, overlay, this.volumeState, this.brightnessState, this.onPlayClick, this.onPauseClick, this.onProgressChange, this.onBufferingChange, this.onErrorChange, this.onEndReached, this.onLayoutChange, this.onOrientationChange, narrowPortrait, this.onQualityClick, this.onBrightnessChange, this.onVolumeChange), composerImpl), composerImpl,
+                        new PlayerControls(metrics, overlay, this.volumeState, this.brightnessState, this.onPlayClick, this.onPauseClick, this.onProgressChange, this.onBufferingChange, this.onErrorChange, this.onEndReached, this.onLayoutChange, this.onOrientationChange, narrowPortrait, this.onQualityClick, this.onBrightnessChange, this.onVolumeChange), composerImpl), composerImpl,
                         200064, 16);
                 composerImpl.q(false);
             } else {

@@ -582,13 +582,13 @@ public abstract class PlayerControls2 {
                     ),
                     ComposableLambda.composable(-834392284, new PlaybackInfoContent(
                             isSpecialStyle,
-                            resolvedIcon,
+                            (s0.f) resolvedIcon,
                             showAccentBorder,
                             resolvedIconResId,
                             text,
                             textColor,
                             centerAlignText,
-                            isFocused
+                            (U.a0_2) isFocused
                     ),
                             composerImpl), composerImpl, 12582912, 56
             );
@@ -610,9 +610,9 @@ public abstract class PlayerControls2 {
                         isSpecialStyle,
                         testTag,
                         accessibilityDescription, 
-                        onClick,
+                        (a7.a_2) onClick,
                         resolvedIconResId, 
-                        resolvedIcon,
+                        (s0.f) resolvedIcon,
                         showAccentBorder, 
                         centerAlignText,
             $changed, 
@@ -776,7 +776,7 @@ public abstract class PlayerControls2 {
         if (endRestartGroup != null) {
             // DelegatingLambda is shared with renderIconButton; the last argument (1 here, 0
             // there) is what separates the two when the stored lambda re-runs.
-            endRestartGroup.block = new DelegatingLambda(iconResId, description, size, focusableHint, testTagLabel, onClick, $changed, 1);
+            endRestartGroup.block = new DelegatingLambda(iconResId, description, size, focusableHint, testTagLabel, (a7.a_2) onClick, $changed, 1);
         }
     }
 
@@ -1094,7 +1094,7 @@ public abstract class PlayerControls2 {
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new ChoiceListContent(
-                icon,
+                (app.ui.icons.ImageVector2) icon,
                 description,
                 size,
                 focusableHint,
@@ -1310,7 +1310,7 @@ public abstract class PlayerControls2 {
         if (endRestartGroup != null) {
             // Last argument 0 selects this method when the shared DelegatingLambda re-runs, while
             // renderIconLabel passes 1.
-            endRestartGroup.block = new DelegatingLambda(iconRes, description, width, iconSizeHint, testTag, onClick, $changed, 0);
+            endRestartGroup.block = new DelegatingLambda(iconRes, description, width, iconSizeHint, testTag, (a7.a_2) onClick, $changed, 0);
         }
     }
 
@@ -1437,7 +1437,7 @@ public abstract class PlayerControls2 {
             endRestartGroup.block = new SettingsLogoutLambda(
                       $changed,
                     1, 
-                    onClick
+                    (a7.a_2) onClick
             );
         }
     }

@@ -24,7 +24,7 @@ import r.HomeTab;
 import v7.TaggedValue;
 import app.profile.ui.ProfileMenuEntry;
 
-public final class SharedLambdas implements ValueCallback {
+public final class SharedLambdas implements a7.c_2 {
     /**
      * Selects the branch in invoke. Any value outside 0 to 7 falls through to the semantics
      * branch.

@@ -22,7 +22,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class FavoritesActionCoroutine extends SuspendLambda implements Function2 {
+public final class FavoritesActionCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * Selects the branch in create and invokeSuspend; the first constructor fixes it to 1, the
      * second takes it as given.

@@ -54,7 +54,7 @@ import app.watchlist.ItemContent;
 import app.watchlist.PlayerLambda;
 import app.watchlist.RestartLambda;
 import app.watchlist.RetryContent;
-import app.watchlist.ToggleLabelContent;
+import app.watchlist.StreamCardContent;
 import app.watchlist.VisibilityEffectLambda;
 
 import java.util.List;
@@ -247,8 +247,8 @@ public abstract class FavoritesScreenKt {
             // bottom varies: 36 on TV, 28 otherwise.
             float bottomPadding = layout.isTvMode ? 36 : 28;
             a0_2 contentPadding = new a0_2(horizontalPadding, topPadding, horizontalPadding, bottomPadding);
-            z.g_2 columnArrangement = z.k_2.g(layout.columnSpacing);
-            z.g_2 rowArrangement = z.k_2.g(layout.rowSpacing);
+            z.g_2 columnArrangement = z.k_2.g(layout.gridSpacing);
+            z.g_2 rowArrangement = z.k_2.g(layout.verticalSpacing);
             // The literal weight 1.0 makes this condition constant false, so the message call is
             // never reached.
             if (!(1.0F > 0.0)) {
@@ -589,11 +589,11 @@ public abstract class FavoritesScreenKt {
             }
             g0.m_2 modifierCompanion = g0.m_2.x;
             // Fills the width and adds backgroundBrush. It also adds z.c_2.m's modifier unless
-            // layout.skipInsetsPadding is set. The padding call gets horizontalPadding and 14 on
+            // layout.isTvMode is set. The padding call gets horizontalPadding and 14 on
             // TV or 10 otherwise.
             g0.p_2 headerModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.a(
                     androidx.compose.foundation.layout.d_2.f(modifierCompanion, 1.0F), backgroundBrush)
-                    .g(layout.skipInsetsPadding ? modifierCompanion : z.c_2.m(modifierCompanion)),
+                    .g(layout.isTvMode ? modifierCompanion : z.c_2.m(modifierCompanion)),
                     layout.horizontalPadding, isTvMode ? (float) 14 : 10);
             J_2 boxPolicy = z.p_2.d(g0.c_2.x, false);
             int boxKeyHash = composerImpl.P;
@@ -731,12 +731,12 @@ public abstract class FavoritesScreenKt {
                     composerImpl.n0(focusCallback);
                 }
                 // dirty >> 24 & 0xe brings onToggleManageMode's flags (bits 25 and 26) to the
-                // first-argument slot. ToggleLabelContent receives isManageMode.
+                // first-argument slot. StreamCardContent receives isManageMode.
                 e1_2.b(onToggleManageMode,
                         androidx.compose.ui.platform.a_2.a(androidx.compose.ui.focus.a_2.c(manageSizeModifier,
                         (a7.c_2) focusCallback), "favorites_tv_manage_button"), enabled, buttonShape, manageColor, 0L,
                         0.0F, manageBorder, null,
-                        c0.k_2.d(-306059324, new ToggleLabelContent(11, isManageMode), composerImpl), composerImpl,
+                        c0.k_2.d(-306059324, new StreamCardContent(11, isManageMode), composerImpl), composerImpl,
                         dirty >> 24 & 0xe | 0xc00, 736);
                 composerImpl.q(false);
             } else {

@@ -195,7 +195,7 @@ public abstract class SectionLayouts {
         if (scope != null) {
             // The restart block is a ChipLambda carrying the same arguments and both flag words,
             // so a rerun reproduces this call, including its defaults.
-            scope.block = new ChipLambda(isTvMode, brush, actualModifier, changed, defaults, 3);
+            scope.block = new ChipLambda(isTvMode, brush, (ui.Modifier) actualModifier, changed, defaults, 3);
         }
     }
 }

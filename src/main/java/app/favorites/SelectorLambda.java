@@ -35,7 +35,7 @@ import java.util.Set;
 import semantics.SemanticsProperties;
 import semantics.SemanticsReceiver;
 
-public final class SelectorLambda implements functions.ValueCallback {
+public final class SelectorLambda implements a7.c_2 {
     /**
      * Selects the branch in apply. Values 0 to 28 have their own branches, and any other value
      * halves an Integer like cases 25 and 26.

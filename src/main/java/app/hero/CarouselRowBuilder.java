@@ -12,7 +12,7 @@ import lambda.TrackedLambda;
 import lazy.ListScope;
 import stdlib.Unit;
 
-public final class CarouselRowBuilder implements Function1 {
+public final class CarouselRowBuilder implements a7.c_2 {
     public final int itemCount;
     public final float paddingDp;
     public final Brush itemModifier;

@@ -70,7 +70,7 @@ public final class ChoiceListContent implements Function2 {
                 int flags = ComposeUpdater.changedFlags(24625);
                 // The two sizes, the second string and the Action are passed through unchanged.
                 PlayerControls2.renderImageButton((ImageVector2) first, (String) second, primarySize, secondarySize, (String) third,
-                        (Action) callback, composer, flags);
+                        (a7.a_2) (Action) callback, composer, flags);
             }
         }
         return Unit.INSTANCE;

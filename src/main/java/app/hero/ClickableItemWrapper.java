@@ -39,7 +39,7 @@ public final class ClickableItemWrapper implements functions.Function2 {
             rank,
             title,
             subtitle,
-            onSelect,
+            (a7.a_2) onSelect,
             modifier,
             weight,
             enabled,

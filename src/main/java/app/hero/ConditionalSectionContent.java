@@ -29,7 +29,7 @@ public final class ConditionalSectionContent implements a7.e_2 {
     @Override
     public final Object invoke(Object o, Object o1) {
         // Variant 0 calls ColorPickerComponents.showActionButtonsRow with U.b_2.z(49). Any other
-        // value calls KidsComponentsKt.actionButtonsRow with U.b_2.z(1). In both branches the
+        // value calls KidsComponentsKt.HeaderBar with U.b_2.z(1). In both branches the
         // incoming int is only unboxed, which throws on null.
         switch (this.$variant) {
             case 0:
@@ -45,7 +45,7 @@ public final class ConditionalSectionContent implements a7.e_2 {
                     U.l_2 $composer = (U.l_2) o;
                     ((Integer) o1).getClass();
                     int changed = U.b_2.z(1);
-                    KidsComponentsKt.actionButtonsRow(this.$displayZoomButton, this.$isDesktop, this.$style, this.$fieldLabelStyle, this.$keyboardActions, $composer, changed);
+                    KidsComponentsKt.HeaderBar(this.$displayZoomButton, this.$isDesktop, this.$style, this.$fieldLabelStyle, this.$keyboardActions, $composer, changed);
                     break;
                 }
         }

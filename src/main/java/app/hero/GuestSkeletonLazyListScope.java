@@ -14,7 +14,7 @@ import core.Unit;
 import functions.ValueCallback;
 import intrinsics.Intrinsics;
 
-public final class GuestSkeletonLazyListScope implements ValueCallback {
+public final class GuestSkeletonLazyListScope implements a7.c_2 {
     public final float horizontalPadding;
     public final Brush brush;
     public final ProfileLayoutMetrics layoutSpec;

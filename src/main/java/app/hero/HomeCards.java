@@ -136,7 +136,7 @@ public abstract class HomeCards {
      * parameter is never read while composing: the chain always starts at g0.m_2.x, and that
      * companion, not the argument, is what reaches the restart object after a composing pass.
      */
-    public static final void LanguageCard(LanguageItem item, DeviceType deviceType, a7.a_2 onClick, g0.p_2 modifier,
+    public static final void LanguageCard(HomeLanguageUi item, DeviceType deviceType, a7.a_2 onClick, g0.p_2 modifier,
             U.l_2 composer, int changed) {
         U.p_2 composerImpl = (U.p_2) composer;
         composerImpl.e0(-680991417);
@@ -292,7 +292,7 @@ public abstract class HomeCards {
      * Stacks the item's displayText, in its accentColor, over the item's name inside a full-width
      * column painted with headerGradient. large selects the bigger text sizes.
      */
-    public static final void TitleAndSubtitle(LanguageItem item, boolean large, U.l_2 composer, int changed) {
+    public static final void TitleAndSubtitle(HomeLanguageUi item, boolean large, U.l_2 composer, int changed) {
         U.p_2 composerImpl = (U.p_2) composer;
         composerImpl.e0(-266047381);
         int dirty = changed | (composerImpl.g(item) ? 4 : 2) | (composerImpl.h(large) ? 32 : 16);
@@ -325,7 +325,7 @@ public abstract class HomeCards {
                 l6.i.p(hash, composerImpl, hash, setHash);
             }
             U.b_2.w(composerImpl, E0.j.d, materialized);
-            String displayText = item.displayText;
+            String displayText = item.symbol;
             long accentColor = item.accentColor;
             // Title sizes are 26 when large and 23 otherwise. The name line below uses 13 or 12
             // and sits after a 2 dp spacer.
@@ -1105,6 +1105,11 @@ public abstract class HomeCards {
      */
     public static final boolean ShortsCard$lambda$48(U.a0_2 focused) {
         return (Boolean) focused.getValue();
+    }
+
+    /** Whether the focus holder says focused. */
+    public static final boolean isFocused(U.a0_2 focused) {
+        return ShortsCard$lambda$48(focused);
     }
 
     /**

@@ -150,7 +150,7 @@ public final class ImageContent implements Function2 {
                             if (zChanged4 || objRememberedValue4 == Empty) {
                                 // The callback that updates mutableState is remembered and
                                 // recreated only when the state instance changes.
-                                objRememberedValue4 = new StateSyncCallback(mutableState, 8);
+                                objRememberedValue4 = new StateSyncCallback((U.a0_2) mutableState, 8);
                                 composerImpl.updateRememberedValue(objRememberedValue4);
                             }
                             // The image fills the card, cropped, with the language name as its

@@ -28,7 +28,7 @@ public final class InvertBooleanSuspend extends S6.i implements a7.e_2 {
     @Override
     public final Object invokeSuspend(Object $result) {
         boolean flag = this.flag;
-        R6.a_2 coroutine_SUSPENDED2 = R6.a_2.COROUTINE_SUSPENDED;
+        Object coroutine_SUSPENDED2 = R6.a_2.COROUTINE_SUSPENDED;
         f6.b_2.Q($result);
         // Emits the negated flag
         return !flag;

@@ -10,7 +10,7 @@ import base.Unit;
 import functions.Action;
 import functions.ValueCallback;
 
-public final class ItemSelectCallback implements Action {
+public final class ItemSelectCallback implements a7.a_2 {
     public final int variant;
     public final ValueCallback callback;
     public final String value;

@@ -42,7 +42,7 @@ public final class PlayerActionLambda implements Function2 {
             // Any variant other than 0 lands here, including negative values.
             default: {
                 int updatedFlags = ComposeUpdater.updateChangedFlags(7);
-                ProfileEditComposablesKt.renderIconLabel(this.text, this.modifier, composer, updatedFlags);
+                ProfileEditComposablesKt.renderIconLabel(this.text, this.modifier, (U.l_2) composer, updatedFlags);
                 break;
             }
         }

@@ -186,7 +186,7 @@ public abstract class PlayerDialogs {
         // caller's changed rather than dirty. A later rerun therefore starts from the same inputs
         // and recomputes the flags itself.
         if (scope != null) {
-            scope.d = new SubtitleColorRow(label, value, onValueChange, accent, changed);
+            scope.d = new SubtitleColorRow(label, value, (a7.c_2) onValueChange, accent, changed);
         }
     }
 
@@ -321,7 +321,7 @@ public abstract class PlayerDialogs {
             // each toggle callback next to the value it belongs to.
             ComposeLayouts.showWatchDialog(onDismiss, null, false, false, 384, 444, 480, true, null,
                     ComposableLambda.d(-882932115,
-                    new SettingsDialogContent(onDismiss, autoPlay, onAutoPlayToggle, autoNext, onAutoNextToggle, onOpenSubtitleDesigner), composerImpl), composerImpl,
+                    new SettingsDialogContent((a7.a_2) onDismiss, autoPlay, (a7.c_2) onAutoPlayToggle, autoNext, (a7.c_2) onAutoNextToggle, (a7.a_2) onOpenSubtitleDesigner), composerImpl), composerImpl,
                     dirty >> 15 & 0xe | 0x30db6000, 270);
         } else {
             composerImpl.W();
@@ -422,7 +422,7 @@ public abstract class PlayerDialogs {
             // preset list and onConfirm. dirty >> 12 & 0xe moves onDismiss's 16384/8192 flag down
             // to 4/2 for the frame.
             ComposeLayouts.showWatchDialog(onDismiss, null, false, false, 384, 448, 492, false, null,
-                    ComposableLambda.d(1613430404, new ColorPickerSheet(label, onDismiss, redState, greenState, blueState, showAlpha, alphaState, composedColor, argbInt, list, onConfirm), composerImpl),
+                    ComposableLambda.d(1613430404, new ColorPickerSheet(label, (a7.a_2) onDismiss, redState, greenState, blueState, showAlpha, alphaState, composedColor, argbInt, list, (a7.c_2) onConfirm), composerImpl),
                     composerImpl, dirty >> 12 & 0xe | 0x301b6000, 398);
         } else {
             composerImpl.W();
@@ -454,8 +454,8 @@ public abstract class PlayerDialogs {
             // SubtitleDesignerContent captures onDismiss, style and all five editing callbacks.
             ComposeLayouts.showWatchDialog(onDismiss, null, false, false, 400, 468, 516, false, null,
                     ComposableLambda.d(-1488302237,
-                    new SubtitleDesignerContent(onDismiss, style, onFontSizeChange, onPositionChange, onPickTextColor, onPickBgColor,
-                    onReset), composerImpl), composerImpl, dirty >> 18 & 0xe | 0x301b6000, 398);
+                    new SubtitleDesignerContent((a7.a_2) onDismiss, style, (a7.c_2) onFontSizeChange, (a7.c_2) onPositionChange, (a7.a_2) onPickTextColor, (a7.a_2) onPickBgColor,
+                    (a7.a_2) onReset), composerImpl), composerImpl, dirty >> 18 & 0xe | 0x301b6000, 398);
         } else {
             composerImpl.W();
         }
@@ -500,7 +500,7 @@ public abstract class PlayerDialogs {
             // the border reads.
             Object focusCallback = composerImpl.O();
             if (focusCallback == empty) {
-                focusCallback = new StateSyncCallback(focused, 12);
+                focusCallback = new StateSyncCallback((U.a0_2) focused, 12);
                 composerImpl.n0(focusCallback);
             }
             // The chain wraps the bordered modifier in order: first the focus callback, then the
@@ -556,7 +556,7 @@ public abstract class PlayerDialogs {
         if (scope != null) {
             // AppUpdateLambda2 captures the four arguments plus the caller's changed, so a rerun
             // of this row recomputes dirty from scratch.
-            scope.d = new AppUpdateLambda2(label, color, onClick, contentDescription, changed);
+            scope.d = new AppUpdateLambda2(label, color, (a7.a_2) onClick, contentDescription, changed);
         }
     }
 

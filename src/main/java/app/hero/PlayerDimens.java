@@ -26,6 +26,29 @@ public abstract class PlayerDimens {
     public static final float spacingMedium;
     public static final float spacingLarge;
     public static final float spacingXLarge;
+    public static final float itemSpacing;
+    public static final float chipSpacing;
+    public static final float sheetCornerRadius;
+    public static final long sheetColor;
+    public static final long cardBackground;
+    public static final long cardBorder;
+    public static final long borderColor;
+    public static final long dividerColor;
+    public static final long alphaDisabled;
+    public static final long focusBackground;
+    public static final long focusBorder;
+    public static final long focusedBorder;
+    public static final long unfocusedBorder;
+    /** Colours of the ad and web cards: surface, container, secondary container and outline. */
+    public static final long cardPaddingTop;
+    public static final long cardPaddingStart;
+    public static final long cardPaddingEnd;
+    public static final long cardPaddingBottom;
+    /** The outline of a focused chip. */
+    public static final long iconSize;
+    public static final H.d_2 linkShape;
+    public static final H.d_2 closeButtonShape;
+    public static final shape.CornerShape pillShape;
 
     static {
         cornerLarge = 14;
@@ -50,6 +73,33 @@ public abstract class PlayerDimens {
         spacingMedium = cornerLarge;
         spacingLarge = mediumRadius;
         spacingXLarge = 6;
+        itemSpacing = 12;
+        chipSpacing = 8;
+        sheetCornerRadius = 20;
+        sheetColor = ColorPalette.surface;
+        cardBackground = ColorPalette.cardBackground;
+        cardBorder = ColorPalette.border;
+        borderColor = ColorPalette.border;
+        dividerColor = ColorPalette.divider;
+        // A disabled element is drawn with the text colour at 38 percent.
+        alphaDisabled = ColorUtils.withAlpha(0.38F, textColor);
+        focusBackground = ColorPalette.surfaceRaised;
+        focusBorder = ColorPalette.focusBorder;
+        focusedBorder = ColorPalette.focusBorder;
+        unfocusedBorder = ColorPalette.border;
+        cardPaddingTop = ColorPalette.surface;
+        cardPaddingStart = ColorPalette.cardBackground;
+        cardPaddingEnd = ColorPalette.surfaceVariant;
+        cardPaddingBottom = ColorPalette.border;
+        iconSize = ColorPalette.focusBorder;
+        linkShape = H.e_2.a(8);
+        closeButtonShape = H.e_2.a;
+        pillShape = H.e_2.a;
+    }
+
+    /** The shape of the download progress card. */
+    public static H.d_2 progressCardShape() {
+        return cardShape;
     }
 
     public static Arrangement getMediumShape() {

@@ -60,12 +60,12 @@ public final class PrefetchCoroutine extends i implements a7.e_2 {
         Context context = this.appContext;
         switch (kind) {
             case 0:
-                R6.a_2 suspended = R6.a_2.COROUTINE_SUSPENDED;
+                Object suspended = R6.a_2.COROUTINE_SUSPENDED;
                 f6.b_2.Q(obj);
                 app.ui.SessionStore.ensureInitialized(context);
                 return unit;
             default:
-                R6.a_2 suspended2 = R6.a_2.COROUTINE_SUSPENDED;
+                Object suspended2 = R6.a_2.COROUTINE_SUSPENDED;
                 f6.b_2.Q(obj);
                 app.ui.SessionStore.ensureInitialized(context);
                 return unit;

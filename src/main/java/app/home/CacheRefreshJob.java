@@ -38,7 +38,7 @@ public final class CacheRefreshJob extends S6.i implements a7.e_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        R6.a_2 coroutineSingletons = R6.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = R6.a_2.COROUTINE_SUSPENDED;
         f6.b_2.Q(obj);
         Map heroData = this.heroSlides$inlined;
         Map sectionData = this.sections$inlined;

@@ -214,7 +214,7 @@ public final class ContentCardItem extends Lambda implements Function4 {
                         composerImpl2.n0(cachedAction2);
                     }
                     // $padding is boxed in a Dp here, while the ranked card takes the raw float.
-                    HomeCards.PosterCard(title2, year, posterUrl2, (Function0) cachedAction2, null, new Dp($padding), $showSubtitle, ratingText2, null, 0, null, null, composerImpl2, 0, 0, 7952);
+                    HomeCards.PosterCard(title2, year, posterUrl2, (a7.a_2) (Function0) cachedAction2, null, new Dp($padding), $showSubtitle, ratingText2, null, 0, null, null, composerImpl2, 0, 0, 7952);
                     composerImpl2.q(false);
                 } else {
                     composerImpl2.W();

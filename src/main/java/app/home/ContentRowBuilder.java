@@ -16,7 +16,7 @@ import a7.Function1;
 import b7.Intrinsics;
 import M6.Unit;
 
-public final class ContentRowBuilder implements Function1 {
+public final class ContentRowBuilder implements a7.c_2 {
     // 0: ranked cards, 1: regular poster cards
     public final int kind;
     public final HomeSectionUi $section;

@@ -158,7 +158,7 @@ public final class ContentRowLambda extends Lambda implements Function4 {
                     action = new ShowContentAction(onClick, contentItem);
                     composerImpl.n0(action);
                 }
-                HomeCards.ShortsCard(title, posterUrl, languagesText, overviewText, viewsText, (Function0) action, weightModifier, this.cardFlag, this.cardSize, composerImpl, 0);
+                HomeCards.ShortsCard(title, posterUrl, languagesText, overviewText, viewsText, (a7.a_2) (Function0) action, weightModifier, this.cardFlag, this.cardSize, composerImpl, 0);
             }
             composerImpl.q(false);
             composerImpl.c0(661420623);

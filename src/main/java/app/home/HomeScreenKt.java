@@ -142,7 +142,7 @@ public abstract class HomeScreenKt {
     }
 
     /** One section: a header above a row whose layout depends on the section's display type. */
-    public static final void SectionHeaderRow(SectionContentHolder section, float contentStartPadding, float itemGap,
+    public static final void SectionHeaderRow(HomeSectionUi section, float contentStartPadding, float itemGap,
             boolean isTv, a7.c_2 formatUpcomingDate, a7.a_2 onShowMoreClick, a7.c_2 onItemClick, U.l_2 $composer,
             int $changed) {
         U.p_2 $composer2 = (U.p_2) $composer;
@@ -211,8 +211,8 @@ public abstract class HomeScreenKt {
                     Object rememberedValue = $composer2.O();
                     if (invalid || rememberedValue == empty) {
                         // The last argument, 1, selects this branch's variant of
-                        // SectionRowContent. Case 1 builds the same class with 0.
-                        SectionRowContent content = new SectionRowContent(section, onItemClick, itemGap, isTv, 1);
+                        // ContentRowBuilder. Case 1 builds the same class with 0.
+                        ContentRowBuilder content = new ContentRowBuilder(section, onItemClick, itemGap, isTv, 1);
                         $composer2.n0(content);
                         rememberedValue = content;
                     }
@@ -233,7 +233,7 @@ public abstract class HomeScreenKt {
                             | ($dirty & 0x1c00) == 2048;
                     Object rememberedValue = $composer2.O();
                     if (invalid || rememberedValue == empty) {
-                        SectionRowContent content = new SectionRowContent(section, onItemClick, widerGap, isTv, 0);
+                        ContentRowBuilder content = new ContentRowBuilder(section, onItemClick, widerGap, isTv, 0);
                         $composer2.n0(content);
                         rememberedValue = content;
                     }
@@ -502,7 +502,7 @@ public abstract class HomeScreenKt {
                         | ($dirty1 & 0x70000) == 131072;
                 Object listContent = $composer2.O();
                 if (contentInvalid || listContent == empty) {
-                    HomeContentList content = new HomeContentList(state, spec, formatUpcomingDate, onSportsHeaderClick,
+                    HeroBannerLazyContent content = new HeroBannerLazyContent(state, spec, formatUpcomingDate, onSportsHeaderClick,
                             onSportsCardClick, onLanguageClick, onSectionMoreClick, onPosterItemClick,
                             onShortItemClick, isTv, onHeroWatchClick, onHeroWatchlistClick);
                     $composer2.n0(content);
@@ -896,7 +896,7 @@ public abstract class HomeScreenKt {
                 $composer2.c0(1392476094);
                 g0.p_2 listModifier = androidx.compose.foundation.layout.d_2.d(companion, 1.0F);
                 // Only a bottom padding of 20 is set here. The space under the header comes from
-                // topPadding, which is passed into HomeBodyList.
+                // topPadding, which is passed into MobileLazyColumnContent.
                 z.a0_2 contentPadding = androidx.compose.foundation.layout.a_2.c(0.0F, 0.0F, 0.0F, 20, 7);
                 z.g_2 spacedBy = z.k_2.g(14);
                 // Beyond spec and state, the content is rebuilt when hasHero or topPadding
@@ -910,7 +910,7 @@ public abstract class HomeScreenKt {
                         | ($dirty1 & 0x380) == 256 | ($dirty1 & 0x1c00) == 2048 | ($dirty1 & 0xe000) == 16384;
                 Object listContent = $composer2.O();
                 if (contentInvalid || listContent == empty) {
-                    HomeBodyList content = new HomeBodyList(hasHero, state, spec, formatUpcomingDate,
+                    MobileLazyColumnContent content = new MobileLazyColumnContent(hasHero, state, spec, formatUpcomingDate,
                             onSportsHeaderClick, onSportsCardClick, onLanguageClick, onSectionMoreClick,
                             onPosterItemClick, onShortItemClick, topPadding, onHeroWatchClick, onHeroWatchlistClick);
                     $composer2.n0(content);
@@ -1005,7 +1005,7 @@ public abstract class HomeScreenKt {
         // The sports rail is added only when sports exist, under the fixed key "sports_rail" with
         // content type "sports".
         if (!noSports) {
-            HomeRailItem sportsRail = new HomeRailItem(headerStart, onSportsHeaderClick, isTv, horizontalPadding,
+            SectionItemContent sportsRail = new SectionItemContent(headerStart, onSportsHeaderClick, isTv, horizontalPadding,
                     state, onSportsCardClick, deviceType);
             scope.o("sports_rail", "sports", new c0.e_2(-1987634840, sportsRail, true));
         }
@@ -1013,16 +1013,16 @@ public abstract class HomeScreenKt {
             // The languages key includes the active tab id, so each tab gets a distinct item key
             // while sharing the content type "languages".
             String languagesKey = "languages_rail_".concat(activeTab.id);
-            LanguagesRailItem languagesRail = new LanguagesRailItem(headerStart, isTv, horizontalPadding, state,
+            LanguagesSection languagesRail = new LanguagesSection(headerStart, isTv, horizontalPadding, state,
                     deviceType, onLanguageClick);
             scope.o(languagesKey, "languages", new c0.e_2(271198047, languagesRail, true));
         }
         // Sections are added in list order after the two rails. Shorts sections become a header
         // plus multiple row items, and every other type becomes a single item.
-        for (SectionContentHolder section : (List<SectionContentHolder>) state.sections) {
-            SectionType displayType = section.displayType;
-            String sectionId = section.id;
-            if (displayType == SectionType.SHORTS) {
+        for (HomeSectionUi section : (List<HomeSectionUi>) state.sections) {
+            DisplayType displayType = section.displayType;
+            String sectionId = section.key;
+            if (displayType == DisplayType.SHORTS) {
                 // With tab id "x" and section id "42", the key is "x_42_header". Prefixing the tab
                 // id keeps keys distinct when the same section appears under several tabs.
                 String headerKey = activeTab.id + "_" + sectionId + "_header";
@@ -1038,7 +1038,7 @@ public abstract class HomeScreenKt {
                 // rows list that sets the count.
                 IndexedKeyLambda keys = new IndexedKeyLambda(21, rowKey, rows);
                 C0.Z_2 contentTypes = new C0.Z_2(7, rows);
-                ShortsRowItem rowItem = new ShortsRowItem(rows, horizontalPadding, columns, state, onShortItemClick,
+                ContentRowLambda rowItem = new ContentRowLambda(rows, horizontalPadding, columns, state, onShortItemClick,
                         isTv, shortItemSize);
                 scope.q(size, keys, contentTypes, new c0.e_2(-1091073711, rowItem, true));
             } else {
@@ -1046,7 +1046,7 @@ public abstract class HomeScreenKt {
                 // the display type's name, so sections of one type share a content type.
                 String sectionKey = com.google.android.gms.internal.measurement.u_2.o(activeTab.id, "_", sectionId);
                 String contentType = section.displayType.name();
-                HomeRailItem sectionRow = new HomeRailItem(section, onSectionMoreClick, horizontalPadding, itemGap,
+                SectionItemContent sectionRow = new SectionItemContent(section, onSectionMoreClick, horizontalPadding, itemGap,
                         isTv, formatUpcomingDate, onPosterItemClick);
                 scope.o(sectionKey, contentType, new c0.e_2(-640606444, sectionRow, true));
             }

@@ -417,7 +417,7 @@ class HomeViewModel(application: Application) : AndroidViewModel(application) {
         NetworkUtils.ensureConfigLoaded(appContext)
         // A trailing slash is trimmed so the endpoint, appended directly, does not produce a
         // double slash. A missing or blank base URL gives up with null.
-        val baseUrl = (RemoteConfig.baseUrl ?: "").trimEnd('/')
+        val baseUrl = (RemoteConfig.mainApi ?: "").trimEnd('/')
         if (baseUrl.isBlank()) return null
         return try {
             val req = Request.Builder().url("$baseUrl${tab.endpoint}").build()

@@ -104,7 +104,7 @@ public final class ItemSlotLambda extends Lambda implements Function4 {
                     }
                     // Unlike LanguageCard, SportsCard takes the action before the DeviceType; the
                     // null fills the parameter that follows the action.
-                    HomeCards.SportsCard(homeSportsCardUi, (Function0) action, null, (DeviceType) this.payload, composerImpl, 0);
+                    HomeCards.SportsCard(homeSportsCardUi, (a7.a_2) (Function0) action, null, (DeviceType) this.payload, composerImpl, 0);
                     composerImpl.q(false);
                 } else {
                     composerImpl.W();
@@ -133,7 +133,7 @@ public final class ItemSlotLambda extends Lambda implements Function4 {
                         action = new ItemActionLambda(onClick, homeLanguageUi, 16);
                         composerImpl.n0(action);
                     }
-                    HomeCards.LanguageCard(homeLanguageUi, deviceType, (Function0) action, null, composerImpl, 0);
+                    HomeCards.LanguageCard(homeLanguageUi, deviceType, (a7.a_2) (Function0) action, null, composerImpl, 0);
                     composerImpl.q(false);
                 } else {
                     composerImpl.W();

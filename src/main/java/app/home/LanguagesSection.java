@@ -87,7 +87,7 @@ public final class LanguagesSection implements Function3 {
             }
             // The third argument is false here, where the sports header passes true, and the
             // remembered action is the header's click.
-            HomeCards.SectionHeader("Languages", "Watch in your preferred language", false, (Function0) cachedAction, headerModifier, this.$showSubtitle, composerImpl, 3510);
+            HomeCards.SectionHeader("Languages", "Watch in your preferred language", false, (a7.a_2) (Function0) cachedAction, headerModifier, this.$showSubtitle, composerImpl, 3510);
             // Here $spacing sets the row's padding and $padding the header's, the reverse of what
             // the names suggest.
             PaddingValues windowInsets = androidx.compose.foundation.layout.a_2.a(this.$spacing, 2);

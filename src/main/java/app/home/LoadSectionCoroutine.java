@@ -23,7 +23,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class LoadSectionCoroutine extends SuspendLambda implements Function2 {
+public final class LoadSectionCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ContentViewModel this$0;
     public final long $requestId;
     public final String $languageName;

@@ -81,7 +81,7 @@ public final class MatchListLoader extends S6.i implements a7.e_2 {
         HomeViewModel homeViewModel = this.repository;
         switch (i) {
             case 0:
-                R6.a_2 coroutineSingletons = R6.a_2.COROUTINE_SUSPENDED;
+                Object coroutineSingletons = R6.a_2.COROUTINE_SUSPENDED;
                 f6.b_2.Q(obj);
                 // Returns right after starting the request; nothing here waits for the languages.
                 new MovieRepository(homeViewModel.context).fetchHomeLanguages(new ApiCallback(5, homeViewModel));
@@ -89,7 +89,7 @@ public final class MatchListLoader extends S6.i implements a7.e_2 {
             default:
                 ConcurrentHashMap concurrentHashMap = homeViewModel.sectionCache;
                 ConcurrentHashMap concurrentHashMap2 = homeViewModel.heroSliderCache;
-                R6.a_2 coroutineSingletons2 = R6.a_2.COROUTINE_SUSPENDED;
+                Object coroutineSingletons2 = R6.a_2.COROUTINE_SUSPENDED;
                 f6.b_2.Q(obj);
                 // Both lists are read for the same currentTimeMillis, and the card list keeps live
                 // cards before upcoming ones, each in source order.

@@ -37,7 +37,7 @@ public final class SectionContent implements Function2 {
         // The incoming integer is only null-checked above; the flags passed on come from
         // U.b_2.z(1) instead.
         int updatedFlags = U.b_2.z(1);
-        HomeScreenKt.SectionHeaderRow(this.$section, this.$padding, this.$spacing, this.$showSubtitle, this.$onItemClick, this.$onHeaderClick, this.$onMoreClick, composer, updatedFlags);
+        HomeScreenKt.SectionHeaderRow(this.$section, this.$padding, this.$spacing, this.$showSubtitle, (a7.c_2) this.$onItemClick, (a7.a_2) this.$onHeaderClick, (a7.c_2) this.$onMoreClick, (U.l_2) composer, updatedFlags);
         return Unit.a;
     }
 }

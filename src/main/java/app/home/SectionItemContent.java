@@ -93,7 +93,7 @@ public final class SectionItemContent implements Function3 {
                         l6.i.p(keyHash, composerImpl, keyHash, keyHashSetter);
                     }
                     U.b_2.w(composerImpl, E0.j.d, materialized);
-                    HomeCards.SectionHeader("Live & Upcoming Sports", "Stay updated with live scores", true, onMoreClick, androidx.compose.foundation.layout.a_2.k(modifierCompanion, this.spacing, 0.0F, 2), this.showSubtitle, composerImpl, 438);
+                    HomeCards.SectionHeader("Live & Upcoming Sports", "Stay updated with live scores", true, (a7.a_2) onMoreClick, androidx.compose.foundation.layout.a_2.k(modifierCompanion, this.spacing, 0.0F, 2), this.showSubtitle, composerImpl, 438);
                     PaddingValues windowInsets = androidx.compose.foundation.layout.a_2.a(this.padding, 2);
                     z.g_2 spacing = z.k_2.g(12);
                     Function1 onItemClick = this.onItemClick;
@@ -134,13 +134,13 @@ public final class SectionItemContent implements Function3 {
                     boolean invalid2 = composerImpl2.g(homeSection) | composerImpl2.g(onItemClick);
                     Object cachedCallback = composerImpl2.O();
                     if (invalid2 || cachedCallback == U.k_2.a) {
-                        cachedCallback = new DeferredCallback(onItemClick, homeSection, 0);
+                        cachedCallback = new DeferredCallback((a7.c_2) onItemClick, homeSection, 0);
                         composerImpl2.n0(cachedCallback);
                     }
                     Function0 onMoreClick = (Function0) cachedCallback;
                     // The item-click callback reaches the header only through that
                     // DeferredCallback; spacing is passed ahead of padding.
-                    HomeScreenKt.SectionHeaderRow(homeSection, spacing, padding, showSubtitle, onItemSelected, onMoreClick, onSectionSelected, composerImpl2, 0);
+                    HomeScreenKt.SectionHeaderRow(homeSection, spacing, padding, showSubtitle, (a7.c_2) onItemSelected, (a7.a_2) onMoreClick, (a7.c_2) onSectionSelected, composerImpl2, 0);
                 } else {
                     composerImpl2.W();
                 }

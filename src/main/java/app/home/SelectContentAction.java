@@ -9,7 +9,7 @@ import a7.Function0;
 import a7.Function1;
 import com.example.lormetro.MainActivity;
 
-public final class SelectContentAction implements Function0 {
+public final class SelectContentAction implements a7.a_2 {
     public final Function1 $onClick;
     public final MainActivity.ContentItem $item;
 

@@ -35,7 +35,7 @@ public final class ShortsStateUpdate extends S6.i implements a7.e_2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        R6.a_2 coroutineSingletons = R6.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = R6.a_2.COROUTINE_SUSPENDED;
         f6.b_2.Q(result);
         HomeViewModel homeViewModel = this.store;
         // putAll overwrites entries with the same key and keeps any others already loaded.

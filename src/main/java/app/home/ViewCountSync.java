@@ -56,7 +56,7 @@ public final class ViewCountSync extends S6.i implements a7.e_2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        R6.a_2 coroutineSingletons = R6.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = R6.a_2.COROUTINE_SUSPENDED;
         f6.b_2.Q(result);
         ArrayList<MainActivity.ContentItem> items = this.items;
         // Size is read once, so the loop covers the items present when it starts; index advances

@@ -74,7 +74,7 @@ import a7.Function2;
 import b7.Intrinsics;
 import b7.ObjectRef;
 
-public final class ConnectionTask implements Function0 {
+public final class ConnectionTask implements a7.a_2 {
     /**
      * Selects the branch in b(). Codes 0 to 25 have their own cases, and every other value runs
      * the default branch.

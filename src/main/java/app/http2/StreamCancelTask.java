@@ -10,7 +10,7 @@ import M6.Unit;
 import a7.Function0;
 import java.io.IOException;
 
-public final class StreamCancelTask implements Function0 {
+public final class StreamCancelTask implements a7.a_2 {
     public final Http2Connection connection;
     public final int streamId;
     public final K7.f source;

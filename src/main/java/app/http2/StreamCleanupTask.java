@@ -11,7 +11,7 @@ import a7.Function0;
 import java.io.IOException;
 import java.util.List;
 
-public final class StreamCleanupTask implements Function0 {
+public final class StreamCleanupTask implements a7.a_2 {
     public final int type;
     public final Http2Connection connection;
     public final int streamId;

@@ -212,7 +212,7 @@ public abstract class AboutDialogs {
             // callback instance is reused instead of being rebuilt on every recomposition.
             Object hoverCallback = composer2.rememberedValue();
             if (hoverCallback == composerMarker) {
-                hoverCallback = new StateUpdater(isHovered, 28);
+                hoverCallback = new StateUpdater((U.a0_2) isHovered, 28);
                 composer2.updateRememberedValue(hoverCallback);
             }
             bg = FocusKt.onFocusChanged(bg, (ValueCallback) hoverCallback);
@@ -336,7 +336,7 @@ public abstract class AboutDialogs {
         if (restartScope != null) {
             // Captures the caller's original flag int and onOpenAuthorWebsite, so the row can be
             // recomposed on its own.
-            SettingsLogoutLambda block = new SettingsLogoutLambda(modifier, 2, onOpenAuthorWebsite);
+            SettingsLogoutLambda block = new SettingsLogoutLambda(modifier, 2, (a7.a_2) onOpenAuthorWebsite);
             restartScope.block = block;
         }
     }
@@ -404,7 +404,7 @@ public abstract class AboutDialogs {
             if (focusCallback == composerMarker) {
                 // Remembered once, as in AuthorWebsiteRow; the StateUpdater built with 27 wraps
                 // isFocused and becomes the focus-change callback.
-                focusCallback = new StateUpdater(isFocused, 27);
+                focusCallback = new StateUpdater((U.a0_2) isFocused, 27);
                 composer2.updateRememberedValue(focusCallback);
             }
             masked = FocusKt.onFocusChanged(masked, (ValueCallback) focusCallback);
@@ -434,7 +434,7 @@ public abstract class AboutDialogs {
 
             Arrangement iconShape = ComposeShapes.roundedShape(8);
             long surfaceColor = PlayerDimens.cardPaddingTop;
-            ButtonRowContent iconContent = new ButtonRowContent(icon, color, 1);
+            ButtonRowContent iconContent = new ButtonRowContent((s0.f) icon, color, 1);
             SurfaceKt.Surface(SizeKt.size(modifier, 34), iconShape, surfaceColor, 0L, 0.0F, 0.0F,
                     null, ComposableLambda.composableLambda(-526344779, iconContent, composer2),
                     composer2, 12583302, 120);
@@ -499,7 +499,7 @@ public abstract class AboutDialogs {
         if (composer3 != null) {
             // Captures hasBorder after the default step plus the original changed and changed1, so
             // a restart applies the same default again.
-            PlayerDialogLambda block = new PlayerDialogLambda(icon, color, label, text, hasBorder,
+            PlayerDialogLambda block = new PlayerDialogLambda((graphics.IconVector) icon, color, label, text, hasBorder,
                     testTag, changed, changed1);
             composer3.block = block;
         }

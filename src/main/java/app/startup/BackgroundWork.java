@@ -34,6 +34,7 @@ import app.ui.DownloadRepository;
 import app.ui.LiveMatchCache;
 import app.ui.NetworkClients;
 import app.ui.NotificationEntry;
+import app.ui.TaskParams;
 import app.ui.upcoming.CommonUtils;
 
 import com.example.lormetro.BrowseActivity;
@@ -79,7 +80,7 @@ import org.json.JSONObject;
 /**
  * Suspend block shared by several screens; {@code caseIndex} selects which task runs.
  */
-public final class BackgroundWork extends SuspendLambda implements Function2 {
+public final class BackgroundWork extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * Selects the task: values 0 through 9 pick their own branches, and any other value falls into
      * the default branch, which create rebuilds with index 10.

@@ -73,7 +73,7 @@ public final class BootReceiverCoroutine extends S6.i implements a7.e_2 {
     public final Object invokeSuspend(Object obj) {
         switch (this.variant) {
             case 0:
-                R6.a_2 coroutineSingletons0 = R6.a_2.COROUTINE_SUSPENDED;
+                Object coroutineSingletons0 = R6.a_2.COROUTINE_SUSPENDED;
                 f6.b_2.Q(obj);
                 U.a0_2 state0 = (U.a0_2)this.target;
                 // Nothing changes when the state is already null.
@@ -82,7 +82,7 @@ public final class BootReceiverCoroutine extends S6.i implements a7.e_2 {
                 }
                 return M6.p_2.a;
             default:
-                R6.a_2 coroutineSingletons1 = R6.a_2.COROUTINE_SUSPENDED;
+                Object coroutineSingletons1 = R6.a_2.COROUTINE_SUSPENDED;
                 f6.b_2.Q(obj);
                 boolean z4 = this.enabled;
                 Context context0 = (Context)this.target;

@@ -144,7 +144,7 @@ public final class ViewTrackingCoroutine extends S6.i implements a7.e_2 {
         switch (variant) {
             case 0: {
                 U.a0_2 state0 = (U.a0_2)this.target;
-                R6.a_2 coroutineSingletons0 = R6.a_2.COROUTINE_SUSPENDED;
+                Object coroutineSingletons0 = R6.a_2.COROUTINE_SUSPENDED;
                 f6.b_2.Q(obj);
                 // A non-null current value is replaced by null first, so the state always passes
                 // through null before it receives the new x.m_2 built from value.
@@ -155,7 +155,7 @@ public final class ViewTrackingCoroutine extends S6.i implements a7.e_2 {
                 return unit;
             }
             case 1: {
-                R6.a_2 coroutineSingletons1 = R6.a_2.COROUTINE_SUSPENDED;
+                Object coroutineSingletons1 = R6.a_2.COROUTINE_SUSPENDED;
                 f6.b_2.Q(obj);
                 B7.n_2 builder = new B7.n_2();
                 builder.O((String)this.target);
@@ -180,7 +180,7 @@ public final class ViewTrackingCoroutine extends S6.i implements a7.e_2 {
                 return feed;
             }
             case 2: {
-                R6.a_2 coroutineSingletons2 = R6.a_2.COROUTINE_SUSPENDED;
+                Object coroutineSingletons2 = R6.a_2.COROUTINE_SUSPENDED;
                 f6.b_2.Q(obj);
                 // Parses the whole array in one call, passing value and the constant 4 unchanged
                 // to MatchParser.parseList.
@@ -188,7 +188,7 @@ public final class ViewTrackingCoroutine extends S6.i implements a7.e_2 {
             }
             case 3: {
                 FavoritesViewModel viewModel = (FavoritesViewModel)this.target;
-                R6.a_2 coroutineSingletons3 = R6.a_2.COROUTINE_SUSPENDED;
+                Object coroutineSingletons3 = R6.a_2.COROUTINE_SUSPENDED;
                 f6.b_2.Q(obj);
                 // Reload and the snackbar happen only when clearFavorites returns true; a false
                 // result leaves the list and UI untouched.
@@ -200,7 +200,7 @@ public final class ViewTrackingCoroutine extends S6.i implements a7.e_2 {
                 return unit;
             }
             case 4: {
-                R6.a_2 coroutineSingletons4 = R6.a_2.COROUTINE_SUSPENDED;
+                Object coroutineSingletons4 = R6.a_2.COROUTINE_SUSPENDED;
                 f6.b_2.Q(obj);
                 HomeViewModel viewModel = (HomeViewModel)this.target;
                 o7.Y_2 uiState = viewModel.uiState;
@@ -239,7 +239,7 @@ public final class ViewTrackingCoroutine extends S6.i implements a7.e_2 {
                         idEditor.putString("device_id", deviceId);
                         idEditor.apply();
                     }
-                    String baseUrl = RemoteConfig.apiBaseUrl;
+                    String baseUrl = RemoteConfig.shortsViews;
                     String apiRoot = j7.i.C0(baseUrl == null ? "" : baseUrl, '/');
                     // With an API root that j7.i.g0 rejects, neither the server nor the local
                     // view_ count is updated; only viewed_items changes.
@@ -334,7 +334,7 @@ public final class ViewTrackingCoroutine extends S6.i implements a7.e_2 {
                 return unit;
             }
             default: {
-                R6.a_2 coroutineSingletons5 = R6.a_2.COROUTINE_SUSPENDED;
+                Object coroutineSingletons5 = R6.a_2.COROUTINE_SUSPENDED;
                 f6.b_2.Q(obj);
                 // The v.v0_2 passed to invoke supplies holder; its field j and value go to
                 // v.x0_2.a along with the constant 1.

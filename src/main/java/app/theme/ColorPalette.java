@@ -40,7 +40,6 @@ public class ColorPalette {
     public static final long overlay = C_2.d(0xCC090D12L);
     public static final long inverseContent = C_2.d(0xFF090D12L);
 
-    public static final long background = background;
     public static final long Background = background;
     public static final long BACKGROUND = background;
     public static final long screenBackground = background;

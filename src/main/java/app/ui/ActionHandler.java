@@ -24,7 +24,7 @@ import app.util.Intrinsics;
 /**
  * Callback bound to a piece of UI state; {@code kind} selects which handler runs.
  */
-public final class ActionHandler implements ValueCallback {
+public final class ActionHandler implements a7.c_2 {
     /**
      * Chooses the branch in invoke. 0 to 28 are matched explicitly, and any other value, negatives
      * included, takes the default branch, which behaves like the u_2.x cases.

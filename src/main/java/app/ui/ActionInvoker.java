@@ -83,7 +83,7 @@ public final class ActionInvoker implements a7.Function2 {
                 U.Composer composer4 = (U.Composer) obj;
                 ((Integer) obj2).intValue();
                 flags = U.ComposeUpdater.updateChangedFlags(1);
-                KidsComponentsKt.FilterChip(str6, this.value, this.flag, str7, action3, composer4, flags);
+                KidsComponentsKt.FilterChip(str6, this.value, this.flag, str7, (a7.a_2) action3, (U.l_2) composer4, flags);
                 return M6.Unit.INSTANCE;
             case 4:
                 a7.Action action4 = (a7.Action) this.third;
@@ -93,7 +93,7 @@ public final class ActionInvoker implements a7.Function2 {
                 ((Integer) obj2).intValue();
                 flags = U.ComposeUpdater.updateChangedFlags(1);
                 // Unlike the other kinds, value goes after the flags as the last argument.
-                LiveMatchComposablesKt.JoinCommunityButtons(this.flag, action4, action5, modifier2, composer5, flags, this.value);
+                LiveMatchComposablesKt.JoinCommunityButtons(this.flag, (a7.a_2) action4, (a7.a_2) action5, modifier2, (U.l_2) composer5, flags, this.value);
                 return M6.Unit.INSTANCE;
             default:
                 g0.Modifier modifier3 = (g0.Modifier) this.first;
@@ -102,7 +102,7 @@ public final class ActionInvoker implements a7.Function2 {
                 U.Composer composer6 = (U.Composer) obj;
                 ((Integer) obj2).intValue();
                 flags = U.ComposeUpdater.updateChangedFlags(this.value | 1);
-                MatchCardUi.MatchCard(modifier3, matchItem, this.flag, action7, composer6, flags);
+                MatchCardUi.MatchCard(modifier3, matchItem, this.flag, (a7.a_2) action7, composer6, flags);
                 return M6.Unit.INSTANCE;
         }
     }

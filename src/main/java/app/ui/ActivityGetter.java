@@ -11,7 +11,7 @@ import functions.Action;
 
 import internal.LambdaBase;
 
-public final class ActivityGetter extends LambdaBase implements Action {
+public final class ActivityGetter extends LambdaBase implements a7.a_2 {
     public final int index;
     public final MainActivity activity;
 

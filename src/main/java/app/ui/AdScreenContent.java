@@ -300,7 +300,7 @@ public final class AdScreenContent implements a7.e_2 {
                 boolean progressChanged = composer.d(progress);
                 Object progressProvider = composer.O();
                 if (progressChanged || progressProvider == empty) {
-                    progressProvider = (a7.a_2) () -> Float.valueOf(progress);
+                    progressProvider = new a7.a_2() { public Object b() { return Float.valueOf(progress); } };
                     composer.n0(progressProvider);
                 }
                 Q.n0_2.b((a7.a_2) progressProvider,

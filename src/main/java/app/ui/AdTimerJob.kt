@@ -17,7 +17,7 @@ import kotlinx.coroutines.delay
 internal class AdTimerJob(
     private val activity: AdWebViewActivity,
     private val variant: Int,
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         if (variant == 0) {
             delay(700L)

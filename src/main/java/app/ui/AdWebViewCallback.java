@@ -12,7 +12,7 @@ import com.example.lormetro.AdWebViewActivity;
 
 import java.util.Set;
 
-public final class AdWebViewCallback implements ValueCallback {
+public final class AdWebViewCallback implements a7.c_2 {
 
     public final AdWebViewActivity activity;
 

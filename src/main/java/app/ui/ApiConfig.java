@@ -392,16 +392,16 @@ public abstract class ApiConfig {
         String currentMainApi = mainApi;
         // repository.lock is taken while ApiConfig.lock is already held (from applyConfig and the
         // load paths), so other code that takes both should take them in this order.
-        ProfileRepository repository = SessionStore.store;
+        UserSessionStore repository = SessionStore.store;
         synchronized (repository.lock) {
-            ProfileState value = (ProfileState) repository.state.getValue();
-            String apiBase = SessionStore.normalizeApiBase(currentMainApi);
+            AuthSessionState value = (AuthSessionState) repository.stateFlow.getValue();
+            String apiBase = SessionStore.trimOrEmpty(currentMainApi);
             // Rebuilt only for a logged-in profile with an avatar path and a non-empty normalized
             // API base.
-            if (value.loggedIn && !j7.i.g0(value.avatarPath) && apiBase.length() != 0) {
-                String avatarUrl = SessionStore.buildAvatarUrl(value.avatarPath, apiBase);
+            if (value.isLoggedIn && !j7.i.g0(value.avatarPath) && apiBase.length() != 0) {
+                String avatarUrl = SessionStore.resolveUrl(value.avatarPath, apiBase);
                 // An unchanged URL skips both the preference write and the state update.
-                if (avatarUrl.length() != 0 && !avatarUrl.equals(value.avatarUrl)) {
+                if (avatarUrl.length() != 0 && !avatarUrl.equals(value.avatarFullUrl)) {
                     com.google.firebase.messaging.D_2 prefs = repository.prefs;
                     if (prefs != null) {
                         String avatarPath = value.avatarPath;
@@ -409,12 +409,12 @@ public abstract class ApiConfig {
                         editor.putString("avatar", avatarPath).putString("avatarUrl", avatarUrl);
                         editor.apply();
                     }
-                    // repository.version is incremented and the new value passed to copy together
-                    // with the new avatarUrl; mask 32253 decides which other fields copy keeps
-                    // from value.
-                    ProfileState updated = ProfileState.copy(value, repository.version += 1L, 0, null, null, null,
+                    // repository.syncUpdateCounter is incremented and the new value passed to copy
+                    // as the avatar version, together with the new avatarUrl; mask 32253 decides
+                    // which other fields copy keeps from value.
+                    AuthSessionState updated = AuthSessionState.copy(value, repository.syncUpdateCounter += 1L, 0, null, null, null,
                             null, avatarUrl, null, false, false, 32253);
-                    o7.Y_2 stateFlow = repository.state;
+                    o7.Y_2 stateFlow = repository.stateFlow;
                     stateFlow.k(null, updated);
                 }
             }

@@ -1,5 +1,5 @@
 /*
- * Coroutine bodies for SportsActivity, picked by $arity. Case 0 returns ApiConfig.fetchConfig for
+ * Coroutine bodies for SportsActivity, picked by $arity. Case 0 returns RemoteConfig.fetchConfig for
  * the activity. Case 1 copies the installed APK into the cache and returns a content Uri for
  * sharing it. Any other case returns SportsDataMapper.countUnread boxed as an Integer. create
  * makes a task with the same activity and case, and invoke creates one and returns whatever its
@@ -13,7 +13,7 @@ import android.util.Log;
 import androidx.core.content.FileProvider;
 
 import app.coroutines.CoroutineScope;
-import app.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.suspend.SuspendFunction;
 import app.functions.Function2;
 import app.result.Unit;
@@ -71,7 +71,7 @@ public final class ApkShareTask extends SuspendFunction implements Function2 {
             case 0:
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 AppLogger.throwOnFailure(obj);
-                return ApiConfig.fetchConfig(this.activity);
+                return RemoteConfig.fetchConfig(this.activity);
             case 1:
                 CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 AppLogger.throwOnFailure(obj);

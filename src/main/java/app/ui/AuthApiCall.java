@@ -84,7 +84,7 @@ public final class AuthApiCall extends S6.i implements a7.e_2 {
 
         switch (kind) {
             case 0: {
-                R6.a_2 coroutineSingletons = R6.a_2.COROUTINE_SUSPENDED;
+                Object coroutineSingletons = R6.a_2.COROUTINE_SUSPENDED;
                 f6.b_2.Q(rawResult);
 
                 u7.G_2 response;
@@ -148,7 +148,7 @@ public final class AuthApiCall extends S6.i implements a7.e_2 {
             }
 
             default: {
-                R6.a_2 coroutineSingletons = R6.a_2.COROUTINE_SUSPENDED;
+                Object coroutineSingletons = R6.a_2.COROUTINE_SUSPENDED;
                 f6.b_2.Q(rawResult);
 
                 u7.G_2 response;

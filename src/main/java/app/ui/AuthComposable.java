@@ -50,7 +50,7 @@ public final class AuthComposable implements Function2 {
                 // Bit 0 is set before the value goes to U.b_2.z. For example, an updateChanged of
                 // 6 becomes 7.
                 int changed = U.b_2.z(this.updateChanged | 1);
-                MovieDetailComposables.StatusLabel((String) this.argument, this.isLoading, this.isTv, composer, changed, this.updateDefaultMask);
+                MovieDetailComposables.StatusLabel((String) this.argument, this.isLoading, this.isTv, (U.l_2) composer, changed, this.updateDefaultMask);
                 return Unit.a;
             default:
                 a_2 action = (a_2) this.argument;

@@ -1,6 +1,6 @@
 /*
  * Draws one of the auth-screen skeleton placeholders as a four-argument composable callback taking
- * a spec, a shape, a composer and a change mask. The mode fixed at construction picks the
+ * a spec, a brush, a composer and a change mask. The mode fixed at construction picks the
  * recovery, login or register skeleton. Every branch first fills in the change bits for spec and
  * brush, then either calls the skeleton or skips the group. Modes 0 and 3 differ only in the
  * integer passed to AuthRecoverySkeleton.
@@ -27,7 +27,7 @@ public final class AuthSkeletons implements functions.Arity4Lambda {
         switch (this.mode) {
             case 0: {
                 StreamAdaptiveSpec spec = (StreamAdaptiveSpec) p1;
-                Shape brush = (Shape) p2;
+                n0.k_2 brush = (n0.k_2) p2;
                 runtime.Composer composer = (runtime.Composer) p3;
                 int changed = ((Integer) p4).intValue();
                 // Both parameters must be non-null; a null spec or brush throws before the
@@ -60,7 +60,7 @@ public final class AuthSkeletons implements functions.Arity4Lambda {
             }
             case 1: {
                 StreamAdaptiveSpec spec = (StreamAdaptiveSpec) p1;
-                Shape brush = (Shape) p2;
+                n0.k_2 brush = (n0.k_2) p2;
                 runtime.Composer composer = (runtime.Composer) p3;
                 int changed = ((Integer) p4).intValue();
                 intrinsics.Intrinsics.checkParameter(spec, "spec");
@@ -83,7 +83,7 @@ public final class AuthSkeletons implements functions.Arity4Lambda {
             }
             case 2: {
                 StreamAdaptiveSpec spec = (StreamAdaptiveSpec) p1;
-                Shape brush = (Shape) p2;
+                n0.k_2 brush = (n0.k_2) p2;
                 runtime.Composer composer = (runtime.Composer) p3;
                 int changed = ((Integer) p4).intValue();
                 intrinsics.Intrinsics.checkParameter(spec, "spec");
@@ -105,7 +105,7 @@ public final class AuthSkeletons implements functions.Arity4Lambda {
             }
             case 3: {
                 StreamAdaptiveSpec spec = (StreamAdaptiveSpec) p1;
-                Shape brush = (Shape) p2;
+                n0.k_2 brush = (n0.k_2) p2;
                 runtime.Composer composer = (runtime.Composer) p3;
                 int changed = ((Integer) p4).intValue();
                 intrinsics.Intrinsics.checkParameter(spec, "spec");
@@ -127,7 +127,7 @@ public final class AuthSkeletons implements functions.Arity4Lambda {
             }
             default: {
                 StreamAdaptiveSpec spec = (StreamAdaptiveSpec) p1;
-                Shape brush = (Shape) p2;
+                n0.k_2 brush = (n0.k_2) p2;
                 runtime.Composer composer = (runtime.Composer) p3;
                 int changed = ((Integer) p4).intValue();
                 intrinsics.Intrinsics.checkParameter(spec, "spec");

@@ -1,7 +1,7 @@
 /*
  * Runs one of two boot handlers as a Runnable. Index 0 calls
  * ContentBootReceiver.runBootRescheduleAsync and any other index calls
- * SportsBootReceiver.handleBootAsync, both with the context and PendingResult captured at
+ * SportsBootReceiver.rescheduleAndFinish, both with the context and PendingResult captured at
  * construction.
  */
 package app.ui;
@@ -33,7 +33,7 @@ public final class BootReceiverTask implements Runnable {
 				ContentBootReceiver.runBootRescheduleAsync(this.context, this.pendingResult);
 				return;
 			default:
-				SportsBootReceiver.handleBootAsync(this.context, this.pendingResult);
+				SportsBootReceiver.rescheduleAndFinish(this.context, this.pendingResult);
 				return;
 		}
 	}

@@ -20,7 +20,7 @@ import com.example.lormetro.ContentRouter;
 import com.example.lormetro.MainActivity;
 import com.example.lormetro.MatchItem;
 
-public final class BrowseActionHandler implements ValueCallback {
+public final class BrowseActionHandler implements a7.c_2 {
     public final int mode;
     public final BrowseActivity activity;
 

@@ -180,7 +180,7 @@ public final class BrowseScreenContent implements BiCallback {
                     // The argument order must match showBrowseContent: the nine state values, then
                     // the twelve callbacks in the order they were remembered, then the composer
                     // and 0.
-                    BrowseScreen.showBrowseContent(query, filter, isLoading, items, currentItems, isFirstLoad, refreshTrigger, isRefreshing, hasError, action, callback, action2, action3, action4, callback2, action5, action6, action7, callback3, callback4, callback5, composerImpl2, 0);
+                    BrowseScreen.showBrowseContent(query, filter, isLoading, items, currentItems, isFirstLoad, refreshTrigger, isRefreshing, hasError, (a7.a_2) action, (a7.c_2) callback, (a7.a_2) action2, (a7.a_2) action3, (a7.a_2) action4, (a7.c_2) callback2, (a7.a_2) action5, (a7.a_2) action6, (a7.a_2) action7, (a7.c_2) callback3, (a7.c_2) callback4, (a7.c_2) callback5, composerImpl2, 0);
                 } else {
                     // The skip path leaves the callbacks and the rendered content from the
                     // previous run in place.

@@ -163,7 +163,7 @@ class CacheStore {
             // Waiters suspend on the owner's future, and whenComplete passes both the result and
             // any failure to ContinuationResumer.
             return suspendCancellableCoroutine { cont ->
-                existing.whenComplete(ContinuationResumer(cont)::invoke)
+                existing.whenComplete(ContinuationResumer(l7.CancellableRef(cont as kotlinx.coroutines.CancellableContinuation<Any?>))::invoke)
             }
         }
 

@@ -17,7 +17,7 @@ import lang.Unit;
 import runtime.FloatState;
 import app.ui.upcoming.BorderKt;
 
-public final class CarouselItemEffect implements ValueCallback {
+public final class CarouselItemEffect implements a7.c_2 {
     public final int mode;
     public final int index;
     public final CarouselState item;

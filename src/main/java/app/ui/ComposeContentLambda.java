@@ -137,7 +137,7 @@ public final class ComposeContentLambda implements Function3 {
                     // The FocusRequester handed to the handler in newActions is the same one
                     // attached to the confirm field's modifier below, linking this field's
                     // keyboard action to that field.
-                    AuthComponentsKt.AuthInputField_xAketlw(newPwd, (Function1) newPasswordHandler, "Enter new password", "New Password", Integer.valueOf(R.drawable.ic_password_new), true, enabled, false, 7, 6, false, null, "reset_new_password_input", newActions, null, composer, 906169728, 384, 19584);
+                    AuthComponentsKt.AuthInputField_xAketlw(newPwd, (a7.c_2) (Function1) newPasswordHandler, "Enter new password", "New Password", Integer.valueOf(R.drawable.ic_password_new), true, enabled, false, 7, 6, false, null, "reset_new_password_input", newActions, null, composer, 906169728, 384, 19584);
                     Spacers.spacer(composer, d_2.h(ModifierCompanion.INSTANCE, 14));
                     String confPwd = (String) ((ResetPasswordActivity) this.second).confirmPasswordState.getValue();
                     boolean enabled2 = !((ResetPasswordActivity) this.second).isLoading();
@@ -158,7 +158,7 @@ public final class ComposeContentLambda implements Function3 {
                         confirmHandler = new ResetPasswordCallback((ResetPasswordActivity) this.second, 1);
                         composer.updateRememberedValue(confirmHandler);
                     }
-                    AuthComponentsKt.AuthInputField_xAketlw(confPwd, (Function1) confirmHandler, "Re-enter new password", "Confirm Password", Integer.valueOf(R.drawable.ic_password_new), true, enabled2, false, 7, 7, false, null, "reset_confirm_password_input", secondActions, focusRequester, composer, 906169728, 384, 3200);
+                    AuthComponentsKt.AuthInputField_xAketlw(confPwd, (a7.c_2) (Function1) confirmHandler, "Re-enter new password", "Confirm Password", Integer.valueOf(R.drawable.ic_password_new), true, enabled2, false, 7, 7, false, null, "reset_confirm_password_input", secondActions, focusRequester, composer, 906169728, 384, 3200);
                     // The checklist reads both password states straight from the activity, so it
                     // follows every edit to either field.
                     AuthComponentsKt.AuthPasswordChecklist((String) ((ResetPasswordActivity) this.second).newPasswordState.getValue(), (String) ((ResetPasswordActivity) this.second).confirmPasswordState.getValue(), composer, 0, 0);
@@ -172,7 +172,7 @@ public final class ComposeContentLambda implements Function3 {
                         submitHandler = new ConnectionTask(12, (FocusController) this.fourth, (ResetPasswordActivity) this.second);
                         composer.updateRememberedValue(submitHandler);
                     }
-                    AuthComponentsKt.AuthPrimaryButton("Reset Password", loading, null, false, "Updating password...", (Function0) submitHandler, "reset_password_button", composer, 1597446, 12);
+                    AuthComponentsKt.AuthPrimaryButton("Reset Password", loading, null, false, "Updating password...", (a7.a_2) (Function0) submitHandler, "reset_password_button", composer, 1597446, 12);
                     Spacers.spacer(composer, d_2.h(ModifierCompanion.INSTANCE, 10));
                     boolean enabled3 = !((ResetPasswordActivity) this.second).isLoading();
                     boolean signInChanged = composer.changed(this.second);
@@ -181,7 +181,7 @@ public final class ComposeContentLambda implements Function3 {
                         signInHandler = new ResetPasswordAction((ResetPasswordActivity) this.second, 0);
                         composer.updateRememberedValue(signInHandler);
                     }
-                    AuthComponentsKt.AuthSwitchPrompt("Already have an account?", "Sign in", null, enabled3, "reset_signin_link", (Function0) signInHandler, composer, 24630, 4);
+                    AuthComponentsKt.AuthSwitchPrompt("Already have an account?", "Sign in", null, enabled3, "reset_signin_link", (a7.a_2) (Function0) signInHandler, composer, 24630, 4);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -196,7 +196,7 @@ public final class ComposeContentLambda implements Function3 {
                 if (composer2.T(changed2 & 1, (changed2 & 17) != 16)) {
                     // The arguments come from the fields as languages, counts and selected,
                     // matching the kind 1 constructor's layout.
-                    KidsComponentsKt.LanguageFilterRow((List) this.second, (Map) this.third, (String) this.first, 0, (Function1) this.fourth, null, composer2, 27648);
+                    KidsComponentsKt.LanguageFilterRow((List) this.second, (Map) this.third, (String) this.first, 0, (a7.c_2) (Function1) this.fourth, null, composer2, 27648);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -224,7 +224,7 @@ public final class ComposeContentLambda implements Function3 {
                         0L, 0.0f,
                         8,
                         CommonUtils.createStyle(1, PlayerColors.borderColor),
-                        ComposableLambdas.remember(555916494, new VolumeSliderContent((PlayerResponsiveMetrics) this.second, (PlayerOverlayUiState) this.first, max, (Function1) this.third, (Function0) this.fourth, volumePercent), composer3),
+                        ComposableLambdas.remember(555916494, new VolumeSliderContent((PlayerResponsiveMetrics) this.second, (PlayerOverlayUiState) this.first, max, (a7.c_2) (Function1) this.third, (a7.a_2) (Function0) this.fourth, volumePercent), composer3),
                         composer3, 14352768, 25);
                 break;
             }

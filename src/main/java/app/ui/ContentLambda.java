@@ -179,7 +179,7 @@ public final class ContentLambda implements Function3 {
                     // The scaffold gets a remembered NavigationLambda in mode 1 with the context
                     // and navState, and the screen body as PaddedScreenContent; subtitle is passed
                     // ahead of title there.
-                    ScaffoldKt.scaffold(null, null, ComposableLambdas.rememberLambda(1332124264, new NavigationLambda(1, context, navState), composerImpl), null, null, 0, Color2.background, 0L, null, ComposableLambdas.rememberLambda(552655966, new PaddedScreenContent(rememberLayoutMetrics, subtitle, title, enabled, items, options, expanded, count, onBack, onDetail, onRefresh, onClose, onRetry, onSelect, onPlay, onShare, onDelete), composerImpl), composerImpl, 806879616);
+                    ScaffoldKt.scaffold(null, null, ComposableLambdas.rememberLambda(1332124264, new NavigationLambda(1, context, navState), composerImpl), null, null, 0, Color2.background, 0L, null, ComposableLambdas.rememberLambda(552655966, new PaddedScreenContent(rememberLayoutMetrics, subtitle, title, enabled, items, options, expanded, count, (a7.a_2) onBack, (a7.c_2) onDetail, (a7.a_2) onRefresh, (a7.a_2) onClose, (a7.a_2) onRetry, (a7.c_2) onSelect, (a7.c_2) onPlay, (a7.c_2) onShare, (a7.c_2) onDelete), composerImpl), composerImpl, 806879616);
                     composerImpl.end(false);
                 }
                 else {
@@ -246,7 +246,7 @@ public final class ContentLambda implements Function3 {
                     Object tabHandler = composerImpl.rememberedValue();
                     final EmptyValue empty = ComposerKt.EMPTY;
                     if (contextChanged || tabHandler == empty) {
-                        tabHandler = new TabClickHandler(context2, navState2, 0);
+                        tabHandler = new TabClickHandler(context2, (U.f0_2) navState2, 0);
                         composerImpl.updateRememberedValue(tabHandler);
                     }
                     final ValueCallback valueCallback = (ValueCallback)tabHandler;
@@ -255,7 +255,7 @@ public final class ContentLambda implements Function3 {
                     // The forwarder wrapping onSelect2 is rebuilt only when onSelect2 differs from
                     // the value seen on the previous composition.
                     if (selectChanged || forwarder == empty) {
-                        forwarder = new ValueForwarder(onSelect2, 0);
+                        forwarder = new ValueForwarder((a7.c_2) onSelect2, 0);
                         composerImpl.updateRememberedValue(forwarder);
                     }
                     // Passes BROWSE, the static filterItems list, the title, the compact-rail
@@ -277,7 +277,7 @@ public final class ContentLambda implements Function3 {
                     // The browse screen takes the column's remaining height through the weight
                     // element, with fill set to true. On TV the modifier chain ends there, and
                     // every other device gets window padding appended.
-                    BrowseScreen.showBrowseScreen(rememberLayoutMetrics, subtitle2, title2, enabled2, items2, options2, expanded2, count2, onBack2, onDetail2, onRefresh2, onClose2, onRetry2, onSelect2, onPlay2, onShare2, onDelete2, androidx.compose.foundation.layout.d_2.b(layoutWeightElement, 1.0f).then(isTv ? emptyModifier : BoxLayouts.windowPadding(emptyModifier)), composerImpl, 0);
+                    BrowseScreen.showBrowseScreen(rememberLayoutMetrics, subtitle2, title2, enabled2, items2, options2, expanded2, count2, (a7.a_2) onBack2, (a7.c_2) onDetail2, (a7.a_2) onRefresh2, (a7.a_2) onClose2, (a7.a_2) onRetry2, (a7.c_2) onSelect2, (a7.c_2) onPlay2, (a7.c_2) onShare2, (a7.c_2) onDelete2, androidx.compose.foundation.layout.d_2.b(layoutWeightElement, 1.0f).then(isTv ? emptyModifier : BoxLayouts.windowPadding(emptyModifier)), composerImpl, 0);
                     // Closes the column node first, then the replace group opened for this branch;
                     // reversing the order would unbalance the composer's groups.
                     composerImpl.end(true);

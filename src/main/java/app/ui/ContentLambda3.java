@@ -80,7 +80,7 @@ public final class ContentLambda3 implements functions.Function2 {
                 functions.Function0 onDismiss = (functions.Function0) this.third;
                 // Reads first as the dialog state, second as the selection callback and third as
                 // the dismiss callback, and passes them on in that order.
-                PlayerDialogs.DownloadDialog(playerDownloadDialogState, onSelect, onDismiss, composer, runtime.ComposeUpdater.changedFlags(1));
+                PlayerDialogs.DownloadDialog(playerDownloadDialogState, (a7.c_2) onSelect, (a7.a_2) onDismiss, composer, runtime.ComposeUpdater.changedFlags(1));
                 break;
             }
             case 2: {
@@ -179,7 +179,7 @@ public final class ContentLambda3 implements functions.Function2 {
                 NotificationEntry notificationEntry = (NotificationEntry) this.second;
                 String text = (String) this.first;
                 NotificationsLayoutSpec notificationsLayoutSpec = (NotificationsLayoutSpec) this.third;
-                NotificationComponentsKt.NotificationIcon(notificationEntry, text, notificationsLayoutSpec, composer, runtime.ComposeUpdater.changedFlags(1));
+                NotificationComponentsKt.NotificationIcon(notificationEntry, text, notificationsLayoutSpec, (U.l_2) composer, runtime.ComposeUpdater.changedFlags(1));
                 break;
             }
             case 6: {
@@ -191,14 +191,14 @@ public final class ContentLambda3 implements functions.Function2 {
                 int changedFlags = runtime.ComposeUpdater.changedFlags(1);
                 // Slot order matches the call: the entry, then the two zero-argument actions in
                 // the order NotificationDetailModal takes them.
-                NotificationComponentsKt.NotificationDetailModal(notificationEntry, firstAction, secondAction, composer, changedFlags);
+                NotificationComponentsKt.NotificationDetailModal(notificationEntry, (a7.a_2) firstAction, (a7.a_2) secondAction, (U.l_2) composer, changedFlags);
                 break;
             }
             case 7: {
                 runtime.Composer composer = (runtime.Composer) p1;
                 ((Integer) p2).intValue();
                 // Forwards text, spec and callback straight from the slots in call order.
-                NotificationComponentsKt.EmptyState((String) this.first, (NotificationsLayoutSpec) this.second, (functions.Function0) this.third, composer, runtime.ComposeUpdater.changedFlags(1));
+                NotificationComponentsKt.EmptyState((String) this.first, (NotificationsLayoutSpec) this.second, (a7.a_2) (functions.Function0) this.third, composer, runtime.ComposeUpdater.changedFlags(1));
                 break;
             }
             case 8: {
@@ -339,7 +339,7 @@ public final class ContentLambda3 implements functions.Function2 {
                 SettingsAppMetadata settingsAppMetadata = (SettingsAppMetadata) this.first;
                 functions.Function1 onSelect = (functions.Function1) this.second;
                 functions.Function0 onDismiss = (functions.Function0) this.third;
-                AboutDialogs.AboutDialog(settingsAppMetadata, onSelect, onDismiss, composer, runtime.ComposeUpdater.changedFlags(1));
+                AboutDialogs.AboutDialog(settingsAppMetadata, (a7.c_2) onSelect, (a7.a_2) onDismiss, composer, runtime.ComposeUpdater.changedFlags(1));
                 break;
             }
         }

@@ -284,7 +284,7 @@ public abstract class ContentScreen {
             // its elevation argument to 8 only while focused with the flag set. The inner content
             // lambda is remembered under a fixed key and gets all values it needs to draw.
             SurfaceComposables.surface(cardModifier3, arrangementShape, surfaceColor, 0L, 0.0f, isFocused && readBoolean(isPressed) ? 8 : 0, border,
-                    ComposableLambda.rememberLambda(107853275, new PlayerSectionContent(cardWidth, brush, channel, isSelected, isFocused, spacing, isPressed), composerImpl),
+                    ComposableLambda.rememberLambda(107853275, new PlayerSectionContent(cardWidth, brush, channel, isSelected, isFocused, spacing, (U.a0_2) isPressed), composerImpl),
                     composerImpl, 12583344, 24);
         } else {
             // Nothing changed, so the composer keeps the previously emitted tile untouched.
@@ -294,7 +294,7 @@ public abstract class ContentScreen {
         if (endRestartGroup != null) {
             // On recomposition this block calls ChannelCard again with the original arguments and
             // the caller's changedFlags, not the folded mask.
-            endRestartGroup.block = new ProfileBannerLambda(channel, isSelected, cardWidth, spacing, isFocused, onClick, changedFlags, 0);
+            endRestartGroup.block = new ProfileBannerLambda(channel, isSelected, cardWidth, spacing, isFocused, (a7.a_2) onClick, changedFlags, 0);
         }
     }
 

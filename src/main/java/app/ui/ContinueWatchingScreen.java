@@ -182,7 +182,7 @@ public final class ContinueWatchingScreen implements Function2 {
                         // Parameters are positional: the state comes first, then the eleven
                         // callbacks exactly in the order they were remembered above, then the
                         // composer and flags 0.
-                        ContinueWatchingComposables.showScreenLayout(continueWatchingUiState, action, valueCallback, action2, action3, action4, action5, action6, valueCallback2, valueCallback3, action7, (Action) rememberedValue11, composerImpl2, 0);
+                        ContinueWatchingComposables.showScreenLayout(continueWatchingUiState, (a7.a_2) action, (a7.c_2) valueCallback, (a7.a_2) action2, (a7.a_2) action3, (a7.a_2) action4, (a7.a_2) action5, (a7.a_2) action6, (a7.c_2) valueCallback2, (a7.c_2) valueCallback3, (a7.a_2) action7, (a7.a_2) (Action) rememberedValue11, composerImpl2, 0);
 
                         // The clear-all confirmation appears only while isLoading holds true. Its
                         // title and message come from string resources, and its button labels are

@@ -5,7 +5,7 @@
  */
 package app.ui;
 
-public final class CoordinatesSink implements a7.ValueCallback {
+public final class CoordinatesSink implements a7.c_2 {
     public final int kind;
     public final U.IntState state;
 

@@ -12,7 +12,7 @@ import java.util.HashSet;
 import functions.ValueCallback;
 
 // Keeps items published up to the cutoff (or without a publish time) whose id was not seen before.
-public final class DedupFilter implements ValueCallback {
+public final class DedupFilter implements a7.c_2 {
     public final int caseIndex;
     public final long cutoffTime;
     public final HashSet seenIds;

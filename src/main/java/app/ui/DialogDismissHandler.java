@@ -9,9 +9,9 @@ package app.ui;
 public final class DialogDismissHandler implements a7.a_2 {
     public final int kind;
     public final B5.q_2 dialog;
-    public final PlayerController host;
+    public final PlayerAdapter host;
 
-    public DialogDismissHandler(int kind, B5.q_2 dialog, PlayerController playerController) {
+    public DialogDismissHandler(int kind, B5.q_2 dialog, PlayerAdapter playerController) {
         this.kind = kind;
         this.dialog = dialog;
         this.host = playerController;
@@ -29,13 +29,13 @@ public final class DialogDismissHandler implements a7.a_2 {
                 return unit;
             case 1: {
                 this.dialog.dismiss();
-                PlayerController playerController = this.host;
+                PlayerAdapter playerController = this.host;
                 playerController.mainHandler.postDelayed(new PlayerMenuTask(playerController, 2), 250L);
                 return unit;
             }
             default: {
                 this.dialog.dismiss();
-                PlayerController playerController = this.host;
+                PlayerAdapter playerController = this.host;
                 playerController.mainHandler.postDelayed(new PlayerMenuTask(playerController, 1), 250L);
                 return unit;
             }

@@ -33,7 +33,7 @@ public final class DisposableEffectFactory implements c_2 {
         switch (kind) {
             case 0: {
                 Intrinsics.e(DisposableEffect, "$this$DisposableEffect");
-                final WebViewLifecycleObserver webViewLifecycleObserver = new WebViewLifecycleObserver(this.state, 0);
+                final WebViewLifecycleObserver webViewLifecycleObserver = new WebViewLifecycleObserver((U.a0_2) this.state, 0);
                 final LifecycleOwner lifecycleOwner = this.owner;
                 // The observer is added before the disposer is built, so the disposer always
                 // receives an instance that is already registered on this owner.
@@ -42,7 +42,7 @@ public final class DisposableEffectFactory implements c_2 {
             }
             default: {
                 Intrinsics.e(DisposableEffect, "$this$DisposableEffect");
-                final WebViewLifecycleObserver webViewLifecycleObserver2 = new WebViewLifecycleObserver(this.state, 1);
+                final WebViewLifecycleObserver webViewLifecycleObserver2 = new WebViewLifecycleObserver((U.a0_2) this.state, 1);
                 final LifecycleOwner lifecycleOwner2 = this.owner;
                 lifecycleOwner2.getLifecycle().addObserver(webViewLifecycleObserver2);
                 return new EffectDisposer(5, lifecycleOwner2, webViewLifecycleObserver2);

@@ -10,7 +10,7 @@ import com.example.lormetro.update.ApkDownloadUiState;
 import app.functions.Action;
 
 /** Download progress of an APK as a fraction between 0 and 1. */
-public final class DownloadProgressFraction implements Action {
+public final class DownloadProgressFraction implements a7.a_2 {
     public final int $arity;
     public final ApkDownloadUiState state;
 

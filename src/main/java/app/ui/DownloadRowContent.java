@@ -184,7 +184,7 @@ public final class DownloadRowContent implements functions.Function2 {
                 // The incoming flags are only unboxed, with getClass failing fast on null, and are
                 // not forwarded. updateChangedFlags(1) is passed instead, along with the bare
                 // ModifierCompanion as the modifier.
-                app.download.ui.DownloadScreens.ActiveDownloadCard(this.flag, (functions.Action) this.handler, (functions.Action) this.payload, (functions.Action) this.target, (functions.Action) this.label, ui.ModifierCompanion.$$INSTANCE, (runtime.Composer) obj, runtime.ComposeUpdater.updateChangedFlags(1));
+                app.download.ui.DownloadScreens.ActiveDownloadCard(this.flag, (a7.a_2) (functions.Action) this.handler, (a7.a_2) (functions.Action) this.payload, (a7.a_2) (functions.Action) this.target, (a7.a_2) (functions.Action) this.label, ui.ModifierCompanion.$$INSTANCE, (runtime.Composer) obj, runtime.ComposeUpdater.updateChangedFlags(1));
                 return core.Unit.INSTANCE;
             case 2:
                 runtime.Composer composer2 = (runtime.Composer) obj;
@@ -580,7 +580,7 @@ public final class DownloadRowContent implements functions.Function2 {
                 // As in kind 1, the incoming flags are only unboxed and are not forwarded.
                 // updateChangedFlags(1) is passed instead.
                 int changedFlags = runtime.ComposeUpdater.updateChangedFlags(1);
-                app.notifications.NotificationComponentsKt.NotificationList(visibleNotifications, layoutSpec2, this.flag, onOpen2, onDismiss, composer3, changedFlags);
+                app.notifications.NotificationComponentsKt.NotificationList(visibleNotifications, layoutSpec2, this.flag, (a7.c_2) onOpen2, (a7.c_2) onDismiss, (U.l_2) composer3, changedFlags);
                 return core.Unit.INSTANCE;
         }
     }

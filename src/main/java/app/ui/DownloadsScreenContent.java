@@ -61,9 +61,9 @@ public final class DownloadsScreenContent implements a7.e_2 {
                 // qualityFilterState is read as a StorageInfo below, while searchQueryState and
                 // sortOrderState hold strings; all three are read again further down rather than
                 // cached, so each dialog sees the current value.
-                final U.i0_2 mutableState = downloadsActivity.qualityFilterState;
-                final U.i0_2 mutableState2 = downloadsActivity.searchQueryState;
-                final U.i0_2 mutableState3 = downloadsActivity.sortOrderState;
+                final androidx.compose.runtime.MutableState mutableState = downloadsActivity.qualityFilterState;
+                final androidx.compose.runtime.MutableState mutableState2 = downloadsActivity.searchQueryState;
+                final androidx.compose.runtime.MutableState mutableState3 = downloadsActivity.sortOrderState;
                 U.l_2 composer2 = (U.l_2) obj;
                 int flags2 = (Integer) obj2;
                 U.p_2 composerImpl3 = (U.p_2) composer2;

@@ -6,7 +6,7 @@ package app.ui;
 
 import java.util.Map;
 
-public final class ExpiredEntryFilter implements a7.ValueCallback {
+public final class ExpiredEntryFilter implements a7.c_2 {
     public final long cutoff;
     public final long maxAge;
 

@@ -78,7 +78,7 @@ public final class FavoriteRequestCallback implements Callback {
         // body is preferred, with a session-expired message as the fallback, and the flag is true
         // here.
         if (statusCode == 401 || statusCode == 403) {
-            ErrorMessages errorMessagesParser = FavoritesRepository.parser;
+            ErrorMessages errorMessagesParser = FavoritesRepository.errorMessages;
             String authError = app.ui.ErrorMessages.extractAuthError(text);
             String errorMsg = authError == null ? "Your session has expired. Please login again." : authError;
             listener.onResult(errorMsg, true, statusCode);
@@ -104,7 +104,7 @@ public final class FavoriteRequestCallback implements Callback {
                 return;
             }
 
-            ErrorMessages errorMessagesParser2 = FavoritesRepository.parser;
+            ErrorMessages errorMessagesParser2 = FavoritesRepository.errorMessages;
             String s = jSONObject.optString("error", "");
             String parsedError = app.ui.ErrorMessages.extractErrorMessage(s);
 

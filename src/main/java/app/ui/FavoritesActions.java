@@ -39,7 +39,7 @@ import org.json.JSONObject;
  * One Action type serves every button and callback on the screen; each caller passes its own kind,
  * so a new behaviour needs a new case and a new kind number at the construction site.
  */
-public final class FavoritesActions implements Action {
+public final class FavoritesActions implements a7.a_2 {
 
     /**
      * Selects the branch in run; 0 to 9 have their own cases, and every other value, including

@@ -165,11 +165,11 @@ public final class FavoritesRepository {
      * callers report as a configuration error; otherwise "/api/favorites.php" is appended.
      */
     public final String getFavoritesUrl() {
-        String configuredUrl = ApiConfig.baseUrl;
+        String configuredUrl = ApiConfig.mainApi;
         if (configuredUrl == null || j7.i.g0(configuredUrl)) {
-            ApiConfig.load(this.appContext);
+            ApiConfig.ensureConfigLoaded(this.appContext);
         }
-        String string = ApiConfig.baseUrl;
+        String string = ApiConfig.mainApi;
         if (string != null) {
             String trimmed = j7.i.A0(string).toString();
             if (trimmed != null) {

@@ -3,7 +3,7 @@
  * error. run calls MovieRepository.executeHttp, rejects short bodies, and unwraps a JSON
  * envelope's "data" field and surrounding quotes. It then checks the payload against
  * base64Pattern, decrypts it with decryptKey and parses the result. On any failure it asks
- * requestWithCache to retry against request.channel when allowed; otherwise it starts the fallback
+ * requestWithCache to retry against request.fallbackBaseUrl when allowed; otherwise it starts the fallback
  * thread or reports the error directly.
  */
 package app.ui;
@@ -51,16 +51,16 @@ public final class FetchTask implements Runnable {
         try {
             // The full URL is baseUrl followed by the endpoint path; any exception, including a
             // network failure, takes the failure routing below.
-            response = MovieRepository.executeHttp(fetcher, request, baseUrl + endpoint.path, action, endpoint.params);
+            response = MovieRepository.executeHttp(fetcher, request, baseUrl + endpoint.pathWithQuery, action, endpoint.body);
         } catch (Exception e) {
             String message = e.getMessage();
             if (message == null || message.length() == 0) {
                 message = "Unknown error occurred";
             }
-            // The retry happens only when the failed base URL is not already the channel, so a
-            // request that used the channel is not sent there again.
-            if (useFallbackCallback && !b7.k_2.a(baseUrl, request.channel)) {
-                fetcher.requestWithCache(request, request.channel, action, callback, false, notifyOnError, listener);
+            // The retry happens only when the failed base URL is not already the fallback base, so
+            // a request that used the fallback base is not sent there again.
+            if (useFallbackCallback && !b7.k_2.a(baseUrl, request.fallbackBaseUrl)) {
+                fetcher.requestWithCache(request, request.fallbackBaseUrl, action, callback, false, notifyOnError, listener);
                 return;
             }
             if (notifyOnError) {
@@ -70,7 +70,7 @@ public final class FetchTask implements Runnable {
             listener.onError(message);
             return;
         }
-        String channel = request.channel;
+        String channel = request.fallbackBaseUrl;
         ProcessOutcome processOutcome;
         // Bodies shorter than 80 characters are rejected before any parsing.
         if (response == null || response.length() < 80) {
@@ -133,8 +133,8 @@ public final class FetchTask implements Runnable {
             if (errorMessage == null || errorMessage.length() == 0) {
                 errorMessage = "Request failed";
             }
-            // Uses the same routing order as the exception path: retry on the channel first, then
-            // the fallback thread, then a direct error.
+            // Uses the same routing order as the exception path: retry on the fallback base first,
+            // then the fallback thread, then a direct error.
             if (useFallbackCallback && !b7.k_2.a(baseUrl, channel)) {
                 fetcher.requestWithCache(request, channel, action, callback, false, notifyOnError, listener);
             } else if (notifyOnError) {

@@ -105,7 +105,7 @@ public final class ForgotPasswordComposable implements Function2 {
                         backCallback = new ForgotPasswordCallback(activity, 0);
                         composerImpl.updateRememberedValue(backCallback);
                     }
-                    LiveMatchComposablesKt.BackHandler(false, (Action) backCallback, composerImpl, 0, 1);
+                    LiveMatchComposablesKt.BackHandler(false, (a7.a_2) (Action) backCallback, composerImpl, 0, 1);
                     boolean navigateChanged = composerImpl.changed(activity);
                     Object navigateCallback = composerImpl.rememberedValue();
                     if (navigateChanged || navigateCallback == empty) {

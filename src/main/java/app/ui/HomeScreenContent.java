@@ -245,7 +245,7 @@ public final class HomeScreenContent implements Function3 {
                     // sectionIndex 2 while idle gives true, and index 0 or any refresh gives
                     // false.
                     boolean showHeaderAction = sectionIndex > 0 && !isRefreshing;
-                    DownloadScreens.DownloadsHeader(sectionIndex, summary, isTvMode, horizontalPadding, showHeaderAction, this.onItemClick, this.onItemLongClick, null, composerImpl, 0);
+                    DownloadScreens.DownloadsHeader(sectionIndex, summary, isTvMode, horizontalPadding, showHeaderAction, (a7.a_2) this.onItemClick, (a7.a_2) this.onItemLongClick, null, composerImpl, 0);
                     // The column count comes from spec: 1 for MOBILE_COMPACT, 2 or 3 for the
                     // tablet and TV grids.
                     C.a_2 gridCells = new C.a_2(spec.columns);
@@ -276,8 +276,8 @@ public final class HomeScreenContent implements Function3 {
                             | composerImpl.g(this.onDismiss);
                     Object gridContent = composerImpl.O();
                     if (contentInvalid || gridContent == empty) {
-                        gridContent = new DownloadsGridContent(isRefreshing, shimmerBrush, sectionHeader, sectionIndex, this.title, this.subtitle, spec, this.gridConfig, this.extraItems, listState, this.onPageEnd, this.onRetry, this.onRefresh, this.onBack, this.footer, this.items,
-                                this.onSelect, this.onAction, this.onFilter, this.onSort, this.onOpen, this.onShare, this.onMore, this.onDismiss);
+                        gridContent = new DownloadsGridContent(isRefreshing, shimmerBrush, sectionHeader, sectionIndex, this.title, this.subtitle, spec, this.gridConfig, this.extraItems, listState, (a7.a_2) this.onPageEnd, (a7.a_2) this.onRetry, (a7.a_2) this.onRefresh, (a7.a_2) this.onBack, this.footer, this.items,
+                                (a7.c_2) this.onSelect, (a7.c_2) this.onAction, (a7.a_2) this.onFilter, (a7.a_2) this.onSort, (a7.a_2) this.onOpen, (a7.a_2) this.onShare, (a7.c_2) this.onMore, (a7.c_2) this.onDismiss);
                         composerImpl.n0(gridContent);
                     }
                     // The cached builder becomes the grid's content, along with the state from

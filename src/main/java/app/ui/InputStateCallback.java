@@ -13,7 +13,7 @@ import app.lang.Unit;
 import app.text.StringUtils;
 import app.util.Intrinsics;
 
-public final class InputStateCallback implements ValueCallback {
+public final class InputStateCallback implements a7.c_2 {
     public final int mode;
     public final MutableState firstState;
     public final MutableState secondState;

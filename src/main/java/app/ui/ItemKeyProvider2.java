@@ -28,7 +28,7 @@ import java.util.Arrays;
 /**
  * Key, content-type and span lambdas for lazy lists; {@code kind} selects which one runs.
  */
-public final class ItemKeyProvider2 implements ValueCallback {
+public final class ItemKeyProvider2 implements a7.c_2 {
     /**
      * Any value outside 0 to 28 takes the default branch, which accepts a String and returns Unit.
      * Value 0 falls through to the UpcomingEvent code after the switch.

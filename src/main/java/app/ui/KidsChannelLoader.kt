@@ -36,7 +36,8 @@ class KidsChannelLoader(
         }
 
         result.onSuccess { response: KidsPlaylistResponse ->
-            val channels: List<ChannelData> = response.channels
+            @Suppress("UNCHECKED_CAST")
+            val channels: List<KidsChannelItem> = response.channels as List<KidsChannelItem>
             val languageMap = LinkedHashMap<String, String>()
             val languageCounts = HashMap<String, Int>()
 
@@ -82,7 +83,7 @@ class KidsChannelLoader(
                 mutableLanguageCounts[displayName] = currentCount + 1
             }
 
-            activity.channelsState.value = channels
+            activity.itemsState.value = channels
             activity.selectedItemsState.value = sortedLanguages
             activity.sortOptionState.value = mutableLanguageCounts
 

@@ -97,7 +97,7 @@ public final class KidsModeScreen implements Function2 {
 
                     // Registers the remembered task as the action for the back handler before the
                     // screen content is composed.
-                    LiveMatchComposablesKt.BackHandler(false, (Action) rememberedValue2, composerImpl2, 0, 1);
+                    LiveMatchComposablesKt.BackHandler(false, (a7.a_2) (Action) rememberedValue2, composerImpl2, 0, 1);
                     // The eight values are read in this order and passed positionally: two lists,
                     // the map, two strings, the loading and refreshing flags, then the error
                     // string.
@@ -161,7 +161,7 @@ public final class KidsModeScreen implements Function2 {
                     // The argument order must match the parameters of
                     // KidsComponentsKt.KidsModeScreen: the eight state values, then callbacks in
                     // the order remembered above.
-                    KidsComponentsKt.KidsModeScreen(list, list2, map, str, str2, booleanValue, booleanValue2, str3, valueCallback, valueCallback2, action, action2, action3, (ValueCallback) rememberedValue8, composerImpl2, 0);
+                    KidsComponentsKt.KidsModeScreen(list, list2, map, str, str2, booleanValue, booleanValue2, str3, (a7.c_2) valueCallback, (a7.c_2) valueCallback2, (a7.a_2) action, (a7.a_2) action2, (a7.a_2) action3, (a7.c_2) (ValueCallback) rememberedValue8, composerImpl2, 0);
 
                     // The disable-parental dialog is composed only while hasMoreState holds true.
                     // Its two callbacks are KidsModeAction modes 4 and 0, in that order.
@@ -184,7 +184,7 @@ public final class KidsModeScreen implements Function2 {
                             rememberedValue10 = new KidsModeAction(kidsModeActivity, 0);
                             composerImpl2.updateRememberedValue(rememberedValue10);
                         }
-                        KidsComponentsKt.showDisableParentalDialog(action4, (Action) rememberedValue10, composerImpl2, 0);
+                        KidsComponentsKt.showDisableParentalDialog((a7.a_2) action4, (a7.a_2) (Action) rememberedValue10, composerImpl2, 0);
                         composerImpl2.endReplaceableGroup(false);
                     } else {
                         composerImpl2.startReplaceableGroup(-1895454787);

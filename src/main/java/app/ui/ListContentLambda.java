@@ -23,7 +23,7 @@ import app.watchlist.WatchlistItemContent;
 import kotlin.jvm.internal.Intrinsics;
 
 /** Lazy grid and lazy column contents, selected by index. */
-public final class ListContentLambda implements ValueCallback {
+public final class ListContentLambda implements a7.c_2 {
 
     /**
      * Set only by the constructors: the watchlist constructor sets 0 and the notifications

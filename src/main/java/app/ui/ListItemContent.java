@@ -56,7 +56,7 @@ public final class ListItemContent implements functions.Function3 {
                     // Here count matters only as a flag: any positive count passes true, and zero
                     // or a negative count passes false. The TV mode flag comes from the stored
                     // spec.
-                    DownloadScreens.EmptyFilterResult(count > 0, ((BrowseGridSpec) model).isTvMode, (functions.Action) extras, null, composerImpl, 0);
+                    DownloadScreens.EmptyFilterResult(count > 0, ((BrowseGridSpec) model).isTvMode, (a7.a_2) (functions.Action) extras, null, composerImpl, 0);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }

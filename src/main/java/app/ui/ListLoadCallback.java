@@ -181,10 +181,10 @@ public final class ListLoadCallback implements u7.k_2 {
                               for (int index = 0; index < length; index++) {
                                  JSONObject itemJson = items.optJSONObject(index);
                                  if (itemJson != null) {
-                                    ContentInfo item = new ContentInfo(itemJson);
+                                    ContinueWatchingItem item = new ContinueWatchingItem(itemJson);
                                     // Skip items that carry neither identifier.
                                     if (j7.i.g0(item.contentId)) {
-                                       String alternateId = item.alternateId;
+                                       String alternateId = item.episodeId;
                                        if (alternateId == null || j7.i.g0(alternateId)) {
                                           continue;
                                        }
@@ -303,7 +303,7 @@ public final class ListLoadCallback implements u7.k_2 {
                   try {
                      JSONObject json = new JSONObject(body);
                      if (!json.optBoolean("success", false)) {
-                        ResponseErrors companion = FavoritesRepository.Companion;
+                        ResponseErrors companion = FavoritesRepository.errorMessages;
                         String message = ResponseErrors.resolveFavoritesErrorMessage(json.optString("error", ""));
                         if (message == null) {
                            message = "Failed to load favorites.";
@@ -370,7 +370,7 @@ public final class ListLoadCallback implements u7.k_2 {
                   }
                }
             } else {
-               ResponseErrors companion = FavoritesRepository.Companion;
+               ResponseErrors companion = FavoritesRepository.errorMessages;
                String message = ResponseErrors.resolveFavoritesAuthErrorMessage(body);
                FavoritesRepository.notifyListeners(repository, listKey, message == null ? "Your session has expired. Please login again." : message, true);
             }
@@ -454,7 +454,7 @@ public final class ListLoadCallback implements u7.k_2 {
                            WatchlistRepository.applyResponse(repository, requestId, page);
                            Iterator iterator = pendingCallbacks.B(listKey).iterator();
                            while (iterator.hasNext()) {
-                              ((WatchlistListener) iterator.next()).onResponse(page);
+                              ((ResultCallback3) iterator.next()).onResponse(page);
                            }
                         } else {
                            // A success envelope without data is reported as an error rather than

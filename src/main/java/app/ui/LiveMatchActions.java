@@ -28,7 +28,7 @@ import java.util.ListIterator;
 /**
  * Callbacks of the live match screen, selected by index.
  */
-public final class LiveMatchActions implements Action {
+public final class LiveMatchActions implements a7.a_2 {
 
     /**
      * Picks the branch in invoke. Values 0 to 8 select named cases, and any other value falls to
@@ -84,7 +84,7 @@ public final class LiveMatchActions implements Action {
             case 2:
                 // Cases 2 and 8 behave the same. The screen finishes only when there is no player
                 // controller or it is not active, so an active player keeps the screen open.
-                PlayerController playerController = liveMatchDetailActivity.playerController;
+                PlayerAdapter playerController = liveMatchDetailActivity.playerController;
                 if (playerController == null || !playerController.isActive()) {
                     liveMatchDetailActivity.finish();
                 }
@@ -116,7 +116,7 @@ public final class LiveMatchActions implements Action {
                 SessionController.endSession(liveMatchDetailActivity);
                 return unit;
             case 8:
-                PlayerController playerController2 = liveMatchDetailActivity.playerController;
+                PlayerAdapter playerController2 = liveMatchDetailActivity.playerController;
                 if (playerController2 == null || !playerController2.isActive()) {
                     liveMatchDetailActivity.finish();
                 }

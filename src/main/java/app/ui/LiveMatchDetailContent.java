@@ -73,8 +73,8 @@ public final class LiveMatchDetailContent implements a7.e_2 {
             default: {
                 // Both holders are fetched once, so the screen and the filter dialog below read
                 // the same objects.
-                i0_2 selectedSport = activity.selectedSport;
-                i0_2 selectedTag = activity.selectedTag;
+                androidx.compose.runtime.MutableState selectedSport = activity.selectedSport;
+                androidx.compose.runtime.MutableState selectedTag = activity.selectedTag;
                 U.l_2 composer = (U.l_2) p1;
                 int changed = (Integer) p2;
                 boolean shouldRender = (changed & 3) != 2;
@@ -105,7 +105,7 @@ public final class LiveMatchDetailContent implements a7.e_2 {
                     U.O0_2 derivedList = (U.O0_2) derived;
                     // The value of this holder gives the banner image URL through getAdImageUrl().
                     // The holder itself is one of the keys for onAdClick.
-                    U.O0_2 adBannerState = F7.g_2.j(ApiConfig.adBannerConfig, impl);
+                    U.O0_2 adBannerState = F7.g_2.j(ApiConfig.adBannerFlow, impl);
 
                     g0.m_2 baseModifier = g0.m_2.x;
                     g0.p_2 boxModifier = androidx.compose.foundation.layout.d_2.d(baseModifier, 1.0F);

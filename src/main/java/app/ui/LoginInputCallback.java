@@ -10,7 +10,7 @@ import core.Unit;
 import functions.ValueCallback;
 import runtime.Intrinsics;
 
-public final class LoginInputCallback implements ValueCallback {
+public final class LoginInputCallback implements a7.c_2 {
     public final int INT_TITLE_08;
     public final LoginActivity activity;
 

@@ -88,10 +88,10 @@ public final class MainUpdateAction implements a7.a_2 {
             externalLink = ((AppUpdateUiState) uiState.getValue()).getDownloadLink();
         }
         try {
-            // A link that fails UpdateUrlValidator.isAllowedUrl is never opened, and the user only
+            // A link that fails NotificationHelper.isWebUrl is never opened, and the user only
             // sees a toast. Any exception from validating, parsing or starting the viewer is
             // caught and shown as a different toast, so it does not leave this callback.
-            if (!UpdateUrlValidator.isAllowedUrl(externalLink)) {
+            if (!NotificationHelper.isWebUrl(externalLink)) {
                 Context context = (Context) activity;
                 Toast.makeText(context, "Release notes link unavailable", 0).show();
             } else {

@@ -141,7 +141,7 @@ public final class MatchActionHandler implements a7.c_2 {
                             reminderDatabase2.clearReminder(matchId);
                             intState2.i(intState2.h() + 1);
                         } else {
-                            Long startMillis = MatchStatusParser.getStartMillisDefaultZone(match2);
+                            Long startMillis = MatchStatusParser.getStartMillis(match2);
                             // Without a start time no alarm can be placed, so a toast is shown and
                             // nothing is stored.
                             if (startMillis == null) {

@@ -172,7 +172,7 @@ public final class MatchContentLambda implements a7.f {
                             l6.i.p(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
                         }
                         U.b_2.w(composerImpl, E0.j.d, materialized);
-                        app.hero.ContentCategory category = app.hero.ContentCategory.SPORTS;
+                        app.hero.Destination category = app.hero.Destination.SPORTS;
                         List statusOptions = UpcomingComposables.statusOptions;
                         boolean isExpanded = spec.isExpanded;
                         Context context = this.context;

@@ -11,7 +11,7 @@ package app.ui;
 import java.util.List;
 
 import app.components.StreamConfig;
-import app.model.MatchStatus;
+import app.match.ui.EditProfileState;
 
 // Builds the match screen's lazy list; in fullscreen only the player section is added.
 public final class MatchDetailsLazyBuilder implements a7.c_2 {
@@ -21,10 +21,10 @@ public final class MatchDetailsLazyBuilder implements a7.c_2 {
      */
     public final boolean fullscreen;
     /**
-     * Compared here only against MatchStatus.LIVE_STREAMING. It is also forwarded to the top bar,
+     * Compared here only against EditProfileState.LIVE_STREAMING. It is also forwarded to the top bar,
      * player and details sections.
      */
-    public final MatchStatus status;
+    public final EditProfileState status;
     public final boolean streamReady;
     public final boolean twoPane;
     public final boolean loadingMatches;
@@ -81,7 +81,7 @@ public final class MatchDetailsLazyBuilder implements a7.c_2 {
     public final int columns;
     public final a7.c_2 onMatchClick;
 
-    public MatchDetailsLazyBuilder(boolean fullscreen, MatchStatus status, boolean streamReady, boolean twoPane,
+    public MatchDetailsLazyBuilder(boolean fullscreen, EditProfileState status, boolean streamReady, boolean twoPane,
             boolean loadingMatches, List moreMatches, List matchItems, String headline, String subheadline,
             String detail, StreamConfig streamConfig, a7.a_2 topBarAction, a7.a_2 secondaryAction,
             float contentPadding, boolean compactLayout, boolean playerActive, boolean live, float playerRatio,
@@ -158,7 +158,7 @@ public final class MatchDetailsLazyBuilder implements a7.c_2 {
         if (!this.fullscreen) {
             // Servers appear only while status is LIVE_STREAMING and streamReady is true. For
             // example, a LIVE_STREAMING match with streamReady false shows no server section.
-            if (this.status == MatchStatus.LIVE_STREAMING && this.streamReady) {
+            if (this.status == EditProfileState.LIVE_STREAMING && this.streamReady) {
                 ServersSectionContent serversSection = new ServersSectionContent(this.servers, this.selectedServer,
                         this.streamReady, this.serverName, this.switchingServer, this.compactLayout,
                         this.onServerSelected, this.contentPadding);

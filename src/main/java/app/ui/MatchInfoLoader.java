@@ -106,7 +106,7 @@ public final class MatchInfoLoader extends SuspendLambda implements Function2 {
 				if (liveMatch != null) {
 					// When MatchStatusParser cannot produce a value from the start text, the
 					// snapshot carries 0 as its start millis.
-					Long l2 = MatchStatusParser.parseTimestampDefaultZone(liveMatch.getStartTime());
+					Long l2 = MatchStatusParser.parseTimestamp(liveMatch.getStartTime());
 					long startMillis = l2 != null ? l2.longValue() : longCompute;
 					String provider = liveMatch.getProvider();
 					if (j7.i.g0(provider)) {
@@ -209,7 +209,7 @@ public final class MatchInfoLoader extends SuspendLambda implements Function2 {
 						}
 					}
 					if (upcomingMatch != null) {
-						Long l10 = MatchStatusParser.getStartMillisDefaultZone(upcomingMatch);
+						Long l10 = MatchStatusParser.getStartMillis(upcomingMatch);
 						long upcomingStartMillis = l10 != null ? l10.longValue() : longCompute;
 						String provider2 = upcomingMatch.getProvider();
 						if (provider2 != null && !j7.i.g0(provider2)) {
@@ -305,7 +305,7 @@ public final class MatchInfoLoader extends SuspendLambda implements Function2 {
 							UpcomingDatabaseProvider databaseProvider = UpcomingDatabase.lock;
 							Context applicationContext = context.getApplicationContext();
 							UpcomingMatchHandler upcomingHandler = databaseProvider.getInstance(applicationContext).upcomingHandler;
-							SQLiteDatabase readableDatabase = ((UpcomingDatabase) upcomingHandler.databaseHelper).getReadableDatabase();
+							SQLiteDatabase readableDatabase = ((UpcomingDatabase) upcomingHandler.target).getReadableDatabase();
 							result = upcomingHandler.findMatchById(readableDatabase, matchId);
 						} catch (Throwable th) {
 							result = f6.b_2.m(th);
@@ -326,7 +326,7 @@ public final class MatchInfoLoader extends SuspendLambda implements Function2 {
 							if (l19 != null) {
 								longCompute = l19;
 							} else {
-								Long l20 = MatchStatusParser.parseTimestampDefaultZone(sportsMatch.startTime);
+								Long l20 = MatchStatusParser.parseTimestamp(sportsMatch.startTime);
 								if (l20 != null) {
 									longCompute = l20;
 								}

@@ -9,7 +9,7 @@ import app.functions.Action;
 import app.functions.ValueCallback;
 import com.example.lormetro.MatchItem;
 
-public final class MatchItemAction implements Action {
+public final class MatchItemAction implements a7.a_2 {
 
     public final MatchItem item;
 

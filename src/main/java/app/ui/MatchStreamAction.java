@@ -6,7 +6,7 @@
  */
 package app.ui;
 
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.hero.StreamAdaptiveSpec;
 import com.example.lormetro.UpcomingMatch;

@@ -64,7 +64,7 @@ public final class MatchWebViewContent implements Function2 {
         U.l_2 composer = (U.l_2) o;
         ((Integer) o1).getClass();
         int flags = U.b_2.z(1);
-        UpcomingComposables.matchDetailScreen(match, title, this.url, timeoutMillis, isLargeText, headers, isRefreshing, isLoggedIn, cookie, userAgent, onBack, onReload, onRetry, onMenu, onPageStarted, onError, onClose, onPageFinished, composer, flags);
+        UpcomingComposables.matchDetailScreen(match, title, this.url, timeoutMillis, isLargeText, headers, isRefreshing, isLoggedIn, cookie, userAgent, onBack, onReload, onRetry, onMenu, onPageStarted, (app.functions.Function2) onError, onClose, onPageFinished, composer, flags);
         return Unit.INSTANCE;
     }
 }

@@ -6,8 +6,8 @@
 package app.ui;
 
 import androidx.compose.foundation.layout.ColumnScope;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import runtime.Composer;
+import runtime.ComposerImpl;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

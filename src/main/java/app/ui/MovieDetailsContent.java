@@ -392,8 +392,8 @@ public final class MovieDetailsContent implements Function3 {
                 composerImpl.startReplaceGroup(-1750797256);
                 MovieDetailComposables.MovieDetailContent(title, releaseDate, runtimeLabel, rating, genres, genre,
                         tagline, isInWatchlist, showEpisodes, episodes.size(), isCompact, isLoading, hasTrailers,
-                        layoutSpec.isSmallPhone, horizontalPadding, onWatchClick, onShareClick, onAddToListClick,
-                        scrollToEpisodes, onRateClick, scrollToTrailers, composerImpl, 0);
+                        layoutSpec.isSmallPhone, horizontalPadding, (a7.a_2) onWatchClick, (a7.a_2) onShareClick, (a7.a_2) onAddToListClick,
+                        (a7.a_2) scrollToEpisodes, (a7.a_2) onRateClick, (a7.a_2) scrollToTrailers, composerImpl, 0);
                 composerImpl.endGroup(false);
             }
             // A blank overview skips the whole panel. The empty replace group in the else branch
@@ -514,7 +514,7 @@ public final class MovieDetailsContent implements Function3 {
                         // buttonFocused is handed to CheckedStateLambda with the value 18, and the
                         // result is used as the focus callback. The highlight above reads
                         // buttonFocused on every composition.
-                        focusCallback = new CheckedStateLambda(buttonFocused, 18);
+                        focusCallback = new CheckedStateLambda((U.MutableState) buttonFocused, 18);
                         composerImpl.updateRememberedValue(focusCallback);
                     }
                     Modifier focusableButton = androidx.compose.foundation.a_2.i(
@@ -648,7 +648,7 @@ public final class MovieDetailsContent implements Function3 {
                 if (selectorFocusCallback == empty) {
                     // Like the Read More button, the focus flag is kept in its own remembered
                     // state and passed to CheckedStateLambda, here with the value 13.
-                    selectorFocusCallback = new CheckedStateLambda(selectorFocused, 13);
+                    selectorFocusCallback = new CheckedStateLambda((U.MutableState) selectorFocused, 13);
                     composerImpl.updateRememberedValue(selectorFocusCallback);
                 }
                 Modifier selectorFocusable = androidx.compose.foundation.a_2.i(

@@ -15,7 +15,7 @@ import app.watchlist.ContentTypeLookup;
 import java.util.List;
 import java.util.Map;
 
-public final class MovieRowContent implements ValueCallback {
+public final class MovieRowContent implements a7.c_2 {
     public final List items;
     public final String category;
     public final Map filters;

@@ -64,7 +64,7 @@ public final class MoviesScreenLambda implements a7.e_2 {
                 MoviesActivity moviesActivity = this.activity;
                 // seasons and selectedSeason are read into locals because the season dialog below
                 // queries them several times.
-                U.i0_2 seasons = moviesActivity.seasons;
+                androidx.compose.runtime.MutableState seasons = moviesActivity.seasons;
                 U.f0_2 selectedSeason = moviesActivity.selectedSeason;
                 U.l_2 composer2 = (U.l_2) obj;
                 int changed2 = (Integer) obj2;

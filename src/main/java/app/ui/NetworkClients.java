@@ -115,6 +115,15 @@ public final class NetworkClients {
         return httpClient2;
     }
 
+    /** The shared cached client, under the names its callers use. */
+    public static final HttpClient getClient() {
+        return getCachedClient();
+    }
+
+    public static final HttpClient client() {
+        return getCachedClient();
+    }
+
     public static HttpClient createCachedClient() {
         App app = App.instance;
         Context context = AppUtils.getAppContext();

@@ -348,9 +348,9 @@ public final class NotificationHelper {
         String startTimeMillisVal = firstValue(map, "start_time_millis", "startTimeMillis");
         Long parsedStartTime;
         long startTimeMillis;
-        // Explicit millis win. Otherwise MatchTimeParser parses the text start time, and if both
+        // Explicit millis win. Otherwise MatchStatusParser parses the text start time, and if both
         // fail the value is 0.
-        if ((startTimeMillisVal == null || (parsedStartTime = StringHelpers.parseLong(startTimeMillisVal)) == null) && (parsedStartTime = MatchTimeParser.parseMillis(startTime)) == null) {
+        if ((startTimeMillisVal == null || (parsedStartTime = StringHelpers.parseLong(startTimeMillisVal)) == null) && (parsedStartTime = MatchStatusParser.parseTimestamp(startTime)) == null) {
             startTimeMillis = 0L;
         } else {
             startTimeMillis = parsedStartTime;
@@ -476,7 +476,7 @@ public final class NotificationHelper {
         Locale US = Locale.US;
         String type = u_2.p(US, "US", trimmedType, US, "toLowerCase(...)");
         if (entry.contentId > 0) {
-            String contentCategory = ContentRouter.resolveContentTypeOptional$default(entry.contentType, entry.mediaType, null, null, null, 28);
+            String contentCategory = ContentRouter.resolveContentTypeWithDefaults(entry.contentType, entry.mediaType, null, null, null, 28);
             // The hash code narrows the candidate and equals confirms it, so a different string
             // with a colliding hash still ends up as MOVIES.
             int hashCode = contentCategory.hashCode();
@@ -547,7 +547,7 @@ public final class NotificationHelper {
             webUrl = null;
         }
         if (entry.contentId > 0) {
-            return new ContentDetails(entry.contentId, entry.title, entry.imageUrl, ContentRouter.resolveContentTypeOptional$default(entry.contentType, entry.mediaType, null, null, null, 28), entry.mediaType, ContentRouter.isShortsContentOptional$default(entry.mediaType, null, entry.contentType, 10));
+            return new ContentDetails(entry.contentId, entry.title, entry.imageUrl, ContentRouter.resolveContentTypeWithDefaults(entry.contentType, entry.mediaType, null, null, null, 28), entry.mediaType, ContentRouter.isShortsContentWithDefaults(entry.mediaType, null, entry.contentType, 10));
         }
         // A live entry without a usable match id does not return here and falls through to the
         // sports hub check.

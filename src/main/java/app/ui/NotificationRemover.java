@@ -82,7 +82,7 @@ public final class NotificationRemover extends S6.i implements a7.e_2 {
     @Override
     public final Object invokeSuspend(Object object) {
         int mode = this.mode;
-        R6.a_2 suspended = R6.a_2.COROUTINE_SUSPENDED;
+        Object suspended = R6.a_2.COROUTINE_SUSPENDED;
         NotificationEntry notification = this.notification;
         NotificationActivity activity = this.activity;
         switch (mode) {

@@ -27,7 +27,7 @@ import kotlinx.coroutines.CoroutineScope;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-public final class NotificationStoreCoroutine extends SuspendLambda implements Function2 {
+public final class NotificationStoreCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * Fixed at construction; create and invoke pass the same value on, so a started coroutine
      * always runs the branch it was built for.

@@ -266,7 +266,7 @@ public final class NowPlayingComposable implements functions.Function2 {
                         composerImpl.startGroup(1387074457);
                         Object rememberedValue = composerImpl.rememberedValue();
                         if (rememberedValue == empty) {
-                            rememberedValue = new ActionHandler(fullscreenFocused, 16);
+                            rememberedValue = new ActionHandler((app.compose.runtime.MutableState) fullscreenFocused, 16);
                             composerImpl.updateValue(rememberedValue);
                         }
                         modifierFocus = androidx.compose.foundation.a_2.i(androidx.compose.ui.focus.a_2.c(companion, (functions.ValueCallback) rememberedValue), false, 3);
@@ -302,7 +302,7 @@ public final class NowPlayingComposable implements functions.Function2 {
                         Object rememberedValue2 = composerImpl.rememberedValue();
                         if (rememberedValue2 == empty) {
                             // A separate handler over refreshFocused, remembered in its own slot.
-                            rememberedValue2 = new ActionHandler(refreshFocused, 7);
+                            rememberedValue2 = new ActionHandler((app.compose.runtime.MutableState) refreshFocused, 7);
                             composerImpl.updateValue(rememberedValue2);
                         }
                         companion = androidx.compose.foundation.a_2.i(androidx.compose.ui.focus.a_2.c(companion, (functions.ValueCallback) rememberedValue2), false, 3);

@@ -15,7 +15,7 @@ import app.playback.Action;
 
 import java.util.List;
 
-public final class PlaybackPositionCheck implements Action {
+public final class PlaybackPositionCheck implements a7.a_2 {
 
     public final SectionMoreUiState state;
 

@@ -39,7 +39,7 @@ import java.util.Map;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-public final class PlayerActionHandler implements functions.ValueCallback {
+public final class PlayerActionHandler implements a7.c_2 {
     /**
      * Selects the branch in invoke: values 0 to 12 have their own cases and every other value,
      * negatives included, falls to the audio-switch default.

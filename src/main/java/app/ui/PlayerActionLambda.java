@@ -102,13 +102,13 @@ public final class PlayerActionLambda implements a7.a_2 {
                 playerActivity.updateUiState(PlayerOverlayUiState.copy$default(playerActivity.getUiState(), null, null, false, false, null, false, false, null, null, null, false, false, null, false, false, "Unable to load stream right now. Tap Retry to try again.", false, false, false, true, false, false, 0L, 0L, 0L, false, 0, 0, null, 536297471));
                 return unit;
             case 9:
-                i0_2 parcelableSnapshotMutableState = playerActivity.downloadDialogState;
-                i0_2 parcelableSnapshotMutableState2 = playerActivity.qualityDialogState;
-                i0_2 parcelableSnapshotMutableState3 = playerActivity.errorState;
-                i0_2 parcelableSnapshotMutableState4 = playerActivity.isCastMenuOpen;
-                i0_2 parcelableSnapshotMutableState5 = playerActivity.isAudioMenuOpen;
+                androidx.compose.runtime.MutableState parcelableSnapshotMutableState = playerActivity.downloadDialogState;
+                androidx.compose.runtime.MutableState parcelableSnapshotMutableState2 = playerActivity.qualityDialogState;
+                androidx.compose.runtime.MutableState parcelableSnapshotMutableState3 = playerActivity.errorState;
+                androidx.compose.runtime.MutableState parcelableSnapshotMutableState4 = playerActivity.isCastMenuOpen;
+                androidx.compose.runtime.MutableState parcelableSnapshotMutableState5 = playerActivity.isAudioMenuOpen;
                 PlayerActivity.companion.getClass();
-                i0_2 parcelableSnapshotMutableState6 = playerActivity.chooserState;
+                androidx.compose.runtime.MutableState parcelableSnapshotMutableState6 = playerActivity.chooserState;
                 // chooserState holds a nullable Boolean, so any non-null value, true or false,
                 // counts as open and is cleared first.
                 if (((Boolean) parcelableSnapshotMutableState6.getValue()) != null) {

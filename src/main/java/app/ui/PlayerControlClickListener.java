@@ -206,7 +206,7 @@ public final class PlayerControlClickListener implements View.OnClickListener {
                             }
                             final B5.q_2 dialog = new B5.q_2(activity);
                             playerAdapter.optionsDialog = dialog;
-                            dialog.setOnDismissListener(new OptionsDialogDismissListener(0, dialog, playerAdapter));
+                            dialog.setOnDismissListener(new SheetDismissListener(0, dialog, playerAdapter));
                             LinearLayout linearLayout = new LinearLayout(activity);
                             // Orientation 1 is vertical, and the layout params -1 and -2 are
                             // MATCH_PARENT and WRAP_CONTENT.

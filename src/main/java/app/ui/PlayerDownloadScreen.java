@@ -22,9 +22,9 @@ import com.example.lormetro.data.PlayerDownloadController;
 
 import downloads.MappedFlow;
 import flowcompose.LifecycleFlows;
-import flows.Flow;
-import flows.FlowKt;
-import flows.StateFlow;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.StateFlow;
 import functions.Action;
 import functions.ValueCallback;
 import lambdas.ComposableLambdas;
@@ -102,7 +102,7 @@ public abstract class PlayerDownloadScreen {
         if (scopeUpdateScopeU != null) {
             // A null scope means there is nothing to register. Otherwise the block replays this
             // call with the same arguments and the raw i.
-            scopeUpdateScopeU.block = new SectionContent2(count, storageInfo, downloads, queued, loadError, title, subtitle, season, episodeTitle, onSort, onRefresh, onExit, onFinish, onRetry, onResume, changeDiscount, onBack, onFilter, onRemove, onMove, onSettings, onDownloadError, onDismiss, i);
+            scopeUpdateScopeU.block = new SectionContent2(count, storageInfo, downloads, queued, loadError, title, subtitle, season, episodeTitle, (a7.c_2) onSort, (a7.a_2) onRefresh, (a7.a_2) onExit, (a7.c_2) onFinish, (a7.a_2) onRetry, (a7.a_2) onResume, (a7.a_2) changeDiscount, (a7.a_2) onBack, (a7.c_2) onFilter, (a7.c_2) onRemove, (a7.a_2) onMove, (a7.a_2) onSettings, (a7.a_2) onDownloadError, (a7.a_2) onDismiss, i);
         }
     }
 }

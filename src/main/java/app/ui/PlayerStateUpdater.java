@@ -30,7 +30,7 @@ public final class PlayerStateUpdater extends S6.i implements a7.e_2 {
     }
     @Override
     public final Object invokeSuspend(Object obj) {
-        R6.a_2 coroutineSingletons = R6.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = R6.a_2.COROUTINE_SUSPENDED;
         f6.b_2.Q(obj);
         // Nothing changes unless SessionStore.isCurrentUser accepts playbackPosition; when it does
         // not, the call returns M6.p_2.a with the activity untouched.

@@ -41,7 +41,7 @@ public final class PlayerViewFactory implements a7.c_2 {
             default:
                 PlayerView existingView = (PlayerView) value;
                 b7.k_2.e(existingView, "pv");
-                b2.Q_2 player = existingView.getPlayer();
+                androidx.media3.common.Player player = existingView.getPlayer();
                 ExoPlayer exoPlayer = this.player;
                 // Each setter runs only when the current value differs, so repeated updates with
                 // the same player and mode change nothing.

@@ -14,7 +14,7 @@ import core.UnitValue;
 import functions.ValueCallback;
 import support.ParamChecks;
 
-public final class PlayerViewFactory2 implements ValueCallback {
+public final class PlayerViewFactory2 implements a7.c_2 {
 
     public final ExoPlayer player;
     public final int caseIndex;

@@ -7,7 +7,7 @@ package app.ui;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import Q6.Continuation;
-import R6.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import M6.Unit;
 
 public final class PointerInputHandler implements PointerInputEventHandler {

@@ -84,7 +84,7 @@ public final class ProfileContent implements Function2 {
                     }
                     // The back action is ProfileMenuAction code 8; false and the trailing 0 and 1
                     // are passed as they stand.
-                    LiveMatchComposablesKt.BackHandler(false, (Action) onBack, composerImpl, 0, 1);
+                    LiveMatchComposablesKt.BackHandler(false, (a7.a_2) (Action) onBack, composerImpl, 0, 1);
                     // Profile state and the deep-link count are read again on every executed pass
                     // and handed to profileScreen with the callbacks below.
                     ProfileUiState profileState = activity.getProfileState();
@@ -151,7 +151,7 @@ public final class ProfileContent implements Function2 {
                         remembered7 = new ScheduleLambdaWrapper(10, activity);
                         composerImpl.updateRememberedValue(remembered7);
                     }
-                    ProfileScreenKt.profileScreen(profileState, deepLinkCount, action, action2, action3, action4, action5, action6, action7, (ValueCallback) remembered7, composerImpl, 0);
+                    ProfileScreenKt.profileScreen(profileState, deepLinkCount, (a7.a_2) action, (a7.a_2) action2, (a7.a_2) action3, (a7.a_2) action4, (a7.a_2) action5, (a7.a_2) action6, (a7.a_2) action7, (a7.c_2) (ValueCallback) remembered7, composerImpl, 0);
                     // The Boolean read from isSyncing is unboxed here; while it is true the edit
                     // sheet is composed after the screen in its own replace group.
                     if ((Boolean) activity.isSyncing.getValue()) {

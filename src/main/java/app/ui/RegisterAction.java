@@ -8,7 +8,7 @@ import callbacks.Action;
 import com.example.lormetro.RegisterActivity;
 import core.UnitResult;
 
-public final class RegisterAction implements Action {
+public final class RegisterAction implements a7.a_2 {
     public final int variant;
     public final boolean $isInPlacementMode;
     public final RegisterActivity $activity;

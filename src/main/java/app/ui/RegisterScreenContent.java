@@ -109,7 +109,7 @@ public final class RegisterScreenContent implements functions.Function2 {
                         backAction = new RegisterAction(isBusy, registerActivity, 0);
                         composerImpl2.updateRememberedValue(backAction);
                     }
-                    app.livematch.ui.LiveMatchComposablesKt.BackHandler(false, (functions.Action) backAction, composerImpl2, 0, 1);
+                    app.livematch.ui.LiveMatchComposablesKt.BackHandler(false, (a7.a_2) (functions.Action) backAction, composerImpl2, 0, 1);
                     boolean closeChanged = composerImpl2.changed(isBusy) | composerImpl2.changedInstance(registerActivity);
                     Object closeAction = composerImpl2.rememberedValue();
                     if (closeChanged || closeAction == empty) {

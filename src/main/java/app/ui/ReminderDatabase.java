@@ -65,7 +65,7 @@ public final class ReminderDatabase extends SQLiteOpenHelper {
         long now = System.currentTimeMillis();
         // The rating field is parsed as the start timestamp. A null, zero or negative result
         // counts as unknown.
-        Long parsedStartMillis = MatchStatusParser.parseTimestampDefaultZone(match.rating);
+        Long parsedStartMillis = MatchStatusParser.parseTimestamp(match.rating);
         Long startMillis = (parsedStartMillis == null ? 0L : parsedStartMillis);
         if (startMillis <= 0) startMillis = null;
         // Without a parsable start time, the match is assumed to start 15 minutes after the reminder.
@@ -122,7 +122,7 @@ public final class ReminderDatabase extends SQLiteOpenHelper {
         if (storedStartMillisValue <= 0) storedStartMillisValue = null;
         // Stored start time first, then the parsed start text, then 15 minutes after the reminder time.
         Long parsedStartMillis = storedStartMillisValue;
-        if (parsedStartMillis == null) parsedStartMillis = MatchStatusParser.parseTimestampDefaultZone(startTime);
+        if (parsedStartMillis == null) parsedStartMillis = MatchStatusParser.parseTimestamp(startTime);
         if (parsedStartMillis == null && reminderTimeMillis > 0) parsedStartMillis = reminderTimeMillis + 900000L;
         if (parsedStartMillis == null) parsedStartMillis = 0L;
 
@@ -261,7 +261,7 @@ public final class ReminderDatabase extends SQLiteOpenHelper {
                     UpcomingMatch latest = matchesById.get(matchId);
                     if (latest == null) latest = matchesById.get(alternateId);
                     if (latest != null) {
-                        Long startMillis = MatchStatusParser.getStartMillisDefaultZone(latest);
+                        Long startMillis = MatchStatusParser.getStartMillis(latest);
                         if (startMillis != null) {
                             // The reminder fires 15 minutes before the start; shifts under a minute are ignored.
                             long reminderTimeMillis = startMillis - 900000L;

@@ -77,7 +77,7 @@ public final class RemoteFetchCoroutine extends S6.i implements a7.e_2 {
         switch (variant) {
             case 0: {
                 l7.y_2 coroutineScope = (l7.y_2) this.scope;
-                R6.a_2 coroutineSingletons = R6.a_2.COROUTINE_SUSPENDED;
+                Object coroutineSingletons = R6.a_2.COROUTINE_SUSPENDED;
                 f6.b_2.Q(result);
                 try {
                     // If url is rejected, the "kids" entry of RemoteConfig.defaultUrls is used,
@@ -132,7 +132,7 @@ public final class RemoteFetchCoroutine extends S6.i implements a7.e_2 {
             }
             case 1: {
                 l7.y_2 coroutineScope = (l7.y_2) this.scope;
-                R6.a_2 coroutineSingletons = R6.a_2.COROUTINE_SUSPENDED;
+                Object coroutineSingletons = R6.a_2.COROUTINE_SUSPENDED;
                 f6.b_2.Q(result);
                 try {
                     B7.n_2 builder = new B7.n_2();
@@ -165,7 +165,7 @@ public final class RemoteFetchCoroutine extends S6.i implements a7.e_2 {
             }
             default: {
                 l7.y_2 coroutineScope = (l7.y_2) this.scope;
-                R6.a_2 coroutineSingletons = R6.a_2.COROUTINE_SUSPENDED;
+                Object coroutineSingletons = R6.a_2.COROUTINE_SUSPENDED;
                 f6.b_2.Q(result);
                 try {
                     B7.n_2 builder = new B7.n_2();

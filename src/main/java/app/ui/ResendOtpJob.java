@@ -24,7 +24,7 @@ public final class ResendOtpJob extends S6.i implements a7.e_2 {
                 f6.b_2.Q(result);
                 return NetworkUtils.INSTANCE.ensureConfigLoaded(activity);
             default:
-                R6.a_2 suspended = R6.a_2.COROUTINE_SUSPENDED;
+                Object suspended = R6.a_2.COROUTINE_SUSPENDED;
                 f6.b_2.Q(result);
                 try {
                     // The body has a single field, for example {"identifier":"..."}, and

@@ -10,7 +10,7 @@ import app.lang.Unit;
 import app.util.Intrinsics;
 import com.example.lormetro.ResetPasswordActivity;
 
-public final class ResetPasswordCallback implements ValueCallback {
+public final class ResetPasswordCallback implements a7.c_2 {
     public final int mode;
     public final ResetPasswordActivity activity;
 

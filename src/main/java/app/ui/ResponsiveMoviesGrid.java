@@ -151,7 +151,7 @@ public final class ResponsiveMoviesGrid implements Function3 {
                 if (changed3 || content == ComposerEmpty.empty) {
                     // The four Action fields are passed under local names, in the order onSeeAll,
                     // onRetry, onFilterChanged, onSortChanged.
-                    content = new FavoriteGridContent(this.state, this.movies, gridMode, this.showBadge, this.expanded, regBadgeRequest, categoriesRequest, pagesRequest, regRequest, this.onItemClick, screenDpPowerOf2, rowSpacing, this.onMovieClick);
+                    content = new FavoriteGridContent(this.state, this.movies, gridMode, this.showBadge, this.expanded, (a7.a_2) regBadgeRequest, (a7.a_2) categoriesRequest, (a7.a_2) pagesRequest, (a7.a_2) regRequest, (a7.c_2) this.onItemClick, screenDpPowerOf2, rowSpacing, (a7.c_2) this.onMovieClick);
                     composerImpl.updateRememberedValue(content);
                 }
                 CloseableUtils.LazyGrid(gridCells, gridMod, lazyGridState, paddingValues, arrangement2, arrangement, null, false, null, (ValueCallback) content, composerImpl, 48, 912);

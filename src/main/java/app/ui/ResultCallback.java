@@ -6,7 +6,7 @@ package app.ui;
 import org.json.JSONObject;
 
 public interface ResultCallback {
-    void onFailure(String message);
+    void onError(String message);
 
     void onSuccess(JSONObject response);
 }

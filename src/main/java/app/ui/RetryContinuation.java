@@ -1,8 +1,15 @@
 /*
  * Holds the suspended state of StreamApiClient.requestWithRetry; tag, exception and attempts are
  * kept across suspension points.
+ *
+ * The same class also keeps the suspended state of CollectorAdapter.retry; when resumed it records
+ * the incoming result and re-enters retry with a null first argument and this object, which
+ * carries result and label back in. Which call is re-entered depends on the constructor used.
  */
 package app.ui;
+
+import app.lormetro.coroutines.CollectorAdapter;
+import app.ui.screens.Continuation;
 
 public final class RetryContinuation extends S6.c_2 {
     public Object result;
@@ -12,9 +19,18 @@ public final class RetryContinuation extends S6.c_2 {
     public int attempts;
 
     public final StreamApiClient client;
+    public final CollectorAdapter $retryHandler;
+
     public RetryContinuation(final StreamApiClient client2, final S6.c_2 continuation) {
-        this.client = client2;
         super(continuation);
+        this.client = client2;
+        this.$retryHandler = null;
+    }
+
+    public RetryContinuation(CollectorAdapter flowCollector, Continuation continuation) {
+        super(continuation);
+        this.client = null;
+        this.$retryHandler = flowCollector;
     }
 
     @Override
@@ -23,6 +39,10 @@ public final class RetryContinuation extends S6.c_2 {
         // Setting the sign bit tells requestWithRetry that it is resuming this object rather than
         // starting fresh.
         this.label |= Integer.MIN_VALUE;
+        if (this.$retryHandler != null) {
+            // flag the continuation as resumed before re-entering the suspend call
+            return this.$retryHandler.retry(null, this);
+        }
         return this.client.requestWithRetry(this);
     }
 }

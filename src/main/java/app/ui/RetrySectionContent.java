@@ -109,7 +109,7 @@ public final class RetrySectionContent implements functions.Function2 {
                         composerImpl.startReplaceGroup(1890314915);
                         Object objO2 = composerImpl.rememberedValue();
                         if (objO2 == empty) {
-                            objO2 = new app.watchlist.CheckedStateLambda(mutableState, 20);
+                            objO2 = new app.watchlist.CheckedStateLambda((U.MutableState) mutableState, 20);
                             composerImpl.updateRememberedValue(objO2);
                         }
                         // Only here is modifier2 replaced by a chain holding the state callback;

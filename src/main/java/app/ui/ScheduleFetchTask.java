@@ -15,7 +15,7 @@ import app.functions.Function2;
 import app.result.Unit;
 import app.ui.screens.Continuation;
 import app.log.AppLogger;
-import app.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import com.example.lormetro.ScheduleActivity;
 

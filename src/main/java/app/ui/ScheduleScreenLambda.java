@@ -13,13 +13,13 @@ import app.state.SortOrderState;
 
 import kotlin.Unit;
 
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import androidx.compose.runtime.internal.ComposableLambdaKt;
+import c0.ComposableLambdaKt;
 
 import app.theme.ComposeThemeHelper;
 

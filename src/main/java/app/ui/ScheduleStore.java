@@ -162,18 +162,18 @@ public abstract class ScheduleStore {
     }
 
     /**
-     * Returns at once when RemoteConfig is already loaded or loadCached succeeds. Otherwise it
-     * starts fetch and polls isLoaded every 200 ms for up to 4000 ms, which is at most 20 sleeps.
-     * It gives no sign of whether loading finished, so callers must cope with contentApiBase or
-     * sportsApiBase still being null; the sync methods do this by skipping those requests.
+     * Returns at once when RemoteConfig is already loaded or loadCachedConfig succeeds. Otherwise
+     * it starts fetchConfigAsync and polls configLoaded every 200 ms for up to 4000 ms, which is at
+     * most 20 sleeps. It gives no sign of whether loading finished, so callers must cope with tmdbBase or
+     * combineApi still being null; the sync methods do this by skipping those requests.
      */
     public static void awaitInitialization(Context context) {
-        if (RemoteConfig.isLoaded || RemoteConfig.loadCached(context)) {
+        if (RemoteConfig.configLoaded || RemoteConfig.loadCachedConfig(context)) {
             return;
         }
-        RemoteConfig.fetch(context);
+        RemoteConfig.fetchConfigAsync(context);
         int waitedMs = 0;
-        while (!RemoteConfig.isLoaded && waitedMs < 4000) {
+        while (!RemoteConfig.configLoaded && waitedMs < 4000) {
             try {
                 Thread.sleep(200L);
                 waitedMs += 200;
@@ -215,8 +215,8 @@ public abstract class ScheduleStore {
 
     /**
      * Fetches the "home", "movies", "tv" and "anime" sections in that order and gathers items from
-     * rows marked upcoming. Each section tries the ApiClient path first. Only when that yields no
-     * JSON does it request contentApiBase plus the section's endpoint and read a "sections" layout
+     * rows marked upcoming. Each section tries the MovieRepository path first. Only when that yields no
+     * JSON does it request tmdbBase plus the section's endpoint and read a "sections" layout
      * instead. Items are merged by id across sections and stored through syncUpcomingContent.
      * Returns true when at least one section produced parsable JSON, even if that JSON held no
      * upcoming items.
@@ -229,7 +229,7 @@ public abstract class ScheduleStore {
         // Both parsers drop items published more than two hours (7200000 ms) ago. Example: now =
         // 10000000 gives cutoff 2800000, so publishTime 2800000 is skipped and 2800001 is kept.
         long cutoff = now - 7200000L;
-        ApiClient client = new ApiClient(context);
+        MovieRepository client = new MovieRepository(context);
         // Keyed by item id. When a later section has the same id, its item replaces the value, but
         // the entry keeps its first-insertion position.
         LinkedHashMap uniqueItems = new LinkedHashMap();
@@ -244,31 +244,31 @@ public abstract class ScheduleStore {
                 b7.w_2 result = new b7.w_2();
                 LatchCallback callback = new LatchCallback(result, latch, 0);
                 // Dispatches on the string's hash and confirms with equals. "anime", any other
-                // name, and a hash match that fails equals all request ApiClient.Section.ANIME.
+                // name, and a hash match that fails equals all request the anime section.
                 switch (category.hashCode()) {
                     case -1068259517:
                         if (category.equals("movies")) {
-                            client.fetchPage(ApiClient.Section.MOVIES, ApiClient.Section.DEFAULT, callback);
+                            client.fetchHomeSection(MovieRepository.config.homeMoviesLocationId, MovieRepository.config.defaultPageSize, callback);
                             break;
                         }
-                        client.fetchPage(ApiClient.Section.ANIME, ApiClient.Section.DEFAULT, callback);
+                        client.fetchHomeSection(MovieRepository.config.homeAnimeLocationId, MovieRepository.config.defaultPageSize, callback);
                         break;
                     case 3208415:
                         if (category.equals("home")) {
-                            client.fetchPage(ApiClient.Section.HOME, ApiClient.Section.DEFAULT, callback);
+                            client.fetchHomeSection(MovieRepository.config.homeAllLocationId, MovieRepository.config.defaultPageSize, callback);
                             break;
                         }
-                        client.fetchPage(ApiClient.Section.ANIME, ApiClient.Section.DEFAULT, callback);
+                        client.fetchHomeSection(MovieRepository.config.homeAnimeLocationId, MovieRepository.config.defaultPageSize, callback);
                         break;
                     case 3714:
                         if (category.equals("tv")) {
-                            client.fetchPage(ApiClient.Section.TV, ApiClient.Section.DEFAULT, callback);
+                            client.fetchHomeSection(MovieRepository.config.homeTvLocationId, MovieRepository.config.defaultPageSize, callback);
                             break;
                         }
-                        client.fetchPage(ApiClient.Section.ANIME, ApiClient.Section.DEFAULT, callback);
+                        client.fetchHomeSection(MovieRepository.config.homeAnimeLocationId, MovieRepository.config.defaultPageSize, callback);
                         break;
                     default:
-                        client.fetchPage(ApiClient.Section.ANIME, ApiClient.Section.DEFAULT, callback);
+                        client.fetchHomeSection(MovieRepository.config.homeAnimeLocationId, MovieRepository.config.defaultPageSize, callback);
                         break;
                 }
                 // The boolean from await is ignored, so after 15 seconds result.x is read whatever
@@ -352,10 +352,10 @@ public abstract class ScheduleStore {
                 // emptyItems.
                 success = true;
             } else {
-                // Reached only when the ApiClient path produced no JSON for this section. The
+                // Reached only when the MovieRepository path produced no JSON for this section. The
                 // configured content base goes through A0 and then C0 with '/'. A null base, or
                 // one that g0 flags, skips the section with nothing recorded.
-                String baseUrl = RemoteConfig.contentApiBase;
+                String baseUrl = RemoteConfig.tmdbBase;
                 String trimmedBase = null;
                 if (baseUrl != null) {
                     baseUrl = j7.i.A0(baseUrl).toString();
@@ -481,11 +481,11 @@ public abstract class ScheduleStore {
     /**
      * Gathers sports data from up to three sources. The repository feed comes first; a "/api/home"
      * request is used when that feed is missing or empty; a "/api/upcoming" request runs whenever
-     * sportsApiBase is usable. The chosen feed goes to syncSportsFeed and the upcoming list goes
+     * combineApi is usable. The chosen feed goes to syncSportsFeed and the upcoming list goes
      * to syncScheduleMatches.
      */
     public static boolean syncSportsUpcoming(Context context) {
-        MatchFeed playfyFeed;
+        ParsedSportsFeed playfyFeed;
         long now = System.currentTimeMillis();
         try {
             MovieRepository feedRepository = new MovieRepository(context);
@@ -495,22 +495,22 @@ public abstract class ScheduleStore {
             // As with the content fetch, the await result is ignored, and after 20 seconds ref.x
             // is read as it stands.
             latch.await(20L, TimeUnit.SECONDS);
-            playfyFeed = (MatchFeed) ref.x;
+            playfyFeed = (ParsedSportsFeed) ref.x;
         } catch (Exception e) {
             Log.w("UpcomingSyncManager", "PlayFy sync fetch failed: " + e.getMessage());
             playfyFeed = null;
         }
         // A feed with nothing in it and no cancelled or finished ids is dropped. An empty feed
         // that still lists cancelled or finished ids is kept, so those ids can be applied below.
-        if (playfyFeed != null && playfyFeed.isEmpty() && ((Collection) playfyFeed.cancelledMatchIds).isEmpty() && ((Collection) playfyFeed.finishedMatchIds).isEmpty()) {
+        if (playfyFeed != null && playfyFeed.isEmpty2() && ((Collection) playfyFeed.cancelledMatchIds).isEmpty() && ((Collection) playfyFeed.finishedMatchIds).isEmpty()) {
             playfyFeed = null;
         }
-        MatchFeed homeFeed = null;
+        ParsedSportsFeed homeFeed = null;
         u7.B_2 client = ScheduleStore.httpClient;
         // The home request runs when the feed is null or empty, so an empty feed kept only for its
         // cancelled or finished ids still triggers it.
-        if (playfyFeed == null || playfyFeed.isEmpty()) {
-            String base = RemoteConfig.sportsApiBase;
+        if (playfyFeed == null || playfyFeed.isEmpty2()) {
+            String base = RemoteConfig.combineApi;
             if (base != null) {
                 String trimmed = j7.i.A0(base).toString();
                 String baseUrl = j7.i.C0(trimmed, '/');
@@ -522,15 +522,15 @@ public abstract class ScheduleStore {
                         requestBuilder.O(baseUrl + "/api/home?tz=" + tz);
                         requestBuilder.y();
                         u7.G_2 resp = client.b(new H7.a_2(requestBuilder)).f();
-                        MatchFeed parsed = null;
+                        ParsedSportsFeed parsed = null;
                         try {
                             u7.I_2 responseBody = resp.D;
                             String body = responseBody != null ? responseBody.m() : null;
                             if (resp.N && body != null && !j7.i.g0(body)) {
-                                // parseHome and parseUpcoming receive 6 and 0L along with the
+                                // parseMatchesResponse and parseMatchList receive 6 and 0L along with the
                                 // body. The body is parsed only when N is set and the text is
                                 // present and not flagged by g0.
-                                parsed = MatchParser.parseHome(6, 0L, body);
+                                parsed = MatchParser.parseMatchesResponse(6, 0L, body);
                             }
                         } catch (Throwable fallible) {
                             // Same pattern as the content fetch. The response goes to K3.x_2.F
@@ -554,7 +554,7 @@ public abstract class ScheduleStore {
         // Runs regardless of which feed was chosen above. This list feeds syncScheduleMatches,
         // whose writes go to the reminder database.
         List combineUpcoming = null;
-        String base2 = RemoteConfig.sportsApiBase;
+        String base2 = RemoteConfig.combineApi;
         if (base2 != null) {
             String trimmed = j7.i.A0(base2).toString();
             String baseUrl = j7.i.C0(trimmed, '/');
@@ -570,7 +570,7 @@ public abstract class ScheduleStore {
                         u7.I_2 responseBody = resp2.D;
                         String body = responseBody != null ? responseBody.m() : null;
                         if (resp2.N && body != null && !j7.i.g0(body)) {
-                            parsedMatches = MatchParser.parseUpcoming(6, 0L, body);
+                            parsedMatches = MatchParser.parseMatchList(6, 0L, body);
                         }
                     } catch (Throwable fallible3) {
                         try { throw fallible3; } catch (Throwable fallible4) { K3.x_2.F(resp2, fallible3); throw fallible4; }
@@ -587,10 +587,10 @@ public abstract class ScheduleStore {
             List upcomingEvents = (List) playfyFeed.upcomingEvents;
             // The cache save and the "SPORTS_DATA_UPDATED" intent handed to c happen only for a
             // non-empty feed. hasLive and hasUpcoming tell receivers which lists have entries.
-            if (!playfyFeed.isEmpty()) {
-                // SportsCache.save gets the same now that the broadcast timestamp and every
-                // database write in this run use.
-                SportsCache.save(liveMatches, upcomingEvents, now);
+            if (!playfyFeed.isEmpty2()) {
+                // LiveMatchCache.updateCache gets the same now that the broadcast timestamp and
+                // every database write in this run use.
+                LiveMatchCache.updateCache(liveMatches, upcomingEvents, now);
                 a2.c_2 broadcastManager = a2.c_2.a(context);
                 Intent intent = new Intent("SPORTS_DATA_UPDATED");
                 intent.putExtra("timestamp", now);
@@ -726,7 +726,7 @@ public abstract class ScheduleStore {
                 // Sports rows get a four-hour window (14400000 ms), and ids that g0 flags are
                 // skipped before cancelling.
                 long matchStaleCutoff = now - 14400000;
-                ArrayList expiredMatches = handler.staleMatchIdsBetween(matchStaleCutoff, now);
+                ArrayList expiredMatches = handler.completeStartedMatches(matchStaleCutoff, now);
                 for (Object expiredMatch : expiredMatches) {
                     String matchId = (String) expiredMatch;
                     if (!j7.i.g0(matchId)) {
@@ -737,7 +737,7 @@ public abstract class ScheduleStore {
                 }
                 // Expired reminders are cleared through cancelMatchReminder, which covers both the
                 // alarm and the worker path.
-                ArrayList expiredReminders = reminderDatabase.expiredMatchIds(now);
+                ArrayList expiredReminders = reminderDatabase.completeDueReminders(now);
                 for (Object expiredReminder : expiredReminders) {
                     cancelMatchReminder(appContext, (String) expiredReminder);
                 }
@@ -746,7 +746,7 @@ public abstract class ScheduleStore {
                 // so an un-notified row with no status survives.
                 String[] whereArgs = {String.valueOf(now - 604800000)};
                 ((UpcomingDatabase) upcomingDB.database).getWritableDatabase().delete("upcoming_items", "publishTime < ? AND (notified = 1 OR COALESCE(status, 'UPCOMING') != 'UPCOMING')", whereArgs);
-                ((UpcomingDatabase) handler.database).getWritableDatabase().delete("sports_upcoming_matches", "startTimeMillis < ? AND (notified = 1 OR COALESCE(status, 'UPCOMING') != 'UPCOMING')", whereArgs);
+                ((UpcomingDatabase) handler.target).getWritableDatabase().delete("sports_upcoming_matches", "startTimeMillis < ? AND (notified = 1 OR COALESCE(status, 'UPCOMING') != 'UPCOMING')", whereArgs);
                 // Scheduling comes after pruning, so rows just deleted are not queued again. Each
                 // pending row is queued with REPLACE when its id is in the matching set and with
                 // KEEP otherwise.
@@ -756,12 +756,12 @@ public abstract class ScheduleStore {
                     UpcomingItem item = (UpcomingItem) pendingItem;
                     scheduleContentNotification(scheduler, item, now, contentIds.contains(item.id));
                 }
-                ArrayList pendingSportsMatches = handler.pendingMatches(now);
+                ArrayList pendingSportsMatches = handler.getNotifiableMatches(now);
                 for (Object pendingMatch : pendingSportsMatches) {
                     SportsUpcomingMatch match = (SportsUpcomingMatch) pendingMatch;
                     scheduleSportsNotification(scheduler, match, now, sportsMatchIds.contains(match.matchId));
                 }
-                ArrayList pendingReminders = reminderDatabase.pendingReminders(now);
+                ArrayList pendingReminders = reminderDatabase.getActiveReminders(now);
                 for (Object pendingReminder : pendingReminders) {
                     ReminderRecord reminder = (ReminderRecord) pendingReminder;
                     scheduleMatchReminder(appContext, reminder, now, reminderMatchIds.contains(reminder.matchId));
@@ -901,8 +901,8 @@ public abstract class ScheduleStore {
         intent.putExtra("match_id", matchIdInt);
         intent.putExtra("match_id_str", matchId);
         intent.putExtra("match_name", reminder.matchName);
-        intent.putExtra("team1", reminder.team1);
-        intent.putExtra("team2", reminder.team2);
+        intent.putExtra("team1", reminder.team1Name);
+        intent.putExtra("team2", reminder.team2Name);
         intent.putExtra("event_name", reminder.eventName);
         intent.putExtra("sport_category", reminder.sportCategory);
         PendingIntent pendingIntent = PendingIntent.getBroadcast(appContext, matchId.hashCode(), intent, 201326592);
@@ -942,8 +942,8 @@ public abstract class ScheduleStore {
         data.put("notification_type", "reminder");
         data.put("match_id", matchId);
         data.put("match_name", reminder.matchName);
-        data.put("team1", reminder.team1);
-        data.put("team2", reminder.team2);
+        data.put("team1", reminder.team1Name);
+        data.put("team2", reminder.team2Name);
         data.put("event_name", reminder.eventName);
         data.put("sport_category", reminder.sportCategory);
         J3.e_2 inputData = new J3.e_2(data);
@@ -1007,28 +1007,28 @@ public abstract class ScheduleStore {
      * Cancellations returned by the database are cleared with cancelMatchReminder, and reminders
      * it reports as rescheduled are forced to REPLACE in the closing reconcile.
      */
-    public static final void syncScheduleMatches(Context context, List<MatchData> matches, long now) {
+    public static final void syncScheduleMatches(Context context, List<UpcomingMovie> matches, long now) {
         if (matches.isEmpty()) return;
         Context appContext = context.getApplicationContext();
         synchronized (lock) {
             try {
                 Map<String, UpcomingMatch> sportsMatches = new LinkedHashMap<>(matches.size());
                 Set<String> cancelledMatchIds = new LinkedHashSet<>();
-                for (MatchData match : matches) {
-                    String matchId = j7.i.A0(match.matchId).toString();
+                for (UpcomingMovie match : matches) {
+                    String matchId = j7.i.A0(match.id).toString();
                     // Ids that are empty after A0 are dropped.
                     if (matchId.length() == 0) continue;
 
-                    // isCancelled is checked before any start-time parsing, so a cancelled match
+                    // isCancelledOrAbandoned is checked before any start-time parsing, so a cancelled match
                     // without a usable time still reaches the cancellation set.
-                    if (MatchStatusParser.isCancelled(match.status, null)) {
+                    if (MatchStatusParser.isCancelledOrAbandoned(match.status, null)) {
                         cancelledMatchIds.add(matchId);
                     } else {
-                        Long parsedStart = MatchStatusParser.parseStartTime(match.startTime);
+                        Long parsedStart = MatchStatusParser.parseTimestamp(match.rating);
                         long startTimeMillis = parsedStart != null ? parsedStart : 0L;
                         if (startTimeMillis <= 0) continue;
-                        UpcomingMatch upcomingMatch = new UpcomingMatch(matchId, match.sport, match.eventName, match.matchName, match.team1Name, match.team2Name, match.team1FullName != null ? match.team1FullName : match.team1Name, match.team2FullName != null ? match.team2FullName : match.team2Name, match.team1Flag, match.team2Flag, match.startTime, match.imageSrc);
-                        upcomingMatch.setProvider(match.provider);
+                        UpcomingMatch upcomingMatch = new UpcomingMatch(matchId, match.title, match.director, match.studio, match.releaseDate, match.runtime, match.watchUrl != null ? match.watchUrl : match.releaseDate, match.subtitle != null ? match.subtitle : match.runtime, match.country, match.language, match.rating, match.summary);
+                        upcomingMatch.setProvider(match.imageUrl);
                         upcomingMatch.setStartTimeMillis(startTimeMillis);
                         upcomingMatch.setStatus(match.status);
                         sportsMatches.put(matchId, upcomingMatch);
@@ -1048,11 +1048,11 @@ public abstract class ScheduleStore {
                 }
                 // N6.w_2.x, the empty set that reconcile uses for its defaults, is passed as the
                 // live ids, since this source lists none.
-                ReminderSyncResult syncResult = new ReminderDatabase(appContext).syncMatches(N6.w_2.x, sportsMatches, cancelledMatchIds, now);
+                ReminderSyncDelta syncResult = new ReminderDatabase(appContext).reconcileReminders(N6.w_2.x, (LinkedHashMap) sportsMatches, (LinkedHashSet) cancelledMatchIds, now);
                 for (String cancelledId : (List<String>) syncResult.cancelledMatchIds) {
                     cancelMatchReminder(appContext, cancelledId);
                 }
-                Iterable remindersToReschedule = syncResult.rescheduled;
+                Iterable remindersToReschedule = syncResult.rescheduledReminders;
                 // Rescheduled records are reduced to their match ids and collected into a set with
                 // N6.m_2.H0 for the reminder REPLACE check.
                 ArrayList<String> rescheduledIds = new ArrayList<>(N6.n_2.c0(remindersToReschedule));
@@ -1128,11 +1128,11 @@ public abstract class ScheduleStore {
                             // so both keys below are non-empty.
                             String normalizedMatchId = normalizedStr != null ? normalizedStr : snapshotId;
 
-                            if (MatchStatusParser.isCancelled(upcomingMatch.getStatus(), null)) {
+                            if (MatchStatusParser.isCancelledOrAbandoned(upcomingMatch.getStatus(), null)) {
                                 activeCancelledMatchIds.add(snapshotId);
                                 activeCancelledMatchIds.add(normalizedMatchId);
                             } else {
-                                Long startMillis = MatchStatusParser.startTimeMillis(upcomingMatch);
+                                Long startMillis = MatchStatusParser.getStartMillis(upcomingMatch);
                                 long startTimeMillis = startMillis != null ? startMillis : 0L;
                                 // Matches without a positive start time are neither cached nor
                                 // offered to the reminder sync.
@@ -1149,9 +1149,9 @@ public abstract class ScheduleStore {
                                 // 8200001 and drops 8200000.
                                 if (startTimeMillis > now - 1800000) {
                                     List leagues = SportsActivity.footballLeagues;
-                                    // Only matches that ContentActions.shouldNotify accepts are
+                                    // Only matches that AppScreens.isFeatured accepts are
                                     // stored, with status "UPCOMING", under the raw id.
-                                    if (ContentActions.shouldNotify(event.getEventName(), upcomingMatch.getSport(), upcomingMatch.getTeam1Name(), upcomingMatch.getTeam2Name())) {
+                                    if (AppScreens.isFeatured(event.getEventName(), upcomingMatch.getSport(), upcomingMatch.getTeam1Name(), upcomingMatch.getTeam2Name())) {
                                         SportsUpcomingMatch cacheMatch = new SportsUpcomingMatch(snapshotId, event.getEventName(), upcomingMatch.getSport(), upcomingMatch.getMatchName(), upcomingMatch.getTeam1Name(), upcomingMatch.getTeam2Name(), upcomingMatch.getTeam1FullName(), upcomingMatch.getTeam2FullName(), upcomingMatch.getTeam1Flag(), upcomingMatch.getTeam2Flag(), upcomingMatch.getStartTime(), upcomingMatch.getImageSrc());
                                         cacheMatch.startTimeMillis = startTimeMillis;
                                         cacheMatch.provider = upcomingMatch.getProvider();
@@ -1166,17 +1166,17 @@ public abstract class ScheduleStore {
 
                 // Writes go in order: live, finished, cancelled, then the upsert. Finished ids are
                 // written with status "CANCELLED", like cancellations. Each call returns ids whose
-                // sports work is cancelled below, together with the upsert's removedIds; live
+                // sports work is cancelled below, together with the upsert's cancelledIds; live
                 // matches included.
                 List leagueIdsToReschedule = handler.markStatus(activeLiveMatchIds, "LIVE", now);
                 List leagueIdsFinishedWrite = handler.markStatus(finishedMatchIds, "CANCELLED", now);
                 List leagueCancelledIds = handler.markStatus(activeCancelledMatchIds, "CANCELLED", now);
-                SportsSyncResult cleanupResult = handler.upsert(cachePayload, now);
+                MatchUpsertSyncResult cleanupResult = handler.updateMatches((ArrayList) cachePayload, now);
                 LinkedHashSet<String> cleanupIds = new LinkedHashSet<>();
                 cleanupIds.addAll(leagueIdsToReschedule);
                 cleanupIds.addAll(leagueIdsFinishedWrite);
                 cleanupIds.addAll(leagueCancelledIds);
-                cleanupIds.addAll((Collection) cleanupResult.removedIds);
+                cleanupIds.addAll((Collection) cleanupResult.cancelledIds);
                 // Cancels under the same two names that scheduleSportsNotification uses; ids that
                 // g0 flags are skipped.
                 for (String finishedMatchId : cleanupIds) {
@@ -1188,20 +1188,20 @@ public abstract class ScheduleStore {
                 // For reminders, finished and cancelled matches are treated alike as inactive.
                 Set<String> allInactiveIds = new LinkedHashSet<>(activeCancelledMatchIds);
                 allInactiveIds.addAll((Collection) finishedMatchIds);
-                ReminderSyncResult syncResult = dbHelper.syncMatches(activeLiveMatchIds, freshMatchMap, allInactiveIds, now);
+                ReminderSyncDelta syncResult = dbHelper.reconcileReminders(activeLiveMatchIds, (LinkedHashMap) freshMatchMap, (LinkedHashSet) allInactiveIds, now);
 
                 // Each reminder the database reports as cancelled loses both its alarm and its
                 // worker.
                 for (String cancelledId : (List<String>) syncResult.cancelledMatchIds) {
                     cancelMatchReminder(appContext, cancelledId);
                 }
-                // Ids the upsert reported as updated or new form the sports set, so their work is
+                // Ids the upsert reported as updated or inserted form the sports set, so their work is
                 // replaced. Mask 4 then replaces only the content set with an empty one, keeping
                 // now and both supplied sets.
                 Set dedupRescheduleIds = new LinkedHashSet<>();
                 dedupRescheduleIds.addAll((Collection) cleanupResult.updatedIds);
-                dedupRescheduleIds.addAll((Collection) cleanupResult.newIds);
-                Iterable activeReminders = syncResult.rescheduled;
+                dedupRescheduleIds.addAll((Collection) cleanupResult.insertedIds);
+                Iterable activeReminders = syncResult.rescheduledReminders;
                 ArrayList<String> rescheduledAllIds = new ArrayList<>(N6.n_2.c0(activeReminders));
                 for (ReminderRecord entry : (Iterable<ReminderRecord>) activeReminders) {
                     rescheduledAllIds.add(entry.matchId);
@@ -1237,9 +1237,9 @@ public abstract class ScheduleStore {
             try {
                 DatabaseProvider provider = UpcomingDatabase.provider;
                 CallbackDispatcher upcomingDB = provider.get(appContext).itemStore;
-                // The upsert result's updatedIds and newIds decide REPLACE below; items in neither
+                // The upsert result's updatedIds and insertedIds decide REPLACE below; items in neither
                 // list keep their existing work.
-                ContentSyncResult syncResult = upcomingDB.upsert(validItems, now);
+                ContentUpsertSyncResult syncResult = upcomingDB.upsert(validItems, now);
 
                 for (UpcomingItem item : validItems) {
                     if (b7.k_2.a(item.status, "CANCELLED")) {
@@ -1252,7 +1252,7 @@ public abstract class ScheduleStore {
 
                 Set scheduledIds = new LinkedHashSet<>();
                 scheduledIds.addAll((Collection) syncResult.updatedIds);
-                scheduledIds.addAll((Collection) syncResult.newIds);
+                scheduledIds.addAll((Collection) syncResult.insertedIds);
                 reconcilePendingNotifications(appContext, now, scheduledIds, null, null, 24);
             } catch (Exception e) {
                 Log.e("UpcomingSyncManager", "syncUpcomingContentItems failed", e);

@@ -240,7 +240,7 @@ public final class ScreenContentLambda2 implements Function3 {
                         boolean selectChanged = composerImpl.g(onSelect);
                         Object selectCallback = composerImpl.O();
                         if (selectChanged || selectCallback == empty) {
-                            selectCallback = new TabSelectListener(onSelect, theme, 0);
+                            selectCallback = new TabSelectListener((a7.c_2) onSelect, theme, 0);
                             composerImpl.n0(selectCallback);
                         }
                         Function1 onTabSelected = (Function1) selectCallback;
@@ -412,7 +412,7 @@ public final class ScreenContentLambda2 implements Function3 {
                         boolean selectChanged = composerImpl.g(onSelect);
                         Object selectCallback = composerImpl.O();
                         if (selectChanged || selectCallback == empty) {
-                            selectCallback = new TabSelectListener(onSelect, theme, 1);
+                            selectCallback = new TabSelectListener((a7.c_2) onSelect, theme, 1);
                             composerImpl.n0(selectCallback);
                         }
                         ComposeLayouts.ResponsiveSection(destination, tabsModifier, (Function1) selectCallback, composerImpl, 6, 0);

@@ -256,7 +256,7 @@ public final class ScreenContentLambda6 implements functions.Function2 {
                 // As in case 0, the incoming int is only unboxed and a fixed flag value goes to
                 // ErrorState.
                 int r4 = runtime.ComposeUpdater.updateChangedFlags(1);
-                DownloadScreens.ErrorState(downloadsLoadError, isEnabled, action, modifier2, composer5, r4);
+                DownloadScreens.ErrorState(downloadsLoadError, isEnabled, (a7.a_2) action, modifier2, (U.l_2) composer5, r4);
                 return core.Unit.INSTANCE;
             case 5:
                 String searchText = (String) this.payload;
@@ -483,7 +483,7 @@ public final class ScreenContentLambda6 implements functions.Function2 {
                     BoxLayoutHelper.spacer(composerImpl4, androidx.compose.foundation.layout.d_2.h(modifierCompanion3, 18));
                     // The chip runs onRefresh whatever its label, so "Try Again" and "Refresh" do
                     // the same thing.
-                    NotificationComponentsKt.FilterChip(hasError ? "Try Again" : "Refresh", theme.ColorPalette.accent, theme.ColorPalette.buttonBackground, theme.ColorPalette.borderDefault, spec2.isTvMode, "notifications_empty_refresh_button", onRefresh, false, NotificationComponentsKt.unreadIcon, composerImpl4, 100863408, 128);
+                    NotificationComponentsKt.FilterChip(hasError ? "Try Again" : "Refresh", theme.ColorPalette.accent, theme.ColorPalette.buttonBackground, theme.ColorPalette.borderDefault, spec2.isTvMode, "notifications_empty_refresh_button", (a7.a_2) onRefresh, false, NotificationComponentsKt.unreadIcon, composerImpl4, 100863408, 128);
                     composerImpl4.end(true);
                 } else {
                     composerImpl4.skipToGroupEnd();
@@ -498,7 +498,7 @@ public final class ScreenContentLambda6 implements functions.Function2 {
                 runtime.Composer composer7 = (runtime.Composer) obj;
                 ((Integer) obj2).getClass();
                 int r7 = runtime.ComposeUpdater.updateChangedFlags(1);
-                ProfileScreenKt.editProfileButtons(this.enabled, onSecondaryAction, onPrimaryAction, modifier4, composer7, r7);
+                ProfileScreenKt.editProfileButtons(this.enabled, (a7.a_2) onSecondaryAction, (a7.a_2) onPrimaryAction, modifier4, (U.l_2) composer7, r7);
                 return core.Unit.INSTANCE;
         }
     }

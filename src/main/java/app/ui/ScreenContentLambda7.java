@@ -96,7 +96,7 @@ public final class ScreenContentLambda7 implements Function2 {
         // The order is fixed: the fifteen data values, then the six actions, then the composer and
         // the mask. Reordering fields here would silently swap strings or actions of the same
         // type.
-        MovieDetailComposables.MovieDetailContent(this.sectionId, this.title, this.subtitle, this.actionLabel, this.items, this.emptyMessage, this.retryLabel, this.isLoading, this.isError, this.columns, this.showHeader, this.flagOne, this.flagTwo, this.flagThree, this.spacing, this.onFirstAction, this.onSecondAction, this.onThirdAction, this.onFourthAction, this.onFifthAction, this.onSixthAction, $composer, iUpdateChangedFlags);
+        MovieDetailComposables.MovieDetailContent(this.sectionId, this.title, this.subtitle, this.actionLabel, this.items, this.emptyMessage, this.retryLabel, this.isLoading, this.isError, this.columns, this.showHeader, this.flagOne, this.flagTwo, this.flagThree, this.spacing, (a7.a_2) this.onFirstAction, (a7.a_2) this.onSecondAction, (a7.a_2) this.onThirdAction, (a7.a_2) this.onFourthAction, (a7.a_2) this.onFifthAction, (a7.a_2) this.onSixthAction, (U.l_2) $composer, iUpdateChangedFlags);
         return Unit.INSTANCE;
     }
 }

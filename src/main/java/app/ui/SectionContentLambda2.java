@@ -9,8 +9,8 @@
 package app.ui;
 
 import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import runtime.Composer;
+import runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 import app.home.SectionMoreUiState;
 import app.kids.ui.KidsComponentsKt;
@@ -98,7 +98,7 @@ public final class SectionContentLambda2 implements Function3 {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.shouldExecute(force, shouldRun)) {
                         slot.invoke(
-                                new LiveTvPlayerSlotArgs(false, this.enabled ? null : message, false, viewportModifier),
+                                new LiveTvPlayerSlotArgs(false, this.enabled ? null : message, false, (g0.Modifier) viewportModifier),
                                 composerImpl,
                                 0);
                     } else {
@@ -120,7 +120,7 @@ public final class SectionContentLambda2 implements Function3 {
                     if (composerImpl.shouldExecute(force, shouldRun)) {
                         // Shows the error message with the retry action; enabled is passed
                         // straight through and the fourth argument is left null.
-                        KidsComponentsKt.ErrorState(message, this.enabled, onRetry, null, composerImpl, 0);
+                        KidsComponentsKt.ErrorState(message, this.enabled, (a7.a_2) onRetry, null, composerImpl, 0);
                     } else {
                         composerImpl.skipToGroupEnd();
                     }

@@ -175,7 +175,7 @@ public abstract class SessionStore {
         D_2 prefs = new D_2(applicationContext, 1);
         synchronized (userSessionStore.lock) {
             userSessionStore.prefs = prefs;
-            userSessionStore.tokenProvider = tokenProvider;
+            userSessionStore.tokenProvider = (a7.a_2) tokenProvider;
             userSessionStore.loadSession(false);
         }
     }
@@ -200,19 +200,19 @@ public abstract class SessionStore {
      * Reads the current state without taking the lock and returns its accountId field.
      */
     public static final long currentUserId() {
-        return ((AuthSessionState) store.stateFlow.getValue()).accountId;
+        return ((AuthSessionState) store.stateFlow.getValue()).sessionVersion;
     }
 
     public static final boolean isCurrentUser(long userId) {
-        return ((AuthSessionState) store.stateFlow.getValue()).accountId == userId;
+        return ((AuthSessionState) store.stateFlow.getValue()).sessionVersion == userId;
     }
 
     public static final String currentToken() {
-        return ((AuthSessionState) store.stateFlow.getValue()).token;
+        return ((AuthSessionState) store.stateFlow.getValue()).authToken;
     }
 
     public static final boolean isLoggedIn() {
-        return ((AuthSessionState) store.stateFlow.getValue()).loggedIn;
+        return ((AuthSessionState) store.stateFlow.getValue()).isLoggedIn;
     }
 
     /**
@@ -225,8 +225,8 @@ public abstract class SessionStore {
         synchronized (userSessionStore.lock) {
             AuthSessionState current = (AuthSessionState) userSessionStore.stateFlow.getValue();
             String token = trimOrEmpty(expectedToken);
-            if (current.loggedIn && current.accountId == expectedSessionVersion && token.length() != 0) {
-                if (!Intrinsics.areEqual(current.token, token)) {
+            if (current.isLoggedIn && current.sessionVersion == expectedSessionVersion && token.length() != 0) {
+                if (!Intrinsics.areEqual(current.authToken, token)) {
                     return false;
                 }
                 String newUsername = trimOrEmpty(username);
@@ -250,7 +250,7 @@ public abstract class SessionStore {
                 // The current avatar URL is offered as fallback only when the path is non-empty
                 // and unchanged, so a new path that cannot be resolved gives an empty URL rather
                 // than the old image.
-                String newAvatarUrl = resolveAvatarUrl(newAvatarPath, newAvatarPath.length() > 0 && newAvatarPath.equals(current.avatarPath) ? current.avatarUrl : "", baseUrl);
+                String newAvatarUrl = resolveAvatarUrl(newAvatarPath, newAvatarPath.length() > 0 && newAvatarPath.equals(current.avatarPath) ? current.avatarFullUrl : "", baseUrl);
                 String newJoinDate = trimOrEmpty(joinDate);
                 // A blank join date falls back to the current one and then to a fixed default, so
                 // the stored date is never blank.
@@ -266,7 +266,7 @@ public abstract class SessionStore {
                 int newUserId = positiveUserId != null ? positiveUserId.intValue() : current.userId;
                 // the avatar version only moves when the avatar changed
                 long avatarVersion;
-                if (Intrinsics.areEqual(current.avatarPath, newAvatarPath) && Intrinsics.areEqual(current.avatarUrl, newAvatarUrl)) {
+                if (Intrinsics.areEqual(current.avatarPath, newAvatarPath) && Intrinsics.areEqual(current.avatarFullUrl, newAvatarUrl)) {
                     avatarVersion = current.avatarVersion;
                 } else {
                     // Example: with the counter at 4 and a new avatar path, avatarVersion and the
@@ -275,13 +275,13 @@ public abstract class SessionStore {
                     avatarVersion = userSessionStore.syncUpdateCounter + 1L;
                     userSessionStore.syncUpdateCounter = avatarVersion;
                 }
-                AuthSessionState updated = AuthSessionState.copy$default(current, avatarVersion, newUserId, newUsername, newEmail, newBio, newAvatarPath, newAvatarUrl, newJoinDate, autoPlay, autoMute, 5133);
+                AuthSessionState updated = AuthSessionState.copy(current, avatarVersion, newUserId, newUsername, newEmail, newBio, newAvatarPath, newAvatarUrl, newJoinDate, autoPlay, autoMute, 5133);
                 D_2 prefs = userSessionStore.prefs;
                 // Without prefs the update is held in memory only. The snapshot gets Premium when
                 // the plan is blank, while the published state keeps the blank plan.
                 if (prefs != null) {
-                    String plan = StringUtils.isBlank(updated.plan) ? "Premium" : updated.plan;
-                    prefs.a(new SessionSnapshot(true, updated.token, updated.userId, updated.username, updated.email, updated.bio, updated.avatarPath, updated.avatarUrl, updated.accountInfo, updated.joinDate, plan, updated.autoPlay, updated.autoMute));
+                    String plan = StringUtils.isBlank(updated.accountType) ? "Premium" : updated.accountType;
+                    prefs.a(new SessionSnapshot(true, updated.authToken, updated.userId, updated.username, updated.email, updated.bio, updated.avatarPath, updated.avatarFullUrl, updated.loginProvider, updated.joinDate, plan, updated.autoNext, updated.autoPlay));
                 }
                 // State is published after the snapshot is written and while the lock is still
                 // held, so the next locked update reads this state.
@@ -302,8 +302,8 @@ public abstract class SessionStore {
         synchronized (userSessionStore.lock) {
             AuthSessionState current = (AuthSessionState) userSessionStore.stateFlow.getValue();
             String token = trimOrEmpty(expectedToken);
-            if (current.loggedIn && current.accountId == expectedSessionVersion && token.length() != 0) {
-                if (!Intrinsics.areEqual(current.token, token)) {
+            if (current.isLoggedIn && current.sessionVersion == expectedSessionVersion && token.length() != 0) {
+                if (!Intrinsics.areEqual(current.authToken, token)) {
                     return;
                 }
                 String newUsername = trimOrEmpty(username);
@@ -313,13 +313,13 @@ public abstract class SessionStore {
                 if (baseUrl == null) {
                     baseUrl = "";
                 }
-                String newAvatarUrl = resolveAvatarUrl(newAvatarPath, newAvatarPath.length() > 0 && newAvatarPath.equals(current.avatarPath) ? current.avatarUrl : "", baseUrl);
+                String newAvatarUrl = resolveAvatarUrl(newAvatarPath, newAvatarPath.length() > 0 && newAvatarPath.equals(current.avatarPath) ? current.avatarFullUrl : "", baseUrl);
                 userSessionStore.syncUpdateCounter = userSessionStore.syncUpdateCounter + 1;
-                AuthSessionState updated = AuthSessionState.copy$default(current, userSessionStore.syncUpdateCounter, 0, newUsername, null, newBio, newAvatarPath, newAvatarUrl, null, autoPlay, autoMute, 7261);
+                AuthSessionState updated = AuthSessionState.copy(current, userSessionStore.syncUpdateCounter, 0, newUsername, null, newBio, newAvatarPath, newAvatarUrl, null, autoPlay, autoMute, 7261);
                 D_2 prefs = userSessionStore.prefs;
                 if (prefs != null) {
-                    String plan = StringUtils.isBlank(updated.plan) ? "Premium" : updated.plan;
-                    prefs.a(new SessionSnapshot(true, updated.token, updated.userId, updated.username, updated.email, updated.bio, updated.avatarPath, updated.avatarUrl, updated.accountInfo, updated.joinDate, plan, updated.autoPlay, updated.autoMute));
+                    String plan = StringUtils.isBlank(updated.accountType) ? "Premium" : updated.accountType;
+                    prefs.a(new SessionSnapshot(true, updated.authToken, updated.userId, updated.username, updated.email, updated.bio, updated.avatarPath, updated.avatarFullUrl, updated.loginProvider, updated.joinDate, plan, updated.autoNext, updated.autoPlay));
                 }
                 userSessionStore.stateFlow.updateState(null, updated);
             }
@@ -351,8 +351,8 @@ public abstract class SessionStore {
     public static final void refreshSession(Context context, boolean forceRefresh, ProfileRunOnUiCallback callback) {
         Context applicationContext = context.getApplicationContext();
         ensureInitialized(applicationContext);
-        AuthSessionState current = (AuthSessionState) store.sessionState.delegate.getValue();
-        if (!current.loggedIn || current.token.length() == 0) {
+        AuthSessionState current = (AuthSessionState) store.stateFlow.getValue();
+        if (!current.isLoggedIn || current.authToken.length() == 0) {
             if (callback != null) {
                 callback.onResult(Boolean.FALSE);
                 return;
@@ -368,11 +368,11 @@ public abstract class SessionStore {
         }
         // These fields are copied before the lock, so the launched job works on the values read
         // here even if the state changes meanwhile.
-        long accountId = current.accountId;
-        String token = current.token;
-        String avatarUrl = current.avatarUrl;
+        long accountId = current.sessionVersion;
+        String token = current.authToken;
+        String avatarUrl = current.avatarFullUrl;
         String avatarPath = current.avatarPath;
-        String avatarKey = current.avatarKey();
+        String avatarKey = current.getAvatarUrl();
         synchronized (lock) {
             // Example for the reuse check: a last fetch for this account at 10000 ms and now at
             // 22000 ms gives 12000 < 15000, so no fetch is made if username and avatar URL are
@@ -387,7 +387,7 @@ public abstract class SessionStore {
                 return;
             }
             // fetched a short while ago and the profile is filled in
-            if (!forceRefresh && lastFetchUserId == accountId && now - lastRefreshMillis < 15000 && !StringUtils.isBlank(current.username) && !StringUtils.isBlank(current.avatarUrl)) {
+            if (!forceRefresh && lastFetchUserId == accountId && now - lastRefreshMillis < 15000 && !StringUtils.isBlank(current.username) && !StringUtils.isBlank(current.avatarFullUrl)) {
                 if (callback != null) {
                     callback.onResult(Boolean.TRUE);
                 }
@@ -416,7 +416,7 @@ public abstract class SessionStore {
         UserSessionStore userSessionStore = store;
         AuthSessionState current = (AuthSessionState) userSessionStore.stateFlow.getValue();
         String token = trimOrEmpty(expectedToken);
-        return current.loggedIn && current.accountId == expectedSessionVersion && token.length() > 0 && Intrinsics.areEqual(current.token, token);
+        return current.isLoggedIn && current.sessionVersion == expectedSessionVersion && token.length() > 0 && Intrinsics.areEqual(current.authToken, token);
     }
 
     /**

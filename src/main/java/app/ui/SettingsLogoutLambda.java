@@ -58,11 +58,11 @@ public final class SettingsLogoutLambda implements Function2 {
                 return Unit.INSTANCE;
             case 1:
                 ((Integer) obj2).intValue();
-                PlayerControls2.renderLockButton(this.action, (Composer) obj, ComposeUpdater.createKey(1));
+                PlayerControls2.renderLockButton((a7.a_2) this.action, (Composer) obj, ComposeUpdater.createKey(1));
                 return Unit.INSTANCE;
             default:
                 ((Integer) obj2).intValue();
-                AboutDialogs.AuthorWebsiteRow(this.action, (Composer) obj, ComposeUpdater.createKey(1));
+                AboutDialogs.AuthorWebsiteRow((a7.a_2) this.action, (Composer) obj, ComposeUpdater.createKey(1));
                 return Unit.INSTANCE;
         }
     }

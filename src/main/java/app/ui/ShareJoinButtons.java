@@ -201,8 +201,8 @@ public final class ShareJoinButtons implements Function3 {
                         // Both buttons take RowWeights.weight(1.0f), so with equal weights they
                         // split the row's width evenly after the 10 spacing. Share is emitted
                         // before Join, which fixes their order.
-                        LiveMatchComposablesKt.MatchBannerButton("Share", R.drawable.icon_share, ColorPalette.buttonContainer, ColorPalette.buttonContent, ColorPalette.buttonAccent, isWide, "live_match_share_app", this.shareClick, RowWeights.weight(1.0f), composerImpl, 1600902);
-                        LiveMatchComposablesKt.MatchBannerButton("Join", R.drawable.ic_telegram, ColorKt.color(4278214017L), Color2.standard, ColorKt.color(4279532451L), isWide, "live_match_telegram", this.joinClick, RowWeights.weight(1.0f), composerImpl, 1600902);
+                        LiveMatchComposablesKt.MatchBannerButton("Share", R.drawable.icon_share, ColorPalette.buttonContainer, ColorPalette.buttonContent, ColorPalette.buttonAccent, isWide, "live_match_share_app", (a7.a_2) this.shareClick, RowWeights.weight(1.0f), composerImpl, 1600902);
+                        LiveMatchComposablesKt.MatchBannerButton("Join", R.drawable.ic_telegram, ColorKt.color(4278214017L), Color2.standard, ColorKt.color(4279532451L), isWide, "live_match_telegram", (a7.a_2) this.joinClick, RowWeights.weight(1.0f), composerImpl, 1600902);
                         // This is the only closing call in the narrow branch, paired with the
                         // replace group and the two nodes opened above it, and it comes after the
                         // last button.
@@ -261,8 +261,8 @@ public final class ShareJoinButtons implements Function3 {
                             // Both buttons get this one value through d_2.r: 114 when isWide is
                             // true, 104 otherwise.
                             float buttonWidth = isWide ? 114 : 104;
-                            LiveMatchComposablesKt.MatchBannerButton("Share", R.drawable.icon_share, ColorPalette.buttonContainer, ColorPalette.buttonContent, ColorPalette.buttonAccent, isWide, "live_match_share_app", this.shareClick, androidx.compose.foundation.layout.d_2.r(modifierCompanion, buttonWidth), composerImpl, 1600902);
-                            LiveMatchComposablesKt.MatchBannerButton("Join", R.drawable.ic_telegram, ColorKt.color(4278214017L), Color2.standard, ColorKt.color(4279532451L), isWide, "live_match_telegram", this.joinClick, androidx.compose.foundation.layout.d_2.r(modifierCompanion, buttonWidth), composerImpl, 1600902);
+                            LiveMatchComposablesKt.MatchBannerButton("Share", R.drawable.icon_share, ColorPalette.buttonContainer, ColorPalette.buttonContent, ColorPalette.buttonAccent, isWide, "live_match_share_app", (a7.a_2) this.shareClick, androidx.compose.foundation.layout.d_2.r(modifierCompanion, buttonWidth), composerImpl, 1600902);
+                            LiveMatchComposablesKt.MatchBannerButton("Join", R.drawable.ic_telegram, ColorKt.color(4278214017L), Color2.standard, ColorKt.color(4279532451L), isWide, "live_match_telegram", (a7.a_2) this.joinClick, androidx.compose.foundation.layout.d_2.r(modifierCompanion, buttonWidth), composerImpl, 1600902);
                         } else {
                             // Middle band, from 360 up to but not including 540: the card sits
                             // beside a vertical stack of buttons, 14 apart.
@@ -315,8 +315,8 @@ public final class ShareJoinButtons implements Function3 {
                             // Here each button gets d_2.f(modifierCompanion, 1.0f) instead of a
                             // weight or a fixed value, and passes 102264198 where the other
                             // branches pass 1600902.
-                            LiveMatchComposablesKt.MatchBannerButton("Share", R.drawable.icon_share, ColorPalette.buttonContainer, ColorPalette.buttonContent, ColorPalette.buttonAccent, isWide, "live_match_share_app", this.shareClick, androidx.compose.foundation.layout.d_2.f(modifierCompanion, 1.0f), composerImpl, 102264198);
-                            LiveMatchComposablesKt.MatchBannerButton("Join", R.drawable.ic_telegram, ColorKt.color(4278214017L), Color2.standard, ColorKt.color(4279532451L), isWide, "live_match_telegram", this.joinClick, androidx.compose.foundation.layout.d_2.f(modifierCompanion, 1.0f), composerImpl, 102264198);
+                            LiveMatchComposablesKt.MatchBannerButton("Share", R.drawable.icon_share, ColorPalette.buttonContainer, ColorPalette.buttonContent, ColorPalette.buttonAccent, isWide, "live_match_share_app", (a7.a_2) this.shareClick, androidx.compose.foundation.layout.d_2.f(modifierCompanion, 1.0f), composerImpl, 102264198);
+                            LiveMatchComposablesKt.MatchBannerButton("Join", R.drawable.ic_telegram, ColorKt.color(4278214017L), Color2.standard, ColorKt.color(4279532451L), isWide, "live_match_telegram", (a7.a_2) this.joinClick, androidx.compose.foundation.layout.d_2.f(modifierCompanion, 1.0f), composerImpl, 102264198);
                         }
                         // Shared by the widest and middle branches, each of which opened one
                         // replace group and two nodes above.

@@ -34,7 +34,7 @@ public final class ShortsPlayerUpdater implements Runnable {
 		ShortsPlayerActivity shortsPlayerActivity = this.activity;
 		switch (kind) {
 			case 0: {
-				i0_2 mutableStateVal = shortsPlayerActivity.overviewState;
+				androidx.compose.runtime.MutableState mutableStateVal = shortsPlayerActivity.overviewState;
 				if (!shortsPlayerActivity.isFinishing() && !shortsPlayerActivity.isDestroyed()) {
 					JSONObject fallbackVideoData = shortsPlayerActivity.fallbackVideoData;
 					if (fallbackVideoData != null) {

@@ -1,7 +1,7 @@
 /*
  * Runs one of two splash steps chosen by useIterator. Step 0 waits 800 ms and, when the network is
  * unavailable, redirects once to the no-internet screen. Any other value waits until at least 1200
- * ms have passed since startTimeMs, then opens the kids mode or main screen, forwarding a pending
+ * ms have passed since startTime, then opens the kids mode or main screen, forwarding a pending
  * FCM entry id when one exists.
  */
 package app.ui
@@ -15,26 +15,31 @@ import com.example.lormetro.SplashActivity
 import com.example.lormetro.data.NetworkUtils
 import kotlinx.coroutines.delay
 
+object SplashCoroutine {
+    suspend fun prepare(activity: SplashActivity) = SplashCoroutine(0, activity)
+    suspend fun proceed(activity: SplashActivity) = SplashCoroutine(1, activity)
+}
+
 private suspend fun SplashCoroutine(useIterator: Int, useSplashActivity: SplashActivity) {
     when (useIterator) {
         0 -> {
             delay(timeMillis = 800L)
             if (!useSplashActivity.isFinishing && 
                 !useSplashActivity.isDestroyed && 
-                !useSplashActivity.redirectedToNoInternet && 
+                !useSplashActivity.noInternetShown && 
                 NetworkUtils.isNetworkUnavailable(useSplashActivity)
             ) {
-                // Checked again right before setting the flag; redirectedToNoInternet keeps the
+                // Checked again right before setting the flag; noInternetShown keeps the
                 // redirect from happening twice.
-                if (useSplashActivity.isFinishing || useSplashActivity.isDestroyed || useSplashActivity.redirectedToNoInternet) return
-                useSplashActivity.redirectedToNoInternet = true
+                if (useSplashActivity.isFinishing || useSplashActivity.isDestroyed || useSplashActivity.noInternetShown) return
+                useSplashActivity.noInternetShown = true
                 NetworkUtils.redirectToNoInternet(useSplashActivity)
             }
         }
         else -> {
-            // startTimeMs must come from the uptime clock. Example: 500 ms elapsed leaves a 700 ms
+            // startTime must come from the uptime clock. Example: 500 ms elapsed leaves a 700 ms
             // wait; beyond 1200 ms the value is negative and no wait happens.
-            val splashRemainingTime = 1200L - (SystemClock.uptimeMillis() - useSplashActivity.startTimeMs)
+            val splashRemainingTime = 1200L - (SystemClock.uptimeMillis() - useSplashActivity.startTime)
             if (splashRemainingTime > 0) {
                 kotlinx.coroutines.delay(timeMillis = splashRemainingTime)
             }
@@ -51,7 +56,7 @@ private suspend fun SplashCoroutine(useIterator: Int, useSplashActivity: SplashA
                     addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP)
                 }
                 
-                val pId = useSplashActivity.pendingFcmEntryId
+                val pId = useSplashActivity.deepLinkTarget
                 // Blank ids are not forwarded.
                 if (pId != null && !pId.isBlank()) {
                     nextIntent.putExtra("lormetro_pending_fcm_entry_id", pId)

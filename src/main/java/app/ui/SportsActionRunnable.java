@@ -32,22 +32,22 @@ public final class SportsActionRunnable implements a7.a_2 {
         SportsActivity activity = this.activity;
         switch (action) {
             case 0:
-                List notifyItems = SportsActivity.defaultItems;
+                List notifyItems = SportsActivity.footballLeagues;
                 activity.startActivity(new Intent(activity, NotificationActivity.class));
                 return unit;
             case 1:
-                List refreshItems = SportsActivity.defaultItems;
+                List refreshItems = SportsActivity.footballLeagues;
                 // The job runs with mode 1 and no extra argument, scoped through the
                 // androidx.lifecycle helper on the activity, so this call returns before the job
                 // finishes.
                 l7.A_2.x(androidx.lifecycle.P_2.g(activity), null, null, new SportsActivityJob(activity, null, 1), 3);
                 return unit;
             case 2:
-                List showItems = SportsActivity.defaultItems;
+                List showItems = SportsActivity.footballLeagues;
                 activity.showEmptyState.setValue(Boolean.TRUE);
                 return unit;
             case 3:
-                List exitItems = SportsActivity.defaultItems;
+                List exitItems = SportsActivity.footballLeagues;
                 // The flag is cleared first. Then finishAffinity closes this activity and those
                 // below it in the task that share its affinity, and the exit transition plays
                 // last.
@@ -56,13 +56,13 @@ public final class SportsActionRunnable implements a7.a_2 {
                 ActivityTransitions.playExitTransition(activity);
                 return unit;
             case 4:
-                List dismissItems = SportsActivity.defaultItems;
+                List dismissItems = SportsActivity.footballLeagues;
                 activity.showEmptyState.setValue(Boolean.FALSE);
                 return unit;
             default:
                 // The default catches every id outside 0 to 4, so an unknown id still navigates
                 // instead of doing nothing.
-                List browseItems = SportsActivity.defaultItems;
+                List browseItems = SportsActivity.footballLeagues;
                 ComposeLayouts.navigateToTab(activity, Destination.BROWSE);
                 return unit;
         }

@@ -113,7 +113,7 @@ public final class SportsGridLambda implements Function3 {
                 // i = 16 skips, while i = 17 or i = 0 runs.
                 if (composerImpl.shouldExecute(i & 1, (i & 17) != 16)) {
                     Modifier modifierK = androidx.compose.foundation.layout.a_2.k(ModifierCompanion.INSTANCE, this.changeDirection, 0.0F, 2);
-                    LiveMatchComposablesKt.LiveMatchAdBanner(catalog, this.enabled, onLoadMore, modifierK, composerImpl, 0, 0);
+                    LiveMatchComposablesKt.LiveMatchAdBanner(catalog, this.enabled, (a7.a_2) onLoadMore, modifierK, composerImpl, 0, 0);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -321,10 +321,10 @@ public final class SportsGridLambda implements Function3 {
                     // onSectionAction or section changes. Otherwise SectionHeader receives the
                     // same instance as before.
                     if (changed || closure10 == ComposerDefaults.EMPTY) {
-                        closure10 = new DeferredCallback(onSectionAction, section, 1);
+                        closure10 = new DeferredCallback((a7.c_2) onSectionAction, section, 1);
                         composer5.updateRememberedValue(closure10);
                     }
-                    HomeCards.SectionHeader(strH, subtitle, showSeeAll, (Action) closure10, modifierK, this.enabled, composer5, 0);
+                    HomeCards.SectionHeader(strH, subtitle, showSeeAll, (a7.a_2) (Action) closure10, modifierK, this.enabled, composer5, 0);
                 } else {
                     composer5.skipToGroupEnd();
                 }

@@ -176,7 +176,7 @@ public abstract class SportsScreenKt {
         // read, or filled, before sportsTabItems is built, and the palette colors are read before
         // the gradients that combine them.
         VectorIcon allIcon = AllSportsIcon.get();
-        SidebarCategoryItem allItem = new SidebarCategoryItem("all", "All", allIcon, "sports_tab_all");
+        SidebarCategoryItem allItem = new SidebarCategoryItem("all", "All", (s0.f) allIcon, "sports_tab_all");
         // The cricket icon is built once and cached.
         VectorIcon cricketIcon = SportsCricketIcon.cached;
         // A null cache means nothing has built the cricket icon yet. The finished icon is written
@@ -236,7 +236,7 @@ public abstract class SportsScreenKt {
             cricketIcon = builder.build();
             SportsCricketIcon.cached = cricketIcon;
         }
-        SidebarCategoryItem cricketItem = new SidebarCategoryItem("cricket", "Cricket", cricketIcon, "sports_tab_cricket");
+        SidebarCategoryItem cricketItem = new SidebarCategoryItem("cricket", "Cricket", (s0.f) cricketIcon, "sports_tab_cricket");
         // The football icon is built once and cached.
         VectorIcon soccerIcon = SportsSoccerIcon.cached;
         // Same null check and write-back as the cricket icon, here for SportsSoccerIcon.cached.
@@ -314,7 +314,7 @@ public abstract class SportsScreenKt {
         // The football entry is created inline so it can use soccerIcon as just resolved. The
         // order here (all, cricket, football) is the order the sidebar receives.
         sportsTabItems = ArrayUtils.listOf(new SidebarCategoryItem[]{allItem, cricketItem,
-                new SidebarCategoryItem("football", "Football", soccerIcon, "sports_tab_football")});
+                new SidebarCategoryItem("football", "Football", (s0.f) soccerIcon, "sports_tab_football")});
         cardShape = Shapes.rounded(24);
         ColorValue[] cardStops = new ColorValue[3];
         ColorValue[] liveCardStops = new ColorValue[3];
@@ -666,7 +666,7 @@ public abstract class SportsScreenKt {
                 focusedValue = ComposeUpdater.mutableStateOf(Boolean.FALSE);
                 composerImpl.updateRememberedValue(focusedValue);
             }
-            ValueState focused = (MutableState) focusedValue;
+            ValueState focused = (ValueState) focusedValue;
             String eventName = match.getEventName();
             String sport = match.getSport();
             String team1Name = match.getTeam1Name();
@@ -1309,7 +1309,7 @@ public abstract class SportsScreenKt {
                     androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.d_2.f(modifier, 1.0F),
                     "sports_live_matches_pager"), pagerPadding, pageSize, 1, 0, null, null, false, null, null, null,
                     ComposableLambda.remember(1176215543, new LiveMatchPageContent(size, matches, focusIndex,
-                    pagerState, pageWidth, isTv, onMatchClick, coroutineScope, onFocusChange, onAction, focused),
+                    pagerState, pageWidth, isTv, (a7.c_2) onMatchClick, (l7.y_2) coroutineScope, (a7.c_2) onFocusChange, (a7.a_2) onAction, focused),
                     composerImpl), composerImpl, 221232);
             // Indicators appear only for more than one match, after a spacer of 10, and show the
             // current page. The two replace group keys keep each branch's slots apart.
@@ -1720,7 +1720,7 @@ public abstract class SportsScreenKt {
                     boolean clickChanged = (dirty & 0xe000000) == 67108864 | composerImpl.changedInstance(match);
                     Object clickValue = composerImpl.rememberedValue();
                     if (clickChanged || clickValue == empty) {
-                        clickValue = new UpcomingMatchAction(onMatchClick, match, 0);
+                        clickValue = new UpcomingMatchAction((a7.c_2) onMatchClick, match, 0);
                         composerImpl.updateRememberedValue(clickValue);
                     }
                     Action onCardClick = (Action) clickValue;
@@ -1728,7 +1728,7 @@ public abstract class SportsScreenKt {
                             | composerImpl.changedInstance(match);
                     Object reminderClickValue = composerImpl.rememberedValue();
                     if (reminderClickChanged || reminderClickValue == empty) {
-                        reminderClickValue = new UpcomingMatchAction(onReminderClick, match, 1);
+                        reminderClickValue = new UpcomingMatchAction((a7.c_2) onReminderClick, match, 1);
                         composerImpl.updateRememberedValue(reminderClickValue);
                     }
                     // isTv moves from slot 4 to slot 2 (0x380) for UpcomingMatchCard. The other

@@ -73,7 +73,7 @@ public final class SportsSyncCoroutine extends S6.i implements a7.e_2 {
         Object target = this.L$0;
         switch (this.kind) {
             case 0:
-                R6.a_2 suspended = R6.a_2.COROUTINE_SUSPENDED;
+                Object suspended = R6.a_2.COROUTINE_SUSPENDED;
                 f6.b_2.Q(result);
                 // The application context is used rather than the activity itself. The feed's
                 // second list goes in ahead of its first.
@@ -84,7 +84,7 @@ public final class SportsSyncCoroutine extends S6.i implements a7.e_2 {
                 break;
             default:
                 ContinueWatchingViewModel continueWatchingViewModel = (ContinueWatchingViewModel) target;
-                R6.a_2 suspended2 = R6.a_2.COROUTINE_SUSPENDED;
+                Object suspended2 = R6.a_2.COROUTINE_SUSPENDED;
                 f6.b_2.Q(result);
                 // An invalid user id skips both the reload and the event, so nothing is emitted
                 // for it.

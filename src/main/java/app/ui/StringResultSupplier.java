@@ -4,7 +4,7 @@
  */
 package app.ui;
 
-import androidx.compose.runtime.SnapshotStateKt;
+import runtime.SnapshotStateKt;
 import kotlin.jvm.functions.Function0;
 
 public final class StringResultSupplier implements Function0 {

@@ -17,13 +17,13 @@ public final class TabSelectListener implements a7.c_2 {
 
     @Override
     public final Object a(Object obj) {
-        home.HomeTab category = (home.HomeTab) obj;
+        app.hero.Destination category = (app.hero.Destination) obj;
         switch (kind) {
             default:
                 b7.k_2.e(category, "tab");
                 // LIVE_TV never reaches onSelect, so the caller sees that pick only through
                 // tabIndex; for example h() returning 2 leads to i(3).
-                if (category == home.HomeTab.LIVE_TV) {
+                if (category == app.hero.Destination.LIVE_TV) {
                     tabIndex.i(tabIndex.h() + 1);
                     break;
                 }
@@ -31,7 +31,7 @@ public final class TabSelectListener implements a7.c_2 {
                 break;
             case 0:
                 b7.k_2.e(category, "tab");
-                if (category == home.HomeTab.LIVE_TV) {
+                if (category == app.hero.Destination.LIVE_TV) {
                     final U.f0_2 counter = this.tabIndex;
                     counter.i(counter.h() + 1);
                     break;

@@ -25,7 +25,7 @@ import com.example.lormetro.UpcomingItem;
 import java.util.HashSet;
 import java.util.Set;
 
-public final class TaskParams extends SQLiteOpenHelper {
+public class TaskParams extends SQLiteOpenHelper {
     /**
      * Declared volatile so a reference written by one thread is seen by others; nothing in this
      * class assigns it.

@@ -71,7 +71,7 @@ public final class TvLiveActions implements a7.a_2 {
                 String obj = j7.i.A0(str).toString();
                 Locale locale = Locale.US;
                 String lowerCase = u_2.p(locale, "US", obj, locale, "toLowerCase(...)");
-                i0_2 mutableState = tvLiveActivity.selectedCategoryId;
+                androidx.compose.runtime.MutableState mutableState = tvLiveActivity.selectedCategoryId;
                 Iterable iterable;
                 if (!b7.k_2.a((String) mutableState.getValue(), "0") && !b7.k_2.a((String) tvLiveActivity.selectedCategoryName.getValue(), "All")) {
                     ArrayList arrayList = new ArrayList<>();

@@ -3,7 +3,7 @@
  * and returns the live TV config string. create copies kind and the activity into a fresh
  * instance. invoke builds that instance for each call and runs its invokeSuspend directly with the
  * unit value. All three kinds follow the same steps, and each returns an empty string when
- * RemoteConfig.liveTvConfig is null.
+ * RemoteConfig.liveTv is null.
  */
 package app.ui;
 
@@ -70,10 +70,10 @@ public final class TvLiveConfigCoroutine extends SuspendBlock implements BiCallb
                 // starts.
                 AppLogger.throwIfFailure(obj);
                 int stable = TvLiveActivity.$stable;
-                // liveTvConfig is read only after ensureConfigLoaded returns. A null value leaves
+                // liveTv is read only after ensureConfigLoaded returns. A null value leaves
                 // the result as the empty string.
                 NetworkUtils.INSTANCE.ensureConfigLoaded(tvLiveActivity);
-                str = RemoteConfig.liveTvConfig;
+                str = RemoteConfig.liveTv;
                 if (str != null) {
                     result = str;
                     break;
@@ -84,7 +84,7 @@ public final class TvLiveConfigCoroutine extends SuspendBlock implements BiCallb
                 AppLogger.throwIfFailure(obj);
                 int stable2 = TvLiveActivity.$stable;
                 NetworkUtils.INSTANCE.ensureConfigLoaded(tvLiveActivity);
-                str = RemoteConfig.liveTvConfig;
+                str = RemoteConfig.liveTv;
                 if (str != null) {
                     result = str;
                     break;
@@ -95,7 +95,7 @@ public final class TvLiveConfigCoroutine extends SuspendBlock implements BiCallb
                 AppLogger.throwIfFailure(obj);
                 int stable3 = TvLiveActivity.$stable;
                 NetworkUtils.INSTANCE.ensureConfigLoaded(tvLiveActivity);
-                str = RemoteConfig.liveTvConfig;
+                str = RemoteConfig.liveTv;
                 if (str != null) {
                     result = str;
                     break;

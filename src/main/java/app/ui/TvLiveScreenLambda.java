@@ -60,7 +60,7 @@ public final class TvLiveScreenLambda implements Function2 {
             default: {
                 // The errorMessage holder is captured once, so the reads for LiveTvRoot, for the
                 // retry test and for the retry message all go through this one object.
-                U.i0_2 errorMessageState = activity.errorMessage;
+                androidx.compose.runtime.MutableState errorMessageState = activity.errorMessage;
                 Composer composer = (Composer) obj1;
                 int changed = (Integer) obj2;
                 boolean shouldRun = (changed & 3) != 2;

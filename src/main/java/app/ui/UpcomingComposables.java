@@ -114,7 +114,7 @@ public abstract class UpcomingComposables {
             // The content is a remembered composable lambda with a fixed key, so the same lambda
             // object is reused across recompositions; it captures the context and timerState
             // resolved above, which is why they are read first.
-            ComposeLayouts.adaptiveScreen(androidx.compose.ui.platform.a_2.a(ModifierCompanion.INSTANCE, "upcoming_match_detail_root"), ComposableLambda.rememberComposableLambda(370965718, new MatchContentLambda(match, team1Name, team2Name, timeMillis, isLive, streams, isFavorited, currentStatus, currentSport, onAddFavorite, onRemoveFavorite, onRefresh, onBack, onStreamSelect, onOpenInZone, context, timerState, 0), composerImpl), composerImpl, 54, 0);
+            ComposeLayouts.adaptiveScreen(androidx.compose.ui.platform.a_2.a(ModifierCompanion.INSTANCE, "upcoming_match_detail_root"), ComposableLambda.rememberComposableLambda(370965718, new MatchContentLambda(match, team1Name, team2Name, timeMillis, isLive, streams, isFavorited, currentStatus, currentSport, (a7.a_2) onAddFavorite, (a7.a_2) onRemoveFavorite, (a7.a_2) onRefresh, (a7.a_2) onBack, (a7.c_2) onStreamSelect, (a7.c_2) onOpenInZone, context, timerState, 0), composerImpl), composerImpl, 54, 0);
             // The filter dialog is composed only while isFavoriteEnabled is true; each branch
             // opens a replace group with its own key so the slot layout stays consistent when the
             // flag flips.
@@ -188,7 +188,7 @@ public abstract class UpcomingComposables {
             // The dialog's flags move onDismiss's slot from bits 10-11 down to bits 1-2 (>> 9, &
             // 14), matching onDismiss as its first argument; the content lambda gets the same
             // onDismiss, the selected sport state, onApply and initialStatus.
-            ComposeLayouts.adaptiveDialog(onDismiss, null, false, false, 380, 440, 480, true, "match_filter_dialog", ComposableLambda.rememberComposableLambda(-1683104047, new ComposeScreenContent(onDismiss, selectedSport, onApply, initialStatus), composerImpl), composerImpl, ((dirty >> 9) & 14) | 0x36db6000, 14);
+            ComposeLayouts.adaptiveDialog(onDismiss, null, false, false, 380, 440, 480, true, "match_filter_dialog", ComposableLambda.rememberComposableLambda(-1683104047, new ComposeScreenContent((a7.a_2) onDismiss, (U.a0_2) selectedSport, (a7.e_2) onApply, initialStatus), composerImpl), composerImpl, ((dirty >> 9) & 14) | 0x36db6000, 14);
         } else {
             composerImpl.skipToGroupEnd();
         }

@@ -6,7 +6,7 @@ package app.ui;
 
 import com.example.lormetro.UpcomingMatch;
 
-public final class UpcomingMatchAction implements a7.Action {
+public final class UpcomingMatchAction implements a7.a_2 {
     public final int kind;
     public final a7.ValueCallback action;
     public final UpcomingMatch match;

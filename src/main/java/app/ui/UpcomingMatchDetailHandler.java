@@ -68,9 +68,9 @@ public final class UpcomingMatchDetailHandler implements a7.e_2 {
             case 1: {
                 // The field named sortFilter holds the sport selection, because mode 2 writes the
                 // sport value into it; typeFilter holds the status.
-                i0_2 relatedMatches = upcomingMatchDetailActivity.relatedMatches;
-                i0_2 typeFilter = upcomingMatchDetailActivity.typeFilter;
-                i0_2 sportFilter = upcomingMatchDetailActivity.sortFilter;
+                androidx.compose.runtime.MutableState relatedMatches = upcomingMatchDetailActivity.relatedMatches;
+                androidx.compose.runtime.MutableState typeFilter = upcomingMatchDetailActivity.typeFilter;
+                androidx.compose.runtime.MutableState sportFilter = upcomingMatchDetailActivity.sortFilter;
                 U.l_2 composer = (U.l_2) obj;
                 int intValue = (Integer) obj2;
                 int requestCode = UpcomingMatchDetailActivity.REQUEST_CODE;

@@ -43,7 +43,7 @@ public final class UpcomingMatchesItem implements Function3 {
                 rememberedValue = new ActionCallback(15);
                 composerImpl.updateRememberedValue(rememberedValue);
             }
-            HomeCards.SectionHeader("Upcoming Matches", "Scheduled fixtures & reminders", false, (Action) rememberedValue, m, this.enabled, composerImpl, 3510);
+            HomeCards.SectionHeader("Upcoming Matches", "Scheduled fixtures & reminders", false, (a7.a_2) (Action) rememberedValue, m, this.enabled, composerImpl, 3510);
         } else {
             composerImpl.skipCurrentGroup();
         }

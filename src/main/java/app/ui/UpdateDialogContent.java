@@ -55,7 +55,7 @@ public final class UpdateDialogContent implements a7.e_2 {
                     Object value = ((U.p_2) $composer2).O();
                     Object it = U.k_2.a;
                     if (changed || value == it) {
-                        value = new PerformUpdateAction(this.activity, isDismissible, apkState);
+                        value = new UpdateDialogAction(this.activity, isDismissible, apkState);
                         ((U.p_2) $composer2).n0(value);
                     }
                     c.b_2.a(false, (a7.a_2) value, (U.p_2) $composer2, 0, 1);
@@ -115,7 +115,7 @@ public final class UpdateDialogContent implements a7.e_2 {
                     if (changed$alt6 || value8 == it) {
                         // This last callback captures isDismissible as well as uiState, so it is
                         // replaced whenever dismissibility flips.
-                        value8 = new PerformUpdateAction(isDismissible, this.activity, uiState);
+                        value8 = new UpdateDialogAction(isDismissible, this.activity, uiState);
                         ((U.p_2) $composer2).n0(value8);
                     }
                     // The state snapshots passed here are the same reads that produced

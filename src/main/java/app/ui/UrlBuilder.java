@@ -9,7 +9,7 @@ public final class UrlBuilder implements a7.c_2 {
     public final int page;
     public final int size;
 
-    public UrlBuilder(final ApiClient client, final int locationId, final int page, final int size) {
+    public UrlBuilder(final MovieRepository client, final int locationId, final int page, final int size) {
         this.locationId = locationId;
         this.page = page;
         this.size = size;
@@ -20,12 +20,12 @@ public final class UrlBuilder implements a7.c_2 {
         final RuntimeConfig cfg = (RuntimeConfig) p1;
         b7.k_2.e(cfg, "cfg");
         final String homeCategoriesPath = cfg.homeCategoriesPath;
-        final String channelEncoded = ApiClient.encode(cfg.channel);
+        final String channelEncoded = MovieRepository.Companion.urlEncode(cfg.channel);
         final int clientType = cfg.clientType;
-        final String langEncoded = ApiClient.encode(cfg.lang);
+        final String langEncoded = MovieRepository.Companion.urlEncode(cfg.lang);
         final int mode = cfg.mode;
-        final String packageEncoded = ApiClient.encode(cfg.packageName);
-        // String values go through ApiClient.encode, while ints are appended as they are. With
+        final String packageEncoded = MovieRepository.Companion.urlEncode(cfg.packageName);
+        // String values go through MovieRepository.urlEncode, while ints are appended as they are. With
         // page 2 and size 20, the string ends in "&page=2&size=20".
         final String str = homeCategoriesPath + "?channel=" + channelEncoded + "&clientType=" + clientType + "&lang=" + langEncoded + "&locationId=" + locationId + "&mode=" + mode + "&packageName=" + packageEncoded + "&page=" + this.page + "&size=" + size;
         return new RequestSpec(str, null);

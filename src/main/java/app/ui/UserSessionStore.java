@@ -93,8 +93,8 @@ public final class UserSessionStore {
         // was logged in and markSynced is true. syncVersion advances when the previous state was
         // logged in or had an avatar URL, and markSynced is true.
         if (trimmedAuth.length() == 0) {
-            long nextLocalVersion = (currentState.isLoggedIn && markSynced) ? ++localUpdateCounter : currentState.localVersion;
-            long nextSyncedVersion = ((currentState.isLoggedIn || currentState.avatarUrl.length() > 0) && markSynced) ? ++syncUpdateCounter : currentState.syncVersion;
+            long nextLocalVersion = (currentState.isLoggedIn && markSynced) ? ++localUpdateCounter : currentState.sessionVersion;
+            long nextSyncedVersion = ((currentState.isLoggedIn || currentState.avatarFullUrl.length() > 0) && markSynced) ? ++syncUpdateCounter : currentState.avatarVersion;
             AuthSessionState resetState = new AuthSessionState(32760, nextLocalVersion, nextSyncedVersion);
             flow.getClass();
             flow.k(null, resetState);
@@ -112,7 +112,7 @@ public final class UserSessionStore {
         // Uses the stored avatarUrl when it is not blank. Otherwise it reuses the previous state's
         // avatarUrl, but only if the user is still logged in with the same token and the same
         // avatar. In every other case it is empty.
-        String accountIdentifier = j7.i.g0(avatarUrlPreference) ? (currentState.isLoggedIn && b7.k_2.a(currentState.authToken, trimmedAuth) && b7.k_2.a(currentState.avatar, avatarPreference)) ? currentState.avatarUrl : "" : avatarUrlPreference;
+        String accountIdentifier = j7.i.g0(avatarUrlPreference) ? (currentState.isLoggedIn && b7.k_2.a(currentState.authToken, trimmedAuth) && b7.k_2.a(currentState.avatarPath, avatarPreference)) ? currentState.avatarFullUrl : "" : avatarUrlPreference;
         String resolvedAvatar = SessionStore.resolveAvatarUrl(avatarPreference, accountIdentifier, resolvedToken);
         // Writes back only a URL that is not blank and differs from the stored one. A second load
         // with the same inputs therefore writes nothing.
@@ -124,13 +124,13 @@ public final class UserSessionStore {
 
         // A changed session bumps both versions; a changed avatar only the sync version.
         boolean isDifferentSession = !b7.k_2.a(currentState.authToken, trimmedAuth) || !currentState.isLoggedIn || (currentState.userId > 0 && userId > 0 && currentState.userId != userId);
-        boolean isDifferentAvatar = !(b7.k_2.a(currentState.avatar, avatarPreference) && b7.k_2.a(currentState.avatarUrl, resolvedAvatar));
+        boolean isDifferentAvatar = !(b7.k_2.a(currentState.avatarPath, avatarPreference) && b7.k_2.a(currentState.avatarFullUrl, resolvedAvatar));
 
-        long newLocalVersion = currentState.localVersion;
+        long newLocalVersion = currentState.sessionVersion;
         // Example: localVersion is 3 and the session changed, so it becomes the next counter
         // value. If localVersion is 0 and markSynced is false, it stays 0.
         if (isDifferentSession && (newLocalVersion > 0 || markSynced)) newLocalVersion = ++localUpdateCounter;
-        long newSyncVersion = currentState.syncVersion;
+        long newSyncVersion = currentState.avatarVersion;
         if ((isDifferentSession || isDifferentAvatar) && (newSyncVersion > 0 || markSynced)) newSyncVersion = ++syncUpdateCounter;
 
         // A blank join date and a blank account type are replaced by fixed default strings.

@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Forwards a value to a callback, converting or filtering it depending on the
  * variant.
  */
-public final class ValueForwarder implements ValueCallback {
+public final class ValueForwarder implements a7.c_2 {
     public final int $arity;
     public final ValueCallback target;
 

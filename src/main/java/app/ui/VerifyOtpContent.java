@@ -102,7 +102,7 @@ public final class VerifyOtpContent implements Function2 {
                         rememberedBack = new VerifyOtpDismissAction(busy, verifyOtpActivity, 0);
                         composerImpl2.updateRememberedValue(rememberedBack);
                     }
-                    LiveMatchComposablesKt.BackHandler(false, (Action) rememberedBack, composerImpl2, 0, 1);
+                    LiveMatchComposablesKt.BackHandler(false, (a7.a_2) (Action) rememberedBack, composerImpl2, 0, 1);
                     boolean dismissChanged = composerImpl2.changed(busy) | composerImpl2.changed(verifyOtpActivity);
                     Object rememberedDismiss = composerImpl2.rememberedValue();
                     if (dismissChanged || rememberedDismiss == ComposerEmpty.Empty) {

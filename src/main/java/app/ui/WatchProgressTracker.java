@@ -2,7 +2,7 @@
  * Reads and saves playback progress over HTTP for the logged-in user. Both public calls start with
  * currentSession, which reads the session id and auth token from SessionStore and resets the save
  * throttle when the id has changed. Each call returns quietly when there is no login, the token is
- * empty, or the j7.p_2.Q test of ApiConfig.baseUrl against "http" fails. loadWatchTime requests
+ * empty, or the j7.p_2.Q test of ApiConfig.mainApi against "http" fails. loadWatchTime requests
  * load_watch_time.php with URL-encoded query values and hands the reply to a RequestCallback for
  * the listener. saveWatchTime posts a form to save_watch_time.php, and the session id and token
  * captured at call time travel with each callback.
@@ -34,12 +34,12 @@ public final class WatchProgressTracker {
 
     /**
      * Loads ApiConfig first when App.instance exists and isn't loaded yet, because both requests
-     * build their URLs from ApiConfig.baseUrl.
+     * build their URLs from ApiConfig.mainApi.
      */
     public WatchProgressTracker() {
         App instance = App.instance;
-        if (instance != null && !ApiConfig.isLoaded(instance)) {
-            ApiConfig.load(instance);
+        if (instance != null && !ApiConfig.tryLoadConfig(instance)) {
+            ApiConfig.ensureConfigLoaded(instance);
         }
         this.httpClient = NetworkClients.getClient();
     }
@@ -55,11 +55,11 @@ public final class WatchProgressTracker {
         if (!SessionStore.isLoggedIn() || token.length() == 0) {
             return;
         }
-        String n = ApiConfig.baseUrl;
+        String n = ApiConfig.mainApi;
         if (!j7.p_2.Q(n == null ? "" : n, "http", true)) {
             return;
         }
-        String n2 = ApiConfig.baseUrl;
+        String n2 = ApiConfig.mainApi;
         if (n2 == null) {
             n2 = "";
         }
@@ -87,7 +87,7 @@ public final class WatchProgressTracker {
         if (!SessionStore.isLoggedIn() || token.length() == 0) {
             return;
         }
-        String n = ApiConfig.baseUrl;
+        String n = ApiConfig.mainApi;
         if (j7.p_2.Q(n == null ? "" : n, "http", true)) {
             // Integer division drops the fraction, so 4999 ms counts as 4 seconds. Any value under
             // 1000 ms gives 0 and is never sent, even when forced.
@@ -149,7 +149,7 @@ public final class WatchProgressTracker {
             form.add("total_time", String.valueOf(totalSeconds));
             u7.t_2 body = form.build();
             B7.n_2 builder = new B7.n_2();
-            String n2 = ApiConfig.baseUrl;
+            String n2 = ApiConfig.mainApi;
             builder.O((n2 != null ? n2 : "").concat("/api/save_watch_time.php"));
             builder.I("POST", body);
             H7.a_2 request = new H7.a_2(builder);

@@ -57,10 +57,10 @@ public final class WatchlistActionLambda implements a7.a_2 {
                         // second call is stopped by the guard above.
                         activity.setLoadingMore(true);
                         activity.setPaginationError(null);
-                        WatchlistManager manager = activity.watchlistManager;
+                        WatchlistRepository manager = activity.watchlistManager;
                         // Asks for pages of 100 entries, and WatchlistPageCallback receives the
                         // user id read above.
-                        manager.loadPage(100, offset, new WatchlistPageCallback(1, userId, activity));
+                        manager.fetchWatchlist(100, offset, new WatchlistPageCallback(1, userId, activity));
                     }
                 }
                 return unit;
@@ -90,7 +90,7 @@ public final class WatchlistActionLambda implements a7.a_2 {
                         // setClearing(true) comes before the token check, so it is already set
                         // when the callback gets the login message below.
                         activity.setClearing(true);
-                        WatchlistManager manager = activity.watchlistManager;
+                        WatchlistRepository manager = activity.watchlistManager;
                         MessageCallback callback = new MessageCallback(activity, userId, 7);
                         String token = SessionManager.getAuthToken();
                         // fall back to the stored token when the session has none
@@ -115,7 +115,7 @@ public final class WatchlistActionLambda implements a7.a_2 {
                 return unit;
             }
             case 7: {
-                U.i0_2 gridState = activity.useGridLayout;
+                androidx.compose.runtime.MutableState gridState = activity.useGridLayout;
                 gridState.setValue(!((Boolean) gridState.getValue()));
                 return unit;
             }

@@ -71,7 +71,7 @@ public final class WatchlistContent implements a7.e_2 {
                 {
                     // Read at the top of the pass; its value is used three times in the fallback
                     // test below.
-                    i0_2 genreState = activity.selectedGenre;
+                    androidx.compose.runtime.MutableState genreState = activity.selectedGenre;
                     U.l_2 composer = (U.l_2) p1;
                     int intValue = (Integer) p2;
                     List genres = WatchlistActivity.GENRES;

@@ -78,7 +78,7 @@ public final class WebViewFactory implements c_2 {
         settings.setUseWideViewPort(true);
         webViewOnCreateWindow.setWebViewClient(new SponsorWebViewClient(resultHolder, flagRef, set, mutableRef, this.loadingState, this.errorState, this.progressState, this.titleState));
         webViewOnCreateWindow.setWebChromeClient(new AdWindowChromeClient(this.urlState, this.allowedHosts, this.titleState, this.loadingState));
-        webViewOnCreateWindow.setDownloadListener(new UrlDownloadListener(this.loadingState));
+        webViewOnCreateWindow.setDownloadListener(new UrlDownloadListener((U.a0_2) this.loadingState));
         // The view is published and all three listeners are attached before loadUrl, so they are
         // in place for the first page's callbacks.
         this.webViewHolder.setValue(webViewOnCreateWindow);

@@ -50,7 +50,7 @@ public final class ButtonLambda implements Function2 {
                 Action onClick = (Action) obj3;
                 // OR-ing in 1 sets the lowest bit, so 6 becomes 7 and 7 stays 7.
                 int updateChangedFlags = ComposeUpdater.updateChangedFlags(this.$$changed | 1);
-                WatchlistComposables.inlineErrorBanner(text, z, f, onClick, composer, updateChangedFlags);
+                WatchlistComposables.inlineErrorBanner(text, z, f, (a7.a_2) onClick, composer, updateChangedFlags);
                 break;
             case 1:
                 String text2 = (String) obj5;
@@ -58,7 +58,7 @@ public final class ButtonLambda implements Function2 {
                 float f2 = this.$weight;
                 Action onClick2 = (Action) obj3;
                 int updateChangedFlags2 = ComposeUpdater.updateChangedFlags(this.$$changed | 1);
-                ContinueWatchingComposables.InlineErrorBanner(text2, z2, f2, onClick2, composer, updateChangedFlags2);
+                ContinueWatchingComposables.InlineErrorBanner(text2, z2, f2, (a7.a_2) onClick2, composer, updateChangedFlags2);
                 break;
             case 2:
                 String text3 = (String) obj5;
@@ -66,7 +66,7 @@ public final class ButtonLambda implements Function2 {
                 float f3 = this.$weight;
                 Action onClick3 = (Action) obj3;
                 int updateChangedFlags3 = ComposeUpdater.updateChangedFlags(this.$$changed | 1);
-                FavoritesScreenKt.InlineErrorBanner(text3, z3, f3, onClick3, composer, updateChangedFlags3);
+                FavoritesScreenKt.InlineErrorBanner(text3, z3, f3, (a7.a_2) onClick3, (U.l_2) composer, updateChangedFlags3);
                 break;
             default:
                 DeviceType deviceType = (DeviceType) obj5;

@@ -16,7 +16,7 @@ import b7.Intrinsics;
 import M6.Unit;
 import com.google.android.gms.internal.measurement.u_2;
 
-public final class CheckedStateLambda implements ValueCallback {
+public final class CheckedStateLambda implements a7.c_2 {
     // Selects which variant of the callback runs.
     public final int $r8$classId;
     /**

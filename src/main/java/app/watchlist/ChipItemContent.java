@@ -209,7 +209,7 @@ public final class ChipItemContent extends LambdaBase implements Arity4Lambda {
                             if (focusCallback == empty) {
                                 // Built once over the same focusState, so the callback and the
                                 // color logic above share one state object.
-                                focusCallback = new StateSetterLambda(focusState, 0);
+                                focusCallback = new StateSetterLambda((U.a0_2) focusState, 0);
                                 composerImpl.updateRememberedValue(focusCallback);
                             }
                             focusModifier = androidx.compose.ui.focus.a_2.c(focusModifier, (ValueCallback) focusCallback);
@@ -347,7 +347,7 @@ public final class ChipItemContent extends LambdaBase implements Arity4Lambda {
                             if (focusCallback == empty) {
                                 // The focus setter is remembered inside the TV-only group, exactly
                                 // as in kind 0, so slot order stays stable when the mode changes.
-                                focusCallback = new StateSetterLambda(focusState, 6);
+                                focusCallback = new StateSetterLambda((U.a0_2) focusState, 6);
                                 composerImpl.updateRememberedValue(focusCallback);
                             }
                             focusModifier = androidx.compose.ui.focus.a_2.c(focusModifier, (ValueCallback) focusCallback);
@@ -421,7 +421,7 @@ public final class ChipItemContent extends LambdaBase implements Arity4Lambda {
                             composerImpl.startReplaceGroup(1332146571);
                             Object focusCallback = composerImpl.rememberedValue();
                             if (focusCallback == empty) {
-                                focusCallback = new StateSetterLambda(focusState, 8);
+                                focusCallback = new StateSetterLambda((U.a0_2) focusState, 8);
                                 composerImpl.updateRememberedValue(focusCallback);
                             }
                             focusModifier = androidx.compose.ui.focus.a_2.c(focusModifier, (ValueCallback) focusCallback);
@@ -593,7 +593,7 @@ public final class ChipItemContent extends LambdaBase implements Arity4Lambda {
                         // here, so no inner group is needed as in the TV-only branches.
                         Object focusCallback = composerImpl.rememberedValue();
                         if (focusCallback == empty) {
-                            focusCallback = new StateSetterLambda(focusState, 9);
+                            focusCallback = new StateSetterLambda((U.a0_2) focusState, 9);
                             composerImpl.updateRememberedValue(focusCallback);
                         }
                         // The tag text is extra, then "_chip_", then key, so extra must be a
@@ -611,7 +611,7 @@ public final class ChipItemContent extends LambdaBase implements Arity4Lambda {
                         // LabelComposable receives the focus state itself here instead of a layout
                         // spec.
                         Chip.chip((Action) onClick, modifier, false, shape, background, 0L, 0.0F, border, null,
-                                ComposableLambdas.create(1868621740, new LabelComposable(isSelected, key, focusState), composerImpl),
+                                ComposableLambdas.create(1868621740, new LabelComposable(isSelected, key, (runtime.MutableState) focusState), composerImpl),
                                 composerImpl, 0, 740);
                         composerImpl.endGroup(false);
                     } else {

@@ -63,14 +63,14 @@ public final class ChipLambda implements Function2 {
                 Composer composer = (Composer) first;
                 ((Integer) second).intValue();
                 int flags = ComposeUpdater.updateChangedFlags(1);
-                ContinueWatchingComponents.ItemSurface(this.selected, this.modifier, this.contentModifier, composer, flags, this.$$default);
+                ContinueWatchingComponents.ItemSurface(this.selected, this.modifier, this.contentModifier, (U.l_2) composer, flags, this.$$default);
                 break;
             }
             default: {
                 Composer composer = (Composer) first;
                 ((Integer) second).intValue();
                 int flags = ComposeUpdater.updateChangedFlags(1);
-                SectionLayouts.GradientSurface(this.selected, this.modifier, this.contentModifier, composer, flags, this.$$default);
+                SectionLayouts.GradientSurface(this.selected, this.modifier, (composeui.Modifier) this.contentModifier, composer, flags, this.$$default);
                 break;
             }
         }

@@ -415,7 +415,7 @@ public final class ComposeLambda implements Function2 {
             case 5:
                 // Delegates entirely to the auth highlight row, passing the raw change flags
                 // through unchanged.
-                return AuthComponentsKt.highlightRowContent((AuthShowcaseHighlight) captured, (Composer) first, ((Integer) second).intValue());
+                return AuthComponentsKt.highlightRowContent((AuthShowcaseHighlight) captured, (U.l_2) first, ((Integer) second).intValue());
             case 6:
                 {
                     // Download dialog header: a column that always shows the title. When the

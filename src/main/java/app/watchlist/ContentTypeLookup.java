@@ -17,7 +17,7 @@ import functions.ValueCallback;
 
 import lang.LambdaBase;
 
-public final class ContentTypeLookup extends LambdaBase implements ValueCallback {
+public final class ContentTypeLookup extends LambdaBase implements a7.c_2 {
     public final List items;
     public final int kind;
 

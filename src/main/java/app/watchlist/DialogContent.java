@@ -125,7 +125,7 @@ public final class DialogContent implements a7.g_2 {
                     if (composerImpl.T(1 & changed, shouldCompose)) {
                         // Only layoutSpec.isTvMode is read from the spec, so no other layout field
                         // affects this item.
-                        WatchlistComposables2.FilterChip(layoutSpec.isTvMode, backgroundBrush, null, composerImpl, 0, 4);
+                        WatchlistComposables2.FilterChip(layoutSpec.isTvMode, (app.graphics.canvas.Brush) backgroundBrush, null, composerImpl, 0, 4);
                     } else {
                         composerImpl.W();
                     }
@@ -581,7 +581,7 @@ public final class DialogContent implements a7.g_2 {
                     if (composerImpl.T(1 & changed, shouldCompose)) {
                         // Same flag handling as branch 0, drawing SectionLayouts.GradientSurface
                         // from isTvMode and the brush only.
-                        SectionLayouts.GradientSurface(layoutSpec.isTvMode, backgroundBrush, null, composerImpl, 0, 4);
+                        SectionLayouts.GradientSurface(layoutSpec.isTvMode, (app.graphics.canvas.Brush) backgroundBrush, null, composerImpl, 0, 4);
                     } else {
                         composerImpl.W();
                     }

@@ -19,7 +19,7 @@ import lambdas.ComposeLambda;
 import lang.Intrinsics;
 import lazygrid.GridScope;
 
-public final class GridContentLambda implements ValueCallback {
+public final class GridContentLambda implements a7.c_2 {
     public final int caseIndex;
     /**
      * The number of items added to the grid, not a column count; WatchlistCardItem passes its

@@ -329,9 +329,9 @@ public final class HomeScreenContent implements functions.Function3 {
                             // than TV.
                             WatchlistComposables.watchlistContent(spec, items, sections, itemsInline, title, maxItems,
                                     showHeader, compact, showEmpty, loading, wide, highlighted, dense, subtitle,
-                                    actionLabel, emptyText, onRefresh, onItemClick, onAction, onSecondaryAction,
-                                    onHeaderClick, onFooterClick, onRetry, onActionClick, onSectionClick, onLoadMore,
-                                    onPlay,
+                                    actionLabel, emptyText, (a7.a_2) onRefresh, (a7.c_2) onItemClick, (a7.a_2) onAction, (a7.a_2) onSecondaryAction,
+                                    (a7.a_2) onHeaderClick, (a7.a_2) onFooterClick, (a7.a_2) onRetry, (a7.c_2) onActionClick, (a7.c_2) onSectionClick, (a7.a_2) onLoadMore,
+                                    (a7.a_2) onPlay,
                                     layout.BoxLayouts.systemBarsPadding(androidx.compose.foundation.layout.d_2.b(
                                     new LayoutWeightElement(1.0F, true), 1.0F).then(
                                     !isTv ? layout.BoxLayouts.statusBarsPadding(modifier) : modifier)),
@@ -346,9 +346,9 @@ public final class HomeScreenContent implements functions.Function3 {
                             // on the base chain, with no weight and no status-bar padding.
                             WatchlistComposables.watchlistContent(spec, items, sections, itemsInline, title, maxItems,
                                     showHeader, compact, showEmpty, loading, wide, highlighted, dense, subtitle,
-                                    actionLabel, emptyText, onRefresh, onItemClick, onAction, onSecondaryAction,
-                                    onHeaderClick, onFooterClick, onRetry, onActionClick, onSectionClick, onLoadMore,
-                                    onPlay,
+                                    actionLabel, emptyText, (a7.a_2) onRefresh, (a7.c_2) onItemClick, (a7.a_2) onAction, (a7.a_2) onSecondaryAction,
+                                    (a7.a_2) onHeaderClick, (a7.a_2) onFooterClick, (a7.a_2) onRetry, (a7.c_2) onActionClick, (a7.c_2) onSectionClick, (a7.a_2) onLoadMore,
+                                    (a7.a_2) onPlay,
                                     layout.BoxLayouts.systemBarsPadding(
                                     androidx.compose.foundation.layout.d_2.d(modifier, 1.0F)), composerImpl, 0);
                             composerImpl.end(false);
@@ -526,7 +526,7 @@ public final class HomeScreenContent implements functions.Function3 {
                         // topBar receives the derived count and flags together with $onRefresh,
                         // $onAction and $onSecondaryAction.
                         WatchlistComposables.topBar(layoutSpec, visibleCount, headerExpanded, emptyVisible, loading,
-                                headerWithItems, $onRefresh, $onAction, $onSecondaryAction, composerImpl, 0);
+                                headerWithItems, (a7.a_2) $onRefresh, (a7.a_2) $onAction, (a7.a_2) $onSecondaryAction, composerImpl, 0);
                         String title = $title;
                         functions.ValueCallback onItemClick = $onItemClick;
                         List sections;
@@ -536,7 +536,7 @@ public final class HomeScreenContent implements functions.Function3 {
                             // so the slots that follow line up the same way whether or not the
                             // filter bar shows.
                             composerImpl.startReplaceGroup(2028703198);
-                            WatchlistComposables.filterBar(sections, title, layoutSpec, onItemClick, composerImpl, 0);
+                            WatchlistComposables.filterBar(sections, title, layoutSpec, (a7.c_2) onItemClick, composerImpl, 0);
                             composerImpl.end(false);
                         } else {
                             composerImpl.startReplaceGroup(2028959785);
@@ -556,7 +556,7 @@ public final class HomeScreenContent implements functions.Function3 {
                         // onHeaderClick is assigned inside the argument list so render receives
                         // the same value.
                         composable.ValueHolder content = composable.ComposableLambdas.remember(-2076612449,
-                                new HomeScreenContent3(headerExpanded, compact, layoutSpec, $onFooterClick, showEmpty,
+                                new WatchlistContent(headerExpanded, compact, layoutSpec, $onFooterClick, showEmpty,
                                 items, $subtitle, $onRetry, $onLoadMore, $itemsInline, title, onItemClick, $highlighted,
                                 $dense, loading, $actionLabel, $emptyText, onHeaderClick = $onHeaderClick, $onPlay,
                                 $onActionClick, $onSectionClick), composerImpl);

@@ -240,7 +240,7 @@ public final class ItemContent implements functions.Function2 {
                             // selected item get back the same object.
                             Object focusCallback = composerImpl.rememberedValue();
                             if (focusCallback == runtime.ComposerEmpty.empty) {
-                                focusCallback = new CheckedStateLambda(expanded, 0);
+                                focusCallback = new CheckedStateLambda((U.MutableState) expanded, 0);
                                 composerImpl.updateRememberedValue(focusCallback);
                             }
                             // companion now carries the focus callback, and it is chained after
@@ -367,7 +367,7 @@ public final class ItemContent implements functions.Function2 {
                             if (focusCallback == runtime.ComposerEmpty.empty) {
                                 // Variant 1 remembers a StateSyncCallback built from expanded and
                                 // 24 as its focus callback.
-                                focusCallback = new StateSyncCallback(expanded, 24);
+                                focusCallback = new StateSyncCallback((U.a0_2) expanded, 24);
                                 composerImpl.updateRememberedValue(focusCallback);
                             }
                             companion = androidx.compose.ui.focus.a_2.c(companion, (functions.ValueCallback) focusCallback);
@@ -466,7 +466,7 @@ public final class ItemContent implements functions.Function2 {
                         layout.ColumnLayout.spacer(composerImpl, androidx.compose.foundation.layout.d_2.h(companion, 20));
                         // The default branch takes its button shape from
                         // FavoritesScreenKt.cornerSmall.
-                        shape.Arrangement buttonShape = FavoritesScreenKt.cornerSmall;
+                        shape.Arrangement buttonShape = (shape.Arrangement) FavoritesScreenKt.cornerSmall;
                         layout.PaddingValues contentPadding = material.ButtonDefaults.contentPadding;
                         material.ButtonColors buttonColors = material.ButtonDefaults.buttonColors(theme.ColorPalette.buttonBackground, theme.ColorPalette.buttonForeground, 0L, 0L, composerImpl, 12);
                         border.BorderStroke focusBorder = selected && ((Boolean) expanded.getValue()).booleanValue() ? CommonUtils.createStyle(2, Color2.highlight) : null;

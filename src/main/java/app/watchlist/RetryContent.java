@@ -578,7 +578,7 @@ public final class RetryContent implements Function2 {
             // obj2 is not read.
             case 8: {
                 Composer composer = (Composer) obj;
-                ContinueWatchingComposables.RetryRow(title, isLoadingMore, onRetry, composer, ComposeUpdater.updateChangedFlags(1));
+                ContinueWatchingComposables.RetryRow(title, isLoadingMore, (a7.a_2) onRetry, composer, ComposeUpdater.updateChangedFlags(1));
                 return unit;
             }
             // Same outlined-button row again, for the favorites screen.

@@ -162,7 +162,7 @@ public final class ScreenContent implements a7.Function3 {
                 if (composerImpl.T(changed & 1, (changed & 17) != 16)) {
                     // null is passed as the fourth argument, and isTvMode comes from the layout
                     // spec rather than from the error state.
-                    DownloadScreens.ErrorState(uiState, layoutSpec.isTvMode, action, null, composerImpl, 0);
+                    DownloadScreens.ErrorState(uiState, layoutSpec.isTvMode, (a7.a_2) action, null, composerImpl, 0);
                 } else {
                     composerImpl.W();
                 }

@@ -194,7 +194,7 @@ public final class StreamCardContent implements Function2 {
                 // this body ignores. The composer and active are passed to showTrendingHeader
                 // unchanged.
                 int changedFlags = ComposeUpdater.updateChangedFlags(55);
-                BrowseScreen.showTrendingHeader(this.active, composer, changedFlags);
+                BrowseScreen.showTrendingHeader(this.active, (U.l_2) composer, changedFlags);
                 return Unit.INSTANCE;
             }
             case 2: {

@@ -15,7 +15,7 @@ import app.hero.Destination;
  * Tab selection handler: the tab that belongs to the current screen runs {@code $onTabSelected},
  * any other tab navigates away. {@code $variant} selects which tab is the current one.
  */
-public final class TabClickHandler implements functions.ValueCallback {
+public final class TabClickHandler implements a7.c_2 {
     public final int $variant;
     public final functions.Action $onTabSelected;
     public final Context $context;

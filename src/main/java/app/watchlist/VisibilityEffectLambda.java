@@ -73,7 +73,7 @@ public final class VisibilityEffectLambda extends S6.i implements a7.e_2 {
         final O0_2 callbacks = this.callbacks;
         switch (kind) {
             case 0: {
-                R6.a_2 suspended = R6.a_2.COROUTINE_SUSPENDED;
+                Object suspended = R6.a_2.COROUTINE_SUSPENDED;
                 f6.b_2.Q(previousResult);
                 H.d_2 shape = WatchlistComposables.cardShape;
 
@@ -87,7 +87,7 @@ public final class VisibilityEffectLambda extends S6.i implements a7.e_2 {
             }
 
             case 1: {
-                R6.a_2 suspended = R6.a_2.COROUTINE_SUSPENDED;
+                Object suspended = R6.a_2.COROUTINE_SUSPENDED;
                 f6.b_2.Q(previousResult);
                 H.d_2 shape = ContinueWatchingComposables.cardShape;
 
@@ -100,7 +100,7 @@ public final class VisibilityEffectLambda extends S6.i implements a7.e_2 {
             }
 
             default: {
-                R6.a_2 suspended = R6.a_2.COROUTINE_SUSPENDED;
+                Object suspended = R6.a_2.COROUTINE_SUSPENDED;
                 f6.b_2.Q(previousResult);
                 H.d_2 shape = FavoritesScreenKt.cardShape;
 

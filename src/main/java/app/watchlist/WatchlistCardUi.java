@@ -12,7 +12,7 @@ import app.ui.ContentSummary;
 
 import lang.Intrinsics;
 
-public final class WatchlistCardUi {
+public final class WatchlistCardUi extends WatchlistEntry {
     public final String contentId;
     public final String displayTitle;
     /**
@@ -37,6 +37,7 @@ public final class WatchlistCardUi {
      * otherwise. displayTitle, typeBadge, filterCategory and item are stored without a check.
      */
     public WatchlistCardUi(String stableKey, int entryId, String contentId, String displayTitle, String posterUrl, String typeBadge, String filterCategory, String formattedAddedDate, ContentSummary item) {
+        super(contentId, displayTitle, posterUrl, typeBadge, formattedAddedDate);
         Intrinsics.checkNotNullParameter(stableKey, "stableKey");
         Intrinsics.checkNotNullParameter(contentId, "contentId");
         Intrinsics.checkNotNullParameter(posterUrl, "posterUrl");

@@ -120,9 +120,9 @@ public abstract class WatchlistComposables {
             z.c_2.a(modifier, null,
                     c0.k_2.d(723995759,
                     new HomeScreenContent(layout, totalItems, allItems, isLoadingMore, hasNextPage, isTvMode, manageMode,
-                    onBackClick, onToggleManageMode, onClearAll, filters, selectedFilter, onFilterClick, previewMode,
-                    onRefresh, onLoginClick, errorMessage, onRetryInitial, onAnonymousClick, displayedItems, isLoading,
-                    isSignedIn, infoMessage, screenError, onLoadMore, onItemClick, onRemoveItem), composerImpl),
+                    (a7.a_2) onBackClick, (a7.a_2) onToggleManageMode, (a7.a_2) onClearAll, filters, selectedFilter, (a7.c_2) onFilterClick, previewMode,
+                    (a7.a_2) onRefresh, (a7.a_2) onLoginClick, errorMessage, (a7.a_2) onRetryInitial, (a7.a_2) onAnonymousClick, displayedItems, isLoading,
+                    isSignedIn, infoMessage, screenError, (a7.a_2) onLoadMore, (a7.c_2) onItemClick, (a7.c_2) onRemoveItem), composerImpl),
                     composerImpl, dirty2 >> 21 & 0xe | 0xc00, 6);
         } else {
             // Reached when T returns false; no UI is built on this path, but the binder below is
@@ -135,8 +135,8 @@ public abstract class WatchlistComposables {
             // caller's original changed, not the computed masks.
             scope.d = new HomeScreenBinder(layout, allItems, displayedItems, filters, selectedFilter, totalItems,
                     isLoading, isLoadingMore, hasNextPage, isTvMode, previewMode, isSignedIn, manageMode, errorMessage,
-                    infoMessage, screenError, onBackClick, onFilterClick, onToggleManageMode, onClearAll, onRefresh,
-                    onRetryInitial, onLoadMore, onItemClick, onRemoveItem, onLoginClick, onAnonymousClick, modifier,
+                    infoMessage, screenError, (a7.a_2) onBackClick, (a7.c_2) onFilterClick, (a7.a_2) onToggleManageMode, (a7.a_2) onClearAll, (a7.a_2) onRefresh,
+                    (a7.a_2) onRetryInitial, (a7.a_2) onLoadMore, (a7.c_2) onItemClick, (a7.c_2) onRemoveItem, (a7.a_2) onLoginClick, (a7.a_2) onAnonymousClick, modifier,
                     changed);
         }
     }
@@ -208,7 +208,7 @@ public abstract class WatchlistComposables {
             boolean effectInvalid = onLoadMoreBits == 536870912 | shouldLoadMoreChanged;
             Object effect = composerImpl.O();
             if (effectInvalid || effect == empty) {
-                effect = new VisibilityEffectLambda(onLoadMore, shouldLoadMore, null, 0);
+                effect = new VisibilityEffectLambda((a7.a_2) onLoadMore, shouldLoadMore, null, 0);
                 composerImpl.n0(effect);
             }
             U.b_2.f(composerImpl, (Function2) effect, value);
@@ -242,7 +242,7 @@ public abstract class WatchlistComposables {
                 // or 1048576) to 2 or 4, the message slot. dirty >> 15 & 0x1c00 moves onRetry
                 // (33554432 or 67108864) to 1024 or 2048, the onDismiss slot. isTv and
                 // horizontalPadding get no bits, so inlineErrorBanner checks those itself.
-                inlineErrorBanner(error, layout.isTv, layout.horizontalPadding, onRetry, composerImpl,
+                inlineErrorBanner(error, layout.isTvMode, layout.horizontalPadding, onRetry, composerImpl,
                         dirty >> 18 & 0xe | dirty >> 15 & 0x1c00);
                 composerImpl.q(false);
             } else {
@@ -254,12 +254,12 @@ public abstract class WatchlistComposables {
             float topPadding = 8;
             // Padding is horizontalPadding on both sides and 8 on top, with 36 at the bottom on TV
             // and 28 elsewhere.
-            float bottomPadding = layout.isTv ? 36 : 28;
+            float bottomPadding = layout.isTvMode ? 36 : 28;
             a0_2 contentPadding = new a0_2(horizontalPadding, topPadding, horizontalPadding, bottomPadding);
             // Built from columnSpacing and rowSpacing respectively; the grid call takes
             // rowArrangement before columnArrangement.
-            z.g_2 columnArrangement = z.k_2.g(layout.columnSpacing);
-            z.g_2 rowArrangement = z.k_2.g(layout.rowSpacing);
+            z.g_2 columnArrangement = z.k_2.g(layout.gridSpacing);
+            z.g_2 rowArrangement = z.k_2.g(layout.verticalSpacing);
             if (!(1.0F > 0.0)) {
                 A.a_2.a("invalid weight; must be greater than zero");
             }
@@ -276,7 +276,7 @@ public abstract class WatchlistComposables {
             Object content = composerImpl.O();
             if (contentInvalid || content == empty) {
                 WatchlistGridContent gridContent = new WatchlistGridContent(items, canRemoveItems, infoMessage,
-                        isLoading, sortMode, layout, isLoadingMore, onRemoveItem, onItemClick, onLoadMore);
+                        isLoading, sortMode, layout, isLoadingMore, (a7.c_2) onRemoveItem, (a7.c_2) onItemClick, (a7.a_2) onLoadMore);
                 composerImpl.n0(gridContent);
                 content = gridContent;
             }
@@ -293,7 +293,7 @@ public abstract class WatchlistComposables {
             // Stores all twelve arguments and the original changed, mirroring this function's
             // parameter list.
             scope.d = new ContentLambda(items, layout, sortMode, isLoading, canRemoveItems, isLoadingMore, error,
-                    infoMessage, onRetry, onLoadMore, onItemClick, onRemoveItem, changed);
+                    infoMessage, (a7.a_2) onRetry, (a7.a_2) onLoadMore, (a7.c_2) onItemClick, (a7.c_2) onRemoveItem, changed);
         }
     }
 
@@ -374,7 +374,7 @@ public abstract class WatchlistComposables {
             // RetryContent with tag 0 receives isTv, message and onDismiss. statusBanner uses the
             // same class with tag 1 for its content and tag 2 for its binder, so each tag must
             // keep the argument order used with it.
-            c0.e_2 content = c0.k_2.d(-1786049852, new RetryContent(isTv, message, onDismiss, 0), composerImpl);
+            c0.e_2 content = c0.k_2.d(-1786049852, new RetryContent(isTv, message, (a7.a_2) onDismiss, 0), composerImpl);
             // Drawn on the MediumSpacing shape with a 1-wide border; the background and border
             // colours are fixed values from C_2.c.
             SurfaceKt.a(bannerModifier, MediumSpacing, background, 0L, 0.0F, 0.0F, border, content, composerImpl,
@@ -404,7 +404,7 @@ public abstract class WatchlistComposables {
             t.o_2 border = c6.g_2.a(1, ColorPalette.outline);
             Modifier bannerModifier = androidx.compose.foundation.layout.a_2.k(
                     androidx.compose.foundation.layout.d_2.f(g0.m_2.x, 1.0F), 0.0F, 8, 1);
-            c0.e_2 content = c0.k_2.d(-210703407, new RetryContent(isTv, message, onRetry, 1), composerImpl);
+            c0.e_2 content = c0.k_2.d(-210703407, new RetryContent(isTv, message, (a7.a_2) onRetry, 1), composerImpl);
             SurfaceKt.a(bannerModifier, MediumSpacing, background, 0L, 0.0F, 0.0F, border, content, composerImpl,
                     14156214, 56);
         } else {
@@ -414,7 +414,7 @@ public abstract class WatchlistComposables {
         if (scope != null) {
             // Tag 2 takes message, isTv, onRetry and changed in that order, unlike the isTv-first
             // order of tag 1 above.
-            scope.d = new RetryContent(message, isTv, onRetry, changed, 2);
+            scope.d = new RetryContent(message, isTv, (a7.a_2) onRetry, changed, 2);
         }
     }
 
@@ -467,8 +467,8 @@ public abstract class WatchlistComposables {
                     c0.k_2.d(-906196019,
                     new HomeScreenContent(allItems, displayedItems, availableFilters, selectedFilter, totalItems,
                     isLoading, isLoadingMore, hasNextPage, isTvMode, previewMode, isSignedIn, manageMode, errorMessage,
-                    infoMessage, screenError, onBack, onSelectFilter, onToggleManageMode, onClearAll, onRefresh,
-                    onRetryInitial, onLoadMore, onItemClick, onRemoveItem, onSignInClick, onExploreClick, context, 0),
+                    infoMessage, screenError, (a7.a_2) onBack, (a7.c_2) onSelectFilter, (a7.a_2) onToggleManageMode, (a7.a_2) onClearAll, (a7.a_2) onRefresh,
+                    (a7.a_2) onRetryInitial, (a7.a_2) onLoadMore, (a7.c_2) onItemClick, (a7.c_2) onRemoveItem, (a7.a_2) onSignInClick, (a7.a_2) onExploreClick, context, 0),
                     composerImpl), composerImpl, 54, 0);
         } else {
             composerImpl.W();
@@ -542,7 +542,7 @@ public abstract class WatchlistComposables {
             t.o_2 border = c6.g_2.a(1, ColorPalette.outline);
             Modifier cardModifier = androidx.compose.foundation.layout.d_2.t(companion, 0.0F, 420, 1);
             c0.e_2 content = c0.k_2.d(1854977216, new EmptyStateCardContent(accentColor, isTv, title, message,
-                    actionLabel, onAction, icon, focused, secondaryIcon, secondaryText, 0), composerImpl);
+                    actionLabel, (a7.a_2) onAction, icon, focused, secondaryIcon, secondaryText, 0), composerImpl);
             SurfaceKt.a(cardModifier, WatchlistComposables.LargeSpacing, background, 0L, 0.0F, 0.0F, border, content,
                     composerImpl, 14156214, 56);
             // Pairs with the box's g0() above; the card Surface is the box's only child.
@@ -569,7 +569,7 @@ public abstract class WatchlistComposables {
             Function0 onToggleManageMode, Function0 onClearAll, Composer composer, int changed) {
         // tv is read before the mask check, so layout must be non-null even when the body is
         // skipped.
-        boolean tv = layout.isTv;
+        boolean tv = layout.isTvMode;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.e0(1892114360);
         int dirty = changed | (composerImpl.g(layout) ? 4 : 2) | (composerImpl.e(savedCount) ? 32 : 16)
@@ -612,11 +612,11 @@ public abstract class WatchlistComposables {
                     : savedCount == 1 ? "1 saved title" : D.r_2.h(" saved titles", savedCount);
             g0.m_2 companion = g0.m_2.x;
             // The bar fills the width and paints backgroundBrush. z.c_2.m is added only when
-            // layout.insetsConsumed is false, and 14 on TV or 10 elsewhere is passed with
+            // layout.isTvMode is false, and 14 on TV or 10 elsewhere is passed with
             // horizontalPadding to layout.a_2.j.
             Modifier barModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.a(
                     androidx.compose.foundation.layout.d_2.f(companion, 1.0F), backgroundBrush)
-                    .g(layout.insetsConsumed ? companion : z.c_2.m(companion)), layout.horizontalPadding,
+                    .g(layout.isTvMode ? companion : z.c_2.m(companion)), layout.horizontalPadding,
                     tv ? (float) 14 : 10);
             C0.J_2 boxPolicy = z.p_2.d(g0.c_2.x, false);
             int boxKeyHash = composerImpl.P;
@@ -792,10 +792,10 @@ public abstract class WatchlistComposables {
                     clearFocus = companion;
                 }
                 // dirty >> 24 & 0xe moves the onClearAll slot (33554432 or 67108864) to 2 or 4;
-                // ClearAllContent with tag 0 gets layout.
+                // ComposeLambda with tag 0 gets layout.
                 SurfaceKt.b(onClearAll, androidx.compose.ui.platform.a_2.a(clearSize.g(clearFocus),
                         "watchlist_clear_all"), false, buttonShape, clearColor, 0L, 0.0F, clearBorder, null,
-                        c0.k_2.d(723236113, new ClearAllContent(0, layout), composerImpl), composerImpl,
+                        c0.k_2.d(723236113, new ComposeLambda(0, layout), composerImpl), composerImpl,
                         dirty >> 24 & 0xe | 0xc00, 740);
                 composerImpl.q(false);
             } else {
@@ -813,7 +813,7 @@ public abstract class WatchlistComposables {
         if (scope != null) {
             // Stores all nine arguments and the original changed for the stored call.
             scope.d = new SetupContentLambda(layout, savedCount, isSignedIn, isLoading, manageMode, showActions,
-                    onBackClick, onToggleManageMode, onClearAll, changed);
+                    (a7.a_2) onBackClick, (a7.a_2) onToggleManageMode, (a7.a_2) onClearAll, changed);
         }
     }
 }

@@ -8,6 +8,10 @@ package app.watchlist;
 import lambdas.ComposeLambda;
 
 public abstract class WatchlistLambdas {
+    /** The "Retry" labels of the inline error row and the load-more row, shared with the favorites screen. */
+    public static final c0.e_2 inlineRetryContent = app.favorites.FavoritesLambdas.inlineRetryContent;
+    public static final c0.e_2 loadMoreRetryContent = app.favorites.FavoritesLambdas.loadMoreRetryContent;
+
     public static final ComposeLambda cardLambda;
     public static final ComposeLambda rowLambda;
     public static final ComposeLambda chipLambda;

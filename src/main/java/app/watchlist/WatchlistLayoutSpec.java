@@ -12,7 +12,7 @@ import helpers.ObjectHelpers;
 
 import units.DpValues;
 
-public final class WatchlistLayoutSpec {
+public final class WatchlistLayoutSpec extends HomeLayoutState {
     /**
      * Must be non-null, because hashCode calls formFactor.hashCode() directly.
      */
@@ -27,6 +27,7 @@ public final class WatchlistLayoutSpec {
 
     public WatchlistLayoutSpec(DeviceType formFactor, boolean isTvMode, boolean isLargeScreen, int columns,
             float horizontalPadding, float gridSpacing, float verticalSpacing, float maxContentWidth) {
+        super(isTvMode, !isLargeScreen, isTvMode);
         this.formFactor = formFactor;
         this.isTvMode = isTvMode;
         this.isLargeScreen = isLargeScreen;

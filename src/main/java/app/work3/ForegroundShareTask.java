@@ -39,7 +39,7 @@ import androidx.work.impl.foreground.SystemForegroundService;
 import java.util.Locale;
 import java.util.UUID;
 
-public final class ForegroundShareTask implements Action {
+public final class ForegroundShareTask implements a7.a_2 {
 
     /**
      * Only 0 is tested; every other value, negative ones included, runs the share branch.

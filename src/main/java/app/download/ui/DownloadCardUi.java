@@ -11,7 +11,7 @@ import com.example.lormetro.DownloadItem;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class DownloadCardUi {
+public final class DownloadCardUi extends w_2 {
     /**
      * Must be non-null, as the constructor checks, and hashCode calls its hashCode directly.
      */

@@ -36,7 +36,7 @@ public final class DownloadItemLambda implements a7.e_2 {
    public final Object invoke(Object composer, Object changed) {
       U.l_2 currentComposer = (U.l_2) composer;
       int updatedChanged = U.b_2.z(this.changedBits | 1);
-      DownloadScreens.DownloadActionButton(this.title, this.modifier, this.backgroundColor, this.contentColor, this.borderColor, this.enabled, this.subtitle, this.onClick, currentComposer, updatedChanged);
+      DownloadScreens.LabeledActionButton(this.title, this.modifier, this.backgroundColor, this.contentColor, this.borderColor, this.enabled, this.subtitle, this.onClick, currentComposer, updatedChanged);
       return M6.p_2.a;
    }
 }

@@ -78,7 +78,7 @@ public final class DownloadListLambda implements Function1 {
                 ListItemLambda2 listItemLambda22 = new ListItemLambda2(8, typeFactory, list);
                 // BrowseChipLambda is built with kind 1 here and 2 in the grid branch; the key and
                 // type factories read the same list whose size is passed as the count.
-                BrowseChipLambda browseChipLambda = new BrowseChipLambda(list, this.traceName, this.tracing, onClick, 1);
+                BrowseChipLambda browseChipLambda = new BrowseChipLambda(list, this.traceName, this.tracing, (a7.c_2) onClick, 1);
                 $this$LazyRow.q(size, listItemLambda2, listItemLambda22, new c0.e_2(-632812321, browseChipLambda, true));
                 return Unit.INSTANCE;
             case 1:
@@ -90,7 +90,7 @@ public final class DownloadListLambda implements Function1 {
                 int size2 = list2.size();
                 BindingHolder bindingHolder = new BindingHolder(10, keyFactory2, list2);
                 ContentTypeLookup typeFactory2 = new ContentTypeLookup(19, list2);
-                BrowseChipLambda browseChipLambda2 = new BrowseChipLambda(list2, this.traceName, this.tracing, onClick2, 2);
+                BrowseChipLambda browseChipLambda2 = new BrowseChipLambda(list2, this.traceName, this.tracing, (a7.c_2) onClick2, 2);
                 $this$LazyVerticalGrid.q(size2, bindingHolder, typeFactory2, new c0.e_2(699646206, browseChipLambda2, true));
                 return Unit.INSTANCE;
             default:

@@ -8,7 +8,7 @@ package app.download.ui;
 
 import java.util.List;
 
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -53,7 +53,7 @@ public final class DownloadScreenLambda implements Function2 {
         // Flags come from the constant 1 on every call, independent of the caller's second
         // argument.
         int changedFlags = U.b_2.z(1);
-        DownloadScreens.DownloadsToolbar(this.searchQuery, this.subtitle, this.filterTypeLabel, this.filterTypeItems, this.selectedTypeIndex, this.totalCount, this.selectionMode, this.onTypeSelect, this.onDeleteSelected, this.onClearAll, this.onFilterClick, this.modifier, composer, changedFlags);
+        DownloadScreens.DownloadsToolbar(this.searchQuery, this.subtitle, this.filterTypeLabel, this.filterTypeItems, this.selectedTypeIndex, this.totalCount, this.selectionMode, (a7.c_2) this.onTypeSelect, (a7.c_2) this.onDeleteSelected, this.onClearAll, this.onFilterClick, this.modifier, composer, changedFlags);
         return Unit.INSTANCE;
     }
 }

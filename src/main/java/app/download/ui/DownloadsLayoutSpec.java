@@ -6,7 +6,7 @@
  */
 package app.download.ui;
 
-public final class DownloadsLayoutSpec {
+public final class DownloadsLayoutSpec extends BrowseGridSpec {
    public final DownloadsMode mode;
    public final int columns;
    public final boolean isTvMode;
@@ -23,6 +23,7 @@ public final class DownloadsLayoutSpec {
     * pass through unchanged. mode must be non-null because hashCode dereferences it.
     */
    public DownloadsLayoutSpec(DownloadsMode mode, int columns, boolean isTvMode, boolean isCompactListCard, float horizontalPadding, float itemHorizontalSpacing, float itemVerticalSpacing, float maxContentWidth, float thumbnailWidth, float cardCornerRadius) {
+      super(isTvMode, thumbnailWidth);
       this.mode = mode;
       this.columns = columns;
       this.isTvMode = isTvMode;

@@ -6,7 +6,7 @@
  */
 package app.download.ui;
 
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
@@ -37,14 +37,14 @@ public final class ProgressLambda implements Function2 {
                 // Both branches compute their change flags from the constant 1, ignoring the
                 // integer passed in.
                 int changedFlags = U.b_2.z(1);
-                DownloadScreens.EmptyFilterResult(this.aspectRatio, this.progress, this.badgeText, this.modifier, composer, changedFlags);
+                DownloadScreens.EmptyFilterResult(this.aspectRatio, this.progress, this.badgeText, this.modifier, (U.l_2) composer, changedFlags);
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int changedFlags2 = U.b_2.z(1);
                 // Same argument order as kind 0, so both targets must take this parameter layout.
-                ProfileScreenKt.editProfileHeader(this.aspectRatio, this.progress, this.badgeText, this.modifier, composer2, changedFlags2);
+                ProfileScreenKt.editProfileTopBar(this.aspectRatio, this.progress, this.badgeText, this.modifier, (U.l_2) composer2, changedFlags2);
                 return Unit.INSTANCE;
         }
     }

@@ -11,7 +11,7 @@ import app.ui.KidsChannelItem;
 
 import kotlin.Unit;
 
-public final class ActionRunner implements Action {
+public final class ActionRunner implements a7.a_2 {
     public final int mode;
     public final ValueCallback callback;
     public final KidsChannelItem payload;

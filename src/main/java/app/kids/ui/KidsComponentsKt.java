@@ -12,7 +12,7 @@ package app.kids.ui;
 
 import app.watchlist.ArgsLambda;
 import app.watchlist.DialogContent;
-import app.watchlist.InfoPanel;
+import app.watchlist.StreamCardContent;
 
 import C.B_2;
 import C.D_2;
@@ -292,7 +292,7 @@ public abstract class KidsComponentsKt {
             boolean descriptionChanged = composerImpl.g(description);
             Object semantics = composerImpl.O();
             if (descriptionChanged || semantics == empty) {
-                semantics = new ContentDescriptionSemantics(description, 0);
+                semantics = new SemanticsAction(description, 0);
                 composerImpl.n0(semantics);
             }
             g0.p_2 cardModifier = M0.j.a(tagged, false, (a7.c_2) semantics);
@@ -1356,7 +1356,7 @@ public abstract class KidsComponentsKt {
             float borderWidth = 1;
             e1_2.a(logoModifier, logoShape, logoBackground, 0L, 0.0F, 0.0F,
                     c6.g_2.a(borderWidth, n0.n_2.b(0.72F, ColorPalette.focusBorder)),
-                    c0.k_2.d(-1083818523, new InfoPanel(12, compact), composerImpl), composerImpl, 14156160, 56);
+                    c0.k_2.d(-1083818523, new StreamCardContent(12, compact), composerImpl), composerImpl, 14156160, 56);
             if (!(1.0F > 0.0)) {
                 A.a_2.a("invalid weight; must be greater than zero");
             }

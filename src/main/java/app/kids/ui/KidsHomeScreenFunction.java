@@ -72,8 +72,8 @@ public final class KidsHomeScreenFunction implements Function2 {
         // would still compile.
         KidsComponentsKt.ChannelsContent(this.sections, this.filters, this.spanCount, this.title,
                 this.searchHint, this.isLoading, this.isOffline, this.errorMessage,
-                this.languageSource, this.selectedLanguage, this.onFilterChanged, this.onRetry,
-                this.onItemClick, this.onSearch, this.colorScheme, composer, changed);
+                this.languageSource, this.selectedLanguage, (a7.c_2) this.onFilterChanged, (a7.a_2) this.onRetry,
+                (a7.a_2) this.onItemClick, (a7.c_2) this.onSearch, this.colorScheme, (U.l_2) composer, changed);
         return Unit.INSTANCE;
     }
 }

@@ -26,7 +26,7 @@ import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 import java.util.Map;
 
-public final class KidsLazyGridBuilder implements ValueCallback {
+public final class KidsLazyGridBuilder implements a7.c_2 {
     /**
      * The banner item is added only when this is false.
      */

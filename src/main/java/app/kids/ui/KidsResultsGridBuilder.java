@@ -23,7 +23,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
-public final class KidsResultsGridBuilder implements ValueCallback {
+public final class KidsResultsGridBuilder implements a7.c_2 {
     /**
      * Only used as the message of the error item; it never reaches the banner content.
      */
@@ -77,7 +77,7 @@ public final class KidsResultsGridBuilder implements ValueCallback {
                 List list3 = this.resultList;
                 // Each cell's content gets the full list, gridLayout and onItemSelect, so the cell
                 // picks its own entry by index.
-                scope.items(list3.size(), new ListItemLambda2(28, selectorLambda2, list3), new ContentTypeLookup(15, list3), new ValueHolder(699646206, new ItemSlotLambda(list3, this.gridLayout, this.onItemSelect, 2), true));
+                scope.items(list3.size(), new ListItemLambda2(28, selectorLambda2, list3), new ContentTypeLookup(15, list3), new ValueHolder(699646206, new ItemSlotLambda(list3, this.gridLayout, (a7.c_2) this.onItemSelect, 2), true));
             }
         } else {
             LazyGridScope.item(scope, "kids_error_state", new SelectorLambda(11), new ValueHolder(133265583, new SectionContentLambda2(2, str, action, z), true));

@@ -17,7 +17,7 @@ import U.l0_2;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import app.common.LeadingIconContent;
+import app.watchlist.StreamCardContent;
 import app.theme.ColorPalette;
 import app.theme.Typography;
 import app.ui.TextComposables;
@@ -131,7 +131,7 @@ public final class LanguageRowContent implements a7.e_2 {
             long iconBackground = n0.n_2.b(0.55F, surface);
             float borderWidth = 1;
             e1_2.a(iconSize, iconShape, iconBackground, 0L, 0.0F, 0.0F, c6.g_2.a(borderWidth, n0.n_2.b(0.45F, LanguageStyles.BorderColor)),
-                    c0.k_2.d(206753686, new LeadingIconContent(13, compact), composerImpl), composerImpl, 14156160, 56);
+                    c0.k_2.d(206753686, new StreamCardContent(13, compact), composerImpl), composerImpl, 14156160, 56);
             // With the constant 1.0F this check never fails, and fill true makes the text column
             // take the width left by the icon and the badge.
             if (!(1.0F > 0.0)) {

@@ -58,7 +58,7 @@ public final class ListPanelContent implements Function2 {
         // The flags come only from the constant 1, so every invocation sends Sidebar the same
         // value whatever changedArg held.
         int changed = ComposeUpdater.updateChangedFlags(1);
-        KidsComponentsKt.Sidebar(this.items, this.itemMap, this.selectedKey, this.compact, this.loading, this.expanded, this.onSelect, this.onPrimaryAction, this.onSecondaryAction, this.modifier, composer, changed);
+        KidsComponentsKt.Sidebar(this.items, this.itemMap, this.selectedKey, this.compact, this.loading, this.expanded, (a7.c_2) this.onSelect, (a7.a_2) this.onPrimaryAction, (a7.a_2) this.onSecondaryAction, this.modifier, (U.l_2) composer, changed);
         return Unit.INSTANCE;
     }
 }

@@ -77,7 +77,7 @@ public final class SearchResultContent implements Function2 {
     public final Action onClick;
 
     /**
-     * Passed with textStyle into IconContent for the icon surface's content; it is not drawn as
+     * Passed with textStyle into ButtonRowContent for the icon surface's content; it is not drawn as
      * row text here.
      */
     public final long title;
@@ -99,7 +99,7 @@ public final class SearchResultContent implements Function2 {
      */
     public final String paddingStart;
     /**
-     * Icon vector handed to IconContent.
+     * Icon vector handed to ButtonRowContent.
      */
     public final ImageVector2 textStyle;
 
@@ -169,7 +169,7 @@ public final class SearchResultContent implements Function2 {
             BorderStroke iconBorder = CommonUtils.createStyle(borderWidth, ColorPalette.border);
             // The composableLambda key keeps the icon content's identity stable across
             // recompositions.
-            Surface.surface(iconModifier, iconShape, surfaceColor, 0L, 0.0F, 0.0F, iconBorder, ComposableLambda.composableLambda(-1728000821, new IconContent(this.textStyle, this.title, 0), composerImpl), composerImpl, 14156166, 56);
+            Surface.surface(iconModifier, iconShape, surfaceColor, 0L, 0.0F, 0.0F, iconBorder, ComposableLambda.composableLambda(-1728000821, new ButtonRowContent((s0.f) this.textStyle, this.title, 0), composerImpl), composerImpl, 14156166, 56);
             FontFamily fontFamily = Typography.bodyFamily;
             FontWeight titleWeight = FontWeight.Bold;
             long titleSize;

@@ -78,7 +78,7 @@ import app.hero.SectionRemoteImage;
 import app.home.DispatchLambda;
 
 import app.match.ui.AvailabilityLambda;
-import app.match.ui.AvailabilityState;
+import app.match.ui.EditProfileState;
 import app.match.ui.ImageOrPlaceholderHolder;
 import app.match.ui.MatchAvailabilityCardRestart;
 import app.match.ui.MatchCard;
@@ -867,7 +867,7 @@ public abstract class LiveMatchComposablesKt implements f {
      * Ordinals 1, 2 and 4 have their own texts; every other ordinal falls back to the
      * stream-unavailable texts.
      */
-    public static final void MatchAvailabilityCard(AvailabilityState availabilityState, long kickoffMillis, String startTime,
+    public static final void MatchAvailabilityCard(EditProfileState availabilityState, long kickoffMillis, String startTime,
             boolean isCancelled, boolean isRefreshing, DeviceType deviceType, a7.a_2 onRefreshClick, a7.a_2 onKickoffReached,
             a7.a_2 onBrowseMatchesClick, g0.p_2 modifier, l_2 composer, int changed) {
         b7.k_2.e(availabilityState, "availabilityState");
@@ -1248,7 +1248,7 @@ public abstract class LiveMatchComposablesKt implements f {
             // MatchStateContent.
             e1_2.a(androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.d_2.f(modifier, 1.0F),
                     "live_match_availability_card"), H.e_2.a(isLargeScreen ? 18 : 16), n_2.f, 0L, 0.0F, 4,
-                    g_2.a(1, n_2.b(availabilityState == AvailabilityState.MATCH_ENDED ? 0.28F : 0.35F, accentColor)),
+                    g_2.a(1, n_2.b(availabilityState == EditProfileState.MATCH_ENDED ? 0.28F : 0.35F, accentColor)),
                     c0.k_2.d(-1475260442,
                     new MatchStateContent(isLargeScreen, accentColor, availabilityState, scheduleLabel, isRefreshing, isTv,
                     onBrowseMatchesClick, onRefreshClick, badgeLabel, pulse, stateIcon, title, deviceType, message, focused), composerImpl),
@@ -1312,7 +1312,7 @@ public abstract class LiveMatchComposablesKt implements f {
      * composition from the ordinal.
      */
     public static final void MatchInfoHeader(g0.p_2 modifier, String team1Name, String team2Name, String team1LogoUrl,
-            String team2LogoUrl, String sportType, AvailabilityState availabilityState, String matchTitle, boolean highlighted,
+            String team2LogoUrl, String sportType, EditProfileState availabilityState, String matchTitle, boolean highlighted,
             boolean isTv, l_2 composer, int changed) {
         b7.k_2.e(team1Name, "team1Name");
         b7.k_2.e(team2Name, "team2Name");
@@ -1576,7 +1576,7 @@ public abstract class LiveMatchComposablesKt implements f {
      * a chip row, and a share button. The sport label and the title are cached against their input
      * slots. The state chip and the title size come from ordinals on every composition.
      */
-    public static final void MatchTopBar(String team1Name, String team2Name, String sportType, AvailabilityState availabilityState,
+    public static final void MatchTopBar(String team1Name, String team2Name, String sportType, EditProfileState availabilityState,
             DeviceType deviceType, a7.a_2 onBackClick, a7.a_2 onShareClick, g0.p_2 modifier, l_2 composer, int changed) {
         // Box alignment shared by the ended chip and the sport chip.
         g0.h_2 boxAlignment = g0.c_2.x;

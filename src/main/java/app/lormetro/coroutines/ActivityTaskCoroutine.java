@@ -30,7 +30,7 @@ import app.continuewatching.ContinueWatchingViewModel;
 import data.DataSource;
 import diskcache.ImageDiskCache;
 import app.download.ui.DownloadCardUi;
-import downloads.DownloadStatus;
+import app.download.ui.DownloadStatus;
 import app.download.ui.DownloadsFormatUtils;
 import app.download.ui.StorageInfo;
 import errors.OverflowErrors;
@@ -109,7 +109,7 @@ import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
 
 /** Suspend lambdas of several screens, selected by {@code caseIndex}. */
-public final class ActivityTaskCoroutine extends SuspendLambda implements Function2 {
+public final class ActivityTaskCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * Chooses the body in create, invoke and invokeSuspend. Values 0 to 21 pick a numbered case;
      * any other value, including the 22 set by the constructor that takes a Function2, falls to

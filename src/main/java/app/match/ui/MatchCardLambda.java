@@ -14,12 +14,12 @@ import com.example.lormetro.UpcomingMatch;
 
 public final class MatchCardLambda implements a7.e_2 {
     /**
-     * Set to 0 by the CountResult constructor and to 1 by the UpcomingMatch constructor; any value
+     * Set to 0 by the EditProfileState constructor and to 1 by the UpcomingMatch constructor; any value
      * other than 0 runs the upcoming-card branch.
      */
     public final int variant;
     /**
-     * Holds a CountResult for variant 0 or an UpcomingMatch for variant 1.
+     * Holds a EditProfileState for variant 0 or an UpcomingMatch for variant 1.
      */
     public final Object subject;
     public final String text;
@@ -55,7 +55,7 @@ public final class MatchCardLambda implements a7.e_2 {
         switch (this.variant) {
             case 0:
                 {
-                    CountResult countResult = (CountResult) this.subject;
+                    EditProfileState countResult = (EditProfileState) this.subject;
                     a7.a_2 action = (a7.a_2) this.extra;
                     U.l_2 composer = (U.l_2) obj;
                     ((Integer) obj2).getClass();
@@ -84,7 +84,7 @@ public final class MatchCardLambda implements a7.e_2 {
      * Unlike the upcoming-card constructor, this one takes color before text, and its action
      * callback is stored in extra.
      */
-    public MatchCardLambda(CountResult countResult, long color, String text, boolean isActive, boolean isExpanded, DeviceType screenSize, a7.a_2 onPrimaryClick, a7.a_2 onSecondaryClick, a7.a_2 action, g0.p_2 modifier, int changedFlags) {
+    public MatchCardLambda(EditProfileState countResult, long color, String text, boolean isActive, boolean isExpanded, DeviceType screenSize, a7.a_2 onPrimaryClick, a7.a_2 onSecondaryClick, a7.a_2 action, g0.p_2 modifier, int changedFlags) {
         this.variant = 0;
         this.subject = countResult;
         this.color = color;

@@ -29,6 +29,7 @@ import java.util.Locale;
 
 import app.compose.ComposeNodeHelpers;
 import app.hero.ComposeLayouts;
+import app.hero.StateSyncCallback;
 import app.stream.actions.SectionViewModel;
 import app.theme.ColorPalette;
 import app.theme.Typography;
@@ -394,7 +395,7 @@ public abstract class MatchCardUi {
                 // The callback captures only the remembered state, which stays the same object, so
                 // it is built once, when the slot is empty, and never replaced.
                 if (focusCallback == empty) {
-                    focusCallback = new FocusStateLambda(mutableState, 3);
+                    focusCallback = new StateSyncCallback(mutableState, 3);
                     composerImpl.n0(focusCallback);
                 }
                 focusModifier = androidx.compose.foundation.a_2.i(androidx.compose.ui.focus.a_2.c(modifierCompanion, (a7.c_2) focusCallback), false, 3);

@@ -45,9 +45,9 @@ public final class MatchCardWrapper implements functions.Function2 {
         ((Integer) r).getClass();
         // The int argument only has to be a non-null Integer, or the cast or getClass throws; its
         // value is dropped, and the flags passed on always come from updateChangedFlags(1).
-        int s = U.b_2.updateChangedFlags(1);
+        int s = U.b_2.z(1);
         LiveMatchComposablesKt.MatchInfoHeader(this.modifier, this.title, this.subtitle, this.detail, this.label,
-                this.hint, this.style, this.footer, this.selected, this.expanded, composer, s);
+                this.hint, this.style, this.footer, this.selected, this.expanded, (U.l_2) composer, s);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -11,7 +11,7 @@
  */
 package app.match.ui;
 
-import app.adapter.TaggedAdapter;
+import app.adapter.PathBuilder;
 import app.compose.ComposeGroupHelper;
 import app.text.StringUtils;
 import app.ui.upcoming.BorderKt;
@@ -278,19 +278,19 @@ public final class MatchItemContent implements Function2 {
                 SpacerKt.spacer(composerImpl, androidx.compose.foundation.layout.d_2.h(companion, 6));
                 // The value returned when primary, a single space and secondary are passed to
                 // u_2.o is drawn as one text, in the secondary text color at 11 sp.
-                TextKt.text(com.google.android.gms.internal.measurement.u_2.o(labels.primary, " ", labels.secondary), null, ColorPalette.textSecondary,
+                TextKt.text(com.google.android.gms.internal.measurement.u_2.o(labels.day, " ", labels.month), null, ColorPalette.textSecondary,
                         TextUnits.sp(11), FontWeight.medium, fontFamily, 0L, null, null, 0L, 0, false, 1, 0, null, null, composerImpl, 1772928, 3072,
                         122770);
                 // Unlike the non-live branch, detail is emitted here even when it is empty.
-                TextKt.text(labels.detail, null, ColorPalette.textMuted, TextUnits.sp(10), null, fontFamily, 0L, null, null, 0L, 0, false, 1, 0, null, null,
+                TextKt.text(labels.weekday, null, ColorPalette.textMuted, TextUnits.sp(10), null, fontFamily, 0L, null, null, 0L, 0, false, 1, 0, null, null,
                         composerImpl, 1576320, 3072, 122802);
                 // Closes the live replace group. The time column node itself is closed after both
                 // branches.
                 composerImpl.endGroup(false);
             } else {
                 composerImpl.startReplaceGroup(1643551951);
-                String primary = labels.primary;
-                String detail = labels.detail;
+                String primary = labels.day;
+                String detail = labels.weekday;
                 long textPrimary = ColorPalette.textPrimary;
                 // Example: large = true gives 26 sp for the primary time text, and large = false
                 // gives 23 sp.
@@ -299,7 +299,7 @@ public final class MatchItemContent implements Function2 {
                 FontWeight semiBold = FontWeight.semiBold;
                 TextKt.text(primary, null, textPrimary, timeSize, semiBold, fontFamily, 0L, null, null, 0L, 0, false, 1, 0, null, null, composerImpl, 1769856, 3072,
                         122770);
-                TextKt.text(labels.secondary, null, ColorPalette.textSecondary, TextUnits.sp(11), semiBold, fontFamily, 0L, null, null, 0L, 0, false, 1, 0, null, null, composerImpl,
+                TextKt.text(labels.month, null, ColorPalette.textSecondary, TextUnits.sp(11), semiBold, fontFamily, 0L, null, null, 0L, 0, false, 1, 0, null, null, composerImpl,
                         1772928, 3072, 122770);
                 // An empty detail still opens and closes its own keyed replace group, so the
                 // composer sees a different group for "no detail" than for "detail present" and
@@ -430,7 +430,7 @@ public final class MatchItemContent implements Function2 {
                         true, 96);
                 int fillType = ImageVectorDefaults.defaultFillType;
                 SolidColor solidColor = new SolidColor(Colors.black);
-                TaggedAdapter pathBuilder = new TaggedAdapter(14);
+                PathBuilder pathBuilder = new PathBuilder(14);
                 // All path coordinates lie inside the 24 by 24 space passed to the builder, and
                 // the shape is filled with solid black.
                 pathBuilder.moveTo(9.29f, 15.88f);
@@ -453,7 +453,7 @@ public final class MatchItemContent implements Function2 {
             // Example: large = false always gives textMuted, whatever the focus state. large =
             // true and focused gives the highlight color. large = true and unfocused gives
             // textMuted.
-            long arrowColor = large && MatchCardUi.isFocused(this.matchState) ? ColorPalette.highlight : textMuted;
+            long arrowColor = large && MatchCardUi.isFocused((U.a0_2) this.matchState) ? ColorPalette.highlight : textMuted;
             // The arrow is drawn at size 18 with "Open match" as its content description.
             Icon.draw(arrowIcon, "Open match", androidx.compose.foundation.layout.d_2.o(companion, 18), arrowColor, composerImpl, 432, 0);
             // Closes the header row. The teams row that follows is the next child of the info
@@ -543,7 +543,7 @@ public final class MatchItemContent implements Function2 {
                 ComposeUpdater.set(composerImpl, setModifier, statusBadgeModifier);
                 // Live status text is drawn in the highlight color at 10.5 sp with the semi-bold
                 // weight.
-                TextKt.text(labels.status, null, ColorPalette.highlight, TextUnits.spFraction(10.5d), semiBold, fontFamily, 0L, null, null, 0L, 0, false, 1, 0, null, null,
+                TextKt.text(labels.timeOrStatus, null, ColorPalette.highlight, TextUnits.spFraction(10.5d), semiBold, fontFamily, 0L, null, null, 0L, 0, false, 1, 0, null, null,
                         composerImpl, 1772928, 3072, 122770);
                 // The first end closes the badge box node and the second closes the live replace
                 // group.
@@ -572,7 +572,7 @@ public final class MatchItemContent implements Function2 {
                 }
                 ComposeUpdater.set(composerImpl, setModifier, statusBadgeModifier);
                 // Non-live status text uses the accent color and the medium weight.
-                TextKt.text(labels.status, null, accent, TextUnits.spFraction(10.5d), medium, fontFamily, 0L, null, null, 0L, 2, false, 1, 0, null, null, composerImpl,
+                TextKt.text(labels.timeOrStatus, null, accent, TextUnits.spFraction(10.5d), medium, fontFamily, 0L, null, null, 0L, 2, false, 1, 0, null, null, composerImpl,
                         1772928, 3120, 120722);
                 // The first end closes the badge node and the second closes the non-live replace
                 // group.

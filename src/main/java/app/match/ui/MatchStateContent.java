@@ -42,7 +42,7 @@ public final class MatchStateContent implements a7.e_2 {
      * Status chooses the indicator dot, the scheduled pill, the button label and the click target;
      * only WAITING_FOR_STREAM, STARTING_SOON and MATCH_ENDED are tested by name.
      */
-    public final CountResult status;
+    public final EditProfileState status;
     /**
      * May be null; the scheduled pill is drawn only when it is non-null and the status is
      * STARTING_SOON.
@@ -68,7 +68,7 @@ public final class MatchStateContent implements a7.e_2 {
      */
     public final a0_2 highlighted;
 
-    public MatchStateContent(boolean isLarge, long contentColor, CountResult status, String scheduledTime, boolean isChecking, boolean isExpanded, a7.a_2 onBackClick, a7.a_2 onRefreshClick, String title, D_2 progress, s0.f icon, String heading, DeviceType screenSize, String subtitle, a0_2 highlighted) {
+    public MatchStateContent(boolean isLarge, long contentColor, EditProfileState status, String scheduledTime, boolean isChecking, boolean isExpanded, a7.a_2 onBackClick, a7.a_2 onRefreshClick, String title, D_2 progress, s0.f icon, String heading, DeviceType screenSize, String subtitle, a0_2 highlighted) {
         this.isLarge = isLarge;
         this.contentColor = contentColor;
         this.status = status;
@@ -196,11 +196,11 @@ public final class MatchStateContent implements a7.e_2 {
                 l6.i.p(badgeKeyHash, composerImpl, badgeKeyHash, setKeyHash);
             }
             U.b_2.w(composerImpl, setModifier, badgeMaterialized);
-            CountResult waiting = CountResult.WAITING_FOR_STREAM;
-            CountResult status = this.status;
+            EditProfileState waiting = EditProfileState.WAITING_FOR_STREAM;
+            EditProfileState status = this.status;
             // Statuses other than WAITING_FOR_STREAM and STARTING_SOON still open and close an
             // empty group, so the group calls stay paired in both branches.
-            if (status != waiting && status != CountResult.STARTING_SOON) {
+            if (status != waiting && status != EditProfileState.STARTING_SOON) {
                 composerImpl.c0(-1873916644);
                 composerImpl.q(false);
             } else {
@@ -308,7 +308,7 @@ public final class MatchStateContent implements a7.e_2 {
             String scheduled;
             // The assignment inside the condition leaves scheduled holding the non-null
             // scheduledTime whenever this branch runs.
-            if (status == CountResult.STARTING_SOON && (scheduled = scheduledTime) != null) {
+            if (status == EditProfileState.STARTING_SOON && (scheduled = scheduledTime) != null) {
                 composerImpl.c0(-208276917);
                 float pillCorner = 10;
                 g0.p_2 scheduledModifier = androidx.compose.foundation.layout.a_2.j(c6.f.g(androidx.compose.foundation.a_2.b(com.google.firebase.messaging.e_2.i(modifier,
@@ -343,7 +343,7 @@ public final class MatchStateContent implements a7.e_2 {
                 composerImpl.c0(-206954984);
                 composerImpl.q(false);
             }
-            boolean matchEnded = status == CountResult.MATCH_ENDED;
+            boolean matchEnded = status == EditProfileState.MATCH_ENDED;
             boolean isChecking = this.isChecking;
             // MATCH_ENDED wins over isChecking. Otherwise isChecking gives "Checking...",
             // WAITING_FOR_STREAM gives "Check Again", and every other status gives "Refresh

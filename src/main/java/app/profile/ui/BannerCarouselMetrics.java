@@ -10,7 +10,7 @@ package app.profile.ui;
  * Size metrics for the banner carousel. Item spacing and horizontal padding are the
  * fixed values from {@link BannerCarouselDefaults}.
  */
-public final class BannerCarouselMetrics {
+public final class BannerCarouselMetrics extends app.profile.ProfileBannerCarouselMetrics {
     
     /**
      * Kept as a float and compared in equals with Float.compare, under which NaN equals NaN and
@@ -21,6 +21,7 @@ public final class BannerCarouselMetrics {
     public final float itemHeight;
 
     public BannerCarouselMetrics(float visibleItems, float width, float height) {
+        super(width, height);
         // The fixed defaults are read here but not stored
         float spacing = BannerCarouselDefaults.itemSpacing;
         float spacingRepeat = BannerCarouselDefaults.itemSpacing;

@@ -235,11 +235,11 @@ public final class EditProfileFormLambda implements a7.e_2 {
                         app.graphics.canvas.I_2 nameCursorBrush = new app.graphics.canvas.I_2(accentColor = ColorPalette.accent);
                         g0.p_2 nameFieldWidth = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
                         // The focus callback is cached the same way as the focus state. It wraps
-                        // nameFocused in a StateUpdateLambda and is built only when the sentinel
+                        // nameFocused in a StateUpdater and is built only when the sentinel
                         // comes back.
                         Object nameFocusCallback = composer.O();
                         if (nameFocusCallback == empty) {
-                            nameFocusCallback = new StateUpdateLambda(nameFocused, 14);
+                            nameFocusCallback = new StateUpdater(nameFocused, 14);
                             composer.n0(nameFocusCallback);
                         }
                         g0.p_2 nameFieldModifier = androidx.compose.ui.platform.a_2.a(androidx.compose.ui.focus.a_2.c(nameFieldWidth,
@@ -364,7 +364,7 @@ public final class EditProfileFormLambda implements a7.e_2 {
                         g0.p_2 bioFieldWidth = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
                         Object bioFocusCallback = composer.O();
                         if (bioFocusCallback == empty) {
-                            bioFocusCallback = new StateUpdateLambda(bioFocused, 15);
+                            bioFocusCallback = new StateUpdater(bioFocused, 15);
                             composer.n0(bioFocusCallback);
                         }
                         g0.p_2 bioFieldModifier = androidx.compose.ui.platform.a_2.a(androidx.compose.ui.focus.a_2.c(bioFieldWidth,
@@ -397,7 +397,7 @@ public final class EditProfileFormLambda implements a7.e_2 {
                     U.l_2 composerInterface = (U.l_2) composerObject;
                     // Variant 1 ignores flagsObject and passes U.b_2.z(1) as the flags instead.
                     int updatedFlags = U.b_2.z(1);
-                    ProfileScreenKt.ProfileDetailsSection(this.nameError, onNameChange, name, bio, onBioChange, composerInterface, updatedFlags);
+                    ProfileScreenKt.accountSection(this.nameError, onNameChange, name, bio, onBioChange, composerInterface, updatedFlags);
                     return M6.p_2.a;
                 }
         }

@@ -6,8 +6,8 @@
 package app.profile.ui;
 
 import androidx.compose.animation.AnimatedContentScope;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import runtime.Composer;
+import runtime.ComposerImpl;
 
 import app.hero.ComposeLayouts;
 import app.ui.ProfileUiState;

@@ -32,7 +32,7 @@ public final class ProfileBannerCarouselOverlay implements a7.e_2 {
         // Bit 1 is forced on in $changed before U.b_2.z converts it, while $changed1 is passed on
         // unchanged; a stored $changed of 6 is sent as 7.
         int updateValue = U.b_2.z(this.$changed | 1);
-        ProfileScreenKt.profileImage(this.$imageUrl, this.$contentDescription, this.$modifier, this.$placeholderTextScaleFactor, this.$allowLowLatency, this.$backgroundColor, composer, updateValue, this.$changed1);
+        ProfileScreenKt.bannerImage(this.$imageUrl, this.$contentDescription, this.$modifier, this.$placeholderTextScaleFactor, this.$allowLowLatency, this.$backgroundColor, composer, updateValue, this.$changed1);
         return M6.p_2.a;
     }
 }

@@ -186,7 +186,7 @@ public final class ProfileBannerContent implements Function2 {
             // The two trailing integers are flag words for the callee and must stay in step with
             // the arguments passed if the call changes. The banner uses the surface color, which
             // is also reused for the avatar ring.
-            BannerImageKt.BannerImage(url, "Selected banner preview", bannerClipped, 0, false, surfaceColor, composer2, 196656, 24);
+            ProfileScreenKt.bannerImage(url, "Selected banner preview", bannerClipped, 0, false, surfaceColor, composer2, 196656, 24);
             Alignment topEnd = Alignments.TOP_END;
             // The badge is aligned to the top end through the box scope, so it has to be emitted
             // while the root box is still open.

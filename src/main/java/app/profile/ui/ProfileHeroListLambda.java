@@ -44,12 +44,12 @@ public final class ProfileHeroListLambda implements Function1 {
         // Item keys are fixed strings and must stay unique within this list. The trailing 2 is the
         // same in all three calls.
         LazyListScope.p(lazyColumn, "guest_hero", new c0.e_2(738663018, heroBackdropContent, true), 2);
-        // This is variant 1 of ProfileRequest; the logged-in list uses variants 2 and 3 for its
+        // This is variant 1 of ProfileSections; the logged-in list uses variants 2 and 3 for its
         // section headings.
-        ProfileRequest profileRequest = new ProfileRequest(profileLayoutMetrics, 1);
+        ProfileSections profileRequest = new ProfileSections(profileLayoutMetrics, 1);
         LazyListScope.p(lazyColumn, "guest_quick_heading", new c0.e_2(-1892497901, profileRequest, true), 2);
         // action2 and action3 go only to the quick-access actions item.
-        ProfileQuickAccess profileQuickAccess = new ProfileQuickAccess(profileLayoutMetrics, this.action2, this.action3, 1);
+        ProfileQuickAccess profileQuickAccess = new ProfileQuickAccess(profileLayoutMetrics, (a7.a_2) this.action2, (a7.a_2) this.action3, 1);
         LazyListScope.p(lazyColumn, "guest_quick_actions", new c0.e_2(-1234115022, profileQuickAccess, true), 2);
         return Unit.INSTANCE;
     }

@@ -11,7 +11,7 @@ import app.hero.DeviceType;
 
 import app.util.ComposeNodeHelpers;
 
-public final class ProfileLayoutMetrics {
+public final class ProfileLayoutMetrics extends ProfileLayout {
     /**
      * Compared with != in equals rather than through equals(); hashCode calls its hashCode
      * directly, so it must be non-null.
@@ -30,6 +30,8 @@ public final class ProfileLayoutMetrics {
 
     public ProfileLayoutMetrics(DeviceType deviceType, boolean isTvMode, boolean isLandscapeCompact, boolean useTwoColumns, boolean useSideBySideHeader,
             float horizontalPadding, float contentMaxWidth, float avatarSize, float bannerHeight, float cardSpacing, float sectionSpacing) {
+        super(deviceType, deviceType != DeviceType.MOBILE, horizontalPadding, useTwoColumns, contentMaxWidth, cardSpacing,
+                avatarSize / 0.72F, avatarSize / 0.44F);
         this.formFactor = deviceType;
         this.isTvMode = isTvMode;
         this.isLandscapeCompact = isLandscapeCompact;

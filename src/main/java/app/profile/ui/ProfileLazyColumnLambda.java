@@ -58,7 +58,7 @@ public final class ProfileLazyColumnLambda implements Function1 {
         // The hero item gets the UI state, the metrics and all three actions.
         LazyItemContent lazyItemContent = new LazyItemContent(this.db, profileLayoutMetrics, this.action, this.action1, this.action2);
         LazyListScope.p(lazyColumn, "profile_hero", new c0.e_2(1148715177, lazyItemContent, true), 2);
-        ProfileRequest profileRequest = new ProfileRequest(profileLayoutMetrics, 2);
+        ProfileSections profileRequest = new ProfileSections(profileLayoutMetrics, 2);
         LazyListScope.p(lazyColumn, "section_account", new c0.e_2(1227854546, profileRequest, true), 2);
         List list = this.accountItems;
         // The row count equals the list size, so an empty account list still adds its heading but
@@ -68,7 +68,7 @@ public final class ProfileLazyColumnLambda implements Function1 {
         LiveItemsContent itemsContent = new LiveItemsContent(list, this.columns, profileLayoutMetrics, 1);
         // Multi-row calls end in 4, while single-item calls end in 2.
         LazyListScope.r(lazyColumn, size, listKeyLambda, new c0.e_2(-1840431360, itemsContent, true), 4);
-        ProfileRequest profileRequest2 = new ProfileRequest(profileLayoutMetrics, 3);
+        ProfileSections profileRequest2 = new ProfileSections(profileLayoutMetrics, 3);
         LazyListScope.p(lazyColumn, "section_preferences", new c0.e_2(-583712655, profileRequest2, true), 2);
         List list2 = this.preferenceItems;
         ListKeyLambda listKeyLambda2 = new ListKeyLambda(2, list2);

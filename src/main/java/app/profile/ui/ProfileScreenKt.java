@@ -164,11 +164,11 @@ public abstract class ProfileScreenKt {
             g0.p_2 cancelWeight = g0_2.a(1.0F);
             float height = 48;
             g0.p_2 cancelModifier = androidx.compose.foundation.layout.d_2.h(cancelWeight, height);
-            // The focus callback wraps mutableState in ProfileStateLambda variant 5 and is kept
+            // The focus callback wraps mutableState in StateUpdater variant 5 and is kept
             // the same way as the flag, so the same callback object is reused.
             Object cancelFocusCallback = composerImpl.O();
             if (cancelFocusCallback == empty) {
-                cancelFocusCallback = new ProfileStateLambda(mutableState, 5);
+                cancelFocusCallback = new StateUpdater(mutableState, 5);
                 composerImpl.n0(cancelFocusCallback);
             }
             // i2 >> 3 & 0xe moves action's 32/16 answer down to the 4/2 slot of the button's first
@@ -187,7 +187,7 @@ public abstract class ProfileScreenKt {
             g0.p_2 saveModifier = androidx.compose.foundation.layout.d_2.h(g0_2.a(1.35F), height);
             Object saveFocusCallback = composerImpl.O();
             if (saveFocusCallback == empty) {
-                saveFocusCallback = new ProfileStateLambda(mutableState2, 6);
+                saveFocusCallback = new StateUpdater(mutableState2, 6);
                 composerImpl.n0(saveFocusCallback);
             }
             // i2 >> 6 & 0xe moves action2's 256/128 answer down to 4/2. The label comes from
@@ -244,7 +244,7 @@ public abstract class ProfileScreenKt {
             g0.p_2 sized = androidx.compose.foundation.layout.d_2.j(modifier, 48, 0.0F, 2);
             Object focusCallback = composerImpl.O();
             if (focusCallback == empty) {
-                focusCallback = new ProfileStateLambda(mutableState, 26);
+                focusCallback = new StateUpdater(mutableState, 26);
                 composerImpl.n0(focusCallback);
             }
             // 0xe & i2 >> 3 carries action's answer into the button's first slot, as in
@@ -471,7 +471,7 @@ public abstract class ProfileScreenKt {
                     ((Boolean) focusedState.getValue()).booleanValue() ? AppColors.accent : AppColors.border, H.e_2.a(radius));
             Object focusCallback = composerImpl.O();
             if (focusCallback == empty) {
-                focusCallback = new ProfileStateLambda(focusedState, 11);
+                focusCallback = new StateUpdater(focusedState, 11);
                 composerImpl.n0(focusCallback);
             }
             // The focus callback is attached first, then a_2.i, then the click with onBack and
@@ -1092,12 +1092,12 @@ public abstract class ProfileScreenKt {
                     composerImpl.q(false);
                 }
                 g0.p_2 fill = androidx.compose.foundation.layout.d_2.d(companion, 1.0F);
-                // The callback wraps loadedState in ProfileStateLambda variant 22, is rebuilt when
+                // The callback wraps loadedState in StateUpdater variant 22, is rebuilt when
                 // loadedState differs, and is passed to W3.n_2.b together with the request.
                 boolean loadedChanged = composerImpl.g(loadedState);
                 Object loadCallback = composerImpl.O();
                 if (loadedChanged || loadCallback == empty) {
-                    loadCallback = new ProfileStateLambda(loadedState, 22);
+                    loadCallback = new StateUpdater(loadedState, 22);
                     composerImpl.n0(loadCallback);
                 }
                 W3.n_2.b(request, contentDescription, fill, (a7.c_2) loadCallback, null, contentScale, composerImpl, 1573296, 4008);
@@ -1389,7 +1389,7 @@ public abstract class ProfileScreenKt {
             g0.p_2 sized = androidx.compose.foundation.layout.d_2.j(modifier, 66, 0.0F, 2);
             Object focusCallback = composerImpl.O();
             if (focusCallback == empty) {
-                focusCallback = new ProfileStateLambda(focusedState, 25);
+                focusCallback = new StateUpdater(focusedState, 25);
                 composerImpl.n0(focusCallback);
             }
             // The card is tagged with item.testTag. Its content, ProfileComposableLambda, receives
@@ -1600,7 +1600,7 @@ public abstract class ProfileScreenKt {
             g0.p_2 sized = androidx.compose.foundation.layout.d_2.j(modifier, 52, 0.0F, 2);
             Object focusCallback = composerImpl.O();
             if (focusCallback == empty) {
-                focusCallback = new ProfileStateLambda(focusedState, 24);
+                focusCallback = new StateUpdater(focusedState, 24);
                 composerImpl.n0(focusCallback);
             }
             // i2 >> 12 & 0xe carries onClick's 16384/8192 down to 4/2 (16384 >> 12 = 4). The

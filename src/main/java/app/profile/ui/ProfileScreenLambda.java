@@ -8,8 +8,8 @@
 package app.profile.ui;
 
 import androidx.compose.foundation.layout.BoxWithConstraintsScope;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import runtime.Composer;
+import runtime.ComposerImpl;
 
 import app.ui.ProfileUiState;
 

@@ -4,7 +4,7 @@
  */
 package app.profile.ui;
 
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 
 import app.ui.ProfileUiState;
 

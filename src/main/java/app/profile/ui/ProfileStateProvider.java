@@ -12,7 +12,7 @@ import functions.Function0;
 import lazy.ListLayoutInfo;
 import lazy.ListScrollState;
 
-public final class ProfileStateProvider implements Function0 {
+public final class ProfileStateProvider implements a7.a_2 {
     public final int kind;
     public final ListScrollState listState;
 

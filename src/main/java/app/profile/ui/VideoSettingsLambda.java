@@ -236,7 +236,7 @@ public final class VideoSettingsLambda implements a7.e_2 {
                     U.l_2 composerInterface = (U.l_2) composerObject;
                     // Variant 1 ignores flagsObject and passes U.b_2.z(1) as the flags.
                     int updatedFlags = U.b_2.z(1);
-                    ProfileScreenKt.VideoSettingsSection(autoNext, onAutoNextChange, autoplay, onAutoplayChange, composerInterface, updatedFlags);
+                    ProfileScreenKt.preferencesSection(autoNext, onAutoNextChange, autoplay, onAutoplayChange, composerInterface, updatedFlags);
                     return M6.p_2.a;
                 }
         }

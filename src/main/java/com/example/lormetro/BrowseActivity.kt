@@ -111,9 +111,7 @@ class BrowseActivity : AppCompatActivity() {
         )
 
 
-        setContent {
-            BrowseScreenContent(this)
-        }
+        setContent(BrowseScreenContent(this, 0))
 
         // 🔥 Always load items
         lifecycleScope.launch {

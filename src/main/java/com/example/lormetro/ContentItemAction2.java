@@ -12,7 +12,7 @@ import callbacks.ValueCallback;
 /**
  * Action that passes the captured content item to the callback.
  */
-public final class ContentItemAction2 implements Action {
+public final class ContentItemAction2 implements a7.a_2 {
     public final ValueCallback callback;
     public final MainActivity.ContentItem item;
 

@@ -18,7 +18,7 @@ import androidx.lifecycle.lifecycleScope
 import com.example.lormetro.data.NetworkUtils
 import app.ui.AppUtils
 import core.ContinueWatchingRepository
-import core.ContinueWatchingScreen
+import app.ui.ContinueWatchingScreen
 import app.ui.SessionStore
 import kotlinx.coroutines.launch
 import transitions.activityexittransition
@@ -62,7 +62,7 @@ class ContinueWatchingActivity : ComponentActivity() {
             // calls.
             viewModel.refresh(false, false)
         }
-        setContent { ContinueWatchingScreen(this) }
+        setContent(ContinueWatchingScreen(this, 0))
 
     }
 

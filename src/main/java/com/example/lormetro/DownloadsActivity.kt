@@ -88,9 +88,7 @@ class DownloadsActivity : ComponentActivity() {
         // refreshDownloads only shows it while the list is empty.
         lifecycleScope.launch { DownloadsRefresher.events.collect { refreshDownloads(showLoader = true) } }
 
-        setContent {
-            DownloadsScreenContent(this)
-        }
+        setContent(DownloadsScreenContent(this, 0))
     }
 
     override fun onResume() {

@@ -58,9 +58,7 @@ class FavoritesActivity : ComponentActivity() {
             viewModel.refreshFavorites(false, false)
         }
 
-        setContent {
-            FavoritesScreenContent(this)
-        }
+        setContent(FavoritesScreenContent(this, 0))
     }
 
     override fun onResume() {

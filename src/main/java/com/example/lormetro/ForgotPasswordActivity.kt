@@ -16,7 +16,7 @@ import androidx.lifecycle.lifecycleScope
 import com.example.lormetro.data.NetworkUtils
 import com.example.lormetro.ui.auth.AuthBackResolution
 import com.example.lormetro.ui.auth.AuthNavigationHelper
-import core.ApiConfig
+import app.ui.ApiConfig
 import app.ui.ForgotPasswordComposable
 import core.sendPasswordResetRequest
 import kotlinx.coroutines.launch
@@ -40,12 +40,12 @@ class ForgotPasswordActivity : ComponentActivity() {
         // Read once from the launching intent; it is false when the extra is missing.
         launchedFromLogin = intent.getBooleanExtra("stream_india_launched_from_login", false)
         // The header is hidden when the compact layout is active.
-        showHeaderState.value = !ApiConfig.compactLayout
+        showHeaderState.value = !ApiConfig.configLoaded
 
         NetworkUtils.ensureConfigLoaded(this)
         NetworkUtils.applyDarkSystemBars(this, "#090D12")
 
-        setContent { ForgotPasswordComposable(this) }
+        setContent(ForgotPasswordComposable(this, 0))
     }
 
     override fun onResume() {

@@ -1,7 +1,7 @@
 /*
  * Shows kids content, and only while parental control is switched on. All loading goes through
  * loadContent, which picks a full-screen loader for an empty list or a refresh indicator for a
- * filled one, then runs loadKidsContent in a job that can be cancelled. onResume reads the
+ * filled one, then runs KidsChannelLoader in a job that can be cancelled. onResume reads the
  * parental control preference every time. If it is off, the app returns to MainActivity and closes
  * this screen.
  */
@@ -15,8 +15,9 @@ import androidx.activity.enableEdgeToEdge
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.lifecycleScope
 import com.example.lormetro.data.NetworkUtils
+import app.ui.KidsChannelItem
+import app.ui.KidsChannelLoader
 import app.ui.KidsModeScreen
-import core.loadKidsContent
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
@@ -25,9 +26,9 @@ class KidsModeActivity : ComponentActivity() {
     var loadJob: Job? = null
 
     // Compose state
-    val itemsState = mutableStateOf<List<ChannelEntity>>(emptyList())
-    val selectedItemsState = mutableStateOf<List<ChannelEntity>>(emptyList())
-    val sectionsState = mutableStateOf<Map<String, List<ChannelEntity>>>(emptyMap())
+    val itemsState = mutableStateOf<List<KidsChannelItem>>(emptyList())
+    val selectedItemsState = mutableStateOf<List<String>>(emptyList())
+    val sortOptionState = mutableStateOf<Map<String, Int>>(emptyMap())
     val categoryFilterState = mutableStateOf("All")
     val searchQueryState = mutableStateOf("")
     val loadingState = mutableStateOf(true)
@@ -39,7 +40,7 @@ class KidsModeActivity : ComponentActivity() {
         super.onCreate(savedInstanceState)
         enableEdgeToEdge()
         NetworkUtils.applyDarkSystemBars(this)
-        setContent { KidsModeScreen(this) }
+        setContent(KidsModeScreen(this, 0))
         // With an empty list, this first call takes the loader branch and clears any error.
         loadContent(loadMore = false)
     }
@@ -69,7 +70,7 @@ class KidsModeActivity : ComponentActivity() {
     fun loadContent(loadMore: Boolean) {
         // A refresh already running blocks new calls, including load-more requests.
         if (refreshingState.value) return
-        // Captured before the launch and passed on, so loadKidsContent knows which indicator was
+        // Captured before the launch and passed on, so KidsChannelLoader knows which indicator was
         // switched on.
         val hasItems = itemsState.value.isNotEmpty()
         if (hasItems) {
@@ -80,7 +81,7 @@ class KidsModeActivity : ComponentActivity() {
         }
         loadJob?.cancel()
         loadJob = lifecycleScope.launch {
-            loadKidsContent(this@KidsModeActivity, hasItems, loadMore)
+            KidsChannelLoader(this@KidsModeActivity, hasItems, loadMore).run()
         }
     }
 

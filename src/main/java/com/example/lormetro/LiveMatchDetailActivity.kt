@@ -32,7 +32,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.media3.ui.PlayerView
 import com.example.lormetro.data.NetworkUtils
-import core.ApiConfig
+import app.ui.ApiConfig
 import core.CricfyRepository
 import app.ui.LiveMatchDetailContent
 import app.ui.LiveStreamLoader
@@ -67,7 +67,7 @@ import kotlin.coroutines.resume
  * Implements StatusListener so the player adapter can report errors, success and loading; these
  * callbacks only write Compose state.
  */
-class LiveMatchDetailActivity : AppCompatActivity(), StatusListener {
+class LiveMatchDetailActivity : h.i(), StatusListener {
 
     /**
      * End time in epoch millis taken from match info. 0 means unknown, and updatePlaybackState
@@ -141,7 +141,7 @@ class LiveMatchDetailActivity : AppCompatActivity(), StatusListener {
     private var progressBar: ProgressBar? = null
     private var toggleButton: ImageButton? = null
     private var overlayLayout: FrameLayout? = null
-    private var playerController: PlayerAdapter? = null
+    @JvmField var playerController: PlayerAdapter? = null
     /**
      * Counts reloads made by nextStream when no servers exist; only onNewIntent resets it.
      */
@@ -177,7 +177,7 @@ class LiveMatchDetailActivity : AppCompatActivity(), StatusListener {
         SessionController.checkTimeout()
 
         NetworkUtils.ensureConfigLoaded(this)
-        ApiConfig.applyConfig()
+        ApiConfig.updateAdBannerConfig()
 
         super.onCreate(savedInstanceState)
 
@@ -228,7 +228,7 @@ class LiveMatchDetailActivity : AppCompatActivity(), StatusListener {
             elevation = resources.displayMetrics.density * 20f
         }
 
-        setContent { LiveMatchDetailContent(this@LiveMatchDetailActivity, contentView) }
+        setContent(LiveMatchDetailContent(this@LiveMatchDetailActivity, contentView, 0))
 
         // PlayerAdapter is built only when all three views were found; otherwise no player exists
         // and no initial load is launched here.
@@ -240,7 +240,7 @@ class LiveMatchDetailActivity : AppCompatActivity(), StatusListener {
             if (pv != null && pb != null && overlay != null) {
                 playerController = PlayerAdapter(this, pv, pb, overlay).apply {
                     isLargeScreen = true
-                    listener = this@LiveMatchDetailActivity
+                    fullscreenListener = this@LiveMatchDetailActivity
                     initialize()
                     setControlsVisible(true)
                 }
@@ -552,10 +552,10 @@ class LiveMatchDetailActivity : AppCompatActivity(), StatusListener {
             NetworkUtils.redirectToNoInternet(this)
             return
         }
-        if (!ApiConfig.isLoaded) {
+        if (!ApiConfig.configLoaded) {
             NetworkUtils.ensureConfigLoaded(this)
         }
-        ApiConfig.applyConfig()
+        ApiConfig.updateAdBannerConfig()
         if (playerController != null && isPlayerActive() && isPlayerSetup) {
             playerController?.resume()
         }
@@ -880,7 +880,7 @@ class LiveMatchDetailActivity : AppCompatActivity(), StatusListener {
 
     /**
      * Looks the match up first among CricfyRepository events by normalized slug or id. It then
-     * tries the home feed from ApiConfig.baseUrl, checking live matches before upcoming ones and
+     * tries the home feed from ApiConfig.combineApi, checking live matches before upcoming ones and
      * finally the cancelled and finished id sets. Returns null when nothing matches, the base URL
      * is blank, or the request or parse fails.
      */
@@ -945,7 +945,7 @@ class LiveMatchDetailActivity : AppCompatActivity(), StatusListener {
         }
 
         NetworkUtils.ensureConfigLoaded(this)
-        val baseUrl = ApiConfig.baseUrl ?: ""
+        val baseUrl = ApiConfig.combineApi ?: ""
         if (baseUrl.isBlank()) return null
 
         val timeZoneId = TimeZone.getDefault().id

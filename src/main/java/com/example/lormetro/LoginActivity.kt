@@ -23,7 +23,7 @@ import com.example.lormetro.ui.auth.AuthSessionHelper
 import com.google.android.gms.auth.api.signin.GoogleSignIn
 import com.google.android.gms.auth.api.signin.GoogleSignInClient
 import com.google.android.gms.auth.api.signin.GoogleSignInOptions
-import core.ApiConfig
+import app.ui.ApiConfig
 import core.GoogleSignInResultCallback
 import app.ui.LoginScreenContent
 import app.ui.SessionStore
@@ -69,7 +69,7 @@ class LoginActivity : ComponentActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         App.prepareActivity(this)
         super.onCreate(savedInstanceState)
-        showPasswordState.value = !ApiConfig.compactLayout
+        showPasswordState.value = !ApiConfig.configLoaded
 
         NetworkUtils.ensureConfigLoaded(this)
         NetworkUtils.applyDarkSystemBars(this, "#090D12")
@@ -81,7 +81,7 @@ class LoginActivity : ComponentActivity() {
             .build()
         googleSignInClient = GoogleSignIn.getClient(this, signInOptions)
 
-        setContent { LoginScreenContent(this) }
+        setContent(LoginScreenContent(this, 0))
     }
 
     override fun onNewIntent(intent: Intent) {

@@ -145,7 +145,7 @@ class MainActivity : ComponentActivity() {
         lifecycleScope.launch { StartupNetworkCheck(this@MainActivity, 0) }
         AppUpdateCoordinator.startBackgroundCheck(applicationContext)
         // Content is set last, after the view model already holds the restored unread count.
-        setContent { MainScreenContent(this, 0) }
+        setContent(MainScreenContent(this, 0))
     }
 
     // ─── Data models ──────────────────────────────────────────────────────────

@@ -23,6 +23,7 @@ import androidx.lifecycle.lifecycleScope
 import androidx.media3.exoplayer.ExoPlayer
 import com.example.lormetro.data.NetworkUtils
 import app.ui.CastMember
+import app.ui.MoviesScreenLambda
 import app.ui.EpisodeCardUi
 import app.ui.FavoriteCheckCallback
 import core.FavoritesLoadCallback
@@ -195,7 +196,7 @@ class MoviesActivity : ComponentActivity() {
             }
         }
 
-        setContent { }
+        setContent(MoviesScreenLambda(this, 0))
         loadDetails()
         // Repeat calls do little once loaded, because loadWatchlist and loadFavorites return early
         // when their loaded flags are set.

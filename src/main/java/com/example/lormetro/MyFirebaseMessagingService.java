@@ -16,8 +16,6 @@ import H7.a_2;
 import M6.k_2;
 import M6.l_2;
 
-import X5.q1_2;
-
 import android.app.NotificationChannel;
 import android.app.NotificationManager;
 import android.app.PendingIntent;
@@ -212,8 +210,7 @@ public final class MyFirebaseMessagingService extends FirebaseMessagingService {
         // expanded text style: a 60-character body gets it, and a 40-character body gets no style.
         if (bigImage != null) {
             p1.g_2 bigPic = new p1.g_2();
-            IconCompat icon = new IconCompat(1);
-            icon.b = bigImage;
+            IconCompat icon = IconCompat.createWithBitmap(bigImage);
             bigPic.d = icon;
             bigPic.b = p1.j.d(body);
             bigPic.c = true;
@@ -239,49 +236,24 @@ public final class MyFirebaseMessagingService extends FirebaseMessagingService {
 
     @Override
     public void onMessageReceived(RemoteMessage remoteMessage) {
-        android.os.Bundle rawDataBundle = remoteMessage.x;
+        android.os.Bundle rawDataBundle = remoteMessage.toIntent().getExtras();
+        if (rawDataBundle == null) rawDataBundle = new android.os.Bundle();
         // The id comes from google.message_id, or from message_id when that key is absent. It may
         // still be null and is passed on unchanged.
         String messageId = rawDataBundle.getString("google.message_id");
         if (messageId == null) messageId = rawDataBundle.getString("message_id");
 
-        // ── Build notification and data map from the raw bundle ───────────
-        if (remoteMessage.z == null && q1_2.F(rawDataBundle)) {
-            // The notification object is built from the raw bundle only when none is cached and
-            // q1_2.F accepts the bundle. Otherwise notification stays null and only data keys can
-            // trigger display.
-            remoteMessage.z =
-                    new com.google.firebase.messaging.k_2(new q1_2(rawDataBundle));
-        }
-        com.google.firebase.messaging.k_2 notification = remoteMessage.z;
-        p.e_2 dataMap = remoteMessage.y;
-        // The data map is built lazily. Only String values are kept, and keys starting with
-        // google. or gcm., plus from, message_type and collapse_key, are dropped, leaving only app
-        // data. The result is cached back on the message.
-        if (dataMap == null) {
-            dataMap = new p.e_2(0);
-            for (String key : rawDataBundle.keySet()) {
-                Object value = rawDataBundle.get(key);
-                if (value instanceof String) {
-                    String str = (String) value;
-                    if (!key.startsWith("google.") &&
-                            !key.startsWith("gcm.") &&
-                            !key.equals("from") &&
-                            !key.equals("message_type") &&
-                            !key.equals("collapse_key")) {
-                        dataMap.put(key, str);
-                    }
-                }
-            }
-            remoteMessage.y = dataMap;
-        }
-        Map<String, String> data =
-                new HashMap<String, String>(remoteMessage.y);
+        // ── Notification block and app data of the message ────────────────
+        // Without a notification block only data keys can trigger display. The data map holds
+        // only the app's own String values.
+        RemoteMessage.Notification notification = remoteMessage.getNotification();
+        HashMap<String, String> data =
+                new HashMap<String, String>(remoteMessage.getData());
 
         // ── Should we display a visible system notification? ───────────────
         // FCM display notification present, OR data contains any display-keys
         boolean hasDisplayNotification = notification != null
-                && (isNotBlank((String) notification.a) || isNotBlank((String) notification.b));
+                && (isNotBlank(notification.getTitle()) || isNotBlank(notification.getBody()));
 
         // Non-blank text in any of these five keys counts as display content. For example, data
         // holding only message "Goal!" with no notification block still produces a visible
@@ -298,8 +270,8 @@ public final class MyFirebaseMessagingService extends FirebaseMessagingService {
             // Since display keys imply non-empty data, the enclosing condition reduces to
             // notification text or any data. A message with an empty notification and no data is
             // dropped without being stored.
-            String fcmTitle = notification != null ? (String) notification.a : null;
-            String fcmBody  = notification != null ? (String) notification.b : null;
+            String fcmTitle = notification != null ? notification.getTitle() : null;
+            String fcmBody  = notification != null ? notification.getBody() : null;
             String resolvedMsgId = messageId;
             long sentTime = 0L;
             {

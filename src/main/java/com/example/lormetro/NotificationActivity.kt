@@ -79,7 +79,7 @@ class NotificationActivity : ComponentActivity() {
         LocalBroadcastManager.getInstance(this)
             .registerReceiver(badgeReceiver!!, IntentFilter("BADGE_UPDATE"))
 
-        setContent { NotificationContent(this, 0) }
+        setContent(NotificationContent(this, 0))
         loadNotifications(initialLoad = true, silent = false)
     }
 

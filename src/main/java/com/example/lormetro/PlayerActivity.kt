@@ -92,7 +92,7 @@ import playback.AuthRefreshTask
 import app.ui.CachedSeasonData
 import app.ui.ClearKeyLocal
 import app.ui.DrmLicenseUtil
-import playback.DrmScheme
+import app.ui.DrmKeyType as DrmScheme
 import app.ui.MovieRepository
 import app.ui.NetworkClients
 import app.ui.NoLicense
@@ -886,7 +886,7 @@ class PlayerActivity : AppCompatActivity() {
             val drmSessionManager: DefaultDrmSessionManager? = when (drmConfig) {
                 is NoLicense -> null
                 is ClearKeyLocal -> {
-                    val callback = LocalMediaDrmCallback(drmConfig.keyJson.toByteArray(Charsets.UTF_8))
+                    val callback = LocalMediaDrmCallback(drmConfig.clearKeyJson.toByteArray(Charsets.UTF_8))
                     DefaultDrmSessionManager.Builder()
                         .setUuidAndExoMediaDrmProvider(C.CLEARKEY_UUID, FrameworkMediaDrm.DEFAULT_PROVIDER)
                         .build(callback)

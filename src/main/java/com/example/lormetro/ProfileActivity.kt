@@ -97,7 +97,7 @@ class ProfileActivity : ComponentActivity() {
 
         // Content is set before loadProfile, so the first profile state change is drawn by an
         // existing UI.
-        setContent { ProfileContent(this, 0) }
+        setContent(ProfileContent(this, 0))
 
         // Fetch fresh profile data
         loadProfile(showLoading = true, forceRefresh = true)

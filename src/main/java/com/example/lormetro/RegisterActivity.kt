@@ -13,6 +13,7 @@ import android.os.Bundle
 import android.util.Patterns
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
+import app.ui.RegisterScreenContent
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.lifecycleScope
@@ -61,7 +62,7 @@ class RegisterActivity : ComponentActivity() {
         launchedFromLogin = intent.getBooleanExtra("stream_india_launched_from_login", false)
         // The debug flag is true exactly when remote config had not loaded at creation time, and
         // it is read only here, not refreshed later.
-        isDebugState.value = !RemoteConfig.isConfigLoaded
+        isDebugState.value = !RemoteConfig.configLoaded
         NetworkUtils.ensureConfigLoaded(this)
         NetworkUtils.applyDarkSystemBars(this, "#090D12")
 
@@ -73,37 +74,7 @@ class RegisterActivity : ComponentActivity() {
             .build()
         googleSignInClient = GoogleSignIn.getClient(this, gso)
 
-        setContent {
-            AppLormeTroTheme {
-                // The Google handler sets loading and clears any error first, so submit and back
-                // are refused while the sign-in flow is open. Signing the client out before
-                // launching makes the account chooser appear again instead of reusing the last
-                // account.
-                RegisterScreenContent(
-                    usernameState = usernameState.value,
-                    emailState = emailState.value,
-                    passwordState = passwordState.value,
-                    confirmPasswordState = confirmPasswordState.value,
-                    errorMessage = errorMessageState.value,
-                    isLoading = isLoadingState.value,
-                    isRedirecting = isRedirectingState.value,
-                    isDebugBuild = isDebugState.value,
-                    onUsernameChange = { usernameState.value = it },
-                    onEmailChange = { emailState.value = it },
-                    onPasswordChange = { passwordState.value = it },
-                    onConfirmPasswordChange = { confirmPasswordState.value = it },
-                    onSubmitClick = { submitRegistration() },
-                    onGoogleClick = {
-                        isLoadingState.value = true
-                        setErrorMessage(null)
-                        googleSignInClient.signOut()
-                        googleSignInLauncher.launch(googleSignInClient.signInIntent)
-                    },
-                    onSignInClick = { handleBackNavigation() },
-                    onBackClick = { handleBackNavigation() }
-                )
-            }
-        }
+        setContent(RegisterScreenContent(this, 0))
     }
 
     override fun onResume() {

@@ -10,6 +10,7 @@ import android.os.Bundle
 import android.widget.Toast
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
+import app.ui.ResetPasswordLambda
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.lifecycleScope
 import app.ui.AppUtils
@@ -43,7 +44,7 @@ class ResetPasswordActivity : ComponentActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         AppUtils.checkSessionExpiry(this)
         super.onCreate(savedInstanceState)
-        isRedirectingState.value = !RemoteConfig.isConfigLoaded
+        isRedirectingState.value = !RemoteConfig.configLoaded
         NetworkUtils.ensureConfigLoaded(this)
         NetworkUtils.applyDarkSystemBars(this, "#090D12")
 
@@ -58,21 +59,7 @@ class ResetPasswordActivity : ComponentActivity() {
         // Only the masked form is passed to the UI, while the full value stays in the field.
         val maskedId = GoogleAuthHelper.maskIdentifierForDisplay(identifier)
 
-        setContent {
-            AppLormeTroTheme {
-                ResetPasswordContent(
-                    identifier = maskedId,
-                    newPassword = newPasswordState.value,
-                    confirmPassword = confirmPasswordState.value,
-                    errorMessage = errorMessageState.value,
-                    isLoading = isLoadingState.value,
-                    onNewPasswordChange = { newPasswordState.value = it },
-                    onConfirmPasswordChange = { confirmPasswordState.value = it },
-                    onResetClick = { submitReset() },
-                    onBackClick = { handleBackNavigation() }
-                )
-            }
-        }
+        setContent(ResetPasswordLambda(this, maskedId, 0))
     }
 
     override fun onResume() {

@@ -4,7 +4,7 @@
  * loads matches on the IO dispatcher into allMatches. applyFilters then derives the visible list
  * from the current filter and the clock. Setting a reminder parses the match time, checks the
  * exact-alarm permission, stores the match in the reminder database and schedules an exact
- * broadcast to ReminderReceiver. Back always returns to HomeActivity rather than to whatever was
+ * broadcast to ReminderReceiver. Back always returns to MainActivity rather than to whatever was
  * below.
  */
 package com.example.lormetro
@@ -23,6 +23,7 @@ import android.util.Log
 import android.widget.Toast
 import androidx.activity.OnBackPressedCallback
 import androidx.activity.compose.setContent
+import app.ui.ScheduleScreenLambda
 import androidx.activity.enableEdgeToEdge
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.appcompat.app.AppCompatActivity
@@ -90,25 +91,13 @@ class ScheduleActivity : AppCompatActivity() {
         getSystemService(NotificationManager::class.java)?.createNotificationChannel(channel)
         onBackPressedDispatcher.addCallback(this, object : OnBackPressedCallback(true) {
             override fun handleOnBackPressed() {
-                // CLEAR_TOP with SINGLE_TOP reuses an existing HomeActivity and removes screens
+                // CLEAR_TOP with SINGLE_TOP reuses an existing MainActivity and removes screens
                 // above it, instead of stacking a new one.
-                startActivity(Intent(this@ScheduleActivity, HomeActivity::class.java).apply { addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP) }); finish()
+                startActivity(Intent(this@ScheduleActivity, MainActivity::class.java).apply { addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP) }); finish()
             }
         })
 
-        setContent {
-            AppLormeTroTheme {
-                ScheduleContent(
-                    selectedFilter = selectedFilter.value,
-                    visibleMatches = visibleMatches.value,
-                    isLoading = isLoading.value,
-                    hasError = hasError.value,
-                    onBackClick = { onBackPressedDispatcher.onBackPressed() },
-                    onSetReminder = { scheduleReminder(it) },
-                    onFilterChange = { filter -> selectedFilter.value = filter; applyFilters(this@ScheduleActivity) }
-                )
-            }
-        }
+        setContent(ScheduleScreenLambda(this, 0))
 
         // The prefetch starts before the connectivity check, so it is launched even when the
         // screen then redirects offline.
@@ -137,7 +126,7 @@ class ScheduleActivity : AppCompatActivity() {
             // A missing or unparseable time becomes 0, which gives a reminder time of 0 that is
             // refused below. A match at 20:00 gets a reminder at 19:45, and one starting in 10
             // minutes gives a time already past and is refused.
-            val scheduledTimeMillis = MatchStatusParser.parseTimestampDefaultZone(match.rating) ?: 0L
+            val scheduledTimeMillis = MatchStatusParser.parseTimestamp(match.rating) ?: 0L
             // Remind 15 minutes before the match starts
             val reminderTime = if (scheduledTimeMillis > 0) scheduledTimeMillis - 15 * 60 * 1000L else 0L
             if (reminderTime <= System.currentTimeMillis()) { Toast.makeText(this, "Match is starting soon. Cannot set reminder.", Toast.LENGTH_SHORT).show(); return }
@@ -168,7 +157,7 @@ class ScheduleActivity : AppCompatActivity() {
             val currentTime = System.currentTimeMillis()
             // Keeps only matches whose time parses and lies strictly after now, so unparseable
             // times drop out.
-            val upcomingOnly = activity.allMatches.filter { val ts = MatchStatusParser.parseTimestampDefaultZone(it.rating); ts != null && ts > currentTime }
+            val upcomingOnly = activity.allMatches.filter { val ts = MatchStatusParser.parseTimestamp(it.rating); ts != null && ts > currentTime }
             // "Schedule" or a blank filter shows every upcoming match. Any other value keeps
             // matches whose director equals it, ignoring case, and falls back to all upcoming
             // matches when none match; "cricket" with no hits shows the full list.

@@ -88,9 +88,7 @@ class SectionMoreActivity : AppCompatActivity() {
 
         handleIntent(intent)
 
-        setContent {
-            SectionMoreComposable()
-        }
+        setContent(SectionMoreComposable(this, 0))
     }
 
     override fun onNewIntent(intent: Intent) {

@@ -745,7 +745,7 @@ class ShortsPlayerActivity : h.i() {
         castleApi = MovieRepository(this)
         watchlistManager = WatchlistRepository.getInstance(this)
         watchProgressManager = WatchProgressTracker()
-        setContent { ShortsPlayerContent(this) }
+        setContent(ShortsPlayerContent(0, this))
         lifecycleScope.launch(block = ShortsPlayerTask(this, null, 0))
         refreshWatchlistState()
         loadDetails()

@@ -34,6 +34,11 @@ import app.ui.SplashCoroutine
 
 class SplashActivity : ComponentActivity() {
 
+    companion object {
+        @JvmField
+        val DEFAULT_FLAG = 0
+    }
+
     var startTime = 0L
     /**
      * These flags make the no-internet redirect, the permission request and the proceed step each
@@ -112,9 +117,7 @@ class SplashActivity : ComponentActivity() {
         window.statusBarColor = android.graphics.Color.rgb(9, 13, 18)
         window.navigationBarColor = android.graphics.Color.rgb(9, 13, 18)
 
-        setContent {
-            SplashContent()
-        }
+        setContent(SplashContent(this, 0))
 
         // With no network, the no-internet screen is opened once and all the startup work below is
         // skipped.

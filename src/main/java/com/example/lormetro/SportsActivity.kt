@@ -164,47 +164,7 @@ class SportsActivity : AppCompatActivity() {
         }
 
 
-        setContent {
-            // The state is rebuilt on each recomposition; matchCacheValid is true as soon as
-            // either list holds anything.
-            val state = LiveMatchUiState(
-                selectedCategory = getSelectedCategory(),
-                isLoading = isLoading.value,
-                showEmptyState = showEmptyState.value,
-                favoriteMatches = favoriteMatches,
-                upcomingMatches = upcomingEvents,
-                matchCacheValid = favoriteMatches.isNotEmpty() || upcomingEvents.isNotEmpty(),
-                isFetching = isFetching
-            )
-
-            // onRefresh reloads from the cache first so the screen updates at once, then calls
-            // refreshData, which returns straight away if a fetch is already running.
-            SportsActivityContent(
-                state = state,
-                refreshCount = refreshCount.intValue,
-                resumeCount = resumeCount.intValue,
-                newIntentCount = newIntentCount.intValue,
-                onCategorySelected = { newCategory ->
-                    selectCategory(newCategory)
-                },
-                onRefresh = {
-                    loadCachedMatches()
-                    refreshData()
-                },
-                onShareApp = { shareApp(this@SportsActivity) },
-                onNotificationClick = {
-
-                    lifecycleScope.launch {
-                        // The unread count is cleared before the notifications screen opens, so
-                        // the badge is reset when the user returns.
-                        NotificationBadgeHelper.clearUnreadCount(this@SportsActivity)
-                        val i = Intent(this@SportsActivity, NotificationActivity::class.java)
-                        ActivityTransitions.launch(this@SportsActivity, i)
-                    }
-                },
-                badgeCount = badgeCount.intValue
-            )
-        }
+        setContent(SportsActivityContent(this, 0))
     }
 
     override fun onDestroy() {
@@ -477,6 +437,9 @@ class SportsActivity : AppCompatActivity() {
             "serie a", "bundesliga", "ligue 1", "europa league",
             "fa cup", "copa del rey"
         )
+
+        @JvmField
+        val footballLeagues = FOOTBALL_LEAGUES
 
         /** Cricket league tokens. */
         @JvmField

@@ -93,7 +93,7 @@ public final class SportsNotificationWorker extends Worker {
             // Long values are read straight from the input map and accepted only when they are
             // boxed Longs. A missing key or a value of another type becomes 0. A contentId of 0
             // makes sendContentNotification return at once, because it requires a positive id.
-            Object rawContentId = this.getInputData().mValues.get("content_id");
+            Object rawContentId = this.getInputData().getKeyValueMap().get("content_id");
             rawContentId = rawContentId instanceof Long ? rawContentId : null;
             long contentId = rawContentId != null ? (Long) rawContentId : 0L;
             value = this.getInputData().getString("content_title");
@@ -103,7 +103,7 @@ public final class SportsNotificationWorker extends Worker {
             String posterPath = this.getInputData().getString("poster_path");
             String mediaType = this.getInputData().getString("media_type");
             String contentType = this.getInputData().getString("content_type");
-            Object rawPublishTime = this.getInputData().mValues.get("publish_time");
+            Object rawPublishTime = this.getInputData().getKeyValueMap().get("publish_time");
             rawPublishTime = rawPublishTime instanceof Long ? rawPublishTime : null;
             long publishTime = rawPublishTime != null ? (Long) rawPublishTime : 0L;
             this.sendContentNotification(contentId, contentTitle, posterPath, mediaType, contentType, publishTime);
@@ -226,7 +226,7 @@ public final class SportsNotificationWorker extends Worker {
                     // contentType is still used as given.
                     if (finalContentType == null) {
                         finalContentType = contentType == null
-                                ? ContentRouter.resolveContentType(null, finalMediaType, null, null, null, 28)
+                                ? ContentRouter.resolveContentTypeWithDefaults(null, finalMediaType, null, null, null, 28)
                                 : contentType;
                     }
 
@@ -254,7 +254,7 @@ public final class SportsNotificationWorker extends Worker {
 
                     // The shorts flag comes from the final media and content types and goes into
                     // the detail intent built by ContentRouter.
-                    boolean isShorts = ContentRouter.isShortsContent(finalMediaType, null, finalContentType, 10);
+                    boolean isShorts = ContentRouter.isShortsContentWithDefaults(finalMediaType, null, finalContentType, 10);
                     // The same entry id goes into the intent extra and into the NotificationEntry
                     // added at the end, which ties the tapped notification to its stored entry.
                     String entryId = "content_" + contentId;
@@ -289,9 +289,7 @@ public final class SportsNotificationWorker extends Worker {
                     if (appIcon == null) {
                         appIconCompat = null;
                     } else {
-                        IconCompat compat = new IconCompat(1);
-                        compat.mObj1 = appIcon;
-                        appIconCompat = compat;
+                        appIconCompat = IconCompat.createWithBitmap(appIcon);
                     }
 
                     builder.largeIcon = appIconCompat;
@@ -312,9 +310,7 @@ public final class SportsNotificationWorker extends Worker {
                     // available to watch!".
                     if (largeIcon != null) {
                         PictureStyle pictureStyle = new PictureStyle();
-                        IconCompat pictureCompat = new IconCompat(1);
-                        pictureCompat.mObj1 = largeIcon;
-                        pictureStyle.picture = pictureCompat;
+                        pictureStyle.picture = IconCompat.createWithBitmap(largeIcon);
                         pictureStyle.summaryText = NotificationBuilder.limitLength(typeDisplay + " \u2022 " + dateTimeString);
                         pictureStyle.summaryTextSet = true;
                         builder.setStyle(pictureStyle);
@@ -361,7 +357,7 @@ public final class SportsNotificationWorker extends Worker {
 
             UpcomingDatabase databaseHolder = provider.getHolder(context);
             UpcomingMatchHandler matchDao = databaseHolder.matchDao;
-            UpcomingDatabase database = (UpcomingDatabase) matchDao.database;
+            UpcomingDatabase database = (UpcomingDatabase) matchDao.target;
             SQLiteDatabase db = database.getReadableDatabase();
             // The match is looked up by its string id on a readable connection. A null result
             // means only the input values are used and the later update matches no row.
@@ -490,9 +486,7 @@ public final class SportsNotificationWorker extends Worker {
                     if (appIcon == null) {
                         appIconCompat = null;
                     } else {
-                        IconCompat compat = new IconCompat(1);
-                        compat.mObj1 = appIcon;
-                        appIconCompat = compat;
+                        appIconCompat = IconCompat.createWithBitmap(appIcon);
                     }
 
                     builder.largeIcon = appIconCompat;
@@ -513,9 +507,7 @@ public final class SportsNotificationWorker extends Worker {
                     // the default style with only the title and text.
                     if (bitmapImg != null) {
                         PictureStyle bigPictureStyle = new PictureStyle();
-                        IconCompat pictureCompat = new IconCompat(1);
-                        pictureCompat.mObj1 = bitmapImg;
-                        bigPictureStyle.picture = pictureCompat;
+                        bigPictureStyle.picture = IconCompat.createWithBitmap(bitmapImg);
                         bigPictureStyle.summaryText = NotificationBuilder.limitLength("Check Live Event Now!!!");
                         bigPictureStyle.summaryTextSet = true;
                         builder.setStyle(bigPictureStyle);

@@ -20,7 +20,7 @@ import app.transition.ActivityTransitions
 import app.ui.AppUtils
 import app.ui.MoreMatchesManager
 import app.ui.ReminderDatabase
-import app.ui.UpcomingMatchDetailContent
+import app.ui.UpcomingMatchDetailHandler
 import app.upcoming.UpcomingMatchHandler
 import com.example.lormetro.data.NetworkUtils
 
@@ -74,7 +74,7 @@ class UpcomingMatchDetailActivity : h.i() {
                 ?.let(dbHelper::isReminderActive)
                 ?: false
         )
-        setContent { UpcomingMatchDetailContent(this) }
+        setContent(UpcomingMatchDetailHandler(this, 0))
         loadMatchDetails(incomingMatch)
     }
 

@@ -45,7 +45,7 @@ class VerifyOtpActivity : ComponentActivity() {
 
         // Read before ensureConfigLoaded so the UI knows whether remote config was still missing
         // when the screen opened.
-        isConfigPending = !RemoteConfig.isConfigLoaded
+        isConfigPending = !RemoteConfig.configLoaded
         NetworkUtils.ensureConfigLoaded(this)
         NetworkUtils.applyDarkSystemBars(this, "#090D12")
         // A missing extra becomes an empty string, and navigateBack passes whether it is blank to
@@ -54,12 +54,7 @@ class VerifyOtpActivity : ComponentActivity() {
 
         val maskedEmail = GoogleAuthHelper.maskIdentifierForDisplay(identifier)
 
-        setContent {
-            VerifyOtpContent(
-                activity = this,
-                maskedEmail = maskedEmail
-            )
-        }
+        setContent(VerifyOtpContent(this, maskedEmail, 0))
     }
 
     override fun onResume() {

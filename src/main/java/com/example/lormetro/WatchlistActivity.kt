@@ -97,9 +97,7 @@ class WatchlistActivity : ComponentActivity() {
             isFirstLoad = false
         }
 
-        setContent {
-            WatchlistContent(activity = this)
-        }
+        setContent(WatchlistContent(this, 0))
 
         // Each session emission updates the signed-in flag and records its version, and on
         // sign-out it clears all state and lets the next resume run.

@@ -392,7 +392,7 @@ public abstract class DownloadScreens {
         // (dirty & 0x2493) equals 9362 only when card, layout, onOpen and onDeleteRequest hold
         // their lower values (2, 16, 128, 1024), the modifier bits hold 8192 and bit 0 is clear.
         if (composerImpl.T(dirty & 1, (dirty & 0x2493) != 9362)) {
-            boolean focusEnabled = layout.focusEnabled;
+            boolean focusEnabled = layout.isTvMode;
             boolean missingFile;
             if (card.status == DownloadStatus.MISSING_FILE) {
                 missingFile = true;
@@ -400,7 +400,7 @@ public abstract class DownloadScreens {
                 missingFile = false;
             }
             // A null title, or one for which j7.i.g0 is true, becomes "Untitled Video".
-            String title = card.video.getTitle();
+            String title = card.item.getTitle();
             if (title != null) {
                 if (j7.i.g0(title)) {
                     title = null;
@@ -439,7 +439,7 @@ public abstract class DownloadScreens {
             g0.p_2 fillModifier = androidx.compose.foundation.layout.d_2.f(baseModifier, 1.0F);
             // The card's modifier is built by u_2.g from the "download_card_" prefix, card.id and
             // the full-width modifier.
-            g0.p_2 cardModifier = com.google.android.gms.internal.measurement.u_2.g("download_card_", card.id, fillModifier);
+            g0.p_2 cardModifier = com.google.android.gms.internal.measurement.u_2.g("download_card_", card.stableKey, fillModifier);
             c0.e_2 content = c0.k_2.d(-24368663,
                     new NowPlayingContent(focusEnabled, onOpen, focused, card, title, missingFile, onDeleteRequest, actionFocused),
                     composerImpl);
@@ -571,7 +571,7 @@ public abstract class DownloadScreens {
             } else {
                 missingFile = false;
             }
-            String title = card.video.getTitle();
+            String title = card.item.getTitle();
             if (title != null) {
                 if (j7.i.g0(title)) {
                     title = null;
@@ -588,7 +588,7 @@ public abstract class DownloadScreens {
             // "download_card_" plus card.id part.
             g0.p_2 sizeModifier = androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.f(baseModifier, 1.0F),
                     104);
-            g0.p_2 cardModifier = com.google.android.gms.internal.measurement.u_2.g("download_card_", card.id, sizeModifier);
+            g0.p_2 cardModifier = com.google.android.gms.internal.measurement.u_2.g("download_card_", card.stableKey, sizeModifier);
             c0.e_2 content = c0.k_2.d(-1080545631, new DownloadRowContent(layout, onDeleteRequest, card, title, missingFile),
                     composerImpl);
             // dirtyAll >> 6 & 0xe shifts onOpen's bits (256 or 128 become 4 or 2) to the lowest
@@ -624,7 +624,7 @@ public abstract class DownloadScreens {
         if (composerImpl.T(dirty & 1, (dirty & 0x2493) != 9362)) {
             // Each branch has its own c0 key, so switching between compact and full layout
             // replaces the child card rather than reusing its stored states.
-            if (layout.compact) {
+            if (layout.isCompactListCard) {
                 composerImpl.c0(210226192);
                 CompactDownloadCard(card, layout, onOpen, onDeleteRequest, composerImpl, dirty & 0xfffe);
                 composerImpl.q(false);

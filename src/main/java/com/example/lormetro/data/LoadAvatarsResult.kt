@@ -15,8 +15,8 @@ internal suspend fun loadAvatarsResult(appContext: Context): Result<List<Profile
         return Result.failure(IllegalStateException("No internet connection"))
     }
 
-    val rawUrl = ApiConfig.validUrlOrNull(ApiConfig.profileAvatars)
-        ?: ApiConfig.defaultUrls["profile_avatars"]
+    val rawUrl = ApiConfig.validHttpUrlOrNull(ApiConfig.profileAvatars)
+        ?: (ApiConfig.defaultUrls as Map<*, *>)["profile_avatars"] as String?
         ?: "https://media.example/apk-profile-data/avatars.json"
 
     return ProfileMediaRepository.fetchRawJson(rawUrl).mapCatching { json ->

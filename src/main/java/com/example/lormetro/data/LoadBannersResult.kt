@@ -15,8 +15,8 @@ internal suspend fun loadBannersResult(appContext: Context): Result<List<Profile
         return Result.failure(IllegalStateException("No internet connection"))
     }
 
-    val rawUrl = ApiConfig.validUrlOrNull(ApiConfig.profileBanners)
-        ?: ApiConfig.defaultUrls["profile_banners"]
+    val rawUrl = ApiConfig.validHttpUrlOrNull(ApiConfig.profileBanners)
+        ?: (ApiConfig.defaultUrls as Map<*, *>)["profile_banners"] as String?
         ?: "https://media.example/apk-profile-data/banners.json"
 
     return ProfileMediaRepository.fetchRawJson(rawUrl).mapCatching { json ->

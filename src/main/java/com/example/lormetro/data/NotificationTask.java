@@ -13,7 +13,7 @@ import java.lang.ref.WeakReference;
 /**
  * Calls one of two PlayerDownloadController notification routines, chosen by mode.
  */
-public final class NotificationTask implements Action {
+public final class NotificationTask implements a7.a_2 {
     public final int mode;
     public final PlayerDownloadController controller;
     public final NotificationManager notificationManager;

@@ -21,7 +21,6 @@ import app.ui.NetworkCheck;
 import flow.ActionWrapper;
 import flow.CoroutineDispatcherRef;
 import flow.FlowUtils;
-import flow.MutableStateHolder;
 import flow.RepositoryAccess;
 
 public final class ProfileBannerController {
@@ -36,7 +35,7 @@ public final class ProfileBannerController {
 
     private ProfileBannerPrefsBackend backend;
 
-    private final MutableStateHolder _selectedBanner;
+    private final CoroutineDispatcherRef _selectedBanner;
 
     /**
      * Scope key of the last logged-in session; null after a logged-out call or before any sync.
@@ -102,7 +101,7 @@ public final class ProfileBannerController {
     public ProfileBannerController(ProfileBannerPrefsBackend backend) {
         this.backend = backend;
         // The state starts as the empty banner until a session is synced.
-        MutableStateHolder mutableState = FlowUtils.createState(new SavedProfileBanner(null, null, 3, null));
+        CoroutineDispatcherRef mutableState = FlowUtils.createState(new SavedProfileBanner(null, null, 3, null));
         _selectedBanner = mutableState;
         selectedBanner = new RepositoryAccess((CoroutineDispatcherRef) mutableState);
     }
@@ -125,7 +124,7 @@ public final class ProfileBannerController {
             // Reloads only when a session was synced before storage existed, so its stored banner
             // replaces the empty placeholder.
             if (scopeKey != null) {
-                MutableStateHolder mutableStateHolder = _selectedBanner;
+                CoroutineDispatcherRef mutableStateHolder = _selectedBanner;
                 SavedProfileBanner end = backend.readBanner(scopeKey);
                 ((CoroutineDispatcherRef) mutableStateHolder).setValue(end);
             }

@@ -1,0 +1,8 @@
+package A;
+
+/* The argument checks under another name: every one stands in checks.Preconditions. */
+public final class Preconditions extends checks.Preconditions {
+
+    private Preconditions() {
+    }
+}

@@ -1,0 +1,8 @@
+package app.collections;
+
+/* The collection helpers under another name: every one stands in collections.IterableUtils. */
+public final class IterableUtils extends collections.IterableUtils {
+
+    private IterableUtils() {
+    }
+}

@@ -1,0 +1,12 @@
+package app.effects;
+
+/* The loading shimmer under another name: it stands in app.hero.ComposeLayouts.shimmerBrush. */
+public final class ShimmerEffects {
+
+    private ShimmerEffects() {
+    }
+
+    public static n0.v_2 shimmerBrush(Object composer) {
+        return app.hero.ComposeLayouts.shimmerBrush(composer);
+    }
+}

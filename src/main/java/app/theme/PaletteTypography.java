@@ -1,0 +1,8 @@
+package app.theme;
+
+/* The app's type faces under another name: every family stands in app.theme.Typography. */
+public final class PaletteTypography extends Typography {
+
+    private PaletteTypography() {
+    }
+}

@@ -1,0 +1,5 @@
+/* The companion object of MoreMatchesManager; it holds no state. */
+package app.ui;
+
+public final class MoreMatchesManagerCompanion {
+}

@@ -1,0 +1,5 @@
+/* The companion object of UpcomingItem; it holds no state. */
+package app.ui;
+
+public final class UpcomingItemCompanion {
+}

@@ -1,0 +1,8 @@
+package app.ui.theme;
+
+/* The app's type faces under another name: every family stands in app.theme.Typography. */
+public final class Typography extends app.theme.Typography {
+
+    private Typography() {
+    }
+}

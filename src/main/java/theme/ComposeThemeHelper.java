@@ -1,0 +1,8 @@
+package theme;
+
+/* The app's theme under another name: every entry stands in app.theme.ComposeThemeHelper. */
+public final class ComposeThemeHelper extends app.theme.ComposeThemeHelper {
+
+    private ComposeThemeHelper() {
+    }
+}

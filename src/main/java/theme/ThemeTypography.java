@@ -1,0 +1,10 @@
+package theme;
+
+import app.theme.Typography;
+
+/* The app's type faces under another name: every family stands in app.theme.Typography. */
+public final class ThemeTypography extends Typography {
+
+    private ThemeTypography() {
+    }
+}

@@ -1,0 +1,93 @@
+package com.example.lormetro;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Looper;
+
+import androidx.activity.compose.Screen;
+
+import org.junit.Test;
+import org.junit.runner.JUnitCore;
+import org.junit.runner.Result;
+import org.junit.runner.RunWith;
+import org.junit.runner.notification.Failure;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import server.LocalServer;
+
+/**
+ * The program's start: starts the server replacement on a free loopback port, points the root config
+ * setting at it, launches the launcher activity inside Robolectric and prints each screen it reaches.
+ *   mvn -q test-compile exec:exec@run-app            (or -Dlormetro.kids=true for parental control on)
+ * Not picked up by surefire (name does not end in Test; nested classes are excluded).
+ */
+public final class AppMain {
+    public static void main(String[] args) {
+        Result result = new JUnitCore().run(Host.class);
+        for (Failure f : result.getFailures()) {
+            System.err.println(f.getTrace());
+        }
+        System.exit(result.wasSuccessful() ? 0 : 1);
+    }
+
+    /** Runs the main looper and background work until the screen stops changing or the time is up. */
+    static void settle(Activity activity, long maxMillis) throws InterruptedException {
+        long end = System.currentTimeMillis() + maxMillis;
+        String last = null;
+        int stable = 0;
+        while (System.currentTimeMillis() < end && stable < 6) {
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            Screen screen = Screen.of(activity);
+            String now = screen == null ? "" : String.join("\n", screen.texts());
+            stable = now.equals(last) ? stable + 1 : 0;
+            last = now;
+            Thread.sleep(250);
+        }
+    }
+
+    /** Launches the launcher activity and follows the activities it starts, printing each screen. */
+    static List<Activity> run(Context app, int maxScreens) throws Exception {
+        Intent next = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        List<Activity> shown = new ArrayList<>();
+        for (int i = 0; i < maxScreens && next != null; i++) {
+            String name = next.getComponent().getClassName();
+            @SuppressWarnings("unchecked")
+            Class<? extends Activity> cls = (Class<? extends Activity>) Class.forName(name);
+            ActivityController<? extends Activity> controller = Robolectric.buildActivity(cls, next).setup();
+            Activity activity = controller.get();
+            settle(activity, 8000);
+            shown.add(activity);
+            System.out.println("== " + cls.getSimpleName());
+            Screen screen = Screen.of(activity);
+            if (screen != null) {
+                for (String text : screen.texts()) {
+                    System.out.println("   " + text);
+                }
+            }
+            next = Shadows.shadowOf(activity).getNextStartedActivity();
+        }
+        return shown;
+    }
+
+    @RunWith(RobolectricTestRunner.class)
+    public static class Host {
+        @Test
+        public void launch() throws Exception {
+            LocalServer.start();
+            Context app = RuntimeEnvironment.getApplication();
+            if (Boolean.getBoolean("lormetro.kids")) {
+                app.getSharedPreferences("ParentalControlPrefs", 0).edit()
+                        .putBoolean("parental_control_enabled", true).commit();
+            }
+            run(app, 4);
+        }
+    }
+}

@@ -1,0 +1,9 @@
+/** Stand-in: a name of the Compose lazy item scope (the object is androidx.compose.foundation.lazy.a_2). */
+package C;
+
+public interface w_2 {
+    /** maxLineSpan (the stand-in lays out nothing: one line of one cell) */
+    static int b() {
+        return 1;
+    }
+}

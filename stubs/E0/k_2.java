@@ -1,0 +1,6 @@
+// Stand-in for Compose UI's ComposeUiNode.Companion under another name (the values are E0.j's).
+package E0;
+
+public final class k_2 {
+    public static final E0.i a = E0.j.b;
+}

@@ -1,0 +1,18 @@
+/* Stand-in for R8's name of okio's buffered source (Buffer): i0() is inputStream(). */
+package K7;
+
+import java.io.InputStream;
+
+import okio.BufferedSource;
+
+public class f {
+    public final BufferedSource real;
+
+    public f(BufferedSource real) {
+        this.real = real;
+    }
+
+    public InputStream i0() {
+        return real.inputStream();
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the Compose runtime's CompositionLocalMap (alias name; see U.l0_2).
+package U;
+
+public interface CompositionLocalMap {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the Compose runtime's State (alias name of U.O0_2; values are the real runtime's snapshot state).
+package U;
+
+public interface State<T> extends androidx.compose.runtime.State<T> {
+}

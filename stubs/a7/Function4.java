@@ -1,0 +1,6 @@
+// Alias of a7.g_2 (kotlin Function4) whose implementers write invoke or g.
+package a7;
+
+public interface Function4 extends g_2 {
+    @Override default Object g(Object p1, Object p2, Object p3, Object p4) { return invoke(p1, p2, p3, p4); }
+}

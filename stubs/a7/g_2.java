@@ -1,0 +1,7 @@
+// Stand-in for kotlin.jvm.functions.Function4 under R8's name (g(a, b, c, d) is invoke).
+package a7;
+
+public interface g_2 extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>, M6.c_2 {
+    Object g(Object p1, Object p2, Object p3, Object p4);
+    @Override default Object invoke(Object p1, Object p2, Object p3, Object p4) { return g(p1, p2, p3, p4); }
+}

@@ -1,0 +1,29 @@
+// Stand-in for Compose UI's AndroidCompositionLocals: LocalContext and kin give the composition's activity (b = LocalContext, a = LocalConfiguration, f = LocalView).
+package androidx.compose.ui.platform;
+
+import android.app.Activity;
+
+import U.P0_2;
+import kotlin.jvm.functions.Function1;
+
+public final class AndroidCompositionLocals_androidKt {
+    /** LocalConfiguration */
+    public static final P0_2 a = new P0_2((Function1<Activity, Object>) activity -> activity.getResources().getConfiguration());
+    /** LocalContext */
+    public static final P0_2 b = new P0_2((Function1<Activity, Object>) activity -> activity);
+    /** LocalView */
+    public static final P0_2 f = new P0_2((Function1<Activity, Object>) activity -> activity.getWindow().getDecorView());
+    public static final P0_2 LocalContext = b;
+    private static final P0_2 LocalLifecycleOwner = new P0_2((Function1<Activity, Object>) activity -> activity);
+
+    private AndroidCompositionLocals_androidKt() {
+    }
+
+    public static P0_2 getLocalContext() {
+        return b;
+    }
+
+    public static P0_2 getLocalLifecycleOwner() {
+        return LocalLifecycleOwner;
+    }
+}

@@ -1,0 +1,8 @@
+/** Stand-in: another name of the Compose Arrangement object (see z.k_2). */
+package app.compose.box;
+
+public final class Arrangements {
+    public static androidx.compose.foundation.layout.ArrangementValue spacedBy(float space) {
+        return z.k_2.g(space);
+    }
+}

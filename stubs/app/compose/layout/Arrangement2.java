@@ -1,0 +1,11 @@
+/** Stand-in: another name of the Compose Arrangement object (see z.k_2). */
+package app.compose.layout;
+
+public final class Arrangement2 {
+    public static final androidx.compose.foundation.layout.ArrangementValue Center = z.k_2.d;
+    public static final androidx.compose.foundation.layout.ArrangementValue Top = z.k_2.c;
+    public static final androidx.compose.foundation.layout.ArrangementValue SpaceBetween = z.k_2.e;
+    public static androidx.compose.foundation.layout.ArrangementValue spacedBy(float space) {
+        return z.k_2.g(space);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the Compose runtime's Composer.Companion.Empty under another name (the value is U.k_2.a).
+package app.compose.runtime;
+
+public final class ComposerCompanion {
+    public static final U.U_2 Empty = U.k_2.a;
+}

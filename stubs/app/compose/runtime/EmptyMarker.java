@@ -1,0 +1,5 @@
+// Stand-in for the type of the Compose runtime's Composer.Empty (alias name; the value is U.k_2.a).
+package app.compose.runtime;
+
+public interface EmptyMarker {
+}

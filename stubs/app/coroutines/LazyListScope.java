@@ -1,0 +1,6 @@
+/** Stand-in: another name of the Compose LazyListScope (see B.h_2). */
+package app.coroutines;
+
+public interface LazyListScope extends B.h_2 {
+    void items(int count, Object key, Object contentType, Object content);
+}

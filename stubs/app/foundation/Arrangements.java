@@ -1,0 +1,10 @@
+/** Stand-in: another name of the Compose Arrangement object (see z.k_2). */
+package app.foundation;
+
+public final class Arrangements {
+    public static final androidx.compose.foundation.layout.ArrangementValue TOP = z.k_2.c;
+    public static final androidx.compose.foundation.layout.ArrangementValue START = z.k_2.a;
+    public static androidx.compose.foundation.layout.ArrangementValue spacedBy(float space) {
+        return z.k_2.g(space);
+    }
+}

@@ -1,0 +1,12 @@
+/** Stand-in for Compose layout helpers (Row/Column/Box measure policies, Spacer, Box): policies are kept values, nodes go to the recorded tree. */
+package app.foundation;
+
+public final class BoxLayout {
+    public static androidx.compose.ui.layout.LayoutPolicy measurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return androidx.compose.ui.layout.LayoutPolicy.box(alignment, propagateMinConstraints);
+    }
+    /** Box(modifier) with no content */
+    public static void box(g0.p_2 m, Object composer, int changed) {
+        androidx.compose.ui.layout.Layouts.leaf(composer, "Box", m);
+    }
+}

@@ -1,0 +1,5 @@
+// Alias of kotlin.jvm.functions.Function1 (as a7.c_2) whose implementers write invoke(x).
+package app.function;
+
+public interface ValueCallback extends kotlin.jvm.functions.Function1<Object, Object>, M6.c_2 {
+}

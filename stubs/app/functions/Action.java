@@ -1,0 +1,7 @@
+// Alias of kotlin.jvm.functions.Function0 (as a7.a_2) whose implementers write invoke() or run().
+package app.functions;
+
+public interface Action extends kotlin.jvm.functions.Function0<Object>, M6.c_2 {
+    @Override default Object invoke() { return run(); }
+    default Object run() { return invoke(); }
+}

@@ -1,0 +1,10 @@
+// Stand-in for the UI toolkit's RectangleShapeKt under the name GraphicsShapes (see app.graphics.canvas.C_2).
+package app.graphics.canvas;
+
+public final class GraphicsShapes {
+    public static final Q5.e_2 rectangle = app.graphics.canvas.C_2.a;
+    public static final Q5.e_2 RectangleShape = app.graphics.canvas.C_2.a;
+
+    private GraphicsShapes() {
+    }
+}

@@ -1,0 +1,5 @@
+/** Stand-in: another name of the Compose FocusState (see l0.t_2, l0.u_2). */
+package app.input;
+
+public interface InputEvent extends l0.t_2 {
+}

@@ -1,0 +1,6 @@
+// Alias of kotlin.Result's exceptionOrNull (M6.l_2.a) under a readable name.
+package app.result;
+
+public final class Success {
+    public static Throwable exceptionOrNull(Object result) { return M6.l_2.a(result); }
+}

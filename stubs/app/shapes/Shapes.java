@@ -1,0 +1,15 @@
+// Stand-in for the UI toolkit's RoundedCornerShapeKt under the name Shapes (see H.e_2).
+package app.shapes;
+
+import androidx.compose.foundation.shape.RoundedCornerShape;
+
+public final class Shapes {
+    public static final RoundedCornerShape CIRCLE = H.e_2.a;
+
+    private Shapes() {
+    }
+
+    public static RoundedCornerShape rounded(float size) {
+        return H.e_2.a(size);
+    }
+}

@@ -1,0 +1,11 @@
+/** Stand-in: other names of the Compose TextUnit, stringResource and lazy-list helpers (see f5.a_2). */
+package app.units;
+
+public final class TextUnits {
+    public static long sp(double value) {
+        return f5.a_2.w(value);
+    }
+    public static void lazyRow(g0.p_2 m, Object state, Object contentPadding, Object arrangement, Object alignment, Object flingBehavior, boolean userScrollEnabled, Object overscroll, Object content, Object composer, int changed, int defaults) {
+        f5.a_2.b(m, state, contentPadding, arrangement, alignment, flingBehavior, userScrollEnabled, overscroll, content, composer, changed, defaults);
+    }
+}

@@ -1,0 +1,8 @@
+/** Stand-in for Compose layout helpers (Row/Column/Box measure policies, Spacer, Box): policies are kept values, nodes go to the recorded tree. */
+package box;
+
+public final class Box {
+    public static androidx.compose.ui.layout.LayoutPolicy measurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return androidx.compose.ui.layout.LayoutPolicy.box(alignment, propagateMinConstraints);
+    }
+}

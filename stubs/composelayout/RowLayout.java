@@ -1,0 +1,8 @@
+/** Stand-in for Compose layout helpers (Row/Column/Box measure policies, Spacer, Box): policies are kept values, nodes go to the recorded tree. */
+package composelayout;
+
+public final class RowLayout {
+    public static androidx.compose.ui.layout.LayoutPolicy rowMeasurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return androidx.compose.ui.layout.LayoutPolicy.row(arrangement, alignment);
+    }
+}

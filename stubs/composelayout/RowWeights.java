@@ -1,0 +1,8 @@
+/** Stand-in: RowScope/ColumnScope weight under another name (see LayoutWeightElement). */
+package composelayout;
+
+public final class RowWeights {
+    public static androidx.compose.foundation.layout.LayoutWeightElement weight(float weight) {
+        return new androidx.compose.foundation.layout.LayoutWeightElement(weight, true);
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for the Compose runtime's Updater.set under a readable name (see U.b_2).
+package composeruntime;
+
+public final class ComposeUpdater {
+    private ComposeUpdater() {
+    }
+
+    public static void set(Object composer, Object setter, Object value) {
+        U.b_2.w(composer, setter, value);
+    }
+}

@@ -1,0 +1,5 @@
+/** Stand-in: a name of the Compose alignment type (values are androidx.compose.ui.BiasAlignment). */
+package composeui;
+
+public interface HorizontalAlignment {
+}

@@ -1,0 +1,6 @@
+/** Stand-in: another name of Modifier.Companion, the empty modifier (see g0.m_2). */
+package composeui;
+
+public class ModifierCompanion extends g0.m_2 {
+    public static final ModifierCompanion INSTANCE = new ModifierCompanion();
+}

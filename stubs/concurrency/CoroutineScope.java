@@ -1,0 +1,5 @@
+// Alias of kotlinx.coroutines.CoroutineScope (as l7.y_2).
+package concurrency;
+
+public interface CoroutineScope extends kotlinx.coroutines.CoroutineScope {
+}

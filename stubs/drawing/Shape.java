@@ -1,0 +1,5 @@
+// Stand-in for the UI toolkit's Shape under the name Shape (see app.graphics.canvas.Shape).
+package drawing;
+
+public interface Shape extends app.graphics.canvas.Shape {
+}

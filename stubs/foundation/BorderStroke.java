@@ -1,0 +1,5 @@
+// Stand-in for the UI toolkit's BorderStroke under the name BorderStroke (every t.o_2 is one).
+package foundation;
+
+public interface BorderStroke {
+}

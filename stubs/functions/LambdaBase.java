@@ -1,0 +1,8 @@
+// Alias of b7.l_2 (kotlin.jvm.internal.Lambda).
+package functions;
+
+public abstract class LambdaBase extends b7.l_2 {
+    public LambdaBase(int arity) {
+        super(arity);
+    }
+}

@@ -1,0 +1,5 @@
+/** Stand-in: another name of the Compose FocusState (see l0.t_2, l0.u_2). */
+package l0;
+
+public interface InputEventImpl extends l0.t_2 {
+}

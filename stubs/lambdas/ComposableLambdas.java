@@ -1,0 +1,17 @@
+// Stand-in for the Compose runtime's ComposableLambdaKt under another name (see c0.k_2).
+package lambdas;
+
+public final class ComposableLambdas {
+    public static c0.e_2 rememberComposableLambda(int key, Object block, Object composer) {
+        return c0.k_2.d(key, block, composer);
+    }
+    public static c0.e_2 remember(int key, Object block, Object composer) {
+        return c0.k_2.d(key, block, composer);
+    }
+    public static c0.e_2 create(int key, Object block, Object composer) {
+        return c0.k_2.d(key, block, composer);
+    }
+    public static c0.e_2 rememberLambda(int key, Object block, Object composer) {
+        return c0.k_2.d(key, block, composer);
+    }
+}

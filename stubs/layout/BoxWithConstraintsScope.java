@@ -1,0 +1,5 @@
+/** Stand-in: a name of the Compose BoxWithConstraintsScope (the object is BoxWithConstraintsScopeImpl). */
+package layout;
+
+public interface BoxWithConstraintsScope {
+}

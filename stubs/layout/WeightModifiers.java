@@ -1,0 +1,8 @@
+/** Stand-in: RowScope/ColumnScope weight under another name (see LayoutWeightElement). */
+package layout;
+
+public final class WeightModifiers {
+    public static androidx.compose.foundation.layout.LayoutWeightElement weight(float weight) {
+        return new androidx.compose.foundation.layout.LayoutWeightElement(weight, true);
+    }
+}

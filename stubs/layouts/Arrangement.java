@@ -1,0 +1,10 @@
+/** Stand-in: another name of the Compose Arrangement object (see z.k_2). */
+package layouts;
+
+public final class Arrangement {
+    public static final androidx.compose.foundation.layout.ArrangementValue start = z.k_2.a;
+    public static final androidx.compose.foundation.layout.ArrangementValue center = z.k_2.d;
+    public static androidx.compose.foundation.layout.ArrangementValue spacedBy(float space) {
+        return z.k_2.g(space);
+    }
+}

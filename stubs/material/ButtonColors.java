@@ -1,0 +1,5 @@
+/** Stand-in: a name of the material3 ButtonColors (the object is Q.b_2). */
+package material;
+
+public interface ButtonColors {
+}

@@ -1,0 +1,8 @@
+/** Stand-in: another name of the material3 CircularProgressIndicator (see Q.n0_2). */
+package material;
+
+public final class ProgressIndicatorKt {
+    public static void linearProgress(float strokeWidth, int defaults, int flags, long color, long trackColor, Object composer, g0.p_2 m) {
+        Q.n0_2.a(strokeWidth, defaults, flags, color, trackColor, composer, m);
+    }
+}

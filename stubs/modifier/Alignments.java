@@ -1,0 +1,8 @@
+/** Stand-in: another name of the Compose alignment constants (see g0.c_2). */
+package modifier;
+
+public final class Alignments {
+    public static final androidx.compose.ui.BiasAlignment start = g0.c_2.J;
+    public static final androidx.compose.ui.BiasAlignment center = g0.c_2.B;
+    public static final androidx.compose.ui.BiasAlignment centerVertically = g0.c_2.H;
+}

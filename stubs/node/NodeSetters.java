@@ -1,0 +1,10 @@
+// Stand-in for Compose UI's ComposeUiNode.Companion members under another name (the values are E0.j's).
+package node;
+
+public final class NodeSetters {
+    public static final E0.i constructor = E0.j.b;
+    public static final E0.h_2 setModifier = E0.j.d;
+    public static final E0.h_2 setMeasurePolicy = E0.j.f;
+    public static final E0.h_2 setCompositionLocalMap = E0.j.e;
+    public static final E0.h_2 setCompositeKeyHash = E0.j.g;
+}

@@ -1,0 +1,9 @@
+// Stand-in for the UI toolkit's VectorKt.DefaultFillType under the name ImageVectorDefaults (see s0.G_2).
+package s0;
+
+public final class ImageVectorDefaults {
+    public static final int defaultFillType = s0.G_2.a;
+
+    private ImageVectorDefaults() {
+    }
+}

@@ -1,0 +1,31 @@
+// Stand-in for the UI toolkit's vector path node ReflectiveCurveTo (R8's name).
+package s0;
+
+public final class p_2 {
+    public final float x1;
+    public final float y1;
+    public final float x2;
+    public final float y2;
+
+    public p_2(float x1, float y1, float x2, float y2) {
+        this.x1 = x1;
+        this.y1 = y1;
+        this.x2 = x2;
+        this.y2 = y2;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof p_2 && toString().equals(other.toString());
+    }
+
+    @Override
+    public int hashCode() {
+        return toString().hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return "ReflectiveCurveTo(" + x1 + ", " + y1 + ", " + x2 + ", " + y2 + ")";
+    }
+}

@@ -1,0 +1,5 @@
+/** Stand-in: another name of the Compose SemanticsPropertyReceiver (the object is M0.i). */
+package semantics;
+
+public interface SemanticsReceiver {
+}

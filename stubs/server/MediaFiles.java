@@ -1,0 +1,200 @@
+// Small media files the local stand-in server generates at start: MPEG-TS HLS segments of silent AAC, a WAV file, PNG images, WebVTT subtitles and an update package.
+package server;
+
+import java.io.ByteArrayOutputStream;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.zip.CRC32;
+import java.util.zip.Deflater;
+import java.util.zip.ZipEntry;
+import java.util.zip.ZipOutputStream;
+
+final class MediaFiles {
+    static final int SEGMENT_SECONDS = 2;
+    static final int SEGMENTS = 3;
+    private static final int SAMPLE_RATE = 44100;
+    private static final int PMT_PID = 0x1000;
+    private static final int AUDIO_PID = 0x100;
+    // ADTS header for one AAC-LC mono 44.1 kHz frame of 11 bytes, followed by a silent raw data block.
+    private static final byte[] SILENT_FRAME = {
+            (byte) 0xFF, (byte) 0xF1, 0x50, 0x40, 0x01, 0x7F, (byte) 0xFC, 0x01, 0x40, 0x20, 0x07};
+
+    final List<byte[]> segments = new ArrayList<>();
+    final byte[] wav = wav(1);
+    final byte[] apk = apk();
+
+    private final int[] cc = new int[0x2000];
+
+    MediaFiles() {
+        int framesPerSegment = SEGMENT_SECONDS * SAMPLE_RATE / 1024;
+        for (int s = 0; s < SEGMENTS; s++) segments.add(segment(s * framesPerSegment, framesPerSegment));
+    }
+
+    static String playlist() {
+        StringBuilder sb = new StringBuilder("#EXTM3U\n#EXT-X-VERSION:3\n#EXT-X-TARGETDURATION:" + SEGMENT_SECONDS
+                + "\n#EXT-X-MEDIA-SEQUENCE:0\n#EXT-X-PLAYLIST-TYPE:VOD\n");
+        for (int s = 0; s < SEGMENTS; s++) sb.append("#EXTINF:").append(SEGMENT_SECONDS).append(".0,\nseg").append(s).append(".ts\n");
+        return sb.append("#EXT-X-ENDLIST\n").toString();
+    }
+
+    static String vtt(String lang) {
+        StringBuilder sb = new StringBuilder("WEBVTT\n\n");
+        for (int s = 0; s < SEGMENTS * SEGMENT_SECONDS; s += 2) {
+            sb.append(String.format("00:00:%02d.000 --> 00:00:%02d.000\n[%s] line %d\n\n", s, s + 2, lang, s / 2 + 1));
+        }
+        return sb.toString();
+    }
+
+    // One HLS segment: PAT, PMT, then PES packets of 8 silent frames each, with PTS and a PCR.
+    private byte[] segment(int firstFrame, int frames) {
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        psi(out, 0, new byte[]{0x00, (byte) 0xB0, 13, 0x00, 0x01, (byte) 0xC1, 0, 0, 0x00, 0x01,
+                (byte) (0xE0 | PMT_PID >> 8), (byte) PMT_PID});
+        psi(out, PMT_PID, new byte[]{0x02, (byte) 0xB0, 18, 0x00, 0x01, (byte) 0xC1, 0, 0,
+                (byte) (0xE0 | AUDIO_PID >> 8), (byte) AUDIO_PID, (byte) 0xF0, 0x00,
+                0x0F, (byte) (0xE0 | AUDIO_PID >> 8), (byte) AUDIO_PID, (byte) 0xF0, 0x00});
+        for (int f = 0; f < frames; f += 8) {
+            int n = Math.min(8, frames - f);
+            long pts = 90000L + Math.round((firstFrame + f) * 1024.0 * 90000 / SAMPLE_RATE);
+            ByteArrayOutputStream pes = new ByteArrayOutputStream();
+            int len = 8 + n * SILENT_FRAME.length;
+            pes.writeBytes(new byte[]{0, 0, 1, (byte) 0xC0, (byte) (len >> 8), (byte) len, (byte) 0x80, (byte) 0x80, 5,
+                    (byte) (0x21 | (pts >> 29) & 0x0E), (byte) (pts >> 22), (byte) ((pts >> 14) & 0xFE | 1),
+                    (byte) (pts >> 7), (byte) ((pts << 1) & 0xFE | 1)});
+            for (int i = 0; i < n; i++) pes.writeBytes(SILENT_FRAME);
+            byte[] data = pes.toByteArray();
+            int off = 0;
+            boolean first = true;
+            while (off < data.length) {
+                off += packet(out, AUDIO_PID, first, first ? pts - 9000 : -1, data, off);
+                first = false;
+            }
+        }
+        return out.toByteArray();
+    }
+
+    private void psi(ByteArrayOutputStream out, int pid, byte[] section) {
+        byte[] payload = new byte[184];
+        java.util.Arrays.fill(payload, (byte) 0xFF);
+        payload[0] = 0; // pointer field
+        System.arraycopy(section, 0, payload, 1, section.length);
+        long crc = crc32Mpeg(section);
+        for (int i = 0; i < 4; i++) payload[1 + section.length + i] = (byte) (crc >> (24 - 8 * i));
+        packet(out, pid, true, -1, payload, 0);
+    }
+
+    // Writes one 188-byte packet, stuffing through the adaptation field; returns the payload bytes used.
+    private int packet(ByteArrayOutputStream out, int pid, boolean start, long pcr, byte[] data, int off) {
+        int n = Math.min(data.length - off, pcr >= 0 ? 176 : 184);
+        int adaptation = 184 - n;
+        out.write(0x47);
+        out.write((start ? 0x40 : 0) | (pid >> 8) & 0x1F);
+        out.write(pid & 0xFF);
+        out.write((adaptation > 0 ? 0x30 : 0x10) | cc[pid]);
+        cc[pid] = (cc[pid] + 1) & 0x0F;
+        if (adaptation > 0) {
+            out.write(adaptation - 1);
+            int used = 1;
+            if (adaptation > 1) {
+                out.write(pcr >= 0 ? 0x10 : 0x00);
+                used++;
+                if (pcr >= 0) {
+                    out.writeBytes(new byte[]{(byte) (pcr >> 25), (byte) (pcr >> 17), (byte) (pcr >> 9),
+                            (byte) (pcr >> 1), (byte) ((pcr & 1) << 7 | 0x7E), 0});
+                    used += 6;
+                }
+            }
+            for (; used < adaptation; used++) out.write(0xFF);
+        }
+        out.write(data, off, n);
+        return n;
+    }
+
+    private static long crc32Mpeg(byte[] bytes) {
+        long crc = 0xFFFFFFFFL;
+        for (byte b : bytes) {
+            crc ^= (b & 0xFFL) << 24;
+            for (int i = 0; i < 8; i++) crc = (crc & 0x80000000L) != 0 ? ((crc << 1) ^ 0x04C11DB7L) & 0xFFFFFFFFL : (crc << 1) & 0xFFFFFFFFL;
+        }
+        return crc;
+    }
+
+    // 8 kHz, 8-bit mono silence.
+    private static byte[] wav(int seconds) {
+        int dataLen = 8000 * seconds;
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        out.writeBytes("RIFF".getBytes(StandardCharsets.US_ASCII));
+        le(out, 36 + dataLen, 4);
+        out.writeBytes("WAVEfmt ".getBytes(StandardCharsets.US_ASCII));
+        le(out, 16, 4);
+        le(out, 1, 2);
+        le(out, 1, 2);
+        le(out, 8000, 4);
+        le(out, 8000, 4);
+        le(out, 1, 2);
+        le(out, 8, 2);
+        out.writeBytes("data".getBytes(StandardCharsets.US_ASCII));
+        le(out, dataLen, 4);
+        for (int i = 0; i < dataLen; i++) out.write(0x80);
+        return out.toByteArray();
+    }
+
+    private static void le(ByteArrayOutputStream out, int v, int bytes) {
+        for (int i = 0; i < bytes; i++) out.write(v >> (8 * i));
+    }
+
+    // A 16x16 single-colour PNG whose colour follows the key.
+    static byte[] png(String key) {
+        int rgb = key.hashCode() & 0xFFFFFF;
+        byte[] raw = new byte[16 * (1 + 16 * 3)];
+        for (int y = 0; y < 16; y++) {
+            int row = y * 49;
+            for (int x = 0; x < 16; x++) {
+                raw[row + 1 + x * 3] = (byte) (rgb >> 16);
+                raw[row + 2 + x * 3] = (byte) (rgb >> 8);
+                raw[row + 3 + x * 3] = (byte) rgb;
+            }
+        }
+        Deflater deflater = new Deflater();
+        deflater.setInput(raw);
+        deflater.finish();
+        byte[] buf = new byte[1024];
+        int zlen = deflater.deflate(buf);
+        deflater.end();
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        out.writeBytes(new byte[]{(byte) 0x89, 'P', 'N', 'G', '\r', '\n', 0x1A, '\n'});
+        chunk(out, "IHDR", new byte[]{0, 0, 0, 16, 0, 0, 0, 16, 8, 2, 0, 0, 0});
+        chunk(out, "IDAT", java.util.Arrays.copyOf(buf, zlen));
+        chunk(out, "IEND", new byte[0]);
+        return out.toByteArray();
+    }
+
+    private static void chunk(ByteArrayOutputStream out, String type, byte[] data) {
+        byte[] t = type.getBytes(StandardCharsets.US_ASCII);
+        be(out, data.length);
+        CRC32 crc = new CRC32();
+        crc.update(t);
+        crc.update(data);
+        out.writeBytes(t);
+        out.writeBytes(data);
+        be(out, (int) crc.getValue());
+    }
+
+    private static void be(ByteArrayOutputStream out, int v) {
+        out.writeBytes(new byte[]{(byte) (v >> 24), (byte) (v >> 16), (byte) (v >> 8), (byte) v});
+    }
+
+    // The update package: a zip archive with a placeholder manifest entry.
+    private static byte[] apk() {
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        try (ZipOutputStream zip = new ZipOutputStream(out)) {
+            zip.putNextEntry(new ZipEntry("AndroidManifest.xml"));
+            zip.write("<manifest package=\"com.example.lormetro\"/>".getBytes(StandardCharsets.UTF_8));
+            zip.closeEntry();
+        } catch (java.io.IOException e) {
+            throw new IllegalStateException(e);
+        }
+        return out.toByteArray();
+    }
+}

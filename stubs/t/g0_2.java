@@ -1,0 +1,8 @@
+/** Stand-in for the Compose ScrollState (R8 name): the same as androidx.compose.foundation.ScrollState, starting at offset 0. */
+package t;
+
+public class g0_2 extends androidx.compose.foundation.ScrollState {
+    public g0_2() {
+        super(0);
+    }
+}

@@ -1,0 +1,5 @@
+/** Stand-in: another name of the Compose UI Modifier (see g0.p_2). */
+package ui;
+
+public interface Modifier extends g0.p_2 {
+}

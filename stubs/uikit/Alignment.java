@@ -1,0 +1,8 @@
+/** Stand-in: another name of the Compose alignment constants (see g0.c_2). */
+package uikit;
+
+public final class Alignment {
+    public static final androidx.compose.ui.BiasAlignment columnAlignment = g0.c_2.J;
+    public static final androidx.compose.ui.BiasAlignment rowAlignment = g0.c_2.G;
+    public static final androidx.compose.ui.BiasAlignment boxAlignment = g0.c_2.x;
+}

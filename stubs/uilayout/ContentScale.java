@@ -1,0 +1,5 @@
+/** Stand-in: a name of the Compose ContentScale (values are androidx.compose.ui.layout.ContentScaleValue). */
+package uilayout;
+
+public interface ContentScale {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the type of Compose UI's ComposeUiNode.Constructor (alias name; the factory is E0.i).
+package uinode;
+
+public interface ComposeNodeFactory {
+}

@@ -1,0 +1,14 @@
+/** Stand-in: other names of the Compose TextUnit, stringResource and lazy-list helpers (see f5.a_2). */
+package unit;
+
+public final class TextUnits {
+    public static long sp(double value) {
+        return f5.a_2.w(value);
+    }
+    public static long em(double value) {
+        return f5.a_2.getEm(value);
+    }
+    public static long spDecimal(double value) {
+        return f5.a_2.w(value);
+    }
+}

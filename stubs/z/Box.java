@@ -1,0 +1,9 @@
+/** Stand-in for Compose layout helpers (Row/Column/Box measure policies, Spacer, Box): policies are kept values, nodes go to the recorded tree. */
+package z;
+
+public final class Box {
+    /** Box(modifier) with no content */
+    public static void a(g0.p_2 m, Object composer, int changed) {
+        androidx.compose.ui.layout.Layouts.leaf(composer, "Box", m);
+    }
+}

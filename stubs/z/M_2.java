@@ -1,0 +1,5 @@
+/** Stand-in: a name of the Compose layout scopes (Box/Row/Column/FlowRow); the scope object is androidx.compose.foundation.layout.b_2. */
+package z;
+
+public interface M_2 {
+}

@@ -1,0 +1,5 @@
+/** Stand-in: a name of the Compose Arrangement types (values are androidx.compose.foundation.layout.ArrangementValue). */
+package z;
+
+public interface SpacedArrangement {
+}

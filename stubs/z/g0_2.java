@@ -1,0 +1,9 @@
+/** Stand-in: a name of the Compose layout scopes (Box/Row/Column/FlowRow); the scope object is androidx.compose.foundation.layout.b_2. */
+package z;
+
+public interface g0_2 {
+    /** weight(weight) with fill */
+    static androidx.compose.foundation.layout.LayoutWeightElement a(float weight) {
+        return new androidx.compose.foundation.layout.LayoutWeightElement(weight, true);
+    }
+}
