@@ -67,4 +67,9 @@ public final class x_2 {
     public static void n(long value, String template, boolean expression) {
         com.google.common.base.Preconditions.checkArgument(expression, template, value);
     }
+
+    /** GoogleSignIn.getSignedInAccountFromIntent(data): the account task the result intent carries. */
+    public static v5.h_2 U(android.content.Intent data) {
+        return new v5.h_2(com.google.android.gms.auth.api.signin.GoogleSignIn.getSignedInAccountFromIntent(data));
+    }
 }

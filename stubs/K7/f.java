@@ -1,6 +1,7 @@
-/* Stand-in for R8's name of okio's buffered source (Buffer): i0() is inputStream(). */
+/* Stand-in for R8's name of okio's buffered source (Buffer): i0() is inputStream(), skip(n) skips. */
 package K7;
 
+import java.io.IOException;
 import java.io.InputStream;
 
 import okio.BufferedSource;
@@ -14,5 +15,9 @@ public class f {
 
     public InputStream i0() {
         return real.inputStream();
+    }
+
+    public void skip(long byteCount) throws IOException {
+        real.skip(byteCount);
     }
 }

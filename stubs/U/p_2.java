@@ -276,7 +276,7 @@ public class p_2 implements l_2 {
 
     // ---- slots ----
 
-    public final Object nextSlotValue() {
+    final Object nextSlotValue() {
         Frame f = top();
         ArrayList<Object> slots = f.group.slots;
         Object v = f.slot < slots.size() ? slots.get(f.slot) : k_2.a;

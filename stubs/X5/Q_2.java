@@ -26,4 +26,9 @@ public class Q_2<E> extends AbstractList<E> {
     public a_2<E> listIterator(int index) {
         return new a_2<>(real.listIterator(index));
     }
+
+    /** ImmutableList.builder() */
+    public static <E> L_2<E> l() {
+        return new L_2<>();
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for kotlin.text.Regex under R8's name: b is matches, c is replace, x is the java Pattern; hands on to a real Regex.
 package j7;
 
-public final class h_2 implements java.io.Serializable {
+public class h_2 implements java.io.Serializable {
     public final java.util.regex.Pattern x;
     private final kotlin.text.Regex regex;
 

@@ -8,7 +8,7 @@
  */
 package app.episodes;
 
-import B7.ConnectionTask;
+import app.http2.ConnectionTask;
 
 import C0.J_2;
 

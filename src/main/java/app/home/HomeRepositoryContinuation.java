@@ -29,7 +29,7 @@ public final class HomeRepositoryContinuation extends S6.c_2 {
     public final Object invokeSuspend(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
-        u7.z_2 mediaType = HomeViewModel.JSON_MEDIA_TYPE;
+        okhttp3.MediaType mediaType = HomeViewModel.JSON_MEDIA_TYPE;
         return this.repository.buildHomeJson(null, this);
     }
 }

@@ -800,7 +800,7 @@ class HomeViewModel(application: Application) : AndroidViewModel(application) {
 
     companion object {
         // JSON media type for request bodies, built once for the class.
-        val JSON_MEDIA_TYPE = "application/json; charset=utf-8".toMediaType()
+        @JvmField val JSON_MEDIA_TYPE = "application/json; charset=utf-8".toMediaType()
 
         // Checks the usual list keys, then descends into a nested "data" object
         fun findLanguageArray(obj: JSONObject): JSONArray? {

@@ -691,7 +691,7 @@ public final class BackgroundWork extends SuspendLambda implements Function2<Obj
                     // The JSON text is turned into the request body with
                     // ResetPasswordActivity.jsonMediaType, alongside explicit Accept and
                     // Content-Type headers.
-                    builder.method("POST", CommonUtils.stringToRequestBody(bodyText, ResetPasswordActivity.jsonMediaType));
+                    builder.method("POST", CommonUtils.stringToRequestBody(bodyText, ResetPasswordActivity.JSON_MEDIA_TYPE));
                     HttpRequest request = new HttpRequest(builder);
 
                     // Any exception up to and including execute is passed with its message to

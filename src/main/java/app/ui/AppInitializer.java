@@ -3,12 +3,10 @@
  * initAccountServices drives the work in order: it resets the stored session and clears network
  * session data. It then clears the three local repositories through clearCaches and passes the old
  * session's avatar values to deleteStaleAvatars. Last, it rebuilds Google sign-in options and
- * calls d() on a client built from them. Each step catches its own failures and hands them to
+ * signs out a client built from them. Each step catches its own failures and hands them to
  * f6.b_2.m, so one failing store does not stop the rest.
  */
 package app.ui;
-
-import R1.u_2;
 
 import android.accounts.Account;
 import android.content.Context;
@@ -16,6 +14,7 @@ import android.os.Looper;
 
 import app.startup.BackgroundWork;
 
+import com.google.android.gms.auth.api.signin.GoogleSignIn;
 import com.google.android.gms.auth.api.signin.GoogleSignInOptions;
 import com.google.android.gms.common.api.Scope;
 
@@ -57,39 +56,11 @@ public abstract class AppInitializer {
         clearCaches(applicationContext);
         deleteStaleAvatars(applicationContext, authSessionState.avatarFullUrl, authSessionState.avatarPath, authSessionState.avatarUrl(), SessionStore.avatarCacheKey(authSessionState.userId, authSessionState.sessionVersion, authSessionState.avatarVersion, authSessionState.avatarFullUrl));
         try {
-            GoogleSignInOptions googleSignInOptions = GoogleSignInOptions.H;
-            new HashSet<>();
-            new HashMap<>();
-            Y4.y_2.g(googleSignInOptions);
-            HashSet hashSet = new HashSet(googleSignInOptions.y);
-            boolean z = googleSignInOptions.B;
-            boolean z2 = googleSignInOptions.C;
-            boolean z3 = googleSignInOptions.A;
-            String str = googleSignInOptions.D;
-            Account account = googleSignInOptions.z;
-            String str2 = googleSignInOptions.E;
-            HashMap d2 = GoogleSignInOptions.d(googleSignInOptions.F);
-            String str3 = googleSignInOptions.G;
-            // Scope J is always added, so hashSet is never empty afterwards, and K is added
-            // whenever z3 (the A flag of H) is true, whatever the account. L is dropped only when
-            // M is also present.
-            hashSet.add(GoogleSignInOptions.J);
-            if (hashSet.contains(GoogleSignInOptions.M)) {
-                Scope scope = GoogleSignInOptions.L;
-                if (hashSet.contains(scope)) {
-                    hashSet.remove(scope);
-                }
-            }
-            if (z3 && (account == null || !hashSet.isEmpty())) {
-                hashSet.add(GoogleSignInOptions.K);
-            }
-            // The rebuilt options keep every other value read from H. Building the S4.a_2 client
-            // and calling d() happen inside the try, so a failure here only reaches f6.b_2.m after
-            // all local clearing has already run.
-            GoogleSignInOptions googleSignInOptions2 = new GoogleSignInOptions(3, new ArrayList(hashSet), account, z3, z, z2, str, str2, d2, str3);
-            u_2 clockProvider = R4.a_2.a;
-            Looper mainLooper = Looper.getMainLooper();
-            new S4.a_2(applicationContext, null, clockProvider, googleSignInOptions2, new W4.h_2(new u6.d_2(), mainLooper)).d();
+            // The default sign-in options with the email scope added, rebuilt through the public
+            // builder, and a client built from them signs out. A failure here only reaches
+            // f6.b_2.m after all local clearing has already run.
+            GoogleSignInOptions googleSignInOptions2 = new GoogleSignInOptions.Builder(GoogleSignInOptions.DEFAULT_SIGN_IN).requestEmail().build();
+            GoogleSignIn.getClient(applicationContext, googleSignInOptions2).signOut();
         } catch (Throwable th) {
             f6.b_2.m(th);
         }

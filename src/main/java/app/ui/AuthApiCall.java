@@ -171,7 +171,7 @@ public final class AuthApiCall extends S6.i implements a7.e_2 {
 
                     // The JSON string is wrapped with RegisterActivity.jsonMediaType through
                     // c6.g_2.l, so unlike kind 0 no Content-Type header is set by hand.
-                    builder.I("POST", c6.g_2.l(jsonString, RegisterActivity.jsonMediaType));
+                    builder.I("POST", c6.g_2.l(jsonString, RegisterActivity.JSON_MEDIA_TYPE));
 
                     H7.a_2 request = new H7.a_2(builder);
 

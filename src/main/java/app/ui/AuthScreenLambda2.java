@@ -210,7 +210,7 @@ public final class AuthScreenLambda2 implements a7.f {
                 z.w_2 authScreenContainerScope2 = (z.w_2) obj;
                 U.l_2 composer2 = (U.l_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                u7.z_2 jsonMediaType = VerifyOtpActivity.JSON_MEDIA_TYPE;
+                okhttp3.MediaType jsonMediaType = VerifyOtpActivity.JSON_MEDIA_TYPE;
                 b7.k_2.e(authScreenContainerScope2, "$this$AuthCard");
                 // When bits 1 and 2 are both clear, 4 is ORed in if g(scope) is true and 2
                 // otherwise; for example intValue2 0 with g true becomes 4, and 4 & 19 is 0, not

@@ -82,7 +82,7 @@ public final class ComposeScreenContent implements a7.g_2 {
                 StreamAdaptiveSpec streamAdaptiveSpec = (StreamAdaptiveSpec) spec;
                 U.l_2 composer = (U.l_2) composerArg;
                 int changed = ((Integer) changedArg).intValue();
-                u7.z_2 jsonMediaType = ResetPasswordActivity.jsonMediaType;
+                okhttp3.MediaType jsonMediaType = ResetPasswordActivity.JSON_MEDIA_TYPE;
                 b7.k_2.e(columnScope, "$this$AuthScreenContainer");
                 b7.k_2.e(streamAdaptiveSpec, "spec");
                 // When neither bit of 48 is set, the spec is passed to g and 32 or 16 is added

@@ -152,7 +152,7 @@ public final class ContinueWatchingHandler implements a7.c_2 {
                     // Only items that ContentRouter treats as shorts and that have a positive id
                     // take the else branch. Every other item, including shorts with no id, takes
                     // the regular player path.
-                    if (!ContentRouter.isShortsContentOptional(
+                    if (!ContentRouter.isShortsContentWithDefaults(
                             typeLabel,
                             null,
                             contentType,
@@ -161,7 +161,7 @@ public final class ContinueWatchingHandler implements a7.c_2 {
                         // A season, episode or season-episode count above zero marks the item as
                         // episodic for the resolver. For example, seasonNumber 1 with
                         // episodeNumber 0 still passes true.
-                        String resolveContentTypeOptional = ContentRouter.resolveContentTypeOptional(
+                        String resolveContentTypeOptional = ContentRouter.resolveContentTypeWithDefaults(
                                 contentType,
                                 typeLabel,
                                 null,

@@ -74,7 +74,7 @@ public final class ForgotPasswordContent implements a7.f {
                 U.l_2 composer = (U.l_2) arg2;
                 int intValue = (Integer) arg3;
 
-                u7.z_2 jsonMediaType = ForgotPasswordActivity.companion;
+                okhttp3.MediaType jsonMediaType = ForgotPasswordActivity.JSON_MEDIA_TYPE;
                 b7.k_2.e(scope, "$this$AuthCard");
 
                 // Traced: flags 16 give 16 & 0x11 = 16, so changed is false; flags 17 or 0 give 17

@@ -138,7 +138,7 @@ public final class HomeClickHandler implements a7.c_2 {
                 int flag = MainActivity.defaultFlag;
                 Intrinsics.checkNotNullParameter(heroSlideUi, "slide");
                 String contentType = heroSlideUi.contentType;
-                if (ContentRouter.isShortsContentOptional(contentType, null, contentType, 10)) {
+                if (ContentRouter.isShortsContentWithDefaults(contentType, null, contentType, 10)) {
                     HomeViewModel viewModel = mainActivity.getViewModel();
                     long slideId = heroSlideUi.id;
                     X1.a_2 scope = androidx.lifecycle.P_2.i(viewModel);
@@ -160,10 +160,10 @@ public final class HomeClickHandler implements a7.c_2 {
                 HomeViewModel viewModel = mainActivity.getViewModel();
                 HomeClickHandler onSaved = new HomeClickHandler(mainActivity, 7);
                 HomeClickHandler onSaveError = new HomeClickHandler(mainActivity, 8);
-                AuthState authState = (AuthState) SessionManager.INSTANCE.auth.state.getValue();
+                AuthSessionState authState = (AuthSessionState) SessionStore.store.stateFlow.getValue();
                 // A logged-out user gets a toast and no state change. The toast is skipped once
                 // the activity is finishing or destroyed.
-                if (!authState.loggedIn) {
+                if (!authState.isLoggedIn) {
                     if (!mainActivity.isFinishing() && !mainActivity.isDestroyed()) {
                         ToastHelper.showToast(2, mainActivity, "Please login to save");
                     }
@@ -197,7 +197,7 @@ public final class HomeClickHandler implements a7.c_2 {
                             viewModel.watchlistRepository.removeFromWatchlist(slideKey, new WatchlistCallback(viewModel, userId, onSaved, slideKey, onSaveError, 0));
                         } else {
                             String savedType;
-                            viewModel.watchlistRepository.addToWatchlist(slideKey, heroSlideUi.title, heroSlideUi.posterUrl, ContentRouter.resolveContentType(savedType = heroSlideUi.contentType, savedType, null, null, null, 28), new WatchlistCallback(viewModel, userId, onSaved, slideKey, onSaveError, 1));
+                            viewModel.watchlistRepository.addToWatchlist(slideKey, heroSlideUi.title, heroSlideUi.posterUrl, ContentRouter.resolveContentTypeWithDefaults(savedType = heroSlideUi.contentType, savedType, null, null, null, 28), new WatchlistCallback(viewModel, userId, onSaved, slideKey, onSaveError, 1));
                         }
                     }
                 }

@@ -38,22 +38,22 @@ public final class KeyboardActionHandler implements a7.c_2 {
             // Indices 1 to 3 read from RegisterActivity, and every other index reads from
             // ResetPasswordActivity. All of them then do the same work as index 0.
             case 1:
-                u7.z_2 forgotPasswordCompanion = RegisterActivity.jsonMediaType;
+                okhttp3.MediaType forgotPasswordCompanion = RegisterActivity.JSON_MEDIA_TYPE;
                 b7.k_2.e(keyboardActionScope, "$this$KeyboardActions");
                 l0.q_2.b(navBackStackEntry);
                 return unit;
             case 2:
-                u7.z_2 forgotPasswordCompanion2 = RegisterActivity.jsonMediaType;
+                okhttp3.MediaType forgotPasswordCompanion2 = RegisterActivity.JSON_MEDIA_TYPE;
                 b7.k_2.e(keyboardActionScope, "$this$KeyboardActions");
                 l0.q_2.b(navBackStackEntry);
                 return unit;
             case 3:
-                u7.z_2 forgotPasswordCompanion3 = RegisterActivity.jsonMediaType;
+                okhttp3.MediaType forgotPasswordCompanion3 = RegisterActivity.JSON_MEDIA_TYPE;
                 b7.k_2.e(keyboardActionScope, "$this$KeyboardActions");
                 l0.q_2.b(navBackStackEntry);
                 return unit;
             default:
-                u7.z_2 forgotPasswordCompanion4 = ResetPasswordActivity.jsonMediaType;
+                okhttp3.MediaType forgotPasswordCompanion4 = ResetPasswordActivity.JSON_MEDIA_TYPE;
                 b7.k_2.e(keyboardActionScope, "$this$KeyboardActions");
                 l0.q_2.b(navBackStackEntry);
                 return unit;

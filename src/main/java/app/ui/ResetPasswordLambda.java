@@ -54,7 +54,7 @@ public final class ResetPasswordLambda implements a7.e_2 {
             case 0:
                 U.l_2 composer = (U.l_2) obj;
                 int iIntValue = ((Integer) obj2).intValue();
-                u7.z_2 mediaType = ResetPasswordActivity.jsonMediaType;
+                okhttp3.MediaType mediaType = ResetPasswordActivity.JSON_MEDIA_TYPE;
                 // The flag is false only when the two low bits of the Integer equal 2. For
                 // example, 2 or 6 give false, while 0, 1 and 3 give true; the low bit and this
                 // flag then go to T together.
@@ -79,7 +79,7 @@ public final class ResetPasswordLambda implements a7.e_2 {
             default:
                 U.l_2 composer2 = (U.l_2) obj;
                 int iIntValue2 = ((Integer) obj2).intValue();
-                u7.z_2 mediaType2 = ResetPasswordActivity.jsonMediaType;
+                okhttp3.MediaType mediaType2 = ResetPasswordActivity.JSON_MEDIA_TYPE;
                 // Same test as the wrapper branch: the flag is false only when the low two bits
                 // equal 2.
                 boolean z2 = (iIntValue2 & 3) != 2;

@@ -32,7 +32,7 @@ public final class TvLiveActionRunnable implements Runnable {
                     // Both flags are already set when TvLiveBackgroundTask launches with mode 0.
                     activity.categoriesLoaded = true;
                     activity.useCategoryApi = false;
-                    l7.A_2.x(androidx.lifecycle.P_2.g(activity), null, null, new TvLiveBackgroundTask(activity, 0), 3);
+                    l7.A_2.x(androidx.lifecycle.P_2.g(activity), null, null, (kotlin.jvm.functions.Function2) new TvLiveBackgroundTask(activity, 0), 3);
                     return;
                 }
                 return;

@@ -103,7 +103,7 @@ public final class WatchProgressTracker {
             this.lastSavedSecond = watchedSeconds;
             // The boolean is true when either seasonNumber or totalSeasonEpisodes is positive;
             // both at zero or below pass false. typeSlug fills two of the arguments.
-            String contentType = ContentRouter.contentType(typeSlug, null, typeSlug, null, (seasonNumber <= 0 && totalSeasonEpisodes <= 0) ? false : true, 10);
+            String contentType = ContentRouter.resolveContentTypeWithDefaults(typeSlug, null, typeSlug, null, (seasonNumber <= 0 && totalSeasonEpisodes <= 0) ? false : true, 10);
             FormBodyBuilder form = new FormBodyBuilder(17);
             // Every null string field is sent as an empty value, so the form always carries all
             // seventeen keys.

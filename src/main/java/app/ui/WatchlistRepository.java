@@ -108,7 +108,7 @@ public final class WatchlistRepository {
             result.onMessage("Please login to add");
             return;
         }
-        String contentType = com.example.lormetro.ContentRouter.resolveContentTypeOptional(type, null, null, null, null, 30);
+        String contentType = com.example.lormetro.ContentRouter.resolveContentTypeWithDefaults(type, null, null, null, null, 30);
         FormBuilder formBuilder = new FormBuilder(17);
         formBuilder.add("action", "add");
         formBuilder.add("content_id", contentId);

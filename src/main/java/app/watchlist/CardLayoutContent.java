@@ -15,6 +15,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.compose.ComposeGroupHelper;
 import app.continuewatching.ContinueWatchingComponents;
+import app.continuewatching.ContinueWatchingShapes;
 import app.favorites.SectionLayouts;
 import app.hero.ComposeLayouts;
 import nodes.ComposeNodeHelpers;
@@ -564,7 +565,7 @@ public final class CardLayoutContent implements a7.e_2 {
                         // roundShape comes from ContinueWatchingComponents here, where case 0 uses
                         // WatchlistComposables2.shapeSmall. The badge values stay 52 or 44 with
                         // 18.
-                        H.d_2 roundShape = ContinueWatchingComponents.smallCorner;
+                        H.d_2 roundShape = ContinueWatchingComponents.mediumSpacing;
                         g0.p_2 clippedModifier = com.google.firebase.messaging.e_2.i(maxSizeModifier, roundShape);
                         long accent = ColorPalette.accent;
                         g0.p_2 filledModifier = androidx.compose.foundation.a_2.b(clippedModifier, n0.n_2.b(0.84F, accent), shape);
@@ -649,7 +650,7 @@ public final class CardLayoutContent implements a7.e_2 {
                         g0.p_2 progressWidthModifier = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
                         float progressHeight = (float) 3.5;
                         g0.p_2 progressSizeModifier = androidx.compose.foundation.layout.d_2.h(progressWidthModifier, progressHeight);
-                        H.d_2 progressShape = ContinueWatchingComponents.progressShape;
+                        H.d_2 progressShape = ContinueWatchingShapes.progressShape;
                         g0.p_2 progressTrackModifier = androidx.compose.foundation.a_2.b(com.google.firebase.messaging.e_2.i(progressSizeModifier, progressShape),
                                 n0.n_2.b(0.78F, ColorPalette.highlight), shape);
                         // The track is opened as its own box, with a new policy from center and

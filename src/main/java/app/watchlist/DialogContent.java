@@ -160,7 +160,7 @@ public final class DialogContent implements a7.g_2 {
                     StreamAdaptiveSpec spec = (StreamAdaptiveSpec) item;
                     U.l_2 composer = (U.l_2) composerArg;
                     int changed = (Integer) changedArg;
-                    u7.z_2 mediaType = ForgotPasswordActivity.JSON_MEDIA_TYPE;
+                    okhttp3.MediaType mediaType = ForgotPasswordActivity.JSON_MEDIA_TYPE;
                     b7.k_2.e(containerScope, "$this$AuthScreenContainer");
                     b7.k_2.e(spec, "spec");
                     // When bits 4 and 5 of changed are both clear, spec is checked through g and

@@ -65,7 +65,7 @@ public final class ItemActionLambda implements Function0 {
      * The fields are swapped here: the connection goes into arg and the reader into target. The
      * kind 1 branch of invoke casts them back the same way.
      */
-    public ItemActionLambda(B7.s_2 connection, B7.w_2 reader) {
+    public ItemActionLambda(app.http2.Http2Connection connection, B7.w_2 reader) {
         this.kind = 1;
         this.arg = connection;
         this.target = reader;
@@ -79,10 +79,10 @@ public final class ItemActionLambda implements Function0 {
                     ((Function1) this.target).invoke((WatchlistEntry) this.arg);
                     return Unit.INSTANCE;
                 case 1:
-                    B7.s_2 connection = (B7.s_2) this.arg;
+                    app.http2.Http2Connection connection = (app.http2.Http2Connection) this.arg;
                     B7.w_2 reader = (B7.w_2) this.target;
-                    B7.b_2 connectionCode = B7.b_2.INTERNAL_ERROR;
-                    B7.b_2 streamCode = B7.b_2.INTERNAL_ERROR;
+                    app.http2.ErrorCode connectionCode = app.http2.ErrorCode.INTERNAL_ERROR;
+                    app.http2.ErrorCode streamCode = app.http2.ErrorCode.INTERNAL_ERROR;
                     // Stays null unless an IOException is caught, so the finally call receives
                     // null both on a normal end and on any failure that is not an IOException.
                     IOException ioe = null;
@@ -98,12 +98,12 @@ public final class ItemActionLambda implements Function0 {
                         // lines after the loop means every read ended without an exception.
                         do {
                         } while (reader.a(false, this));
-                        connectionCode = B7.b_2.NO_ERROR;
-                        streamCode = B7.b_2.CANCEL;
+                        connectionCode = app.http2.ErrorCode.NO_ERROR;
+                        streamCode = app.http2.ErrorCode.CANCEL;
                     } catch (IOException e) {
                         ioe = e;
-                        connectionCode = B7.b_2.PROTOCOL_ERROR;
-                        streamCode = B7.b_2.PROTOCOL_ERROR;
+                        connectionCode = app.http2.ErrorCode.PROTOCOL_ERROR;
+                        streamCode = app.http2.ErrorCode.PROTOCOL_ERROR;
                     } finally {
                         // Runs on every exit from the try, so the connection always receives a
                         // pair of codes. A clean end gives NO_ERROR and CANCEL, and an IOException

@@ -9,7 +9,7 @@
  */
 package app.watchlist;
 
-import B7.ConnectionTask;
+import app.http2.ConnectionTask;
 
 import Q.TextKt;
 

@@ -101,7 +101,7 @@ public final class DownloadsScreenLambda implements a7.e_2 {
                g0.p_2 thumbnailModifier = androidx.compose.foundation.layout.d_2.o(base, 34);
                // The first placeholder uses the shared DownloadScreens.cornerRadius10 shape, while
                // the text lines build H.e_2.a(4) shapes per call.
-               H.d_2 thumbnailShape = DownloadScreens.cornerRadius10;
+               H.d_2 thumbnailShape = DownloadScreens.smallShape;
                // Passed unchanged to every placeholder here, so all of them receive the same state
                // object.
                n0.k_2 state = this.state;
@@ -288,7 +288,7 @@ public final class DownloadsScreenLambda implements a7.e_2 {
                LayoutWeightElement weightElement = new LayoutWeightElement(1.0F, true);
                float buttonSize = 38;
                g0.p_2 wideButton = androidx.compose.foundation.layout.d_2.h(weightElement, buttonSize);
-               H.d_2 buttonShape = DownloadScreens.padding10;
+               H.d_2 buttonShape = DownloadScreens.buttonShape;
                ComposeLayouts.showCenteredRow(wideButton, buttonShape, state, composerImpl, 48, 0);
                ComposeLayouts.showCenteredRow(androidx.compose.foundation.layout.d_2.o(base, buttonSize), buttonShape, state, composerImpl, 54, 0);
                // Three nodes were opened with g0 in this branch and no q(true) appears; this

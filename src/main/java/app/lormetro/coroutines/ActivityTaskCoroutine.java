@@ -437,7 +437,7 @@ public final class ActivityTaskCoroutine extends SuspendLambda implements Functi
             case 4: {
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(suspendResult);
-                Regex regex = AudioTrackUtils.WHITESPACE_REGEX;
+                app.text.Regex regex = AudioTrackUtils.WHITESPACE_REGEX;
                 // The captured track array is sanitized first. Both the validity flag and the
                 // array stored in the result are then taken from the same cleaned data.
                 org.json.JSONArray array = AudioTrackUtils.sanitizeTracks((org.json.JSONArray) this.receiver);

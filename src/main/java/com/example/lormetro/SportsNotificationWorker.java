@@ -12,8 +12,7 @@ package com.example.lormetro;
 import app.http2.Builder;
 import request.HttpRequest;
 
-import work.ContinueWatchingEmptyKt;
-import work.Result;
+import androidx.work.ListenableWorker.Result;
 
 import collections.ArrayUtils;
 import collections.IterableUtils;
@@ -79,7 +78,7 @@ public final class SportsNotificationWorker extends Worker {
     /**
      * Picks a branch by the "notification_type" string: "content", "reminder", or anything else,
      * including a missing key, which goes to the sports path. Every branch returns a new
-     * ContinueWatchingEmptyKt, so a notification that was skipped or failed to post yields the
+     * Result.Success, so a notification that was skipped or failed to post yields the
      * same result as one that was shown.
      */
     @Override
@@ -107,7 +106,7 @@ public final class SportsNotificationWorker extends Worker {
             rawPublishTime = rawPublishTime instanceof Long ? rawPublishTime : null;
             long publishTime = rawPublishTime != null ? (Long) rawPublishTime : 0L;
             this.sendContentNotification(contentId, contentTitle, posterPath, mediaType, contentType, publishTime);
-            return new ContinueWatchingEmptyKt();
+            return new Result.Success();
         } else if ("reminder".equals(type)) {
             value = this.getInputData().getString("match_id");
             // All reminder strings except sportCategory are turned into "" when missing, so
@@ -124,7 +123,7 @@ public final class SportsNotificationWorker extends Worker {
             String eventName = eventNameValue != null ? eventNameValue : "";
             String sportCategory = this.getInputData().getString("sport_category");
             this.sendReminderFallbackNotification(matchId, matchName, team1, team2, eventName, sportCategory);
-            return new ContinueWatchingEmptyKt();
+            return new Result.Success();
         } else {
             // Only matchId is defaulted to ""; a blank id makes sendSportsNotification return
             // without doing anything. The other sports values stay nullable and serve as fallbacks
@@ -138,7 +137,7 @@ public final class SportsNotificationWorker extends Worker {
             String team1 = this.getInputData().getString("team1_full");
             String team2 = this.getInputData().getString("team2_full");
             this.sendSportsNotification(matchId, sportCategory, imgUrl, team1, team2);
-            return new ContinueWatchingEmptyKt();
+            return new Result.Success();
         }
     }
 

@@ -112,7 +112,7 @@ public final class TvLiveActivity extends h.i implements StatusListener {
         overlay.setDescendantFocusability(FrameLayout.FOCUS_BLOCK_DESCENDANTS);
         this.overlayLayout = overlay;
         ComponentActivityKt.setContent(this, new TvLiveScreenLambda(this, content, 0));
-        l7.A_2.x(androidx.lifecycle.P_2.g(this), null, null, new TvLiveBackgroundTask(this, 1), 3);
+        l7.A_2.x(androidx.lifecycle.P_2.g(this), null, null, (kotlin.jvm.functions.Function2) new TvLiveBackgroundTask(this, 1), 3);
         restartLoading();
     }
 
@@ -161,7 +161,7 @@ public final class TvLiveActivity extends h.i implements StatusListener {
         }
         showLoading(true);
         this.categoriesLoaded = false;
-        l7.A_2.x(androidx.lifecycle.P_2.g(this), null, null, new TvLiveBackgroundTask(this, 0), 3);
+        l7.A_2.x(androidx.lifecycle.P_2.g(this), null, null, (kotlin.jvm.functions.Function2) new TvLiveBackgroundTask(this, 0), 3);
     }
 
     /** Builds the player once the views exist. */

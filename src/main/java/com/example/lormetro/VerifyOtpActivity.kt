@@ -28,7 +28,7 @@ import okhttp3.MediaType.Companion.toMediaType
 
 class VerifyOtpActivity : ComponentActivity() {
     companion object {
-        val JSON_MEDIA_TYPE = "application/json; charset=utf-8".toMediaType()
+        @JvmField val JSON_MEDIA_TYPE = "application/json; charset=utf-8".toMediaType()
     }
 
     var identifier = ""

@@ -153,7 +153,7 @@ public final class GoogleAuthHelper {
             String email = null;
             String rawEmail;
             // Email and id are trimmed, and a missing account or field becomes "".
-            if(account != null && (rawEmail = account.z) != null) {
+            if(account != null && (rawEmail = account.getEmail()) != null) {
                email = i.A0(rawEmail).toString();
             }
 
@@ -163,7 +163,7 @@ public final class GoogleAuthHelper {
 
             String accountId = null;
             String rawId;
-            if(account != null && (rawId = account.x) != null) {
+            if(account != null && (rawId = account.getId()) != null) {
                accountId = i.A0(rawId).toString();
             }
 
@@ -176,7 +176,7 @@ public final class GoogleAuthHelper {
             if(email.length() > 0 && accountId.length() > 0) {
                String displayName = null;
                String rawName;
-               if(account != null && (rawName = account.A) != null) {
+               if(account != null && (rawName = account.getDisplayName()) != null) {
                   displayName = i.A0(rawName).toString();
                }
 
@@ -193,7 +193,7 @@ public final class GoogleAuthHelper {
                Uri photoUri;
                String rawPhotoUrl;
                // The photo is optional: a null account or Uri leaves photoUrl as "".
-               if(account != null && (photoUri = account.B) != null && (rawPhotoUrl = photoUri.toString()) != null) {
+               if(account != null && (photoUri = account.getPhotoUrl()) != null && (rawPhotoUrl = photoUri.toString()) != null) {
                   photoUrl = i.A0(rawPhotoUrl).toString();
                }
 
