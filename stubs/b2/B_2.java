@@ -8,7 +8,7 @@ import androidx.media3.common.MediaItem;
 public final class B_2 {
     public final MediaItem real;
 
-    private B_2(MediaItem real) {
+    public B_2(MediaItem real) {
         this.real = real;
     }
 

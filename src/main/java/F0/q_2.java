@@ -346,7 +346,7 @@ public final class q_2 extends b7.i implements Function0 {
                                         handler.post(new FavoriteMessageRunnable(favoriteCallback, 1));
                                     } else {
                                         long currentUserId = SessionStore.currentUserId();
-                                        String resolvedContentType = ContentRouter.resolveContentTypeOptional(contentType, null, null, null, null, 30);
+                                        String resolvedContentType = ContentRouter.resolveContentTypeWithDefaults(contentType, null, null, null, null, 30);
                                         JSONObject payload = new JSONObject();
                                         payload.put("action", "add");
                                         payload.put("content_id", trimmedId);

@@ -18,7 +18,7 @@ import android.view.View;
 import androidx.media3.exoplayer.ExoPlayer;
 
 import app.ui.CachedJsonResponse;
-import app.ui.Episode;
+import app.ui.EpisodeCardUi;
 import app.ui.MovieRepository;
 import app.ui.PlayerUiCallback;
 import app.ui.TrailerCardUi;
@@ -202,14 +202,14 @@ public final class r_2 extends b7.i implements Function1 {
             }
             case 3:
             {
-                Episode episode = (Episode) object;
+                EpisodeCardUi episode = (EpisodeCardUi) object;
                 b7.k_2.e(episode, "p0");
                 MoviesActivity receiver = (MoviesActivity) y;
                 JSONObject details = receiver.movieDetails;
                 if (details != null) {
                     // Without loaded movieDetails the episode tap is dropped silently, unlike the
                     // q_2 play branch, which shows a toast.
-                    receiver.launchPlayer(details, episode.json);
+                    receiver.launchPlayer(details, episode.rawJson);
                 }
                 return Unit.INSTANCE;
             }

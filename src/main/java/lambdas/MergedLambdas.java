@@ -66,7 +66,8 @@ import app.hero.k0_2;
 import app.download.ui.r_2;
 import app.download.ui.w_2;
 
-import app.home.y_2;
+import app.home.HomeSectionUi;
+import app.home.HomeUiState;
 
 import z.e0_2;
 import z.f0_2;
@@ -1267,15 +1268,15 @@ public final class MergedLambdas implements a7.e_2 {
                     // Kind 13 returns a String instead of unit. p1 is cast to Integer, so a null
                     // p1 throws NullPointerException on unboxing, and p2 is only passed to
                     // b7.k_2.e.
-                    app.home.A_2 section = (app.home.A_2) firstValue;
-                    y_2 row = (y_2) secondValue;
+                    HomeUiState section = (HomeUiState) firstValue;
+                    HomeSectionUi row = (HomeSectionUi) secondValue;
                     int rowIndex = (Integer) p1;
                     b7.k_2.e((List) p2, "<unused var>");
-                    // The parts are joined with "_" and "_row_". For example, with section.a.x
-                    // giving "movies", row.a giving "top" and rowIndex 0, the result is
+                    // The parts are joined with "_" and "_row_". For example, with the active tab id
+                    // "movies", the section key "top" and rowIndex 0, the result is
                     // "movies_top_row_0"; two calls give the same string only when all three parts
                     // match.
-                    return section.a.x + "_" + row.a + "_row_" + rowIndex;
+                    return section.activeTab.id + "_" + row.key + "_row_" + rowIndex;
                 }
             case 14:
                 {

@@ -5,7 +5,7 @@
  */
 package app.adapter;
 
-public final class o_2 {
+public final class o_2 implements v2.f0_2 {
     public Object N;
     public int O;
     public v2.p0_2 P;

@@ -39,6 +39,8 @@ public final class ContinueWatchingViewModel extends ViewModel {
 
     public final Y_2 _uiState;
     public final I_2 uiState;
+    /** The same holder as _uiState, under the name the activity and its actions read. */
+    public final Y_2 state;
 
     public final M_2 events    = N.a(4, 5, null);
     public final H_2 eventFlow = new H_2(events);
@@ -68,6 +70,7 @@ public final class ContinueWatchingViewModel extends ViewModel {
         this._uiState = N.b(new ContinueWatchingUiState(131071, false, false));
         // uiState wraps the same _uiState instance that every method below updates.
         this.uiState = new I_2(_uiState);
+        this.state = _uiState;
 
         // A logged-in user with a cached page gets it applied at once through applyPage; without a
         // cache the initial state is left as built above.

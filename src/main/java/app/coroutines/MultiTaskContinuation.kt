@@ -252,7 +252,7 @@ class MultiTaskContinuation : suspend (Any?) -> Any? {
             delay(1000L)
             J3.u_2.c()
             N3.n_2.a
-            (second as n7.r_2).h(N3.b_2(7))
+            (second as n7.r_2).h(app.work2.ConstraintsNotMet(7))
             Unit
         }
         17 -> {

@@ -74,7 +74,7 @@ import subtitles.CaptionSink;
 import tree.DelegatingNode;
 import tree.TreeNode;
 
-public final class TaggedCallback implements ContinueWatchingScreenKt, PayloadConsumer, ResultCallback, CaptionSink, ScopeOwner, TrackOptionFactory {
+public final class TaggedCallback implements androidx.activity.result.ActivityResultCallback<Object>, ContinueWatchingScreenKt, PayloadConsumer, ResultCallback, CaptionSink, ScopeOwner, TrackOptionFactory {
     // Selects which of the merged callback bodies runs.
     public final int kind;
 
@@ -147,6 +147,9 @@ public final class TaggedCallback implements ContinueWatchingScreenKt, PayloadCo
                 return;
         }
     }
+
+    @Override
+    public void onActivityResult(Object obj) { onResult(obj); }
 
     @Override
     public void onResult(Object obj) {

@@ -6,7 +6,7 @@ public final class ShimmerEffects {
     private ShimmerEffects() {
     }
 
-    public static n0.v_2 shimmerBrush(Object composer) {
+    public static graphics.Brush shimmerBrush(Object composer) {
         return app.hero.ComposeLayouts.shimmerBrush(composer);
     }
 }

@@ -272,12 +272,12 @@ public class ComposeLayouts {
 
     // ---- skeletons shown while content loads ----
 
-    public static n0.v_2 shimmerBrush(Object composer) {
+    public static graphics.Brush shimmerBrush(Object composer) {
         List colors = new ArrayList(3);
         colors.add(new n0.n_2(ColorPalette.surface));
         colors.add(new n0.n_2(ColorPalette.surfaceRaised));
         colors.add(new n0.n_2(ColorPalette.surface));
-        return new n0.v_2(colors, null, n0.v_2.offset(0.0F, 0.0F), n0.v_2.INFINITE);
+        return new graphics.Brush(colors, null, n0.v_2.offset(0.0F, 0.0F), n0.v_2.INFINITE);
     }
 
     public static void showCenteredRow(Object modifier, Object shape, Object brush, Object composer, int changed, int defaults) {

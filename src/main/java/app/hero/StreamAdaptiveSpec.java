@@ -10,7 +10,7 @@ package app.hero;
 import app.compose.ComposeGroupHelper;
 import app.compose.ui.ComposeNodeHelpers;
 
-public final class StreamAdaptiveSpec {
+public final class StreamAdaptiveSpec implements HeroState {
     public final DeviceType formFactor;
     public final float availableWidth;
     public final float availableHeight;

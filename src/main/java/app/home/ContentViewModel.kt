@@ -7,7 +7,7 @@
 package app.home
 
 import android.app.Application
-import androidx.lifecycle.ViewModel
+import androidx.lifecycle.AndroidViewModel
 import app.ui.ApiClient
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
@@ -23,10 +23,10 @@ import java.util.LinkedHashSet
 import java.util.Locale
 import androidx.lifecycle.viewModelScope
 
-public class ContentViewModel(application: Application) : ViewModel() {
+public class ContentViewModel(application: Application) : AndroidViewModel(application) {
 
     companion object {
-        val dateFormat = SimpleDateFormat("yyyy-MM-dd", Locale.US)
+        @JvmField val dateFormat = SimpleDateFormat("yyyy-MM-dd", Locale.US)
 
         val descriptions = listOf(
             "Discover the most popular content in this category, carefully curated for you.",
@@ -55,7 +55,7 @@ public class ContentViewModel(application: Application) : ViewModel() {
          * Skips nulls, blank strings and the literal text "null" in any case, so
          * firstNonBlank(null, " NULL", " Drama ") returns "Drama", and all-empty input returns "".
          */
-        fun firstNonBlank(vararg values: String?): String {
+        @JvmStatic fun firstNonBlank(vararg values: String?): String {
             for (value in values) {
                 if (value != null && !value.isBlank() && !value.equals("null", ignoreCase = true)) {
                     return value.trim()
@@ -65,27 +65,32 @@ public class ContentViewModel(application: Application) : ViewModel() {
         }
     }
 
-    internal val appContext = application.applicationContext
+    @JvmField internal val appContext = application.applicationContext
 
-    internal val state = MutableStateFlow(SectionMoreUiState())
+    @JvmField internal val state = MutableStateFlow(SectionMoreUiState())
     public val uiState: StateFlow<SectionMoreUiState> = state.asStateFlow()
 
-    internal val loadedSections = LinkedHashSet<String>()
+    @JvmField internal val loadedSections = LinkedHashSet<Long>()
     /**
      * loadLanguage compares its token with this value after each suspension.
      */
-    internal var requestToken = 0L
+    @JvmField internal var requestToken = 0L
     /**
      * Holds the last page requested, where null means no request is pending to guard against.
      */
-    internal var currentPage: Int? = null
-    private var loadJob: Job? = null
+    @JvmField internal var currentPage: Int? = null
+    @JvmField internal var loadJob: Job? = null
 
     internal suspend fun awaitLanguageId(api: ApiClient, langName: String): String {
         // Suspends until the continuation passed to LanguageCallback is resumed with an id.
         return suspendCancellableCoroutine { cont ->
             api.fetchHomeLanguages(LanguageCallback(langName, cont))
         }
+    }
+
+    /** Loads the items of a section (LoadSectionCoroutine's body); the token drops a superseded load. */
+    internal fun loadSectionData(token: Long, sectionKey: String) {
+        LoadSectionCoroutine(this, token, sectionKey, null).invokeSuspend(Unit)
     }
 
     fun requestLanguage(page: Int, token: Long) {

@@ -51,7 +51,7 @@ public final class HomeDataCallback implements ResponseListener {
         final long requestToken = viewModel.requestToken;
         // When these differ, a newer load has replaced requestToken, and the error is dropped.
         if (this.requestId == requestToken) {
-            final o7.Y_2 state = viewModel.state;
+            final kotlinx.coroutines.flow.MutableStateFlow state = viewModel.state;
             Object value;
             // Re-reads the state and rebuilds the copy until state.i accepts it, so an update made
             // between the read and the write is not overwritten with stale fields. Mask 237567
@@ -59,7 +59,7 @@ public final class HomeDataCallback implements ResponseListener {
             // message; the incoming error text is not shown.
             do {
                 value = state.getValue();
-            } while (!state.i(value, SectionMoreUiState.copy((SectionMoreUiState) value, null, null, null, 0, 0, 0, false, "Could not load section titles", false, null, false, 237567)));
+            } while (!state.compareAndSet(value, SectionMoreUiState.copy((SectionMoreUiState) value, null, null, null, 0, 0, 0, false, "Could not load section titles", false, null, false, 237567)));
         }
     }
 
@@ -168,7 +168,7 @@ public final class HomeDataCallback implements ResponseListener {
                                                     : movieType == 1 ? "tv" : "movie";
                                             contentItem.movieType = movieType;
                                             contentItem.movieTypeName = movieTypeName;
-                                            contentItem.contentType = ContentRouter.resolveContentTypeOptional(contentType, mediaType, movieTypeName, languageName, null, 16);
+                                            contentItem.contentType = ContentRouter.resolveContentTypeWithDefaults(contentType, mediaType, movieTypeName, languageName, null, 16);
                                             // A NaN score is stored as 0.0.
                                             contentItem.voteAverage = Double.isNaN(score) ? 0.0 : score;
                                             contentItem.publishTime = publishTime;
@@ -197,14 +197,14 @@ public final class HomeDataCallback implements ResponseListener {
                     items = EmptyList.INSTANCE;
                 }
             }
-            final o7.Y_2 state = this.viewModel.state;
+            final kotlinx.coroutines.flow.MutableStateFlow state = this.viewModel.state;
             Object value2;
             // Mask 236031 replaces only items, apiTotalCount, isInitialLoading and initialError.
             // The count becomes the list size and loading ends. An empty list sets "No titles
             // available right now", while a non-empty list clears any earlier error.
             do {
                 value2 = state.getValue();
-            } while (!state.i(value2, SectionMoreUiState.copy((SectionMoreUiState) value2, null, null, items, items.size(), 0, 0, false, items.isEmpty() ? "No titles available right now" : null, false, null, false, 236031)));
+            } while (!state.compareAndSet(value2, SectionMoreUiState.copy((SectionMoreUiState) value2, null, null, items, items.size(), 0, 0, false, items.isEmpty() ? "No titles available right now" : null, false, null, false, 236031)));
         }
     }
 }

@@ -2,7 +2,7 @@
  * Renders the home screen in two nested stages chosen by kind, passing the same state, section
  * index, context and twelve stored values down unchanged. Kind 0 lays out a z.c_2.a container
  * whose content is a fresh instance of this class with kind 1. Kind 1 reads the box constraints,
- * derives a StreamAdaptiveSpec and branches on its form factor ordinal to either TabletLayout or
+ * derives a StreamAdaptiveSpec and branches on its form factor ordinal to either HomeBody or
  * HomeContent.
  */
 package app.home;
@@ -110,7 +110,7 @@ public final class HomeScreenContent implements a7.f {
                     int ordinal = spec.formFactor.ordinal();
                     if (ordinal == 0) {
                         composer.c0(1515340769);
-                        HomeScreenKt.TabletLayout(spec, state, sectionIndex, first, second, third, fourth, fifth, sixth, seventh, eighth, ninth, tenth, eleventh, twelfth, composer, 0);
+                        HomeScreenKt.HomeBody(spec, state, sectionIndex, first, second, third, fourth, fifth, sixth, seventh, eighth, ninth, tenth, eleventh, twelfth, composer, 0);
                         composer.q(false);
                     } else if (ordinal == 1 || ordinal == 2) {
                         composer.c0(1516404596);
@@ -123,7 +123,7 @@ public final class HomeScreenContent implements a7.f {
                             remembered = new N6.a_2(16, context);
                             composer.n0(remembered);
                         }
-                        // HomeContent takes one more argument than TabletLayout: the value above
+                        // HomeContent takes one more argument than HomeBody: the value above
                         // is inserted between first and second.
                         HomeScreenKt.HomeContent(spec, state, sectionIndex, first, (a7.c_2) remembered, second, third, fourth, fifth, sixth, seventh, eighth, ninth, tenth, eleventh, twelfth, composer, 0);
                         composer.q(false);

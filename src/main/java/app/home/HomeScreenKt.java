@@ -293,7 +293,7 @@ public abstract class HomeScreenKt {
             a7.c_2 onTabSelect, a7.c_2 onHeroWatchClick, a7.c_2 onHeroWatchlistClick, a7.a_2 onSportsHeaderClick,
             a7.c_2 onSportsCardClick, a7.c_2 onLanguageClick, a7.c_2 onSectionMoreClick, a7.c_2 onPosterItemClick,
             a7.c_2 onShortItemClick, U.l_2 $composer, int $changed) {
-        DeviceType deviceType = spec.deviceType;
+        DeviceType deviceType = spec.formFactor;
         U.p_2 $composer2 = (U.p_2) $composer;
         $composer2.e0(1470056981);
         // $dirty packs ten parameters in 3-bit groups from bit 1 up to bit 30. The remaining six
@@ -346,14 +346,14 @@ public abstract class HomeScreenKt {
                 rememberedValue = new CacheRefreshJob(scrollToTopSignal, listState, null, 1);
                 $composer2.n0(rememberedValue);
             }
-            a7.e_2 scrollEffect = (a7.e_2) rememberedValue;
+            Object scrollEffect = rememberedValue;
             int shiftedDirty = $dirty >> 6;
             // The effect is registered with the boxed signal as its key, so each new
             // scrollToTopSignal value is paired with the list state of the tab being shown.
             U.b_2.f($composer2, scrollEffect, signalKey);
             // hasContent is false only when both heroItems and sections are empty. Loading with
             // existing content still shows the list.
-            boolean hasContent = !(state.heroItems.isEmpty() && state.sections.isEmpty());
+            boolean hasContent = !(state.heroSlides.isEmpty() && state.sections.isEmpty());
             g0.m_2 companion = g0.m_2.x;
             g0.p_2 rootModifier = androidx.compose.foundation.layout.d_2.d(companion, 1.0F);
             z.b_2 arrangementStart = z.k_2.a;
@@ -384,7 +384,7 @@ public abstract class HomeScreenKt {
             // onNavigate's bits (0xe000) are passed through in place. Shifting by 6 moves
             // onTabSelect's bits from 0x1c00000 into group 0x70000, and the constant 6 fills the
             // first group.
-            com.google.firebase.messaging.u_2.a(state.activeTab, spec.railWidth, isTv, onNavigate, onTabSelect, null,
+            com.google.firebase.messaging.u_2.a(state.activeTab, spec.useCompactSidebarRail, isTv, onNavigate, onTabSelect, null,
                     $composer2, $dirty & 0xe000 | 6 | shiftedDirty & 0x70000);
             // The column takes weight 1 beside the rail. On non-TV devices it also gets z.c_2.m,
             // which TV skips.
@@ -407,10 +407,10 @@ public abstract class HomeScreenKt {
                 l6.i.p(columnKeyHash, $composer2, columnKeyHash, setCompositeKeyHash);
             }
             U.b_2.w($composer2, setModifier, columnMaterialized);
-            // Header padding uses spec.horizontalPadding horizontally and 12 vertically on TV, 8
+            // Header padding uses spec.contentHorizontalPadding horizontally and 12 vertically on TV, 8
             // elsewhere.
             g0.p_2 headerModifier = androidx.compose.foundation.layout.a_2.j(
-                    androidx.compose.foundation.layout.d_2.f(companion, 1.0F), spec.horizontalPadding, isTv ? 12 : 8);
+                    androidx.compose.foundation.layout.d_2.f(companion, 1.0F), spec.contentHorizontalPadding, isTv ? 12 : 8);
             // Row node: logo, spacer and header actions
             f0_2 headerPolicy = z.e0_2.a(arrangementStart, g0.c_2.H, $composer2, 48);
             int headerKeyHash = $composer2.P;
@@ -477,8 +477,8 @@ public abstract class HomeScreenKt {
                 // HomeTab.FOR_YOU. The padding and hero height arguments are 0 here, unlike the
                 // mobile call.
                 ComposeLayouts.homeSkeleton(androidx.compose.foundation.layout.d_2.d(companion, 1.0F),
-                        !state.sports.isEmpty() || state.activeTab == HomeTab.FOR_YOU, deviceType, 0.0F, 0.0F,
-                        spec.contentSpacing, spec.horizontalPadding, $composer2, 6, 24);
+                        !state.sportsItems.isEmpty() || state.activeTab == HomeTab.FOR_YOU, deviceType, 0.0F, 0.0F,
+                        spec.posterCardWidth, spec.contentHorizontalPadding, $composer2, 6, 24);
                 $composer2.q(false);
             } else if (!hasContent) {
                 $composer2.c0(-948248468);
@@ -780,7 +780,7 @@ public abstract class HomeScreenKt {
             // All four are created on each pass so their order never shifts.
             B.D_2 listState = B.G_2.a($composer2);
             HomeTab activeTab = state.activeTab;
-            Collection heroItems = state.heroItems;
+            Collection heroItems = state.heroSlides;
             switch (activeTab.ordinal()) {
                 case 0:
                     listState = firstTabListState;
@@ -806,7 +806,7 @@ public abstract class HomeScreenKt {
                 rememberedValue = new CacheRefreshJob(scrollToTopSignal, listState, null, 2);
                 $composer2.n0(rememberedValue);
             }
-            U.b_2.f($composer2, (a7.e_2) rememberedValue, signalKey);
+            U.b_2.f($composer2, rememberedValue, signalKey);
             boolean hasContent = !(heroItems.isEmpty() && state.sections.isEmpty());
             // hasHero decides both the header background rule in MobileHeader and part of the list
             // content, so it is also an invalidation key below.
@@ -876,13 +876,13 @@ public abstract class HomeScreenKt {
                 l6.i.p(boxKeyHash, $composer2, boxKeyHash, setCompositeKeyHash);
             }
             U.b_2.w($composer2, setModifier, boxMaterialized);
-            // The mobile skeleton gets topPadding and spec.heroHeight so its placeholders start
+            // The mobile skeleton gets topPadding and spec.mobileHeroCardWidth so its placeholders start
             // below the overlaid header.
             if (state.isLoading && !hasContent) {
                 $composer2.c0(1391532547);
                 ComposeLayouts.homeSkeleton(androidx.compose.foundation.layout.d_2.d(companion, 1.0F),
-                        !state.sports.isEmpty() || state.activeTab == HomeTab.FOR_YOU, DeviceType.MOBILE, topPadding,
-                        spec.heroHeight, spec.contentSpacing, spec.horizontalPadding, $composer2, 390, 0);
+                        !state.sportsItems.isEmpty() || state.activeTab == HomeTab.FOR_YOU, DeviceType.MOBILE, topPadding,
+                        spec.mobileHeroCardWidth, spec.posterCardWidth, spec.contentHorizontalPadding, $composer2, 390, 0);
                 $composer2.q(false);
             } else if (!hasContent) {
                 $composer2.c0(1392143123);
@@ -998,7 +998,7 @@ public abstract class HomeScreenKt {
         } else {
             shortItemSize = 114;
         }
-        Collection sports = state.sports;
+        Collection sports = state.sportsItems;
         HomeTab activeTab = state.activeTab;
         boolean noSports = sports.isEmpty();
         float headerStart = headerPadding.x;
@@ -1030,7 +1030,7 @@ public abstract class HomeScreenKt {
                 scope.o(headerKey, "section_header", new c0.e_2(1602857995, header, true));
                 // Items are split into rows by j0 using the column count computed above, and the
                 // row count becomes the number of lazy items.
-                ArrayList rows = N6.m_2.j0(section.items, columns);
+                ArrayList rows = (ArrayList) N6.m_2.j0(section.items, columns);
                 SectionRowKey rowKey = new SectionRowKey(13, state, section);
                 int size = rows.size();
                 // Row keys come from the indexed lambda built over rowKey and the rows, and

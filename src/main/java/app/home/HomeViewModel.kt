@@ -15,13 +15,13 @@ import android.util.Log
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.viewModelScope
 import app.hero.HeroSlideUi
-import app.ui.CachedResponse
+import app.ui.AuthSessionState
+import app.ui.CachedJsonResponse
 import app.ui.DiskCache
 import app.ui.HttpClientHolder
 import app.ui.InMemoryMovieCache
 import app.ui.MovieRepository
 import app.ui.RemoteConfig
-import app.ui.ResponseCallback
 import app.ui.SessionStore
 import app.ui.UpcomingSyncManager
 import com.example.lormetro.ContentRouter
@@ -53,20 +53,20 @@ import org.json.JSONObject
 class HomeViewModel(application: Application) : AndroidViewModel(application) {
 
     private val appContext = application.applicationContext
-    private val shortsViewPrefs = appContext.getSharedPreferences("shorts_views", Context.MODE_PRIVATE)
+    internal val shortsViewPrefs = appContext.getSharedPreferences("shorts_views", Context.MODE_PRIVATE)
     private val cacheRepository = InMemoryMovieCache.getInstance(appContext)
 
     /**
      * Per-tab parsed feed that publishTab reads; a tab whose entry is marked loaded is skipped by
      * loadTab unless a reload is forced.
      */
-    private val tabStates = mutableMapOf<HomeTab, TabCache>()
-    private val loadedTabs = mutableMapOf<HomeTab, TabCache>()
+    @JvmField val tabStates = linkedMapOf<HomeTab, TabCache>()
+    internal val loadedTabs = mutableMapOf<HomeTab, TabCache>()
     /**
      * Caches waiting for their tab to become active; observePendingTabs moves an entry into
      * tabStates when uiState reports that tab as active.
      */
-    private val pendingTabs = mutableMapOf<HomeTab, TabCache>()
+    @JvmField val pendingTabs = linkedMapOf<HomeTab, TabCache>()
     private val sectionPages = ConcurrentHashMap<String, Int>()
     private val sectionLoadingFlags = ConcurrentHashMap<String, Boolean>()
     private val loadingSectionKeys = HashSet<String>()
@@ -75,16 +75,16 @@ class HomeViewModel(application: Application) : AndroidViewModel(application) {
      * Starts on the For You tab in a loading state, with no hero slides or sections, the default
      * language chips and nothing else filled in.
      */
-    private val _uiState = MutableStateFlow(
+    internal val _uiState = MutableStateFlow(
         HomeUiState(
             HomeTab.FOR_YOU,
             true,
-            emptyList(),
-            emptyList(),
-            LanguageOptions.defaultChips(),
-            emptyList(),
-            emptySet(),
-            emptyMap(),
+            emptyList<HeroSlideUi>(),
+            emptyList<Any>(),
+            LanguageOptions.getLanguages(),
+            emptyList<HomeSectionUi>(),
+            emptySet<String>(),
+            emptyMap<Long, Int>(),
             0
         )
     )
@@ -101,7 +101,7 @@ class HomeViewModel(application: Application) : AndroidViewModel(application) {
     init {
         SessionStore.ensureInitialized(appContext)
         viewModelScope.launch(Dispatchers.IO) {
-            SessionStore.store.lastRefreshMillis.collect { refreshConfig() }
+            SessionStore.store.readOnlyState.collect { refreshConfig() }
         }
         loadInitialData()
         viewModelScope.launch { observePendingTabs() }
@@ -153,7 +153,7 @@ class HomeViewModel(application: Application) : AndroidViewModel(application) {
      * tabs quickly cannot let an older result overwrite the newer tab.
      */
     fun loadTab(tab: HomeTab, forceReload: Boolean = false) {
-        if (!forceReload && tabStates[tab]?.isLoaded == true) return
+        if (!forceReload && tabStates[tab]?.fetched == true) return
         currentJob?.cancel()
         currentJob = viewModelScope.launch {
             loadTabInternal(tab)
@@ -187,10 +187,9 @@ class HomeViewModel(application: Application) : AndroidViewModel(application) {
         result.second.forEach { (key, items) -> enrichedSections[key] = items }
 
         val tabCache = TabCache(
-            heroItems = rawHero,
-            sectionItems = enrichedSections,
-            metadata = result.third.toMutableMap(),
-            isLoaded = true
+            rawHero,
+            enrichedSections,
+            true
         )
         tabStates[tab] = tabCache
         loadedTabs[tab] = tabCache
@@ -201,33 +200,33 @@ class HomeViewModel(application: Application) : AndroidViewModel(application) {
      * Builds the UI from whatever tabStates holds, using an empty TabCache when the tab has none,
      * and replaces heroSlides and sections in one state update.
      */
-    private fun publishTab(tab: HomeTab, isLoading: Boolean) {
+    fun publishTab(tab: HomeTab, isLoading: Boolean) {
         val cache = tabStates[tab] ?: TabCache()
         // A blank or missing title falls back to name. The rating is shown only when above zero,
         // with one decimal in US format, so 6.47 becomes "6.5" and 0.0 gives null.
-        val heroSlides = cache.heroItems.map { item ->
+        val heroSlides = (cache.heroItems as List<MainActivity.HeroItem>).map { item ->
             HeroSlideUi(
-                title = item.title?.takeIf { it.isNotBlank() } ?: item.name.orEmpty(),
-                overview = item.overview.orEmpty(),
-                posterUrl = NetworkUtils.resolvePosterUrl(item.posterPath),
-                backdropUrl = NetworkUtils.resolveBackdropUrl(item.backdropPath),
-                logoUrl = item.logoUrl.orEmpty(),
-                contentType = ContentRouter.resolveContentType(
+                item.title?.takeIf { it.isNotBlank() } ?: item.name.orEmpty(),
+                item.overview.orEmpty(),
+                NetworkUtils.resolvePosterUrl(item.posterPath),
+                NetworkUtils.resolveBackdropUrl(item.backdropPath),
+                item.logoUrl.orEmpty(),
+                ContentRouter.resolveContentType(
                     item.contentType, item.mediaType, item.movieTypeName,
                     if (tab == HomeTab.ANIME) "anime" else null,
                     item.movieType == 1 || tab == HomeTab.SHOWS
                 ),
-                id = item.id,
-                year = NetworkUtils.extractYear(item.releaseDate, item.firstAirDate),
-                tmdbId = item.tmdbId,
-                rating = if (item.voteAverage > 0) String.format(Locale.US, "%.1f", item.voteAverage) else null
+                item.id,
+                NetworkUtils.extractYear(item.releaseDate, item.firstAirDate),
+                item.tmdbId,
+                if (item.voteAverage > 0) String.format(Locale.US, "%.1f", item.voteAverage) else null
             )
         }
 
         val sections = mutableListOf<HomeSectionUi>()
         // Empty sections are dropped. Single-item sections are also dropped, except the four
         // ranked keys in the trending set, which are kept even with one entry.
-        cache.sectionItems.forEach { (key, items) ->
+        (cache.sections as Map<String, List<MainActivity.ContentItem>>).forEach { (key, items) ->
             if (items.isEmpty()) return@forEach
             val isTrending = key in setOf("most_watching_trending_now", "top_10_anime_this_week", "top_20_series_this_week", "top_50_most_viewed")
             if (items.size == 1 && !isTrending) return@forEach
@@ -351,13 +350,13 @@ class HomeViewModel(application: Application) : AndroidViewModel(application) {
             }
 
             sections.add(HomeSectionUi(
-                category = key,
-                title = displayTitle,
-                description = desc,
-                displayType = displayType,
-                items = displayItems,
-                totalItems = items.size,
-                hasMoreItems = hasMoreItems
+                key,
+                displayTitle,
+                desc,
+                displayType,
+                displayItems,
+                items.size,
+                hasMoreItems
             ))
         }
 
@@ -376,17 +375,17 @@ class HomeViewModel(application: Application) : AndroidViewModel(application) {
      * watchlist is cleared without any load.
      */
     fun refreshConfig() {
-        val session = SessionStore.store.lastRefreshMillis.value
-        if (!session.isReady) {
-            _uiState.update { it.copy(watchlistIds = emptySet()) }
+        val session = SessionStore.store.readOnlyState.value as AuthSessionState
+        if (!session.isLoggedIn) {
+            _uiState.update { it.copy(watchlistIds = emptySet<String>()) }
             return
         }
         val userId = session.userId
         // The user id is captured before the async load, and the result is applied only if the
         // same user is still signed in, so a late reply for a previous account cannot fill the new
         // account's watchlist.
-        cacheRepository.loadWatchlist(100, 0, ResponseCallback { ids ->
-            if (SessionStore.store.lastRefreshMillis.value.userId == userId) {
+        cacheRepository.loadWatchlist(100, 0, { ids ->
+            if ((SessionStore.store.readOnlyState.value as AuthSessionState).userId == userId) {
                 _uiState.update { it.copy(watchlistIds = ids) }
             }
         })
@@ -400,7 +399,7 @@ class HomeViewModel(application: Application) : AndroidViewModel(application) {
      * Blocking work: the HTTP call uses execute(), so this must run off the main thread, as
      * loadTabInternal does with Dispatchers.IO. Returns null only when both sources fail.
      */
-    private suspend fun fetchFeedForTab(tab: HomeTab): Triple<List<MainActivity.HeroItem>, Map<String, List<MainActivity.ContentItem>>, Map<String, MainActivity.SectionMetadata>>? {
+    internal suspend fun fetchFeedForTab(tab: HomeTab): Triple<List<MainActivity.HeroItem>, Map<String, List<MainActivity.ContentItem>>, Map<String, MainActivity.SectionMetadata>>? {
         // Build the feed from the repository first
         val localJson = buildHomeJson(tab)
         if (localJson != null) {
@@ -510,7 +509,7 @@ class HomeViewModel(application: Application) : AndroidViewModel(application) {
                         put("media_type", mediaType)
                         put("movie_type", movieType)
                         put("movie_type_name", movieTypeName)
-                        put("content_type", ContentRouter.resolveContentType(contentType, mediaType, movieTypeName, key))
+                        put("content_type", ContentRouter.resolveContentType(contentType, mediaType, movieTypeName, key, null))
                         put("publish_time", publishMs)
                         // Formats the millisecond timestamp as yyyy-MM-dd in the device's default
                         // time zone, and the year is its first four characters. Without a
@@ -540,21 +539,21 @@ class HomeViewModel(application: Application) : AndroidViewModel(application) {
         val heroDeferred = suspendCancellableCoroutine<JSONArray?> { cont ->
             val onHeroLoaded: (JSONArray?) -> Unit = { cont.resume(it) }
             val cacheKey = "hero_$categoryId"
-            val memoryCache = MovieRepository.memoryCache
+            val memoryCache = MovieRepository.responseCache
             // Memory cache first, then disk, then a fresh load in the background
             val cached = memoryCache[cacheKey]?.takeUnless { it.isExpired() }
-            val cachedHero = cached?.json?.optJSONArray("hero_slider")
+            val cachedHero = cached?.data?.optJSONArray("hero_slider")
             if (cachedHero != null) {
                 onHeroLoaded(cachedHero)
                 return@suspendCancellableCoroutine
             }
-            val stored = DiskCache.read(repo.context, cacheKey)
+            val stored = DiskCache.read(repo.appContext, cacheKey)
             if (stored != null) {
                 try {
                     val array = JSONArray(stored)
                     // A readable disk copy is put back into the memory cache, wrapped under
                     // "hero_slider" in the same shape the memory lookup reads.
-                    memoryCache[cacheKey] = CachedResponse(JSONObject().put("hero_slider", array))
+                    memoryCache[cacheKey] = CachedJsonResponse(JSONObject().put("hero_slider", array))
                     onHeroLoaded(array)
                     return@suspendCancellableCoroutine
                 } catch (e: Exception) {

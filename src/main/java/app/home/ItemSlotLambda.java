@@ -23,7 +23,7 @@ import app.kids.ui.ActionRunner;
 import app.kids.ui.KidsComponentsKt;
 import app.theme.ColorPalette;
 import app.theme.Typography;
-import app.ui.ChannelData;
+import app.ui.KidsChannelItem;
 import app.ui.SerializedState;
 import app.watchlist.ItemActionLambda;
 import app.watchlist.StateSetterLambda;
@@ -38,7 +38,7 @@ public final class ItemSlotLambda extends Lambda implements Function4 {
 
     /**
      * Read only at the slot index passed to invoke, so that index must be below items.size(). The
-     * element type must fit the variant: HomeSportsCardUi, HomeLanguageUi, ChannelData or
+     * element type must fit the variant: HomeSportsCardUi, HomeLanguageUi, KidsChannelItem or
      * SerializedState.
      */
     public final List items;
@@ -150,7 +150,7 @@ public final class ItemSlotLambda extends Lambda implements Function4 {
                 }
                 U.p_2 composerImpl = (U.p_2) composer;
                 if (composerImpl.T(changed & 1, (changed & 147) != 146)) {
-                    ChannelData channelData = (ChannelData) this.items.get(index);
+                    KidsChannelItem channelData = (KidsChannelItem) this.items.get(index);
                     composerImpl.c0(99200186);
                     DeviceType deviceType = (DeviceType) this.payload;
                     Function1 onClick = this.onItemClick;

@@ -26,7 +26,7 @@ internal suspend fun ContentViewModel.loadLanguage(page: Int, token: Long) {
         currentPage = null
         state.update {
             if (page <= 1) {
-                it.copy(isLoading = false, initialError = "Unable to resolve language category. Please try again.")
+                it.copy(isInitialLoading = false, initialError = "Unable to resolve language category. Please try again.")
             } else {
                 it.copy(isLoadingNextPage = false, nextPageError = "Could not load more ${it.languageName} titles")
             }
@@ -42,11 +42,11 @@ internal suspend fun ContentViewModel.loadLanguage(page: Int, token: Long) {
 private fun ContentViewModel.runLanguageRequest(api: ApiClient, langId: String, page: Int, token: Long) {
     // Errors raised while building the request are sent to the same callback that handles
     // responses.
-    val callback = LanguagePageCallback(token, this, page)
+    val callback = PagedLoadCallback(token, this, page)
     try {
         api.request(
             "GET", api.languageFeed(langId, page),
-            { json -> callback.onResponse(json, langId) },
+            { json -> callback.onSuccess(json) },
         )
     } catch (e: Exception) {
         callback.onError("Error creating language content request: ${e.message}")

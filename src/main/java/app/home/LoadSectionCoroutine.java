@@ -78,11 +78,11 @@ public final class LoadSectionCoroutine extends SuspendLambda implements Functio
         // isInitialLoading false and initialError null. The page fields stay unchanged, and no
         // fetch is made.
         if (!list2.isEmpty()) {
-            final o7.Y_2 stateRef = this.this$0.state;
+            final kotlinx.coroutines.flow.MutableStateFlow stateRef = this.this$0.state;
             Object value;
             do {
                 value = stateRef.getValue();
-            } while (!stateRef.i(value, SectionMoreUiState.copy((SectionMoreUiState) value, null, null, list2, list2.size(), 0, 0, false, null, false, null, false, 236031)));
+            } while (!stateRef.compareAndSet(value, SectionMoreUiState.copy((SectionMoreUiState) value, null, null, list2, list2.size(), 0, 0, false, null, false, null, false, 236031)));
             return Unit.INSTANCE;
         }
         final Object fallbackFuture = MovieRepository.fallbackFuture;
@@ -93,10 +93,10 @@ public final class LoadSectionCoroutine extends SuspendLambda implements Functio
         final ContentViewModel this$0 = this.this$0;
         final String sectionName = this.$languageName;
         final HomeDataCallback homeDataCallback = new HomeDataCallback($requestId, this$0, sectionName);
-        // The fetch uses the repository's configured home key and cache mode. An empty cache entry
+        // The fetch uses the all-content location and the default page size. An empty cache entry
         // always falls through to this request.
-        final int mode = MovieRepository.config.cacheMode;
-        movieRepository.fetchHomeWithCache(MovieRepository.config.homeKey, mode, homeDataCallback);
+        final int mode = MovieRepository.config.defaultPageSize;
+        movieRepository.fetchHomeWithCache(MovieRepository.config.homeAllLocationId, mode, homeDataCallback);
         return Unit.INSTANCE;
     }
 }

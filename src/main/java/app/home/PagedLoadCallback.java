@@ -43,7 +43,7 @@ public final class PagedLoadCallback {
             return;
         }
         this.viewModel.currentPage = null;
-        final o7.Y_2 state = this.viewModel.state;
+        final kotlinx.coroutines.flow.MutableStateFlow state = this.viewModel.state;
         Object value;
         SectionMoreUiState copy;
         do {
@@ -60,7 +60,7 @@ public final class PagedLoadCallback {
             else {
                 copy = SectionMoreUiState.copy(sectionMoreUiState, null, null, null, 0, 0, 0, false, null, false, "Failed to load more titles", false, 163839);
             }
-        } while (!state.i(value, copy));
+        } while (!state.compareAndSet(value, copy));
     }
 
     public final void onSuccess(final JSONObject jsonObject) {
@@ -175,7 +175,7 @@ public final class PagedLoadCallback {
                         contentItem.movieTypeName = optString;
                         // No section name is passed here, and the trailing argument differs from
                         // the home-feed call.
-                        contentItem.contentType = ContentRouter.resolveContentTypeOptional(optString2, mediaType, optString, null, null, 24);
+                        contentItem.contentType = ContentRouter.resolveContentTypeWithDefaults(optString2, mediaType, optString, null, null, 24);
                         contentItem.voteAverage = Double.isNaN(optDouble) ? 0.0 : optDouble;
                         contentItem.publishTime = publishTime;
                         contentItem.releaseDate = releaseDate;
@@ -214,7 +214,7 @@ public final class PagedLoadCallback {
                 }
             }
         }
-        final o7.Y_2 state = this.viewModel.state;
+        final kotlinx.coroutines.flow.MutableStateFlow state = this.viewModel.state;
         final int page2 = this.page;
         while (true) {
             final Object value2 = state.getValue();
@@ -253,7 +253,7 @@ public final class PagedLoadCallback {
             // Mask 511 keeps only languageId and currentFilter. Items, count, page fields, both
             // loading flags and both errors are all set here, which ends any loading and clears
             // errors.
-            if (state.i(value2, SectionMoreUiState.copy(sectionMoreUiState, null, null, w0, apiTotalCount, n4, totalPages, false, null, false, null, !b, 511))) {
+            if (state.compareAndSet(value2, SectionMoreUiState.copy(sectionMoreUiState, null, null, w0, apiTotalCount, n4, totalPages, false, null, false, null, !b, 511))) {
                 return;
             }
         }

@@ -65,7 +65,7 @@ internal suspend fun HomeViewModel.loadSection(category: ContentCategory) {
             // the others.
             _uiState.update { it.copy(shortsViews = it.shortsViews + map) }
             // Fetch real view counts from API in background
-            val api = RemoteConfig.apiBaseUrl.orEmpty().trimEnd('/')
+            val api = RemoteConfig.shortsViews.orEmpty().trimEnd('/')
             if (!api.isBlank()) {
                 viewModelScope.launch(Dispatchers.IO) {
                     // Any exception leaves the seeded counts in place.

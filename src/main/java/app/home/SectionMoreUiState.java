@@ -49,6 +49,16 @@ public final class SectionMoreUiState {
     public final String title;
     public final int totalPages;
 
+    /** The state before any section is shown: every argument of the mask constructor at its default. */
+    public SectionMoreUiState() {
+        this(null, null, null, null, null, 0, false, 0x3E1E);
+    }
+
+    /** A section shown with the items it has, on page 1 of 1. */
+    public SectionMoreUiState(final String sectionKey, final String title, final String description, final String coverImage, final List items, final int apiTotalCount, final boolean isInitialLoading) {
+        this(sectionKey, title, description, coverImage, items, apiTotalCount, isInitialLoading, 0);
+    }
+
     // Each set bit in mask replaces the matching argument with its default value
     public SectionMoreUiState(final String sectionKey, final String title, final String description, final String coverImage, final List items, final int apiTotalCount, final boolean isInitialLoading, final int mask) {
         // Fields without an argument get fixed values: isLanguagePage false, empty language id,

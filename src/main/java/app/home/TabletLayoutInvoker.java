@@ -1,5 +1,5 @@
 /*
- * Re-enters HomeScreenKt.TabletLayout with a stored spec, state, section index and twelve values,
+ * Re-enters HomeScreenKt.HomeBody with a stored spec, state, section index and twelve values,
  * the same argument list HomeScreenContent passes for form factor ordinal 0.
  */
 package app.home;
@@ -15,7 +15,7 @@ public final class TabletLayoutInvoker implements a7.e_2 {
     public final a7.c_2 ninth;
     public final a7.a_2 second;
     /**
-     * second, third and seventh are a7.a_2 and the others are a7.c_2, matching TabletLayout's
+     * second, third and seventh are a7.a_2 and the others are a7.c_2, matching HomeBody's
      * parameter positions.
      */
     public final a7.a_2 seventh;
@@ -50,7 +50,7 @@ public final class TabletLayoutInvoker implements a7.e_2 {
         U.l_2 composer = (U.l_2) composerObj;
         ((Integer) obj).getClass();
         // The trailing U.b_2.z(1) is fixed; nothing stored here changes it.
-        HomeScreenKt.TabletLayout(this.spec, this.state, this.sectionIndex, this.first, this.second, this.third, this.fourth, this.fifth, this.sixth, this.seventh, this.eighth, this.ninth, this.tenth, this.eleventh, this.twelfth, composer, U.b_2.z(1));
+        HomeScreenKt.HomeBody(this.spec, this.state, this.sectionIndex, this.first, this.second, this.third, this.fourth, this.fifth, this.sixth, this.seventh, this.eighth, this.ninth, this.tenth, this.eleventh, this.twelfth, composer, U.b_2.z(1));
         return M6.p_2.a;
     }
 }

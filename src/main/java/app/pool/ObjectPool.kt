@@ -50,7 +50,7 @@ class ObjectPool {
         }
     }
 
-    fun release(instance: PoolObject) {
+    fun release(instance: Any) {
         val s = size
         // When the pool is full the instance is dropped without any signal, and unlike tryRelease
         // no identity check is made.

@@ -160,7 +160,7 @@ public final class BackgroundLoader implements Runnable {
                      // The in-memory cache stores the array wrapped as {"hero_slider": [...]},
                      // while saveCachedJson receives the bare array text, both under cacheKey.
                      // Both caches are written before deliver runs.
-                     ConcurrentHashMap cache = MovieRepository.cache;
+                     ConcurrentHashMap cache = MovieRepository.responseCache;
                      JSONObject object = new JSONObject().put("hero_slider", array);
                      cache.put(cacheKey, new CachedJsonResponse(object));
                      Context context = repository.context;

@@ -256,7 +256,7 @@ public class ColorPalette {
     public static final long selected = accent;
     public static final long switchChecked = accent;
     public static final long savedTint = accent;
-    public static final long fill = accent;
+    public static final app.graphics.canvas.ColorFill fill = new app.graphics.canvas.I_2(accent);
     public static final long accentTint = accent;
     public static final long RetryTextColor = accent;
     public static final long heroAccent = accent;

@@ -85,8 +85,8 @@ class ActivityTaskCoroutine private constructor(
                             // An option already listed on the activity is preferred; otherwise the
                             // requested option is copied as available, with a deep copy of the
                             // fetched streams.
-                            val resolvedOption = activity.alternateAudioOptions.find { it.subjectId == subjectId } ?: option.copy(
-                                available = true, streams = AudioTrackUtils.deepCopyJsonArray(streams)
+                            val resolvedOption = activity.alternateAudioOptions.find { it.subjectId == subjectId } ?: AlternateAudioOption.copy(
+                                option, true, AudioTrackUtils.copyJsonArray(streams)
                             )
                             // Only a DASH stream counts as success; with an empty exclusion set,
                             // no stream is skipped.
@@ -187,12 +187,12 @@ class ActivityTaskCoroutine private constructor(
                     val matchFeed = withContext(Dispatchers.Default) {
                         ViewTrackingCoroutine(
                             matchesJson,
-                            currentTimeMillis
-                        ).execute()
+                            currentTimeMillis, null, 2
+                        ).invoke(this, null) as ParsedSportsFeed
                     }
                     // An empty feed switches the activity to fallback mode and fetches remote data
                     // instead.
-                    if (matchFeed.isEmpty()) {
+                    if (matchFeed.isEmpty2()) {
                         activity.fallbackMode = true
                         activity.useFyApi = false
                         activity.fetchRemoteData()

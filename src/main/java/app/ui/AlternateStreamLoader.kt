@@ -37,13 +37,13 @@ internal class AlternateStreamLoader(
             val offset = if (isMovie) 0 else request.offset
             val limit = if (isMovie) 0 else request.index
             val stream = StreamApiClient().let { repo ->
-                val title = activity.contentTitle()
+                val title = activity.currentTitle()
                 val details: JSONObject? = withContext(repo.ioDispatcher) {
                     DetailsFetcher(repo, title, offset, limit).fetch()
                 }
                 // If the fetch returned null, the repository's cachedJson is offered to pickStream
                 // instead.
-                activity.pickStream(details ?: repo.cachedJson)
+                ShortsPlayerActivity.pickStream(activity, details ?: repo.cachedJson)
                     ?: throw IllegalStateException("No alternate stream found")
             }
             val url = stream.optString("url", "")
@@ -55,10 +55,10 @@ internal class AlternateStreamLoader(
             val signCookie = stream.optString("signCookie", "")
             // A Cookie entry taken from dashHeaders takes precedence over signCookie.
             if (signCookie.isNotEmpty() && !headers.containsKey("Cookie")) headers.put("Cookie", signCookie)
-            val captions = activity.buildCaptionTracks(stream)
+            val captions = ShortsPlayerActivity.buildCaptionTracks(activity, stream)
             val duration = stream.optInt("duration", 0)
             withContext(Dispatchers.Main) {
-                BucketMetadata(contentId, activity, duration, url, headers, captions).play()
+                activity.startPlayback(url, headers, captions)
             }
             // Returning here skips the fallback below, which only the exception path reaches.
             return

@@ -142,6 +142,76 @@ public abstract class AppScreens implements LicenseContent {
         composerImpl.q(true);
     }
 
+    // ---- settings screen ----
+
+    /** A section title with its subtitle; color (bit 2 of defaults: none given) tints the title. */
+    public static final void SettingsHeader(String title, String subtitle, long color, Object composer, int changed, int defaults) {
+        U.p_2 composerImpl = (U.p_2) composer;
+        long titleColor = (defaults & 4) != 0 || color == 0L ? app.theme.ColorPalette.textSecondary : color;
+        LayoutNode column = composerImpl.beginNode(androidx.compose.ui.ModifierElement.add(g0.m_2.x, "fillMaxWidth"));
+        column.kind = "Column";
+        Q.k1_2.b(title, g0.m_2.x, titleColor, 0L, null, null, 0L, null, null, 0L, 0, true, 1, 1, null, null, composerImpl, 0, 0, 0);
+        text(subtitle, composerImpl);
+        composerImpl.q(true);
+    }
+
+    /** A rounded card holding one section's rows. */
+    public static final void SettingsCard(Object content, Object composer, int changed) {
+        U.p_2 composerImpl = (U.p_2) composer;
+        LayoutNode card = composerImpl.beginNode(androidx.compose.ui.ModifierElement.add(g0.m_2.x, "fillMaxWidth"));
+        card.kind = "Card";
+        androidx.compose.ui.ModifierElement.invoke(content, composerImpl, 0);
+        composerImpl.q(true);
+    }
+
+    /** The thin line between two rows of a card. */
+    public static final void SettingsDivider(Object composer, int changed) {
+        U.p_2 composerImpl = (U.p_2) composer;
+        LayoutNode divider = composerImpl.beginNode(androidx.compose.ui.ModifierElement.add(g0.m_2.x, "fillMaxWidth"));
+        divider.kind = "Divider";
+        composerImpl.q(true);
+    }
+
+    /**
+     * One clickable row: the icon in iconTint, the title (in titleColor when given) with its
+     * subtitle, and the trailing text on the right. defaults marks the arguments left out
+     * (bit 4 subtitle, 5 titleColor, 6 fontWeight, 7 trailing, 8 enabled, which is then true).
+     */
+    public static final void SettingsSwitchRow(int iconRes, long iconTint, String title, String testTag, String subtitle, long titleColor,
+                                               Object fontWeight, String trailing, boolean enabled, Object onClick, Object composer,
+                                               int changed, int defaults) {
+        U.p_2 composerImpl = (U.p_2) composer;
+        if ((defaults & 16) != 0) {
+            subtitle = null;
+        }
+        if ((defaults & 32) != 0 || titleColor == 0L) {
+            titleColor = app.theme.ColorPalette.textPrimary;
+        }
+        if ((defaults & 128) != 0) {
+            trailing = null;
+        }
+        boolean rowEnabled = (defaults & 256) != 0 || enabled;
+        g0.p_2 modifier = androidx.compose.ui.ModifierElement.chain(
+                androidx.compose.ui.ModifierElement.chain(androidx.compose.ui.ModifierElement.add(g0.m_2.x, "fillMaxWidth"),
+                        new androidx.compose.ui.ModifierElement.Clickable(onClick, rowEnabled, title)),
+                new androidx.compose.ui.ModifierElement.TestTag(testTag));
+        LayoutNode row = composerImpl.beginNode(modifier);
+        row.kind = "Row";
+        row.enabled = rowEnabled;
+        Q.A_2.a(d7.a_2.s(iconRes, composerImpl, 0), null, androidx.compose.ui.ModifierElement.add(g0.m_2.x, "size", 22), iconTint, composerImpl, 0);
+        LayoutNode texts = composerImpl.beginNode(androidx.compose.ui.ModifierElement.add(g0.m_2.x, "weight", 1f));
+        texts.kind = "Column";
+        Q.k1_2.b(title, g0.m_2.x, titleColor, 0L, null, null, 0L, null, null, 0L, 0, true, 1, 1, null, null, composerImpl, 0, 0, 0);
+        if (subtitle != null) {
+            text(subtitle, composerImpl);
+        }
+        composerImpl.q(true);
+        if (trailing != null) {
+            text(trailing, composerImpl);
+        }
+        composerImpl.q(true);
+    }
+
     private static void text(String value, U.p_2 composerImpl) {
         Q.k1_2.b(value, g0.m_2.x, app.graphics.canvas.C_2.d(0xFFFFFFFFL), 0L, null, null, 0L, null, null, 0L, 0, true,
                 Integer.MAX_VALUE, 1, null, null, composerImpl, 0, 0, 0);

@@ -42,6 +42,11 @@ public class AppUtils {
 
     public static final Object notificationLock = new Object();
 
+    /** The loading skeletons of the auth screens (spec, brush, composer, changed): login, register, new password (two fields). */
+    public static final c0.e_2 lambdaKey06 = new c0.e_2(-1101254506, new AuthSkeletons(1), false);
+    public static final c0.e_2 lambdaKey13 = new c0.e_2(-1101254513, new AuthSkeletons(2), false);
+    public static final c0.e_2 lambdaKey14 = new c0.e_2(-1101254514, new AuthSkeletons(3), false);
+
     // ─── Session ──────────────────────────────────────────────────────────
 
     public static Context getAppContext() {

@@ -1,5 +1,5 @@
 /*
- * Builds an int table once, at class load, sized to the number of CacheAction constants, that maps
+ * Builds an int table once, at class load, sized to the number of SettingsDialog constants, that maps
  * positions 0 to 7 onto the values 1 to 8.
  */
 package app.ui;
@@ -11,41 +11,41 @@ public abstract class CacheActionSwitchMap {
     public static final int[] $SwitchMap$l4$CacheAction;
 
     static {
-        // Sizing from CacheAction.values() ties the length to the enum as it is at run time, not
+        // Sizing from SettingsDialog.values() ties the length to the enum as it is at run time, not
         // to the eight writes below.
-        int[] map = new int[CacheAction.values().length];
+        int[] map = new int[SettingsDialog.values().length];
         try {
-            CacheAction action = CacheAction.CLEAR_CACHE;
+            SettingsDialog action = SettingsDialog.CLEAR_CACHE;
             // Each write sits in its own try, so a NoSuchFieldError from reading the constant
             // skips only that slot and the rest still fill.
             map[0] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            CacheAction action = CacheAction.CLEAR_CACHE;
+            SettingsDialog action = SettingsDialog.CLEAR_CACHE;
             map[1] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            CacheAction action = CacheAction.CLEAR_CACHE;
+            SettingsDialog action = SettingsDialog.CLEAR_CACHE;
             map[2] = 3;
         } catch (NoSuchFieldError e) {}
         try {
-            CacheAction action = CacheAction.CLEAR_CACHE;
+            SettingsDialog action = SettingsDialog.CLEAR_CACHE;
             map[3] = 4;
         } catch (NoSuchFieldError e) {}
         try {
-            CacheAction action = CacheAction.CLEAR_CACHE;
+            SettingsDialog action = SettingsDialog.CLEAR_CACHE;
             map[4] = 5;
         } catch (NoSuchFieldError e) {}
         try {
-            CacheAction action = CacheAction.CLEAR_CACHE;
+            SettingsDialog action = SettingsDialog.CLEAR_CACHE;
             map[5] = 6;
         } catch (NoSuchFieldError e) {}
         try {
-            CacheAction action = CacheAction.CLEAR_CACHE;
+            SettingsDialog action = SettingsDialog.CLEAR_CACHE;
             map[6] = 7;
         } catch (NoSuchFieldError e) {}
         try {
-            CacheAction action = CacheAction.CLEAR_CACHE;
+            SettingsDialog action = SettingsDialog.CLEAR_CACHE;
             map[7] = 8;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$l4$CacheAction = map;

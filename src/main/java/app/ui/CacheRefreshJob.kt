@@ -14,7 +14,9 @@ import kotlinx.coroutines.CoroutineScope
 internal class CacheRefreshJob(
     private val limit: Int,
     private val owner: D_2,
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
+    constructor(limit: Int, owner: D_2, completion: Any?, kind: Int) : this(limit, owner)
+
     override suspend fun invoke(scope: CoroutineScope) {
         if (limit > 0) {
             if (owner.d.b.h() > 0 || owner.d.c.h() > 0) {

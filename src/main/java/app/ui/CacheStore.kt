@@ -80,7 +80,7 @@ class CacheStore {
         val entry = subjectCache[key] ?: return null
         val now = (clock() as Number).toLong()
         if (now - entry.fetchedAtMs < ttlMs) {
-            return AudioTrackUtils.deepCopyJsonArray(entry.streams)
+            return AudioTrackUtils.copyJsonArray(entry.streams)
         }
         subjectCache.remove(key, entry)
         return null

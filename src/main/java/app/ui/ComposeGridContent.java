@@ -1,7 +1,7 @@
 /*
  * Holds every argument of one LiveTvScreenKt.ChannelScreenContent call and repeats that call
  * whenever invoke runs with a composer. The arguments are a StreamAdaptiveSpec, display flags,
- * text, lists, a StreamConfig, a c0.e_2 value and eight callbacks. The stored spanCount is not
+ * text, lists, a ChannelItem, a c0.e_2 value and eight callbacks. The stored spanCount is not
  * passed directly; invoke turns it into the last argument through U.b_2.z.
  */
 package app.ui;
@@ -27,7 +27,7 @@ public final class ComposeGridContent implements a7.e_2 {
     public final String primaryName;
     public final String secondaryName;
     public final List entries;
-    public final StreamConfig config;
+    public final ChannelItem config;
     public final boolean showHeader;
     public final boolean showFooter;
     public final c0.e_2 theme;
@@ -56,7 +56,7 @@ public final class ComposeGridContent implements a7.e_2 {
             String primaryName,
             String secondaryName,
             List entries,
-            StreamConfig config,
+            ChannelItem config,
             boolean showHeader,
             boolean showFooter,
             c0.e_2 theme,

@@ -643,7 +643,7 @@ public abstract class ContentScreen {
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             // Restarts with every original argument and the caller's changedFlags.
-            endRestartGroup.block = new ParamsLambda(channels, emptyState, categories, channelCounts, subtitle, hasChannels, categoryRowState, channelRowState, horizontalPadding, isTablet, isSmallTv, onChannelClick, onCategoryClick, changedFlags);
+            endRestartGroup.block = new ParamsLambda(channels, emptyState, categories, channelCounts, subtitle, hasChannels, categoryRowState, channelRowState, horizontalPadding, isTablet, isSmallTv, (a7.c_2) onChannelClick, (a7.c_2) onCategoryClick, changedFlags);
         }
     }
 

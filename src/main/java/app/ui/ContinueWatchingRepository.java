@@ -51,6 +51,21 @@ public final class ContinueWatchingRepository {
     public boolean hasMore;
     public boolean loaded;
 
+    /** The one repository of the process, built on first use from the application context. */
+    public static ContinueWatchingRepository getInstance(Context context) {
+        ContinueWatchingRepository repository = instance;
+        if (repository == null) {
+            synchronized (ContinueWatchingRepository.class) {
+                repository = instance;
+                if (repository == null) {
+                    repository = new ContinueWatchingRepository(context.getApplicationContext());
+                    instance = repository;
+                }
+            }
+        }
+        return repository;
+    }
+
     /**
      * Keeps the application context rather than the one passed in, so a long-lived repository does
      * not hold on to a caller such as an Activity. UserPrefs is opened in mode 0.

@@ -108,5 +108,23 @@ open class DatabaseProvider : ResponseErrors() {
         /** Like getText, but null for an empty value. */
         @JvmStatic
         fun getOptionalText(obj: JSONObject, key: String): String? = getText(obj, key).ifEmpty { null }
+
+        /** A page of favourites without entries lacking a content id, each content id once (first kept). */
+        @JvmStatic
+        fun mapFavorites(items: List<*>): List<FavoriteItem> =
+            items.filterIsInstance<FavoriteItem>().filter { !it.contentId.isNullOrBlank() }.distinctBy { it.contentId }
+
+        /** The held favourites followed by a new page, as one list with each content id once. */
+        @JvmStatic
+        fun mergeFavorites(items: List<*>): List<FavoriteItem> = mapFavorites(items)
+
+        /** A page of continue-watching entries, each entry key once (first kept). */
+        @JvmStatic
+        fun mapContinueWatching(items: List<*>): List<ContinueWatchingItem> =
+            items.filterIsInstance<ContinueWatchingItem>().filter { it.itemKey().isNotBlank() }.distinctBy { it.itemKey() }
+
+        /** The held continue-watching entries followed by a new page, each entry key once. */
+        @JvmStatic
+        fun mergeContinueWatching(items: List<*>): List<ContinueWatchingItem> = mapContinueWatching(items)
     }
 }

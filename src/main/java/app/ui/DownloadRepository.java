@@ -54,6 +54,21 @@ public final class DownloadRepository implements ResultCallback {
 
     public static final ErrorMessages errorMessages = new ErrorMessages();
 
+    /** The one repository of the process, built on first use from the application context. */
+    public static DownloadRepository getInstance(Context context) {
+        DownloadRepository repository = instance;
+        if (repository == null) {
+            synchronized (DownloadRepository.class) {
+                repository = instance;
+                if (repository == null) {
+                    repository = new DownloadRepository(context.getApplicationContext());
+                    instance = repository;
+                }
+            }
+        }
+        return repository;
+    }
+
     public DownloadRepository(Context context) {
         this.prefsOrId = context.getSharedPreferences("downloads", 0);
         this.gsonOrDispatcher = new Gson();

@@ -85,6 +85,21 @@ public final class FavoritesRepository {
         jsonMediaType = c6.f.p("application/json; charset=utf-8");
     }
 
+    /** The one repository of the process, built on first use from the application context. */
+    public static FavoritesRepository getInstance(Context context) {
+        FavoritesRepository repository = instance;
+        if (repository == null) {
+            synchronized (FavoritesRepository.class) {
+                repository = instance;
+                if (repository == null) {
+                    repository = new FavoritesRepository(context.getApplicationContext());
+                    instance = repository;
+                }
+            }
+        }
+        return repository;
+    }
+
     public FavoritesRepository(Context context) {
         u7.B_2 cachedClient = NetworkClients.getCachedClient();
         this.httpClient = cachedClient;
@@ -121,6 +136,21 @@ public final class FavoritesRepository {
         }
     }
 
+    /** fetchFavorites for the favourites screen's callback: the page goes to onItem, a failure to onStatusChanged. */
+    public final void loadPage(int offset, ResultListener listener) {
+        fetchFavorites(offset, new FavoritesListener() {
+            @Override
+            public void onItem(FavoritePageResult page) {
+                listener.onItem(page);
+            }
+
+            @Override
+            public void onError(String message, boolean loginRequired) {
+                listener.onStatusChanged(message, loginRequired);
+            }
+        });
+    }
+
     public final void fetchFavorites(int offset, FavoritesListener listener) {
         // Uses the in-memory token first and falls back to the normalized "authToken" preference;
         // if both are empty, the listener gets a login-required error and no request is made.
@@ -155,7 +185,7 @@ public final class FavoritesRepository {
             builder.F("Accept", "application/json");
             builder.y();
             H7.a_2 request = new H7.a_2(builder);
-            this.httpClient.b(request).e(new FavoritesPageCallback(userId, this, requestKey, limit, offset, 1));
+            this.httpClient.b(request).e(new ListLoadCallback(userId, this, requestKey, limit, offset, 1));
         }
     }
 
@@ -209,12 +239,12 @@ public final class FavoritesRepository {
 
     /**
      * Reports a configuration failure with code 0 before any network call; the two flags are
-     * passed unchanged to FavoritesPostCallback with the user id captured at send time.
+     * passed unchanged to FavoriteRequestCallback with the user id captured at send time.
      */
     public final void postRequest(JSONObject jSONObject, boolean z, boolean z2, ResponseCallback responseCallback) {
         String favoritesUrl = getFavoritesUrl();
         if (favoritesUrl == null || j7.i.g0(favoritesUrl)) {
-            responseCallback.onFailure("Service configuration unavailable. Please try again.", false, 0);
+            responseCallback.onResult("Service configuration unavailable. Please try again.", false, 0);
             return;
         }
         long userId = NetworkCheck.getUserId();
@@ -226,7 +256,7 @@ public final class FavoritesRepository {
         builder.F("Content-Type", "application/json; charset=utf-8");
         builder.I("POST", body);
         H7.a_2 request = new H7.a_2(builder);
-        this.httpClient.b(request).e(new FavoritesPostCallback(userId, responseCallback, z, z2));
+        this.httpClient.b(request).e(new FavoriteRequestCallback(userId, responseCallback, z, z2));
     }
 
     public static final void applyFavoritesPage(FavoritesRepository repository, long userId, FavoritePageResult page) {
@@ -242,7 +272,7 @@ public final class FavoritesRepository {
             // The total never falls below the number of loaded items; if the server reports 30 but
             // the merged list holds 35, totalCount becomes 35.
             repository.totalCount = Math.max(page.total, repository.items.size());
-            repository.pageSize = page.pageSize;
+            repository.pageSize = page.limit;
             repository.hasMore = page.hasMore;
             repository.loaded = true;
             // The id set is built inside the lock from the final list, and the state holders are
@@ -250,7 +280,7 @@ public final class FavoritesRepository {
             hashSet = new HashSet(repository.items.size());
             Iterator it = repository.items.iterator();
             while (it.hasNext()) {
-                String contentId = ((ContentEntry) it.next()).contentId;
+                String contentId = ((FavoriteItem) it.next()).contentId;
                 if (!j7.i.g0(contentId)) {
                     hashSet.add(contentId);
                 }
@@ -268,12 +298,12 @@ public final class FavoritesRepository {
             // Fails with 401 when there is no token and with 400 when the id is blank after
             // trimming; the trimmed id is what is sent and what the mutation callback receives.
             if (!isUserLoggedIn()) {
-                responseCallback.onFailure("User not logged in", true, 401);
+                responseCallback.onResult("User not logged in", true, 401);
                 return;
             }
             String trimmedId = j7.i.A0(contentId).toString();
             if (trimmedId.length() == 0) {
-                responseCallback.onFailure("Invalid content", false, 400);
+                responseCallback.onResult("Invalid content", false, 400);
                 return;
             }
             long userId = NetworkCheck.getUserId();
@@ -304,7 +334,7 @@ public final class FavoritesRepository {
             this.loaded = false;
         }
         o7.Y_2 idsState = this.idsState;
-        N6.w_2 emptySet = N6.w_2.x;
+        java.util.Set emptySet = N6.w_2.x;
         idsState.k(null, emptySet);
         o7.Y_2 versionState = this.versionState;
         Long nextVersion = ((Number) versionState.getValue()).longValue() + 1L;

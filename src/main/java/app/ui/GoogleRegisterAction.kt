@@ -37,7 +37,7 @@ internal class GoogleRegisterAction(
                     // GoogleSignInCallback clears it again on failure.
                     activity.setRedirecting(true)
                     activity.googleSignInClient
-                        .d()
+                        .signOut()
                         .addOnCompleteListener(activity, GoogleSignInCallback(activity))
                 }
             }

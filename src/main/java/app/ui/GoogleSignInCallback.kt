@@ -28,7 +28,7 @@ internal class GoogleSignInCallback(private val activity: RegisterActivity) :
     override fun onActivityResult(result: ActivityResult) {
         val companion = RegisterActivity.Companion
         val outcome =
-            GoogleAuthHelper.resolveGoogleSignInResult(result.resultCode, result.data)
+            GoogleAuthHelper.INSTANCE.resolveGoogleSignInResult(result.resultCode, result.data)
         if (outcome is GoogleSignInOutcome.Success) {
             val email = outcome.email
             val displayName = outcome.displayName
@@ -46,7 +46,7 @@ internal class GoogleSignInCallback(private val activity: RegisterActivity) :
             // The redirecting flag stays on here, so further taps stay blocked while the auth task
             // runs.
             activity.lifecycleScope.launch(
-                block = AuthResultTask(activity, displayName, email, avatarUrl, googleId, 0),
+                block = { AuthResultTask(activity, displayName, email, avatarUrl, googleId, 0) },
             )
             return
         }

@@ -7,14 +7,25 @@
  */
 package app.ui;
 
+import android.content.Context;
+
 import com.example.lormetro.LiveMatch;
+import com.example.lormetro.UpcomingEvent;
 
 import java.util.ArrayList;
+import java.util.Collection;
 import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 import java.util.TimeZone;
+
+import okhttp3.Request;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
+
+import org.json.JSONArray;
+import org.json.JSONException;
 
 public abstract class LiveMatchCache {
 
@@ -43,7 +54,7 @@ public abstract class LiveMatchCache {
         return MatchStatusParser.filterLiveMatches(snapshot, nowMillis, timeZone);
     }
 
-    public static List getLiveMatches(long nowMillis) {
+    public static List<LiveMatch> getLiveMatches(long nowMillis) {
         TimeZone def;
         def = TimeZone.getDefault();
         return LiveMatchCache.getLiveMatchesAt(nowMillis, def);
@@ -77,7 +88,7 @@ public abstract class LiveMatchCache {
         return MatchStatusParser.groupUpcomingEvents(snapshot, nowMillis, timeZone, liveIds);
     }
 
-    public static List getUpcomingMatches(long nowMillis) {
+    public static List<UpcomingEvent> getUpcomingMatches(long nowMillis) {
         TimeZone def;
         def = TimeZone.getDefault();
         return LiveMatchCache.getUpcomingMatchesAt(nowMillis, def);
@@ -137,5 +148,71 @@ public abstract class LiveMatchCache {
             upcomingMatches.addAll(listGroupUpcomingEvents);
         }
         lastUpdateMillis = j;
+    }
+
+    /**
+     * Parses a live-events array (the PlayFy feed) and, when it holds live or upcoming matches,
+     * puts them into the cache.
+     */
+    public static void parseFromFyJson(JSONArray events) {
+        long now = System.currentTimeMillis();
+        ParsedSportsFeed feed = MatchParser.parseEventsArray(events, now, 4);
+        if (!((Collection) feed.liveMatches).isEmpty() || !((Collection) feed.upcomingEvents).isEmpty()) {
+            updateCache((List) feed.liveMatches, (List) feed.upcomingEvents, now);
+        }
+    }
+
+    /**
+     * Fills a cache that was never updated from the live events PlayFyRepository last kept on
+     * disk, stamped with the time they were kept, so their age still counts.
+     */
+    public static void preload(Context context) {
+        if (lastUpdateMillis > 0L) {
+            return;
+        }
+        android.content.SharedPreferences prefs = context.getSharedPreferences("playfy_repository", 0);
+        String json = prefs.getString("cached_live_events", null);
+        long cachedAt = prefs.getLong("live_events_cache_time", 0L);
+        if (json == null || json.length() == 0 || cachedAt <= 0L) {
+            return;
+        }
+        try {
+            ParsedSportsFeed feed = MatchParser.parseEventsArray(new JSONArray(json), System.currentTimeMillis(), 4);
+            if (!((Collection) feed.liveMatches).isEmpty() || !((Collection) feed.upcomingEvents).isEmpty()) {
+                updateCache((List) feed.liveMatches, (List) feed.upcomingEvents, cachedAt);
+            }
+        } catch (JSONException ignored) {
+        }
+    }
+
+    /**
+     * Reads the sports API's home feed (/api/home?tz=<zone> of combine_api) into the cache. It
+     * blocks on the network, so callers run it off the main thread; any failure leaves the cache
+     * as it was.
+     */
+    public static void refresh(Context context) {
+        RemoteConfig.ensureConfigLoaded(context);
+        String base = RemoteConfig.combineApi;
+        if (base == null) {
+            return;
+        }
+        String baseUrl = j7.i.C0(j7.i.A0(base).toString(), '/');
+        if (baseUrl == null || j7.i.g0(baseUrl)) {
+            return;
+        }
+        Request request = new Request.Builder().url(baseUrl + "/api/home?tz=" + TimeZone.getDefault().getID()).get().build();
+        try (Response response = ScheduleStore.httpClient.newCall(request).execute()) {
+            ResponseBody body = response.body();
+            String text = body != null ? body.string() : null;
+            if (!response.isSuccessful() || text == null || j7.i.g0(text)) {
+                return;
+            }
+            ParsedSportsFeed feed = MatchParser.parseMatchesResponse(6, 0L, text);
+            if (feed != null && !feed.isEmpty2()) {
+                updateCache((List) feed.liveMatches, (List) feed.upcomingEvents, System.currentTimeMillis());
+            }
+        } catch (Exception e) {
+            android.util.Log.w("LiveMatchCache", "Sports home fetch failed: " + e.getMessage());
+        }
     }
 }

@@ -43,7 +43,7 @@ suspend fun LiveMatchDetailActivity.advanceStreamIfIdle() {
 
 suspend fun LiveMatchDetailActivity.shareApk() {
     // A null Uri or any exception in launching the chooser falls back to shareApp.
-    val apkUri: Uri? = withContext(Dispatchers.IO) { prepareApkForShare() }
+    val apkUri: Uri? = withContext(Dispatchers.IO) { app.lormetro.coroutines.ActivityTaskCoroutine(this@shareApk, null, 7).invoke(this, null) as Uri? }
     try {
         if (apkUri != null) {
             val shareIntent = Intent(Intent.ACTION_SEND).apply {
@@ -55,10 +55,10 @@ suspend fun LiveMatchDetailActivity.shareApk() {
             }
             startActivity(Intent.createChooser(shareIntent, "Share Stream India APK"))
         } else {
-            LiveMatchDetailActivity.shareApp(this)
+            shareApp()
         }
     } catch (e: Exception) {
-        LiveMatchDetailActivity.shareApp(this)
+        shareApp()
     }
 }
 

@@ -21,14 +21,14 @@ internal class LiveStreamLoader(
     suspend fun load(): Any? {
         return when (mode) {
             0 -> loadStream()
-            else -> LiveMatchDetailActivity.findMatchInfo(activity, matchId)
+            else -> activity.fetchMatchInfo(matchId)
         }
     }
 
     private suspend fun loadStream() {
         // The fetch runs on the IO dispatcher; the lifecycle check that follows only runs once the
         // result is back on the caller's context.
-        val json = withContext(Dispatchers.IO) { RemoteFetchCoroutine(matchId, null, 1).invoke() } as JSONObject?
+        val json = withContext(Dispatchers.IO) { RemoteFetchCoroutine(matchId, null, 1).invoke(this, null) } as JSONObject?
         if (activity.isFinishing || activity.isDestroyed) {
             return
         }

@@ -18,7 +18,7 @@ class LoginGoogleAction(val pendingAction: l0.i, val activity: LoginActivity, va
         }
         else -> {
             l0.i.a(pendingAction)
-            if (!this@LoginGoogleAction.activity.isLoading() && !this@LoginGoogleAction.activity.isGoogleLoading()) {
+            if (!this@LoginGoogleAction.activity.isLoading && !this@LoginGoogleAction.activity.isGoogleLoading) {
                 this@LoginGoogleAction.activity.setError(null)
                 if (NetworkUtils.isNetworkUnavailable(this@LoginGoogleAction.activity)) {
                     this@LoginGoogleAction.activity.showError("No internet connection")
@@ -27,8 +27,8 @@ class LoginGoogleAction(val pendingAction: l0.i, val activity: LoginActivity, va
                     // This is set before sign-in starts, so the isGoogleLoading check above
                     // ignores repeated taps until the flag is cleared.
                     this@LoginGoogleAction.activity.setGoogleLoading(true)
-                    val signInIntent = this@LoginGoogleAction.activity.googleSignInClient.d()
-                    signInIntent.i(this@LoginGoogleAction.activity, LoginGoogleSignInHandler(this@LoginGoogleAction.activity))
+                    val signInIntent = this@LoginGoogleAction.activity.googleSignInClient!!.signOut()
+                    signInIntent.addOnCompleteListener(this@LoginGoogleAction.activity, LoginGoogleSignInHandler(this@LoginGoogleAction.activity) as com.google.android.gms.tasks.OnCompleteListener<Void>)
                 }
             }
             Unit

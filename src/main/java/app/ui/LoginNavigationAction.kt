@@ -13,7 +13,7 @@ import com.example.lormetro.ui.auth.AuthNavigationHelper
 class LoginNavigationAction(val activity: LoginActivity, val kind: Int) : () -> Unit {
     override fun invoke(): Unit = when (kind) {
         0 -> {
-            if (!activity.isLoading() && !activity.isGoogleLoading()) {
+            if (!activity.isLoading && !activity.isGoogleLoading) {
                 if (NetworkUtils.isNetworkUnavailable(activity)) {
                     activity.showError("No internet connection")
                     NetworkUtils.redirectToNoInternet(activity)
@@ -24,7 +24,7 @@ class LoginNavigationAction(val activity: LoginActivity, val kind: Int) : () -> 
             Unit
         }
         else -> {
-            if (!activity.isLoading() && !activity.isGoogleLoading()) {
+            if (!activity.isLoading && !activity.isGoogleLoading) {
                 if (NetworkUtils.isNetworkUnavailable(activity)) {
                     activity.showError("No internet connection")
                     NetworkUtils.redirectToNoInternet(activity)

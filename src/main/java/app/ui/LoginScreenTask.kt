@@ -22,6 +22,6 @@ class LoginScreenTask(private val activity: LoginActivity) {
 
     suspend fun clearErrorAfterDelay() {
         kotlinx.coroutines.delay(5000)
-        activity.updateError(null)
+        activity.setError(null)
     }
 }

@@ -28,7 +28,7 @@ class MainActionRunnable(
                 // Records the dismissal moment in epoch milliseconds in private preferences before
                 // hiding the popup.
                 prefs.edit { putLong("telegram_dismissed_time", System.currentTimeMillis()) }
-                host.showTelegramPopup.value = false
+                host.telegramPromptVisible.value = false
             }
             1 -> {
                 ApkUpdateController.cancelDownload(host)
@@ -62,7 +62,7 @@ class MainActionRunnable(
             }
             else -> {
                 ExternalLinks.openDefaultLink(host)
-                host.showTelegramPopup.value = false
+                host.telegramPromptVisible.value = false
             }
         }
     }

@@ -130,7 +130,7 @@ public abstract class MatchStatusParser {
      * with no flag or details. excludeMatchIds is read without a null check, so it must be
      * non-null whenever any match qualifies.
      */
-    public static final List groupUpcomingEvents(List events, long nowMillis, TimeZone defaultTimeZone, Set excludeMatchIds) {
+    public static final List<UpcomingEvent> groupUpcomingEvents(List events, long nowMillis, TimeZone defaultTimeZone, Set excludeMatchIds) {
         if (events == null || events.isEmpty()) return N6.u_2.x;
         LinkedHashMap linkedHashMap = new LinkedHashMap();
         HashSet hashSet = new HashSet();

@@ -27,6 +27,8 @@ public final class MoreMatchesManager {
      * volatile makes a write to instance from one thread visible to readers on other threads.
      */
     public static volatile MoreMatchesManager instance;
+    /** Guards the lazy creation of instance. */
+    public static final Object lock = new Object();
     public static final MoreMatchesManagerCompanion companion = new MoreMatchesManagerCompanion();
 
     // Builds the list of other live and upcoming matches from the cache, skipping the current match and duplicates.

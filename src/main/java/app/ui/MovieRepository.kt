@@ -11,7 +11,7 @@ import app.home.HomeCategoriesPageCallback
 import app.request.MovieRequestBuilder
 import app.security.SecurityKeyFetchTask
 import app.upcoming.UpcomingMatchHandler
-import app.work.TaskRunner
+import app.inject.TaskRunner
 import com.google.android.gms.internal.measurement.p7_2
 import java.net.HttpURLConnection
 import java.net.URL
@@ -127,7 +127,7 @@ class MovieRepository(context: Context) {
                     val contents = category.optJSONArray("contents")
                     if (contents != null && contents.length() > 1) {
                         val name = category.optString("name", "").lowercase()
-                        if (excluded.any { j7.i.T(name, it, false) }) continue
+                        if (excluded.any { j7.i.T(name, it as String, false) }) continue
                         arr.put(category)
                     }
                 }
@@ -191,6 +191,10 @@ class MovieRepository(context: Context) {
                 DownloadRepository(movieId, callback, this@MovieRepository, detailsUrl))
         } catch (e: Exception) { callback.onError("Error fetching movie details: ${e.message}") }
     }
+
+    /** A title's details and its recommendation rows, handed to callback on the main thread; (null, null) when they cannot be had. */
+    fun getMovieDetails(movieId: String, callback: (JSONObject?, JSONArray?) -> Unit) =
+        fetchMovieDetails(movieId, CallbackDispatcher(0, callback))
 
     fun getStoredCategories(locationId: Int): JSONArray = try {
         // Waits up to about two seconds for the remote config when it is not loaded yet.
@@ -259,6 +263,43 @@ class MovieRepository(context: Context) {
         } catch (e: Exception) {
             listener.onMessage("Error fetching video: ${e.message}")
         }
+    }
+
+    // ── Home feed by category (HomeViewModel) ───────────────────────────────
+
+    /** The home feeds the home tabs load, each a catalogue location of the runtime config, and the all-languages filter. */
+    enum class Category {
+        MOVIES, SHORTS, ANIME, TV_SHOWS, LANGUAGE_ALL;
+
+        /** Shorts rows come with the all-content feed. */
+        val locationId: Int
+            get() = when (this) {
+                MOVIES -> config.homeMoviesLocationId
+                ANIME -> config.homeAnimeLocationId
+                TV_SHOWS -> config.homeTvLocationId
+                else -> config.homeAllLocationId
+            }
+    }
+
+    /** The feed held in the response cache, if any and not expired; never fetches. The catalogue serves all languages in one feed. */
+    fun peek(category: Category, language: Category): JSONObject? =
+        responseCache["home_${category.locationId}_all"]?.takeUnless { it.isExpired }?.data
+
+    /** The category's home feed (rows), or null when it cannot be had. The catalogue serves all languages in one feed. */
+    fun loadHome(category: Category, language: Category, callback: (JSONObject?) -> Unit) =
+        fetchHomeWithCache(category.locationId, config.defaultPageSize, object : ResponseListener {
+            override fun onJson(json: JSONObject) = callback(json)
+            override fun onMessage(message: String) = callback(null)
+        })
+
+    /** The hero slides of a catalogue location from the remote config; a non-empty set is kept in memory and on disk under cacheKey. */
+    fun fetchHeroSlider(locationId: Int, cacheKey: String, callback: (JSONArray?) -> Unit) {
+        val slides = getStoredCategories(locationId)
+        if (slides.length() > 0) {
+            responseCache[cacheKey] = CachedJsonResponse(JSONObject().put("hero_slider", slides))
+            DiskCache.write(appContext, cacheKey, slides.toString())
+        }
+        callback(slides)
     }
 
     // ── Core request engine ──────────────────────────────────────────────────

@@ -21,7 +21,7 @@ class NotificationActionJob(
         // Any mode other than 0 takes the mark-read branch.
         when (mode) {
             0 -> {
-                val success = withContext(Dispatchers.IO) { NotificationStoreCoroutine(activity, 0).run() }
+                val success = withContext(Dispatchers.IO) { NotificationStoreCoroutine(activity, null, 0).invoke(this, null) as Boolean }
                 if (success) {
                     activity.notifications = emptyList()
                     activity.pendingEntry = null
@@ -32,13 +32,13 @@ class NotificationActionJob(
                 activity.fallbackShown = false
             }
             else -> {
-                val success = withContext(Dispatchers.IO) { NotificationStoreCoroutine(activity, 1).run() }
+                val success = withContext(Dispatchers.IO) { NotificationStoreCoroutine(activity, null, 1).invoke(this, null) as Boolean }
                 if (success) {
                     // Only unread entries are copied, and entries already read are kept as they
                     // are.
                     activity.notifications =
                         activity.notifications.map { notification ->
-                            if (notification.isRead) notification else notification.copy(isRead = true)
+                            if (notification.isRead) notification else NotificationEntry.copy(notification, null, null, null, true, 0L, null, null, 0L, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, 0L, null, 0x3FFFFF7)
                         }
                 } else {
                     activity.notifications = items

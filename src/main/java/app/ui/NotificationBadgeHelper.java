@@ -23,6 +23,20 @@ public abstract class NotificationBadgeHelper {
      */
     public static final o7.Y_2 unreadCount = o7.N.b(0);
 
+    /**
+     * A screen opened from a notification ("lormetro_notification_entry_id") marks that entry read
+     * and brings the badge count up to date; any other intent changes nothing.
+     */
+    public static void handleNotificationIntent(Context context, Intent intent) {
+        String entryId = intent != null ? intent.getStringExtra("lormetro_notification_entry_id") : null;
+        if (entryId == null || entryId.trim().length() == 0) {
+            return;
+        }
+        if (AppUtils.markNotificationRead(context, entryId.trim())) {
+            recalculateUnreadCount(context);
+        }
+    }
+
     public static final int syncUnreadCount(Context context) {
         b7.k_2.e(context, "context");
         Context applicationContext = context.getApplicationContext();

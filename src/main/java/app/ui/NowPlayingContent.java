@@ -42,7 +42,7 @@ public final class NowPlayingContent implements a7.e_2 {
      */
     public final boolean compact;
     /**
-     * Holds the StreamConfig for kind 0, which may be null, and the card title String for kind 1.
+     * Holds the ChannelItem for kind 0, which may be null, and the card title String for kind 1.
      */
     public final Object subject;
     /**
@@ -76,7 +76,7 @@ public final class NowPlayingContent implements a7.e_2 {
      * Creates the live TV variant. brush goes into payload and streamConfig into subject, and
      * invoke reads them back as the background brush and the channel.
      */
-    public NowPlayingContent(n0.v_2 brush, boolean compact, StreamConfig streamConfig, boolean flagged,
+    public NowPlayingContent(n0.v_2 brush, boolean compact, ChannelItem streamConfig, boolean flagged,
             a7.a_2 onPlayClick, a7.a_2 onRefreshClick, U.a0_2 focusState, U.a0_2 refreshFocusState) {
         kind = 0;
         payload = brush;
@@ -96,7 +96,7 @@ public final class NowPlayingContent implements a7.e_2 {
             case 0:
                 {
                     n0.v_2 brush = (n0.v_2) payload;
-                    StreamConfig channel = (StreamConfig) subject;
+                    ChannelItem channel = (ChannelItem) subject;
                     U.l_2 composerParam = (U.l_2) composerArg;
                     int changed = (Integer) changedArg;
                     // shouldRender is false only when the two lowest bits of changed equal 2. It
@@ -254,7 +254,7 @@ public final class NowPlayingContent implements a7.e_2 {
                         // then falls back to "Live Television". A null channel gives "Live
                         // Television" directly.
                         if (channel != null) {
-                            subtitle = channel.category;
+                            subtitle = channel.categoryName;
                             if (j7.i.g0(subtitle)) {
                                 subtitle = null;
                             }

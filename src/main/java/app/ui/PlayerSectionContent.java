@@ -24,9 +24,9 @@ public final class PlayerSectionContent implements a7.e_2 {
      * Supplies the name shown as the title. It is also passed to both PosterContent lambdas, with
      * 0 for the thumbnail and 1 for the bottom card.
      */
-    public final StreamConfig theme;
+    public final ChannelItem theme;
 
-    public PlayerSectionContent(float size, n0.v_2 brush, StreamConfig streamConfig, boolean selected, boolean live, float spacing, U.a0_2 mutableState) {
+    public PlayerSectionContent(float size, n0.v_2 brush, ChannelItem streamConfig, boolean selected, boolean live, float spacing, U.a0_2 mutableState) {
         this.size = size;
         this.colors = brush;
         this.theme = streamConfig;

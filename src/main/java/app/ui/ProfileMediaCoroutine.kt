@@ -9,7 +9,7 @@ import com.example.lormetro.ProfileActivity
 import com.example.lormetro.data.ProfileBannerStore
 import com.example.lormetro.data.ProfileMediaRepository
 
-suspend fun ProfileMediaCoroutine(resumeCase: Int, activity: ProfileActivity) {
+suspend fun ProfileMediaCoroutine(activity: ProfileActivity, resumeCase: Int) {
     when (resumeCase) {
                 // Cases 0 and 1 load without forcing a refresh.
                 0 -> ProfileMediaRepository.loadAvatars(activity.applicationContext, forceRefresh = false)
@@ -17,9 +17,9 @@ suspend fun ProfileMediaCoroutine(resumeCase: Int, activity: ProfileActivity) {
                 1 -> ProfileMediaRepository.loadBanners(activity.applicationContext, forceRefresh = false)
 
                 // The state flows below never complete, so these branches collect for the coroutine's lifetime.
-                2 -> SessionStore.store.repository.collect(ProfileMediaCollector(activity, 0))
+                2 -> SessionStore.store.readOnlyState.collect(ProfileMediaCollector(activity, 0))
 
-                3 -> ProfileBannerStore.selectedBanner.collect(ProfileMediaCollector(activity, 1))
+                3 -> ProfileBannerStore.INSTANCE.selectedBanner.collect(ProfileMediaCollector(activity, 1))
 
                 4 -> ProfileMediaRepository.avatarsState.collect(ProfileMediaCollector(activity, 2))
 

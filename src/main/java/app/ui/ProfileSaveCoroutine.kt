@@ -17,7 +17,7 @@ import org.json.JSONObject
 suspend fun ProfileSaveCoroutine(activity: ProfileActivity, requestTime: Long, sessionToken: String, selectedAvatarPath: String, username: String, bio: String, autoNext: Boolean, autoplay: Boolean, banner: AuthSessionState, savedBanner: SavedProfileBanner, bannerId: String, bannerPath: String, bannerName: String) {
     NetworkUtils.ensureConfigLoaded(activity.applicationContext)
     if (!SessionStore.isTokenValid(sessionToken, requestTime)) {
-        activity.setProfileState(activity.getProfileState().copy(saving = false))
+        activity.profileState = activity.profileState.copy(isMutating = false)
         return
     }
     val mainApi = NetworkUtils.mainApiUrl("").trimEnd('/')
@@ -37,19 +37,19 @@ suspend fun ProfileSaveCoroutine(activity: ProfileActivity, requestTime: Long, s
         "autoplay" to (if (autoplay) "1" else "0")
     )
     val response = withContext(Dispatchers.IO) {
-        sendProfileUpdate(payload)
+        app.diskcache.SuspendTask(payload, null, 5).invoke(this, null) as String?
     }
     // This second check drops the result of the request, with no toast and no store update, when
     // the token or requestTime stopped passing during the network call.
     if (!SessionStore.isTokenValid(sessionToken, requestTime)) {
-        activity.setProfileState(activity.getProfileState().copy(saving = false))
+        activity.profileState = activity.profileState.copy(isMutating = false)
         return
     }
-    activity.setProfileState(activity.getProfileState().copy(saving = false))
+    activity.profileState = activity.profileState.copy(isMutating = false)
     // A null or blank reply ends in an error toast, and so does a reply whose success field is
     // false or missing.
     if (response.isNullOrBlank()) {
-        toast(2, activity, "Update failed")
+        ToastHelper.showToast(2, activity, "Update failed")
         return
     }
 
@@ -58,25 +58,25 @@ suspend fun ProfileSaveCoroutine(activity: ProfileActivity, requestTime: Long, s
     try {
         val json = JSONObject(response)
         if (!json.optBoolean("success")) {
-            toast(2, activity, json.optString("error", "Update failed"))
+            ToastHelper.showToast(2, activity, json.optString("error", "Update failed"))
             return
         }
 
         ProfileBannerStore.saveBanner(activity.applicationContext, banner, savedBanner)
         activity.isSyncing.value = false
-        toast(1, activity, "Profile updated")
+        ToastHelper.showToast(1, activity, "Profile updated")
         SessionStore.updateProfile(
-            userId = requestTime,
-            token = sessionToken,
-            username = username,
-            bio = bio,
-            pic = avatarPathToStore,
-            autoNext = autoNext,
-            autoplay = autoplay
+            requestTime,
+            sessionToken,
+            username,
+            bio,
+            avatarPathToStore,
+            autoNext,
+            autoplay
         )
         AppInitializer.deleteStaleAvatars(activity, bannerId, bannerPath, bannerName)
-        activity.loadProfile(silent = false, refreshAvatars = true)
+        activity.loadProfile(showLoading = true, forceRefresh = true)
     } catch (e: Exception) {
-        toast(2, activity, "Invalid server response")
+        ToastHelper.showToast(2, activity, "Invalid server response")
     }
 }

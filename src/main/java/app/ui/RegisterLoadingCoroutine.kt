@@ -13,9 +13,9 @@ import kotlinx.coroutines.withContext
 class RegisterLoadingCoroutine(val activity: RegisterActivity, val kind: Int) {
     suspend fun run() {
         if (kind == 0) {
-            if (!ConfigState.configLoaded) {
+            if (!RemoteConfig.configLoaded) {
                 withContext(Dispatchers.IO) {
-                    SuspendTask(activity, 6).run()
+                    SuspendTask(activity, null, 6).invoke(this, null)
                 }
             }
             activity.isDebugState.value = false

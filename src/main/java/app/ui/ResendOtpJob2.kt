@@ -18,27 +18,29 @@ class ResendOtpJob2(
     private val mode: Int,
 ) : SuspendTask {
 
+    constructor(activity: VerifyOtpActivity, completion: Any?, mode: Int) : this(activity, mode)
+
     /** mode 0 = wait for the remote config, mode 1 = resend call + response parse. */
     override suspend fun run() {
         when (mode) {
             0 -> {
                 if (!RemoteConfig.configLoaded) {
-                    withContext(Dispatchers.IO) { ResendOtpJob(activity, 0).run() }
+                    withContext(Dispatchers.IO) { ResendOtpJob(activity, null, 0).invoke(this, null) }
                 }
                 // configLoading is cleared on both paths, including when the config was already
                 // loaded.
-                activity.configLoading.value = false
+                activity.isConfigPending = false
             }
             else -> {
                 val responseJson =
-                    withContext(Dispatchers.IO) { ResendOtpJob(activity, 1).run() }
+                    withContext(Dispatchers.IO) { ResendOtpJob(activity, null, 1).invoke(this, null) as String? }
                 // Returning here skips the reset below, so resending stays true on a closing
                 // screen.
                 if (activity.isFinishing || activity.isDestroyed) return
-                activity.resending.value = false
+                activity.isResending = false
                 // A null or blank reply is treated as a network failure.
                 if (responseJson.isNullOrBlank()) {
-                    activity.setError("Network error. Please try again.")
+                    activity.errorMessage = ("Network error. Please try again.")
                 } else {
                     try {
                         val json = JSONObject(responseJson)
@@ -47,7 +49,7 @@ class ResendOtpJob2(
                         // that string is also replaced by the generic message below.
                         val message = json.optString("error", "")
                         if (success) {
-                            activity.infoMessage.value = "A new verification code has been sent."
+                            activity.infoMessage = "A new verification code has been sent."
                             Toast.makeText(activity, "OTP resent successfully.", Toast.LENGTH_SHORT).show()
                         } else {
                             val safeMessage =
@@ -56,12 +58,12 @@ class ResendOtpJob2(
                                 } else {
                                     message
                                 }
-                            activity.setError(safeMessage)
+                            activity.errorMessage = (safeMessage)
                         }
                     } catch (parseError: Exception) {
                         // Malformed JSON lands here: it is logged and a generic error is shown.
                         Log.e("VerifyOtpActivity", "resend-otp parse error: " + parseError.message)
-                        activity.setError("Unexpected server response.")
+                        activity.errorMessage = ("Unexpected server response.")
                     }
                 }
             }

@@ -13,7 +13,7 @@ class ResetPasswordAction(private val activity: ResetPasswordActivity, private v
         // Both branches ignore clicks while loading. Kind 0 checks the network first, so an
         // offline user is sent to the no-internet screen instead.
         if (kind == 0) {
-            if (activity.isLoading) return
+            if (activity.isLoading()) return
             if (NetworkUtils.isNetworkUnavailable(activity)) {
                 NetworkUtils.redirectToNoInternet(activity)
                 return
@@ -22,6 +22,6 @@ class ResetPasswordAction(private val activity: ResetPasswordActivity, private v
             activity.finish()
             return
         }
-        if (!activity.isLoading) activity.handleBackNavigation()
+        if (!activity.isLoading()) activity.handleBackNavigation()
     }
 }

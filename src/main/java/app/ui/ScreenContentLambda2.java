@@ -47,7 +47,7 @@ public final class ScreenContentLambda2 implements Function3 {
      */
     public final U.f0_2 theme;
     public final Function1 onSelect;
-    public final StreamConfig config;
+    public final ChannelItem config;
     /**
      * Together with refresh, this is a key for the remembered N3.f callback in the non-mobile
      * branch; both are also passed straight to ChannelScreenContent.
@@ -79,7 +79,7 @@ public final class ScreenContentLambda2 implements Function3 {
      * constructor with every field in this parameter order, so adding or reordering a parameter
      * must update that call too.
      */
-    public ScreenContentLambda2(boolean loading, int itemCount, boolean isFirstItem, List listItems, String categoryKey, Function1 onSelect, List epgItems, Function1 refresh, U.f0_2 theme, int epgDaysAhead, String emptyMessages, List tiles, String font, Map filters, String details, List groupRows, StreamConfig config, boolean showPromoBanner, Function0 accountClick, Function0 exitConfirmAction, Function1 insets, Function0 palette, Function0 extraAction, Function1 extraCallback, Function1 logoutAction, Function3 content1, String label, int classId) {
+    public ScreenContentLambda2(boolean loading, int itemCount, boolean isFirstItem, List listItems, String categoryKey, Function1 onSelect, List epgItems, Function1 refresh, U.f0_2 theme, int epgDaysAhead, String emptyMessages, List tiles, String font, Map filters, String details, List groupRows, ChannelItem config, boolean showPromoBanner, Function0 accountClick, Function0 exitConfirmAction, Function1 insets, Function0 palette, Function0 extraAction, Function1 extraCallback, Function1 logoutAction, Function3 content1, String label, int classId) {
         this.classId = classId;
         this.loading = loading;
         this.itemCount = itemCount;
@@ -188,7 +188,7 @@ public final class ScreenContentLambda2 implements Function3 {
                     Map filters = this.filters;
                     String details = this.details;
                     List groupRows = this.groupRows;
-                    StreamConfig config = this.config;
+                    ChannelItem config = this.config;
                     boolean showPromoBanner = this.showPromoBanner;
                     Function0 accountClick = this.accountClick;
                     Function0 exitConfirmAction = this.exitConfirmAction;

@@ -17,7 +17,7 @@ import app.concurrent.CoroutineJob;
 import app.concurrent.CoroutineLauncher;
 import app.concurrent.Dispatchers;
 import app.concurrent.Job;
-import app.dispatch.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 import app.dispatch.IoDispatcher;
 import app.functions.Action;
 import app.intrinsics.Intrinsics;
@@ -39,6 +39,8 @@ import java.util.Locale;
 public abstract class SessionStore {
 
     public static final UserSessionStore store = new UserSessionStore();
+    /** The store's session state, typed for the screens that observe it. */
+    public static final kotlinx.coroutines.flow.StateFlow<AuthSessionState> sessionState = (kotlinx.coroutines.flow.StateFlow) store.stateFlow;
     /**
      * Scope for refresh jobs, combining the job from CoroutineLauncher.supervisorJob with
      * IoDispatcher.
@@ -184,6 +186,10 @@ public abstract class SessionStore {
      * Once prefs is set, later calls return immediately; otherwise initialize runs with
      * InitCallback(11) as the provider.
      */
+    public static void init(Context context) {
+        ensureInitialized(context);
+    }
+
     public static final void ensureInitialized(Context context) {
         UserSessionStore userSessionStore = store;
         boolean initialized;

@@ -84,14 +84,14 @@ public final class ShortsPlayerContent implements a7.e_2 {
                     // Action number 12 goes to c.b_2.a with false as its first argument.
                     c.b_2.a(false, (a7.a_2) backValue, composerImpl, 0, 1);
                     List episodes = shortsPlayerActivity.getEpisodes();
-                    ShortsEpisode selectedEpisode = shortsPlayerActivity.getSelectedEpisode();
+                    SerializedState selectedEpisode = shortsPlayerActivity.getSelectedEpisode();
                     // Using | instead of || makes both g calls run on every pass, so the slot
                     // sequence stays the same whether or not the list changed.
                     boolean episodesChanged = composerImpl.g(episodes) | composerImpl.g(selectedEpisode);
                     Object indexValue = composerImpl.O();
                     if (episodesChanged || indexValue == empty) {
                         // Position of the selected episode in the list, or -1.
-                        ShortsEpisode current = shortsPlayerActivity.getSelectedEpisode();
+                        SerializedState current = shortsPlayerActivity.getSelectedEpisode();
                         int selectedIndex = -1;
                         // With no selection the loop is skipped and -1 is stored. Matching
                         // compares keys through b7.k_2.a: for episodes [A, B, C] with B selected
@@ -99,7 +99,7 @@ public final class ShortsPlayerContent implements a7.e_2 {
                         // -1.
                         if (current != null) {
                             int position = 0;
-                            for (ShortsEpisode episode : (List<ShortsEpisode>) shortsPlayerActivity.getEpisodes()) {
+                            for (SerializedState episode : (List<SerializedState>) shortsPlayerActivity.getEpisodes()) {
                                 if (b7.k_2.a(episode.key, current.key)) {
                                     selectedIndex = position;
                                     break;
@@ -125,7 +125,7 @@ public final class ShortsPlayerContent implements a7.e_2 {
                     String posterImage = shortsPlayerActivity.getPosterImage();
                     String overview = (String) shortsPlayerActivity.overviewState.getValue();
                     List episodeList = shortsPlayerActivity.getEpisodes();
-                    ShortsEpisode currentEpisode = shortsPlayerActivity.getSelectedEpisode();
+                    SerializedState currentEpisode = shortsPlayerActivity.getSelectedEpisode();
                     boolean controlsShown = (Boolean) shortsPlayerActivity.controlsShown.getValue();
                     boolean isScrubbing = (Boolean) shortsPlayerActivity.isScrubbing.getValue();
                     boolean autoplayEnabled = (Boolean) shortsPlayerActivity.autoplayEnabled.getValue();

@@ -28,7 +28,7 @@ class ShortsPlayerTask(
                 // true and no error is visible.
                 if (!activity.isSeekPending && !activity.isCasting.value) {
                     if (activity.isScrubbing.value) {
-                        if (!activity.errorVisible.value) {
+                        if (!activity.hasError.value) {
                             activity.setControlsShown(false)
                         }
                     }
@@ -37,7 +37,7 @@ class ShortsPlayerTask(
             else -> {
                 // Any mode other than 0 or 1 clears the label.
                 delay(850L)
-                activity.seekLabel.value = null
+                activity.seekIndicatorText.value = null
             }
         }
     }

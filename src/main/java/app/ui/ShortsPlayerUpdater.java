@@ -73,14 +73,14 @@ public final class ShortsPlayerUpdater implements Runnable {
 								for (int i = 0; i < episodesJson.length(); i++) {
 									JSONObject arrayVar2 = episodesJson.optJSONObject(i);
 									if (arrayVar2 != null) {
-										Episode episodeVar2 = new Episode();
+										SerializedState episodeVar2 = new SerializedState();
 										episodeVar2.key = arrayVar2.optString("id");
 										int i2 = 1;
 										episodeVar2.index = arrayVar2.optInt("number", i + i2);
-										episodeVar2.currentSeason = arrayVar2.optInt("seasonNumber", shortsPlayerActivity.currentSeason);
+										episodeVar2.offset = arrayVar2.optInt("seasonNumber", shortsPlayerActivity.currentSeason);
 										arrayVar2.optString("title", "Episode " + (i + i2));
 										arrayVar2.optString("coverImage", "");
-										episodeVar2.aiCount = arrayVar2.optInt("duration", 0);
+										episodeVar2.count = arrayVar2.optInt("duration", 0);
 										arrayList.add(episodeVar2);
 									}
 								}
@@ -90,13 +90,13 @@ public final class ShortsPlayerUpdater implements Runnable {
 							shortsPlayerActivity.episodesState.setValue(arrayList);
 							if (!arrayList.isEmpty()) {
 								String episodeId2 = shortsPlayerActivity.episodeId;
-								Episode next = null;
+								SerializedState next = null;
 								// A requested episodeId picks the episode with that key; episodeId
 								// is cleared afterwards, so a later run selects the first episode.
 								if (episodeId2 != null) {
 									int i3 = 0;
 									while (i3 < arrayList.size()) {
-										Episode obj25 = (Episode) arrayList.get(i3);
+										SerializedState obj25 = (SerializedState) arrayList.get(i3);
 										i3++;
 										if (Intrinsics.areEqual(obj25.key, episodeId2)) {
 											next = obj25;
@@ -106,14 +106,14 @@ public final class ShortsPlayerUpdater implements Runnable {
 								}
 								// Falls back to the first episode when the requested one is missing.
 								if (next == null) {
-									next = (Episode) N6.m_2.n0(arrayList);
+									next = (SerializedState) N6.m_2.n0(arrayList);
 								}
 								shortsPlayerActivity.episodeId = null;
 								shortsPlayerActivity.selectedEpisodeState.setValue(next);
 								// Season and duration follow the selected episode, not the
 								// show-level values read above.
-								shortsPlayerActivity.currentSeason = next.currentSeason;
-								shortsPlayerActivity.episodeDurationSeconds = next.aiCount;
+								shortsPlayerActivity.currentSeason = next.offset;
+								shortsPlayerActivity.episodeDurationSeconds = next.count;
 							}
 
 						} catch (Exception e) {

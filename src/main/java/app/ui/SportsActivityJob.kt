@@ -28,7 +28,7 @@ suspend fun SportsActivity.checkNetworkAfterDelay() {
 suspend fun SportsActivity.shareApk() {
     // A null Uri, or any exception while building or launching the chooser, falls back to
     // shareApp.
-    val apkFile: Uri? = withContext(Dispatchers.IO) { prepareApkForShare() }
+    val apkFile: Uri? = withContext(Dispatchers.IO) { ApkShareTask(this@shareApk, null, 1).invoke(this, null) as Uri? }
     try {
         if (apkFile != null) {
             val shareIntent = Intent(Intent.ACTION_SEND).apply {
@@ -49,8 +49,8 @@ suspend fun SportsActivity.shareApk() {
 }
 
 suspend fun SportsActivity.updateBadgeCount() {
-    val count = withContext(Dispatchers.IO) { getNotificationCount() }
+    val count = withContext(Dispatchers.IO) { ApkShareTask(this@updateBadgeCount, null, 2).invoke(this, null) as Int }
     // The activity may have finished during the IO read, so this check comes after it.
     if (isFinishing || isDestroyed) return
-    notifCountLive.i(count)
+    badgeCount.intValue = count
 }

@@ -32,10 +32,10 @@ class StartupNetworkCheck(
             else -> {
                 // The task result is cast to Number and converted to Int.
                 val badgeCount = (withContext(Dispatchers.IO) {
-                    SuspendTask(activity).execute()
+                    SuspendTask(activity, null, 4).invoke(this, null)
                 } as Number).toInt()
                 if (!activity.isFinishing && !activity.isDestroyed) {
-                    activity.viewModel.setBadgeCount(badgeCount)
+                    activity.viewModel.setUnreadNotifications(badgeCount)
                 }
             }
         }

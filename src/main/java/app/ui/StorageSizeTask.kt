@@ -16,14 +16,14 @@ import kotlin.math.pow
 suspend fun StorageSizeTask(x: SettingsActivity, mode: Int) {
   // 0: run the background task, then refresh the size text; 1: compute and format the size
   if (mode == 0) {
-      withContext(Dispatchers.IO) { ActivityTaskCoroutine(x, 12) }
+      withContext(Dispatchers.IO) { app.lormetro.coroutines.ActivityTaskCoroutine(x, null, 12).invoke(this, null) }
       x.isClearing.value = false
       // This runs as a new coroutine in the activity's lifecycle scope, so the refresh does not
       // block this call.
       x.lifecycleScope.launch { StorageSizeTask(x, 1) }
   } else {
 
-  val sizeInBytes = withContext(Dispatchers.IO) { SuspendTask(x, 8) }
+  val sizeInBytes = withContext(Dispatchers.IO) { app.diskcache.SuspendTask(x, null, 8).invoke(this, null) as Long }
   if (sizeInBytes <= 0L) x.cacheSizeText.value = "0 B"
   else {
       val units = arrayOf("B", "KB", "MB", "GB", "TB")

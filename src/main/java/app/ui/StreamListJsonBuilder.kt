@@ -37,10 +37,10 @@ class StreamListJsonBuilder(
                 if (meta.subjectId == skipId) {
                     // This subject never receives the semaphore, so it is not counted against the
                     // limit.
-                    async { ActivityTaskCoroutine(extraStreams, meta, 4).run() }
+                    async { app.lormetro.coroutines.ActivityTaskCoroutine(extraStreams, meta, null, 4).invoke(this, null) as AlternateAudioOption }
                 } else {
                     async {
-                        AlternativeAudioFetcher(semaphore, settings, meta, language, lanCode, flag, detailPath, minCount, maxCount).run()
+                        AlternativeAudioFetcher(semaphore, settings, meta, language, lanCode, flag, detailPath, minCount, maxCount).fetch()
                     }
                 }
             }
@@ -59,7 +59,7 @@ class StreamListJsonBuilder(
             obj.put("available", track.available)
             obj.put(
                 "streams",
-                AudioTrackUtils.deepCopyJsonArray(track.streams),
+                AudioTrackUtils.copyJsonArray(track.streams),
             )
             out.put(obj)
         }

@@ -39,6 +39,10 @@ public abstract class ToastHelper {
         return (int) (dp * context.getResources().getDisplayMetrics().density);
     }
 
+    public static void show(int type, Context context, String message) {
+        showToast(type, context, message);
+    }
+
     public static final void showToast(int type, Context context, String message) {
         // A blank message is dropped just like a null one, so nothing is queued for it.
         if (context == null || message == null || j7.i.g0(message)) {

@@ -259,7 +259,7 @@ public abstract class UpcomingComposables {
             // The column gets the caller's modifier and flags whose first slot comes from dirty1
             // bits 22-23 (>> 21, & 14), the modifier's slot; the content lambda captures
             // padding.value, isTv, the list state and every callback.
-            ColumnLayout.column(modifier, null, ComposableLambda.rememberComposableLambda(1632437247, new UpcomingMatchList(streams, isTv, padding.value, listState, streamAdaptiveSpec, showStreams, onPlay, onRefresh, onBack, match, team1Name, team2Name, timeMillis, isLive, currentStatus, currentSport, onRemoveFavorite, onAddFavorite, isFavorited, onStreamSelect), composerImpl), composerImpl, ((dirty1 >> 21) & 14) | 3072, 6);
+            ColumnLayout.column(modifier, null, ComposableLambda.rememberComposableLambda(1632437247, new UpcomingMatchList(streams, isTv, padding.value, listState, streamAdaptiveSpec, showStreams, (a7.a_2) onPlay, (a7.a_2) onRefresh, (a7.a_2) onBack, match, team1Name, team2Name, timeMillis, isLive, currentStatus, currentSport, (a7.c_2) onRemoveFavorite, (a7.a_2) onAddFavorite, isFavorited, (a7.c_2) onStreamSelect), composerImpl), composerImpl, ((dirty1 >> 21) & 14) | 3072, 6);
         } else {
             composerImpl.skipToGroupEnd();
         }

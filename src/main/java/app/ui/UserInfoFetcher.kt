@@ -103,7 +103,7 @@ class UserInfoFetcher(
                                         SessionStore.lastRefreshMillis = System.currentTimeMillis()
                                     }
                                 }
-                                val fullUrl = SessionStore.store.userState.value.avatarFullUrl
+                                val fullUrl = (SessionStore.store.readOnlyState.value as AuthSessionState).avatarFullUrl
                                 // Cleanup runs only when an earlier slug exists and differs from
                                 // the avatar URL just stored.
                                 if (lastSlug.isNotBlank() && lastSlug != fullUrl) {

@@ -22,38 +22,38 @@ internal class VerifyOtpRunnable(
             0 -> {
                 // Leaving is blocked while a request is running, so navigation never cuts a
                 // request short.
-                if (!activity.loading && !activity.resending) {
+                if (!activity.isVerifying && !activity.isResending) {
                     activity.startActivity(AuthNavigationHelper.createLoginReturnIntent(activity))
                     activity.finish()
                 }
             }
 
             else -> {
-                if (activity.loading || activity.resending) {
+                if (activity.isVerifying || activity.isResending) {
                     return
                 }
                 // When offline, the user is sent to the no-internet screen before the identifier
                 // is checked.
                 if (NetworkUtils.isNetworkUnavailable(activity)) {
-                    activity.setError("No internet connection")
+                    activity.errorMessage = ("No internet connection")
                     NetworkUtils.redirectToNoInternet(activity)
                     return
                 }
                 if (activity.identifier.isBlank()) {
-                    activity.setError("Identifier missing. Go back and try again.")
+                    activity.errorMessage = ("Identifier missing. Go back and try again.")
                     return
                 }
                 // The flag is set right away, before the coroutine starts, so a second tap is
                 // turned away by the check above.
-                activity.resending = true
-                activity.setError(null)
+                activity.isResending = true
+                activity.errorMessage = (null)
                 activity.infoMessage = null
                 // The job runs in lifecycleScope, so it is cancelled when the activity is
                 // destroyed.
                 activity.lifecycleScope.launch {
                     ResendOtpJob2(
                         activity, 1
-                    ).invoke()
+                    ).run()
                 }
             }
         }

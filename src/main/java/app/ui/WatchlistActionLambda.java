@@ -58,9 +58,9 @@ public final class WatchlistActionLambda implements a7.a_2 {
                         activity.setLoadingMore(true);
                         activity.setPaginationError(null);
                         WatchlistRepository manager = activity.watchlistManager;
-                        // Asks for pages of 100 entries, and WatchlistPageCallback receives the
+                        // Asks for pages of 100 entries, and WatchlistCallback2 receives the
                         // user id read above.
-                        manager.fetchWatchlist(100, offset, new WatchlistPageCallback(1, userId, activity));
+                        manager.fetchWatchlist(100, offset, new WatchlistCallback2(1, userId, activity));
                     }
                 }
                 return unit;

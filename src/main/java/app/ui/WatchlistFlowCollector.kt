@@ -9,7 +9,7 @@ import com.example.lormetro.WatchlistActivity
 import kotlinx.coroutines.flow.map
 
 suspend fun WatchlistFlowCollector(activity: WatchlistActivity) {
-    o7.N.g(SessionStore.store.repository.map { it.isLoggedIn }).collect(ActivityFlowCollector(7, activity))
+    o7.N.g(SessionStore.store.readOnlyState.map { (it as AuthSessionState).isLoggedIn }).collect(ActivityFlowCollector(7, activity))
 }
 
 suspend fun WatchlistFlowCollectorStart(activity: WatchlistActivity) {

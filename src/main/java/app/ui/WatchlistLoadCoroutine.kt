@@ -12,7 +12,7 @@ import kotlinx.coroutines.withContext
 
 suspend fun WatchlistLoadCoroutine(requestTime: Long, activity: WatchlistActivity, pageState: WatchlistPageResult) {
    val watchlist = withContext(Dispatchers.Default) {
-        pageState.toList()
+        pageState.items.toList()
     }
     val list = withContext(Dispatchers.Default) {
         activity.sortAndFilterWatchlistItems(watchlist)
@@ -21,19 +21,19 @@ suspend fun WatchlistLoadCoroutine(requestTime: Long, activity: WatchlistActivit
     // leaves the activity untouched.
     if (SessionStore.isCurrentUser(requestTime)) {
         activity.loadInFlight = false
-        activity.setFirstLoad(false)
-        activity.setEmptyVisible(false)
-        activity.setLoadingMore(false)
-        activity.setErrorMessage(null)
-        activity.setStatusMessage(null)
-        activity.setNoticeMessage(null)
-        activity.allWatchlistItems = watchlist
-        activity.setWatchlist(list)
+        activity.isFirstLoad = false
+        activity.emptyVisible = false
+        activity.isLoadingMore = false
+        activity.errorMessage = null
+        activity.statusMessage = null
+        activity.noticeMessage = null
+        activity.watchlistItems = watchlist
+        activity.watchlist = list
         // Takes the larger of the reported total and the loaded count, so a total of 40 with 25
         // items gives 40.
-        activity.setPageIndex(pageState.total.coerceAtLeast(watchlist.size))
-        activity.setTotalCount(pageState.offset + pageState.items.size)
-        activity.setRefreshing(pageState.hasMore())
+        activity.pageIndex = pageState.total.coerceAtLeast(watchlist.size)
+        activity.totalCount = pageState.offset + pageState.items.size
+        activity.isRefreshing = pageState.hasMore()
         // Tests the sorted and filtered list, so a page whose items are all filtered out also
         // stops further loading.
         if (list.isEmpty()) activity.canLoadMore.value = false
@@ -42,19 +42,19 @@ suspend fun WatchlistLoadCoroutine(requestTime: Long, activity: WatchlistActivit
 
 suspend fun WatchlistLoadCoroutineFromActivity(requestTime: Long, activity: WatchlistActivity, pageState: WatchlistPageResult) {
    val watchlist = withContext(Dispatchers.Default) {
-        pageState.toList()
+        pageState.items.toList()
     }
     val list = withContext(Dispatchers.Default) {
         activity.sortAndFilterWatchlistItems(watchlist)
     }
     if (SessionStore.isCurrentUser(requestTime)) {
         val genres = WatchlistActivity.GENRES
-        activity.setHasNextPage(false)
-        activity.setNoticeMessage(null)
-        activity.allWatchlistItems = watchlist
-        activity.setWatchlist(list)
-        activity.setPageIndex(pageState.total.coerceAtLeast(watchlist.size))
-        activity.setTotalCount(pageState.offset + pageState.items.size)
-        activity.setRefreshing(pageState.hasMore())
+        activity.hasNextPage = false
+        activity.noticeMessage = null
+        activity.watchlistItems = watchlist
+        activity.watchlist = list
+        activity.pageIndex = pageState.total.coerceAtLeast(watchlist.size)
+        activity.totalCount = pageState.offset + pageState.items.size
+        activity.isRefreshing = pageState.hasMore()
     }
 }

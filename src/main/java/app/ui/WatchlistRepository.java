@@ -23,6 +23,26 @@ import java.util.Iterator;
 import java.util.List;
 
 public final class WatchlistRepository {
+    /**
+     * A page listener that reports a page with whether it came from the cache, and any failure as
+     * its message; fetchWatchlist delivers network pages to it.
+     */
+    public interface WatchlistCallback extends ResultCallback3 {
+        void onSuccess(WatchlistPageResult result, boolean fromCache);
+
+        void onError(String message);
+
+        @Override
+        default void onResponse(WatchlistPageResult result) {
+            onSuccess(result, false);
+        }
+
+        @Override
+        default void onStatusChanged(String message, boolean loginRequired) {
+            onError(message);
+        }
+    }
+
     public static volatile WatchlistRepository instance;
     public static final DatabaseProvider listHelper = new DatabaseProvider();
     public final Context appContext;
@@ -46,6 +66,21 @@ public final class WatchlistRepository {
     public final SharedPreferences prefs;
     public int totalCount;
     public List watchlistItems;
+
+    /** The one repository of the process, built on first use from the application context. */
+    public static WatchlistRepository getInstance(Context context) {
+        WatchlistRepository repository = instance;
+        if (repository == null) {
+            synchronized (WatchlistRepository.class) {
+                repository = instance;
+                if (repository == null) {
+                    repository = new WatchlistRepository(context.getApplicationContext());
+                    instance = repository;
+                }
+            }
+        }
+        return repository;
+    }
 
     /**
      * Keeps only the application context and reads preferences from the UserPrefs file; maxItems

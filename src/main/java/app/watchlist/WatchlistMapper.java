@@ -47,7 +47,7 @@ public abstract class WatchlistMapper {
      * Returns the shared empty list for empty input, otherwise a new list the same size as items.
      * Every element must be a ContentSummary or the cast fails.
      */
-    public static final List toWatchlistCards(List items) {
+    public static final List<WatchlistCardUi> toWatchlistCards(List items) {
         Intrinsics.checkNotNullParameter(items, "items");
         if (items.isEmpty()) {
             return EmptyReminderLists.INSTANCE;

@@ -11,10 +11,12 @@ package app.work
 import android.os.Trace
 import androidx.lifecycle.C_2
 import app.callback.Completer
-import app.concurrent.ChainedFuture
+import com.google.common.util.concurrent.SettableFuture as ChainedFuture
 import app.concurrent.RunState
 import app.concurrent.RunStatus
-import app.concurrent.TaskFuture
+import com.google.common.util.concurrent.ListenableFuture as TaskFuture
+import androidx.work.Operation as Tracer
+import androidx.work.Operation.State.FAILURE as HomeTab
 import app.net.ResultCallback
 import app.text.TraceLabels
 import app.trace.TraceSupport

@@ -73,7 +73,7 @@ import app.ui.NotificationEntry;
 import app.ui.NotificationHelper;
 import app.ui.ProfileMediaCoroutine;
 import app.ui.RemoteConfig;
-import ui.SettingsDialog;
+import app.ui.SettingsDialog;
 import app.ui.WatchlistPageResult;
 
 import com.example.lormetro.DownloadItem;
@@ -642,7 +642,7 @@ public final class ActivityTaskCoroutine extends SuspendLambda implements Functi
                 // map, then the fixed URL. The result is never null.
                 String url = RemoteConfig.resolveUrl(RemoteConfig.KIDS_PLAYLIST);
                 if (url == null) {
-                    url = (String) ((java.util.Map) RemoteConfig.DEFAULT_URLS).get("kids");
+                    url = (String) ((java.util.Map) RemoteConfig.defaultUrls).get("kids");
                     if (url == null) {
                         url = "https://media.example/kids/kids_playlist.json";
                     }

@@ -36,7 +36,7 @@ class FlowAdapter(
                 }
             }
             else -> {
-                val receiver = p7.s_2(collector, coroutineContext)
+                val receiver = kotlinx.coroutines.flow.internal.SafeCollector(collector, coroutineContext)
                 try {
                     @Suppress("UNCHECKED_CAST")
                     (block as suspend FlowCollector<Any?>.() -> Unit).invoke(receiver)

@@ -39,13 +39,13 @@ internal class TokenFetch(
         // The operation name getWebToken is used again in the parse call and in the log calls
         // below. The request has no body.
         val result = kind.executeRequest("getWebToken", url, "GET", headers, null)
-        val code = result.code
+        val code = result.statusCode
         var dubs: List<AlternateAudioMetadata> = emptyList()
         // Only 200 to 299 counts as success. For example, a 304 or a 404 goes to the else branch,
         // which still returns the dubs list, empty at that point.
         val parsed = if (code in 200..299) {
             val json = StreamApiClient.parseJsonBody(code, result.body, "getWebToken")
-            val headerToken = StreamApiClient.extractToken(result.headers)
+            val headerToken = StreamApiClient.extractToken(result.xUserHeader)
             // A blank body token becomes null. A null json or a missing data object also gives
             // null.
             var token = json?.optJSONObject("data")?.optString("token")?.takeIf { !it.isBlank() }
@@ -70,7 +70,7 @@ internal class TokenFetch(
                     val dub = dubArray.optJSONObject(i)
                     // Only objects whose dub type is 0 and that carry a non-empty subjectId become
                     // tracks. Null or non-object elements are skipped.
-                    if (dub != null && AudioTrackUtils.dubType(dub) == 0) {
+                    if (dub != null && AudioTrackUtils.readTypeField(dub) == 0) {
                         val subjectId = dub.optString("subjectId")
                         if (subjectId.isNotEmpty()) {
                             val dubPath = dub.optString("detailPath")
@@ -82,7 +82,7 @@ internal class TokenFetch(
                             if (name.isBlank()) {
                                 name = dub.optString("language")
                             }
-                            val trackLabel = AudioTrackUtils.buildLabel(name, lanCode, original)
+                            val trackLabel = AudioTrackUtils.buildTrackLabel(name, lanCode, original)
                             // The 0 stored here is the same value the filter required. The dub's
                             // detailPath is an empty string when the key is absent.
                             list.add(AlternateAudioMetadata(subjectId, trackLabel, lanCode, original, 0, dubPath))
@@ -108,11 +108,11 @@ internal class TokenFetch(
         // For example, " abc " is cached as "abc", while parsed.token keeps the spaces.
         if (token != null && !token.isBlank()) {
             val cache = kind.cache
-            val key = CacheStore.normalizeKey(detailPath)
+            val key = cache.normalizePath(detailPath)
             val trimmedToken = token.trim()
             if (key.isNotEmpty() && trimmedToken.isNotEmpty()) {
                 // The entry is timestamped by cache.clock() at the moment it is written.
-                cache.tokens.put(key, WebTokenCacheEntry(trimmedToken, cache.clock()))
+                cache.detailCache.put(key, WebTokenCacheEntry(trimmedToken, (cache.clock() as Number).toLong()))
             }
         }
         return parsed

@@ -2,11 +2,14 @@
  * Builds one asynchronous main-looper Handler when the object is initialized, and wraps it in
  * HandlerContext.
  */
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.ui.frame
 
 import android.os.Handler
 import android.os.Looper
 import android.view.Choreographer
+import kotlinx.coroutines.android.HandlerContext
 
 object MainThreadHandler {
 

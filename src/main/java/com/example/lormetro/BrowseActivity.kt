@@ -38,14 +38,14 @@ class BrowseActivity : AppCompatActivity() {
      * check and go on to the session refresh and loading, even if still offline.
      */
     private var networkErrorShown = false
-    private val query = mutableStateOf("")
-    private val filter = mutableStateOf("All")
+    @JvmField val query = mutableStateOf("")
+    @JvmField val filter = mutableStateOf("All")
     val isRefreshing = mutableStateOf(false)
     val hasError = mutableStateOf(false)
     val isLoading = mutableStateOf(false)
     private val items = mutableStateOf<List<BrowseItem>>(emptyList())
 
-    private val currentItems = mutableStateOf<List<BrowseItem>>(emptyList())
+    val currentItems = mutableStateOf<List<BrowseItem>>(emptyList())
     val isFirstLoad = mutableStateOf(true)
     private var searchJob: Job? = null
     /**

@@ -3,8 +3,8 @@
  * ContinueWatchingViewModel built from the shared repository. onCreate checks session expiry,
  * creates the view model and starts one refresh. onResume skips its first call; after that it
  * resets the view model when logged out, or refreshes it when the stored session version still
- * matches. isLoading is cleared by a callback given to the factory, and viewModel must be assigned
- * in onCreate before onResume reads it.
+ * matches. The factory gets the activity's connectivity check (ContinueWatchingAction 0), and
+ * viewModel must be assigned in onCreate before onResume reads it.
  */
 package com.example.lormetro
 
@@ -17,12 +17,14 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import com.example.lormetro.data.NetworkUtils
 import app.ui.AppUtils
-import core.ContinueWatchingRepository
+import app.ui.ContinueWatchingRepository
 import app.ui.ContinueWatchingScreen
 import app.ui.SessionStore
 import kotlinx.coroutines.launch
-import transitions.activityexittransition
+import app.transition.ActivityTransitions.applyExitTransition as activityexittransition
 import app.continuewatching.ContinueWatchingViewModel
+import app.continuewatching.ContinueWatchingUiState
+import app.ui.ContinueWatchingAction
 import app.continuewatching.ContinueWatchingViewModelFactory
 
 class ContinueWatchingActivity : ComponentActivity() {
@@ -45,17 +47,12 @@ class ContinueWatchingActivity : ComponentActivity() {
 
         SessionStore.ensureInitialized(this)
 
-        val vmFactory = ContinueWatchingViewModelFactory(ContinueWatchingRepository.getInstance(this), {
-            // Touches isLoading only while the activity is neither finishing nor destroyed.
-            if (!isFinishing && !isDestroyed) {
-                isLoading.value = false
-            }
-        })
+        val vmFactory = ContinueWatchingViewModelFactory(ContinueWatchingRepository.getInstance(this), ContinueWatchingAction(this, 0), 0)
         viewModel = ViewModelProvider(
             viewModelStore,
             vmFactory,
             defaultViewModelCreationExtras
-        )[ContinueWatchingViewModel::class]
+        )[ContinueWatchingViewModel::class.java]
 
         lifecycleScope.launch {
             // This initial refresh is why the first onResume does nothing beyond the session
@@ -88,17 +85,17 @@ class ContinueWatchingActivity : ComponentActivity() {
 
             val vmInstance = viewModel
 
-            val session = SessionStore.store.sessionState.value
+            val session = SessionStore.sessionState.value
             val isSession = session.isLoggedIn
-            val newVersion = session.version
+            val newVersion = session.sessionVersion
 
             // A logged-out session resets the list without the expired dialog or cache clearing,
             // and stores the session version in lastRefreshMillis.
             if (!isSession) {
-                vmInstance.reset(showExpiredDialog = false,clearCache = false)
+                vmInstance.reset(false, false)
                 vmInstance.lastRefreshMillis = newVersion
             } else {
-                val state = vmInstance.state.value
+                val state = vmInstance.state.value as ContinueWatchingUiState
 
 
                 // Refreshes only once the initial load is done, the stored version equals the
@@ -122,7 +119,7 @@ class ContinueWatchingActivity : ComponentActivity() {
         AppUtils.markSessionActive()
     }
 
-    private lateinit var viewModel: ContinueWatchingViewModel
+    lateinit var viewModel: ContinueWatchingViewModel
 
 
 }

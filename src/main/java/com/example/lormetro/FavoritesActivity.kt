@@ -19,7 +19,9 @@ import com.example.lormetro.data.NetworkUtils
 import app.ui.FavoritesRepository
 import app.ui.FavoritesScreenContent
 import app.ui.SessionStore
-import factory.RepositoryViewModelFactory
+import app.continuewatching.ContinueWatchingViewModelFactory as RepositoryViewModelFactory
+import app.ui.FavoritesActions
+import app.favorites.FavoritesUiState
 import app.favorites.FavoritesViewModel
 import kotlinx.coroutines.launch
 import app.transition.ActivityTransitions
@@ -46,8 +48,8 @@ class FavoritesActivity : ComponentActivity() {
         SessionStore.init(this)
 
         val repository = FavoritesRepository.getInstance(this)
-        // The lambda checks the network each time it is called, not once at construction.
-        val factory = RepositoryViewModelFactory(repository, { !NetworkUtils.isNetworkUnavailable(this) }, 1)
+        // FavoritesActions 0 checks the network each time it is called, not once at construction.
+        val factory = RepositoryViewModelFactory(repository, FavoritesActions(this, 0), 1)
 
         viewModel = ViewModelProvider(
             this,
@@ -67,7 +69,7 @@ class FavoritesActivity : ComponentActivity() {
         SessionStore.init(this)
         App.syncSession()
         if (!firstResume) {
-            val sessionState = SessionStore.session.state.value
+            val sessionState = SessionStore.sessionState.value
             val currentVersion = sessionState.sessionVersion
             if (!sessionState.isLoggedIn) {
                 // After signing out, the current session version is stored so later resumes
@@ -75,7 +77,7 @@ class FavoritesActivity : ComponentActivity() {
                 viewModel.signOut(false, false)
                 viewModel.currentLoadSessionVersion = currentVersion
             } else {
-                val state = viewModel.uiState.value
+                val state = viewModel.uiState.value as FavoritesUiState
                 // Reloads only when all three hold: isFresh is set, the last load was for this
                 // same session version, and the session has not expired.
                 if (viewModel.isFresh &&

@@ -95,7 +95,7 @@ class ForgotPasswordActivity : ComponentActivity() {
         // This activity finishes in both branches; the second branch first starts the intent that
         // returns to login.
         val resolution = AuthNavigationHelper.resolveBackNavigation("forgot_password", isTaskRoot)
-        if (resolution == AuthBackResolution.FinishCurrent) {
+        if (resolution == AuthBackResolution.FinishCurrent.INSTANCE) {
             finish()
         } else {
             startActivity(AuthNavigationHelper.createLoginReturnIntent(this))

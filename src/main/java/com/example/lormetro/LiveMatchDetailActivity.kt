@@ -495,7 +495,7 @@ class LiveMatchDetailActivity : h.i(), StatusListener {
      */
     override fun finish() {
         super.finish()
-        ActivityTransitions.applyCloseTransition(this)
+        ActivityTransitions.applyExitTransition(this)
     }
 
     /**

@@ -24,10 +24,12 @@ import com.google.android.gms.auth.api.signin.GoogleSignIn
 import com.google.android.gms.auth.api.signin.GoogleSignInClient
 import com.google.android.gms.auth.api.signin.GoogleSignInOptions
 import app.ui.ApiConfig
-import core.GoogleSignInResultCallback
+import app.ui.LoginGoogleSignInHandler as GoogleSignInResultCallback
+import androidx.activity.result.ActivityResult
+import androidx.activity.result.ActivityResultCallback
 import app.ui.LoginScreenContent
 import app.ui.SessionStore
-import core.ToastHelper
+import app.ui.ToastHelper
 import core.performLogin
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
@@ -63,7 +65,7 @@ class LoginActivity : ComponentActivity() {
      */
     val googleSignInLauncher = registerForActivityResult(
         ActivityResultContracts.StartActivityForResult(),
-        GoogleSignInResultCallback(this)
+        GoogleSignInResultCallback(this) as ActivityResultCallback<ActivityResult>
     )
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -161,7 +163,7 @@ class LoginActivity : ComponentActivity() {
      */
     fun navigateAfterBack() {
         val resolution = AuthNavigationHelper.resolveBackNavigation("login", isTaskRoot)
-        if (resolution == AuthBackResolution.FinishCurrent) {
+        if (resolution == AuthBackResolution.FinishCurrent.INSTANCE) {
             finish()
         } else {
             startActivity(AuthNavigationHelper.createProfileFallbackIntent(this))
@@ -185,10 +187,10 @@ class LoginActivity : ComponentActivity() {
             avatarUrl: String?
         ) {
             ToastHelper.show(1, activity, "Welcome Back, $username")
-            AuthSessionHelper.saveUserSession(
+            AuthSessionHelper.INSTANCE.saveUserSession(
                 activity, username, displayName, loginToken, defaultAvatarIndex, userId, avatarUrl
             )
-            AuthSessionHelper.navigateToProfile(activity)
+            AuthSessionHelper.INSTANCE.navigateToProfile(activity)
             // Finishing here takes the login screen off the back stack.
             activity.finish()
         }

@@ -51,7 +51,7 @@ class MainActivity : ComponentActivity() {
      * Set once the no-internet redirect has fired in onResume; nothing in this class clears it, so
      * that redirect happens at most once per activity instance.
      */
-    private var noInternetRedirected = false
+    var noInternetRedirected = false
 
     private val homeViewModel: HomeViewModel by viewModels()
 
@@ -130,7 +130,7 @@ class MainActivity : ComponentActivity() {
         UpcomingSyncManager.executor.execute(ContextRunnable(applicationContext.applicationContext, 2))
 
         // Restore persisted unread badge count immediately
-        homeViewModel.updateUnreadCount(
+        homeViewModel.setUnreadNotifications(
             NotificationBadgeHelper.syncUnreadCount(this)
         )
         // Both StartupNetworkCheck launches run in lifecycleScope, so they are cancelled when the

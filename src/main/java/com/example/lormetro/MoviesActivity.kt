@@ -26,13 +26,14 @@ import app.ui.CastMember
 import app.ui.MoviesScreenLambda
 import app.ui.EpisodeCardUi
 import app.ui.FavoriteCheckCallback
+import app.ui.FavoriteItem
 import core.FavoritesLoadCallback
 import app.ui.FavoritesRepository
 import app.ui.MovieRepository
 import app.ui.RecommendationCardUi
 import app.ui.SeasonOption
 import app.ui.SessionStore
-import core.ToastHelper
+import app.ui.ToastHelper
 import app.ui.TrailerCardUi
 import core.WatchlistLoadCallback
 import app.ui.WatchlistRepository
@@ -59,7 +60,7 @@ class MoviesActivity : ComponentActivity() {
      * favoriteManager's ids flow is collected in onCreate, and its cache fields are read under
      * cacheLock in refreshFavoriteState.
      */
-    private lateinit var favoriteManager: FavoritesRepository
+    lateinit var favoriteManager: FavoritesRepository
 
     // Intent/API content identity.
     private var contentId: Long = 0L
@@ -72,7 +73,7 @@ class MoviesActivity : ComponentActivity() {
      * Set once onResume has opened the no-internet screen, so a later resume does not redirect
      * again; loadDetails neither reads nor sets it.
      */
-    private var noInternetRedirected = false
+    var noInternetRedirected = false
 
     // Parsed API payloads; episode lists are kept as JSON objects for the player.
     private var movieDetails: JSONObject? = null
@@ -191,7 +192,7 @@ class MoviesActivity : ComponentActivity() {
         lifecycleScope.launch {
             // This collector only adds ids and turns the heart on; it never turns it off.
             favoriteManager.ids.collect { ids ->
-                for (favoriteId in ids) favoriteIds[favoriteId] = true
+                for (favoriteId in ids as Set<String>) favoriteIds[favoriteId] = true
                 if (favoriteIds.containsKey(movieIdSafe)) setFavoriteState(true)
             }
         }
@@ -390,9 +391,9 @@ class MoviesActivity : ComponentActivity() {
                         seasonsArray.optJSONObject(i)?.let { season ->
                             val sNum = season.optInt("number", i + 1)
                             list += SeasonOption(
-                                number = sNum,
-                                movieId = season.optLong("movieId", contentId),
-                                description = season.optString("description", "Season $sNum")
+                                sNum,
+                                season.optLong("movieId", contentId),
+                                season.optString("description", "Season $sNum")
                             )
                         }
                     }
@@ -443,12 +444,12 @@ class MoviesActivity : ComponentActivity() {
                         }
                         keptEpisodes.add(episode)
                         episodeCards += EpisodeCardUi(
-                            id = safeEpisodeId,
-                            title = episode.optString("title", "Episode ${i + 1}"),
-                            coverImage = episode.optString("coverImage", ""),
-                            duration = episode.optInt("duration", 0),
-                            source = episode,
-                            stableKey = stableKey
+                            safeEpisodeId,
+                            episode.optString("title", "Episode ${i + 1}"),
+                            episode.optString("coverImage", ""),
+                            episode.optInt("duration", 0),
+                            episode,
+                            stableKey
                         )
                     }
                 }
@@ -493,11 +494,11 @@ class MoviesActivity : ComponentActivity() {
                         castKey = "${castKey}_$suffix"
                     }
                     list += CastMember(
-                        id = actorId,
-                        name = actorName,
-                        avatar = source.optString("avatar", ""),
-                        isDirector = isDirector,
-                        stableKey = castKey
+                        actorId,
+                        actorName,
+                        source.optString("avatar", ""),
+                        isDirector,
+                        castKey
                     )
                 }
                 // Directors are added first, so they are listed before actors.
@@ -527,10 +528,10 @@ class MoviesActivity : ComponentActivity() {
                                     trailerKey = "${trailerKey}_$suffix"
                                 }
                                 list += TrailerCardUi(
-                                    id = safeTrailerId,
-                                    title = trailer.optString("name", "Trailer"),
-                                    coverImage = trailer.optString("coverImage", ""),
-                                    stableKey = trailerKey
+                                    safeTrailerId,
+                                    trailer.optString("name", "Trailer"),
+                                    trailer.optString("coverImage", ""),
+                                    trailerKey
                                 )
                             }
                         }
@@ -568,13 +569,13 @@ class MoviesActivity : ComponentActivity() {
                             }
 
                             list += RecommendationCardUi(
-                                id = id,
-                                title = name,
-                                coverImage = rec.optString("coverVerticalImage", ""),
-                                movieTypeName = typeName,
-                                contentType = ContentRouter.resolveContentTypeOptional(contentType, mediaType, typeName),
-                                mediaType = mediaType,
-                                stableKey = recommendationKey
+                                id,
+                                name,
+                                rec.optString("coverVerticalImage", ""),
+                                typeName,
+                                ContentRouter.resolveContentType(contentType, mediaType, typeName, null, null),
+                                mediaType,
+                                recommendationKey
                             )
                         }
                     }
@@ -637,13 +638,13 @@ class MoviesActivity : ComponentActivity() {
         if (!favoritesLoaded) return
         val manager = favoriteManager
         // A fully loaded favorites cache for the current user means this title is not a favorite.
-        var cacheIsComplete = manager.hasCachedFavorites()
+        var cacheIsComplete = manager.loaded
         if (cacheIsComplete) {
             val cachedForUser = SessionStore.currentUserId()
             // Cache fields are read under cacheLock so that completeness, owner and invalidation
             // are seen together.
-            synchronized(manager.cacheLock) {
-                if (!manager.allPagesLoaded || manager.cacheUserId != cachedForUser || manager.cacheInvalidated) {
+            synchronized(manager.lock) {
+                if (manager.hasMore || manager.cacheTime != cachedForUser || !manager.loaded) {
                     cacheIsComplete = false
                 }
             }
@@ -669,10 +670,10 @@ class MoviesActivity : ComponentActivity() {
             handler.post { onChecked(false) }
             return
         }
-        val baseUrl = manager.favoritesEndpoint()
+        val baseUrl = manager.getFavoritesUrl()
         if (baseUrl != null && !baseUrl.isBlank()) {
             val requestUserId = SessionStore.currentUserId()
-            val hadCachedFavorites = manager.hasCachedFavorites()
+            val hadCachedFavorites = manager.loaded
             // Uri.encode percent-escapes the id so that it stays a single query value.
             val url = baseUrl + "?action=check&content_id=" + Uri.encode(trimmedId)
             val request = Request.Builder()
@@ -682,7 +683,7 @@ class MoviesActivity : ComponentActivity() {
                 .build()
             // The callback gets the request-time user id and whether a cache existed; onChecked
             // applies its own user and id check.
-            manager.client.newCall(request).enqueue(
+            manager.httpClient.newCall(request).enqueue(
                 FavoriteCheckCallback(requestUserId, manager, onChecked, hadCachedFavorites, trimmedId)
             )
             return
@@ -733,10 +734,10 @@ class MoviesActivity : ComponentActivity() {
         if (cachedPage != null) {
             // Cache hit: use it immediately.
             favoriteIds.clear()
-            for (item in cachedPage.items) if (!item.contentId.isBlank()) favoriteIds[item.contentId] = true
+            for (item in cachedPage.items as List<FavoriteItem>) if (!item.contentId.isBlank()) favoriteIds[item.contentId] = true
             // Ids already in the repository's flow are merged back, so the clear above does not
             // drop entries the collector added.
-            for (id in favoriteManager.ids.value) favoriteIds[id] = true
+            for (id in favoriteManager.ids.value as Set<String>) favoriteIds[id] = true
             favoritesLoaded = true
             refreshFavoriteState(movieIdSafe)
             return
@@ -744,7 +745,7 @@ class MoviesActivity : ComponentActivity() {
 
         // Cache miss: fetch the first page.
         val targetAccount = state.sessionVersion
-        favoriteManager.fetchPage(0, FavoritesLoadCallback(favoriteManager) { ids ->
+        favoriteManager.fetchFavorites(0, FavoritesLoadCallback(favoriteManager) { ids ->
             if (targetAccount != SessionStore.sessionState.value.sessionVersion) return@FavoritesLoadCallback
             if (isFinishing || isDestroyed) return@FavoritesLoadCallback
             // A null id list still marks favorites as loaded.
@@ -762,7 +763,7 @@ class MoviesActivity : ComponentActivity() {
         val movieTypeName = movieDetails?.optString("movieTypeName", "") ?: ""
         val mediaType = intent.getStringExtra("media_type")
         val contentType = intent.getStringExtra("content_type")
-        return ContentRouter.resolveContentTypeOptional(contentType, mediaType, movieTypeName, isSeries = hasSeasonEpisodes.value)
+        return ContentRouter.resolveContentType(contentType, mediaType, movieTypeName, null, hasSeasonEpisodes.value)
     }
 
     /**

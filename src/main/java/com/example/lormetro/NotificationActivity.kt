@@ -133,6 +133,10 @@ class NotificationActivity : ComponentActivity() {
 
     // ─── Data ─────────────────────────────────────────────────────────────────
 
+    /** Reads the stored notifications; called off the main thread by SuspendTask kind 8. */
+    fun fetchNotifications(): Result<List<NotificationEntry>> =
+        runCatching { AppUtils.loadNotificationsSynced(applicationContext) }
+
     fun loadNotifications(initialLoad: Boolean, silent: Boolean) {
         // Example: the first call from onCreate with an empty list sets isLoading; a non-silent
         // call that is not initial, or an initial call once the list has items, sets
@@ -146,7 +150,7 @@ class NotificationActivity : ComponentActivity() {
         errorMessage = null
 
         lifecycleScope.launch {
-            SuspendTask(this@NotificationActivity, 8)
+            SuspendTask(8, this@NotificationActivity, 0).run(null)
         }
     }
 }

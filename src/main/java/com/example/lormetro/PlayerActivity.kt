@@ -107,9 +107,9 @@ import playback.RetryStreamAction
 import playback.SessionRefreshTask
 import app.ui.SessionStore
 import playback.SessionSyncTask
-import playback.ToastHelper
+import app.ui.ToastHelper
 import app.ui.WatchProgressTracker
-import transitions.ScreenTransitions
+import app.transition.ActivityTransitions
 import java.io.File
 import java.lang.ref.WeakReference
 import java.util.Locale
@@ -617,7 +617,7 @@ class PlayerActivity : AppCompatActivity() {
      */
     fun observeSession() {
         SessionStore.init(this)
-        val state = SessionStore.state.value
+        val state = SessionStore.sessionState.value
         if (!state.isActive) {
             return
         }
@@ -1464,7 +1464,7 @@ class PlayerActivity : AppCompatActivity() {
         // The close transition is applied after super.finish, on every finish call, including the
         // ones from picture-in-picture dismissal and a missing offline file.
         super.finish()
-        ScreenTransitions.applyCloseTransition(this)
+        ActivityTransitions.applyExitTransition(this)
     }
 
     fun skipBackward15() {

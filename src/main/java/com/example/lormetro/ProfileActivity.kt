@@ -26,6 +26,7 @@ import app.ui.ProfileContent
 import app.ui.ProfileMediaCoroutine
 import app.ui.ProfileRunOnUiCallback
 import app.ui.ProfileUiState
+import app.ui.copy
 import app.ui.SessionStore
 import com.example.lormetro.data.NetworkUtils
 import com.example.lormetro.data.ProfileBannerStore
@@ -38,23 +39,23 @@ class ProfileActivity : ComponentActivity() {
     // ─── State ────────────────────────────────────────────────────────────────
     var profileState: ProfileUiState by mutableStateOf(
         ProfileUiState(
-            isLoading = true,
-            isLoggedIn = false,
-            userId = 0,
-            sessionVersion = 0L,
-            avatarVersion = 0L,
-            username = "",
-            email = "",
-            bio = "",
-            avatarPath = "",
-            avatarFullUrl = "",
-            joinDate = "Nov 15, 2025",
-            autoNext = true,
-            autoPlay = true,
-            isMutating = false,
-            bannerState = SavedProfileBanner(),
-            availableResourcesState = ProfileMediaLoadState.Idle,
-            mediaData = ProfileMediaLoadState.Idle,
+            true,
+            false,
+            0,
+            0L,
+            0L,
+            "",
+            "",
+            "",
+            "",
+            "",
+            "Nov 15, 2025",
+            true,
+            true,
+            false,
+            SavedProfileBanner(),
+            ProfileMediaLoadState.Idle,
+            ProfileMediaLoadState.Idle,
         )
     )
 
@@ -79,7 +80,7 @@ class ProfileActivity : ComponentActivity() {
 
         // Set immediate baseline from the current session
         profileState = profileState.copy(
-            isLoggedIn = SessionStore.authStore.stateHolder.state.value.isLoggedIn
+            isLoggedIn = SessionStore.sessionState.value.isLoggedIn
         )
 
         // The login flag is set before this check, so the state already reflects the session even
@@ -196,14 +197,14 @@ class ProfileActivity : ComponentActivity() {
             NetworkUtils.redirectToNoInternet(this, "ProfileActivity")
             return
         }
-        val store = SessionStore.authStore
+        val store = SessionStore.store
         // readState runs while holding store.lock, so the snapshot is not read in the middle of
         // another holder's update.
         val authState = synchronized(store.lock) {
-            store.readState(true)
+            store.loadSession(true)
         }
         val isLoggedIn = authState.isLoggedIn
-        val token = authState.token
+        val token = authState.authToken
         // Counts as logged in only when the flag is set and the token is non-empty; otherwise
         // applyProfileData shows the state as it stands and no refresh starts.
         if (isLoggedIn && token.length != 0) {

@@ -38,7 +38,7 @@ import java.util.Locale
 
 class RegisterActivity : ComponentActivity() {
 
-    private lateinit var googleSignInClient: GoogleSignInClient
+    lateinit var googleSignInClient: GoogleSignInClient
     private var pendingValidationJob: Job? = null
     private var launchedFromLogin: Boolean = false
 
@@ -47,14 +47,14 @@ class RegisterActivity : ComponentActivity() {
     private val passwordState = mutableStateOf("")
     private val confirmPasswordState = mutableStateOf("")
     private val errorMessageState = mutableStateOf<String?>(null)
-    private val isLoadingState = mutableStateOf(false)
+    val isLoadingState = mutableStateOf(false)
     private val isRedirectingState = mutableStateOf(false)
-    private val isDebugState = mutableStateOf(false)
+    val isDebugState = mutableStateOf(false)
     /**
      * Registered in a field initializer, which the activity result API requires to happen before
      * the activity is started; results are delivered to GoogleSignInCallback with this activity.
      */
-    private val googleSignInLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult(), GoogleSignInCallback(this))
+    val googleSignInLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult(), GoogleSignInCallback(this))
 
     override fun onCreate(savedInstanceState: Bundle?) {
         AppUtils.checkSessionExpiry(this)
@@ -99,7 +99,7 @@ class RegisterActivity : ComponentActivity() {
         if (isLoading() || isRedirecting()) return
         val res = AuthNavigationHelper.resolveBackNavigation("register", isTaskRoot)
         when (res) {
-            AuthBackResolution.FinishCurrent -> finish()
+            AuthBackResolution.FinishCurrent.INSTANCE -> finish()
             else -> {
                 startActivity(AuthNavigationHelper.createLoginReturnIntent(this))
                 finish()
@@ -144,7 +144,7 @@ class RegisterActivity : ComponentActivity() {
         if (!Patterns.EMAIL_ADDRESS.matcher(email).matches()) { showError("Please enter a valid email address."); return }
         if (password.isEmpty() || confirmPassword.isEmpty()) { showError("Please enter and confirm your password."); return }
         if (password != confirmPassword) { showError("Passwords do not match."); return }
-        if (!AuthSessionHelper.isStrongPassword(password)) {
+        if (!AuthSessionHelper.INSTANCE.isStrongPassword(password)) {
             showError("Password must be at least 8 characters with uppercase, lowercase and a number.")
             return
         }
@@ -169,8 +169,8 @@ class RegisterActivity : ComponentActivity() {
         profileImageUrl: String
     ) {
         ToastHelper.show(1, this, "Welcome, $username!")
-        AuthSessionHelper.saveUserSession(this, username, email, authToken, userId, location, profileImageUrl)
-        AuthSessionHelper.navigateToProfile(this)
+        AuthSessionHelper.INSTANCE.saveUserSession(this, username, email, authToken, userId, location, profileImageUrl)
+        AuthSessionHelper.INSTANCE.navigateToProfile(this)
         finish()
     }
 
@@ -186,5 +186,10 @@ class RegisterActivity : ComponentActivity() {
     companion object {
         @JvmField
         val JSON_MEDIA_TYPE: MediaType = "application/json; charset=utf-8".toMediaType()
+
+        /** Completes a sign-in or registration that AuthResultTask parsed, on the given screen. */
+        @JvmStatic
+        fun finishLoginSuccess(activity: RegisterActivity, username: String, email: String, avatar: String, userId: Int, provider: String, token: String) =
+            activity.finishGoogleLoginSuccess(username, email, avatar, userId, provider, token)
     }
 }

@@ -33,13 +33,13 @@ class ResetPasswordActivity : ComponentActivity() {
      * Holds the unmasked value from the intent, and stays empty only when creation ends early on a
      * missing extra.
      */
-    private var identifier: String = ""
+    @JvmField var identifier: String = ""
 
     private val newPasswordState = mutableStateOf("")
     private val confirmPasswordState = mutableStateOf("")
-    private val errorMessageState = mutableStateOf<String?>(null)
-    private val isLoadingState = mutableStateOf(false)
-    private val isRedirectingState = mutableStateOf(false)
+    val errorMessageState = mutableStateOf<String?>(null)
+    val isLoadingState = mutableStateOf(false)
+    val isRedirectingState = mutableStateOf(false)
 
     override fun onCreate(savedInstanceState: Bundle?) {
         AppUtils.checkSessionExpiry(this)
@@ -57,7 +57,7 @@ class ResetPasswordActivity : ComponentActivity() {
         }
         identifier = id
         // Only the masked form is passed to the UI, while the full value stays in the field.
-        val maskedId = GoogleAuthHelper.maskIdentifierForDisplay(identifier)
+        val maskedId = GoogleAuthHelper.INSTANCE.maskIdentifierForDisplay(identifier)
 
         setContent(ResetPasswordLambda(this, maskedId, 0))
     }
@@ -77,7 +77,7 @@ class ResetPasswordActivity : ComponentActivity() {
         if (isLoading()) return
         val res = AuthNavigationHelper.resolveBackNavigation("reset_password", isTaskRoot)
         when (res) {
-            AuthBackResolution.FinishCurrent -> finish()
+            AuthBackResolution.FinishCurrent.INSTANCE -> finish()
             else -> { startActivity(AuthNavigationHelper.createLoginReturnIntent(this)); finish() }
         }
     }
@@ -108,7 +108,7 @@ class ResetPasswordActivity : ComponentActivity() {
         if (newPassword.isEmpty()) { showError("Please enter a new password."); return }
         if (confirmPassword.isEmpty()) { showError("Please confirm your new password."); return }
         if (newPassword != confirmPassword) { showError("Passwords do not match."); return }
-        if (!AuthSessionHelper.isStrongPassword(newPassword)) {
+        if (!AuthSessionHelper.INSTANCE.isStrongPassword(newPassword)) {
             showError("Password must be 8+ chars, with upper, lower & a number."); return
         }
         // Set before launching, so repeated taps during the request return at the guard above.

@@ -1,9 +1,9 @@
 /*
  * Turns the extras of the launching intent into the first SectionMoreUiState of a "view all"
- * screen, and the Compose content renders that state from the shared SectionViewModel.
+ * screen, and the Compose content renders that state from the shared ContentViewModel.
  * handleIntent runs from both onCreate and onNewIntent, so a reused activity resets the view
  * model's job, generation counter, paging state and loaded-ID set for the new intent. Language
- * pages always fetch their first page through loadLanguageItems. Ordinary sections take items from
+ * pages always fetch their first page through requestLanguage. Ordinary sections take items from
  * SessionCache first, then from the intent, then from HomeDataCache, and start a background
  * loadSectionData only when all three are empty. Every load receives the generation number that
  * was current when it started.
@@ -24,7 +24,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import app.ui.SectionMoreComposable
 import app.home.SectionMoreUiState
-import app.home.SectionViewModel
+import app.home.ContentViewModel
 import app.home.SessionCache
 import java.text.SimpleDateFormat
 import java.util.Locale
@@ -55,7 +55,7 @@ class SectionMoreActivity : AppCompatActivity() {
      * Scoped to the activity through viewModels(), so its state and running job survive
      * configuration changes and are reset only by handleIntent.
      */
-    val viewModel: SectionViewModel by viewModels()
+    val viewModel: ContentViewModel by viewModels()
     val loadingState = mutableStateOf(false)
     var lastRequestTime = 0L
 
@@ -129,12 +129,12 @@ class SectionMoreActivity : AppCompatActivity() {
 
         // Cancel any running load and start a new request generation so stale results are ignored.
         viewModel.loadJob?.cancel()
-        val requestGeneration = viewModel.requestGeneration + 1
-        viewModel.requestGeneration = requestGeneration
+        val requestGeneration = viewModel.requestToken + 1
+        viewModel.requestToken = requestGeneration
         // Clearing the paging cursor and the seen IDs makes the next load start from the first
         // page, without filtering out items the previous section had already shown.
-        viewModel.pagingState = null
-        viewModel.loadedIds.clear()
+        viewModel.currentPage = null
+        viewModel.loadedSections.clear()
 
         val description = when {
             !introduction.isNullOrBlank() -> introduction
@@ -145,9 +145,9 @@ class SectionMoreActivity : AppCompatActivity() {
             // The hash picks a description that stays the same for the same key: with five
             // descriptions and a key hash of -12, abs gives 12 and 12 % 5 selects index 2.
             sectionKey.isNotBlank() ->
-                SectionViewModel.descriptions[abs(sectionKey.hashCode()) % SectionViewModel.descriptions.size]
+                ContentViewModel.descriptions[abs(sectionKey.hashCode()) % ContentViewModel.descriptions.size]
 
-            else -> SectionViewModel.descriptions[0]
+            else -> ContentViewModel.descriptions[0]
         }
 
         if (isLanguagePage) {
@@ -159,9 +159,9 @@ class SectionMoreActivity : AppCompatActivity() {
             }
 
             // The language state starts with no items and zero counts, and it carries the trimmed
-            // language ID, name and symbol; its items come only from loadLanguageItems, so the
+            // language ID, name and symbol; its items come only from requestLanguage, so the
             // return below skips every section cache.
-            viewModel.mutableUiState.value = SectionMoreUiState(
+            viewModel.state.value = SectionMoreUiState(
                 true,
                 sectionKey,
                 pageTitle,
@@ -175,7 +175,7 @@ class SectionMoreActivity : AppCompatActivity() {
                 languageName.trim(),
                 languageSymbol.trim(),
                 "For You",
-                emptyList(),
+                emptyList<Any?>(),
                 0,
                 0,
                 0,
@@ -186,12 +186,12 @@ class SectionMoreActivity : AppCompatActivity() {
                 true
             )
 
-            viewModel.loadLanguageItems(1, requestGeneration)
+            viewModel.requestLanguage(1, requestGeneration)
             return
         }
 
         // A blank key never looks up SessionCache; it falls through to the seeded and home caches.
-        val sessionItems = (if (sectionKey.isBlank()) null else SessionCache.cache[sectionKey]).orEmpty()
+        val sessionItems = (if (sectionKey.isBlank()) null else SessionCache.cache[sectionKey] as List<MainActivity.ContentItem>?).orEmpty()
 
         val cachedItems = if (sessionItems.isEmpty()) {
             // HomeDataCache is consulted only when the session cache has nothing, and the list is
@@ -218,13 +218,13 @@ class SectionMoreActivity : AppCompatActivity() {
         sectionItems.forEach { item ->
             val itemId = item.id
             if (itemId > 0L) {
-                viewModel.loadedIds.add(itemId)
+                viewModel.loadedSections.add(itemId)
             }
         }
 
         // The count never drops below what is on screen: an intent count of 0 with 12 items gives
         // 12. The last argument is true exactly when there are no items to show yet.
-        viewModel.mutableUiState.value = SectionMoreUiState(
+        viewModel.state.value = SectionMoreUiState(
             sectionKey,
             sectionTitle,
             description,

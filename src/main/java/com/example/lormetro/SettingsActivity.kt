@@ -22,12 +22,18 @@ import app.ui.SessionController
 import app.ui.SessionStore
 import app.ui.SettingsDialog
 import app.info.AppInfoFactory
+import app.watchlist.ComposeLambda
 import java.io.File
 
 class SettingsActivity : ComponentActivity() {
 
     companion object {
+        const val ZERO_VALUE = 0
+        const val Y = 0
+
         // Deletes everything below the given directory, leaving the directory itself.
+        @JvmStatic
+        @JvmName("deleteRecursively")
         fun deleteDirectoryContents(file: File) {
             // Each child directory is emptied before its own delete call, because a directory is
             // removed only when it is empty. When listFiles returns null, nothing is deleted.
@@ -42,6 +48,7 @@ class SettingsActivity : ComponentActivity() {
         }
 
         // Total size in bytes of all files below the given directory.
+        @JvmStatic
         fun directorySize(file: File): Long {
             var total = 0L
             // When listFiles returns null, as it does for a plain file, the result is 0 rather
@@ -57,7 +64,7 @@ class SettingsActivity : ComponentActivity() {
     val parentalControlEnabled = mutableStateOf(false)
     val cacheSizeText = mutableStateOf("0 B")
     val isClearing = mutableStateOf(false)
-    val busyState = mutableStateOf(false)
+    @JvmField val busyState = mutableStateOf(false)
     /**
      * These initial values are shown until onCreate replaces them with data from the package
      * manager.
@@ -65,9 +72,9 @@ class SettingsActivity : ComponentActivity() {
     val versionText = mutableStateOf("Version 2.0.0")
     val appInfo = mutableStateOf(
         AppInfoFactory.create(
-            appName = "Stream India",
-            versionName = "2.0.0",
-            packageName = "com.example.lormetro"
+            "Stream India",
+            "2.0.0",
+            "com.example.lormetro"
         )
     )
     val dialogState = mutableStateOf<SettingsDialog?>(null)
@@ -91,9 +98,9 @@ class SettingsActivity : ComponentActivity() {
         // A failing string lookup falls back to the fixed app name, and a blank package name falls
         // back to the fixed package string.
         appInfo.value = AppInfoFactory.create(
-            appName = runCatching { getString(R.string.app_name) }.getOrDefault("Stream India"),
-            versionName = versionName,
-            packageName = this.packageName.ifBlank { "com.example.lormetro" }
+            runCatching { getString(R.string.app_name) }.getOrDefault("Stream India"),
+            versionName,
+            this.packageName.ifBlank { "com.example.lormetro" }
         )
         versionText.value = "Version ${appInfo.value.versionName}"
 
@@ -107,9 +114,7 @@ class SettingsActivity : ComponentActivity() {
             cacheSizeText.value = Formatter.formatShortFileSize(this@SettingsActivity, directorySize(cacheDir))
         }
 
-        setContent {
-            SettingsContent()
-        }
+        setContent(ComposeLambda(4, this))
     }
 
     override fun onResume() {
@@ -137,6 +142,7 @@ class SettingsActivity : ComponentActivity() {
     /**
      * Passing null closes whatever dialog is open.
      */
+    @JvmName("setDialogState")
     fun showDialog(dialog: SettingsDialog?) {
         dialogState.value = dialog
     }

@@ -262,7 +262,7 @@ class ShortsPlayerActivity : h.i() {
      */
     fun refreshWatchlistState() {
         SessionStore.init(this)
-        val session: AuthSessionState = SessionStore.instance.authManager.sessionState.value
+        val session: AuthSessionState = SessionStore.sessionState.value
         if (!session.isLoggedIn) {
             setInWatchlist(false)
             return
@@ -273,7 +273,7 @@ class ShortsPlayerActivity : h.i() {
         val userId = session.userId
         // The check runs asynchronously through ShortsCallback, which carries the user id and the
         // activity.
-        watchlistManager.checkWatchlist(contentId.toString(), ShortsCallback(this, userId, 1))
+        watchlistManager.checkWatchlistStatus(contentId.toString(), ShortsCallback(this, userId.toLong(), 1))
     }
 
     /**
@@ -442,7 +442,7 @@ class ShortsPlayerActivity : h.i() {
 
     fun scheduleControlsHide() {
         controlsHideJob?.cancel()
-        controlsHideJob = lifecycleScope.launch(block = ShortsPlayerTask(this, null, 1))
+        controlsHideJob = lifecycleScope.launch(block = ShortsPlayerTask(this, 1))
     }
 
     /**
@@ -469,7 +469,7 @@ class ShortsPlayerActivity : h.i() {
         setPosition(target)
         seekIndicatorText.value = key
         seekIndicatorJob?.cancel()
-        seekIndicatorJob = lifecycleScope.launch(block = ShortsPlayerTask(this, null, 2))
+        seekIndicatorJob = lifecycleScope.launch(block = ShortsPlayerTask(this, 2))
         // Progress is saved with the clamped target only when a duration is known.
         if (duration > 0L) {
             saveProgress(target, duration)
@@ -524,7 +524,7 @@ class ShortsPlayerActivity : h.i() {
         progressState.lastSavedSecond = -1
         progressState.completed = false
         progressState.resumeApplied = false
-        watchProgressManager.lastSavedPosition = -1
+        watchProgressManager.lastSavedSecond = -1
         pendingSeekSeconds = 0
         setPosition(0L)
         var knownDuration = 0L
@@ -556,7 +556,7 @@ class ShortsPlayerActivity : h.i() {
                 val sourceId: String = episode?.key?.takeUnless { it.isBlank() } ?: contentId.toString()
                 val index: Int = episode?.index ?: 1
                 val savedKey = progressState.episodeKey
-                watchProgressManager.fetchResumePosition(
+                watchProgressManager.loadWatchTime(
                     sourceId,
                     index,
                     "audio 1",
@@ -652,7 +652,7 @@ class ShortsPlayerActivity : h.i() {
             return
         }
         retryAlternateStream = true
-        lifecycleScope.launch(block = AlternateStreamLoader(this, episode, posNum, z, episodeKey, null))
+        lifecycleScope.launch { AlternateStreamLoader(this@ShortsPlayerActivity, episode, posNum, z, episodeKey).load() }
     }
 
     /**
@@ -746,7 +746,7 @@ class ShortsPlayerActivity : h.i() {
         watchlistManager = WatchlistRepository.getInstance(this)
         watchProgressManager = WatchProgressTracker()
         setContent(ShortsPlayerContent(0, this))
-        lifecycleScope.launch(block = ShortsPlayerTask(this, null, 0))
+        lifecycleScope.launch(block = ShortsPlayerTask(this, 0))
         refreshWatchlistState()
         loadDetails()
     }
@@ -891,7 +891,7 @@ class ShortsPlayerActivity : h.i() {
         }
         val episodesData: String = episodesJson?.toString() ?: ""
         val size = episodeItems().size
-        watchProgressManager.save(
+        watchProgressManager.saveWatchTime(
             id,
             titleValue,
             poster,

@@ -29,7 +29,6 @@ import kotlinx.coroutines.launch
 import app.transition.ActivityTransitions
 import app.ui.AppUtils
 import app.ui.LiveMatchCache
-import ui.LiveMatchUiState
 import app.ui.MatchStatusParser
 import app.ui.NotificationBadgeHelper
 import app.ui.PlayFyRepository
@@ -37,7 +36,9 @@ import app.ui.ReminderDatabase
 import app.ui.SessionStore
 import app.ui.SportsActivityContent
 import app.ui.SportsDataReceiver
-import util.MatchKeys
+import app.match.ui.LiveMatchNavigator
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 
 class SportsActivity : AppCompatActivity() {
 
@@ -89,7 +90,7 @@ class SportsActivity : AppCompatActivity() {
     /**
      * A plain list, so reads and writes are wrapped in synchronized blocks on the list itself.
      */
-    private val upcomingMatches = ArrayList<UpcomingMatch>()
+    private val upcomingMatches = ArrayList<UpcomingEvent>()
 
 
     private val upcomingEvents = mutableStateListOf<UpcomingEvent>()
@@ -106,7 +107,7 @@ class SportsActivity : AppCompatActivity() {
         super.finish()
         // The close transition is applied after super.finish so the exit animation replaces the
         // default one.
-        ActivityTransitions.applyCloseTransition(this)
+        ActivityTransitions.applyExitTransition(this)
     }
 
 
@@ -271,7 +272,7 @@ class SportsActivity : AppCompatActivity() {
         lifecycleScope.launch {
             // This coroutine is the only place isFetching is reset, so every path that sets it
             // true in refreshData must end up here.
-            LiveMatchCache.refresh(this@SportsActivity)
+            withContext(Dispatchers.IO) { LiveMatchCache.refresh(this@SportsActivity) }
             loadCachedMatches()
             lastRefreshTime = System.currentTimeMillis()
             setLoading(false)
@@ -337,14 +338,14 @@ class SportsActivity : AppCompatActivity() {
         val live = ArrayList<LiveMatch>()
         for (match in LiveMatchCache.getLiveMatches(now)) {
             // Matches whose id normalises to null are dropped.
-            val id = MatchKeys.normalizeId(match.matchId) ?: continue
-            val provider = MatchKeys.normalizeProvider(match.provider)
+            val id = LiveMatchNavigator.normalizeMatchId(match.matchId) ?: continue
+            val provider = LiveMatchNavigator.normalizeProvider(match.provider)
             // Because && binds tighter than ||, a match is skipped when it fails the category
             // filter or when its id_provider key was already seen. Short-circuiting means
             // filtered-out matches never add a key. For example, two entries with id 42 from the
             // same provider keep only the first.
             if (getSelectedCategory() != "all" &&
-                !getSelectedCategory().equals(match.sportCategory, ignoreCase = true) ||
+                !getSelectedCategory().equals(match.sport, ignoreCase = true) ||
                 !seenKeys.add(id + "_" + provider)
             ) {
                 continue
@@ -372,7 +373,7 @@ class SportsActivity : AppCompatActivity() {
         val upcomingSnapshot = synchronized(upcomingMatches) { ArrayList(upcomingMatches) }
 
         val timeZone = TimeZone.getDefault()
-        val groupedUpcomingEvents = MatchStatusParser.groupUpcomingEvents(upcomingSnapshot, now, timeZone, emptySet())
+        val groupedUpcomingEvents = MatchStatusParser.groupUpcomingEvents(upcomingSnapshot, now, timeZone, emptySet<String>())
 
         // LinkedHashMap keeps events in first-seen order, and source groups with the same
         // eventName are merged into one UpcomingEvent.

@@ -31,7 +31,7 @@ class VerifyOtpActivity : ComponentActivity() {
         @JvmField val JSON_MEDIA_TYPE = "application/json; charset=utf-8".toMediaType()
     }
 
-    var identifier = ""
+    @JvmField var identifier = ""
     var otpInput by mutableStateOf("")
     var errorMessage by mutableStateOf<String?>(null)
     var infoMessage by mutableStateOf<String?>(null)
@@ -52,7 +52,7 @@ class VerifyOtpActivity : ComponentActivity() {
         // AuthNavigationHelper.
         identifier = intent.getStringExtra("identifier").orEmpty()
 
-        val maskedEmail = GoogleAuthHelper.maskIdentifierForDisplay(identifier)
+        val maskedEmail = GoogleAuthHelper.INSTANCE.maskIdentifierForDisplay(identifier)
 
         setContent(VerifyOtpContent(this, maskedEmail, 0))
     }
@@ -83,8 +83,8 @@ class VerifyOtpActivity : ComponentActivity() {
                 identifier.isNotBlank()
             )
         ) {
-            AuthBackResolution.FinishCurrent -> finish()
-            AuthBackResolution.FallbackToForgotPassword -> {
+            AuthBackResolution.FinishCurrent.INSTANCE -> finish()
+            AuthBackResolution.FallbackToForgotPassword.INSTANCE -> {
                 startActivity(AuthNavigationHelper.createForgotPasswordIntent(this, false))
                 finish()
             }

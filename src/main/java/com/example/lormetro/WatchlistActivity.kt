@@ -25,6 +25,7 @@ import app.ui.WatchlistContent
 import app.ui.WatchlistPageResult
 import app.ui.WatchlistRepository
 import app.watchlist.WatchlistMapper
+import app.watchlist.WatchlistCardUi as WatchlistCard
 import com.example.lormetro.data.NetworkUtils
 import kotlinx.coroutines.launch
 
@@ -102,7 +103,7 @@ class WatchlistActivity : ComponentActivity() {
         // Each session emission updates the signed-in flag and records its version, and on
         // sign-out it clears all state and lets the next resume run.
         lifecycleScope.launch {
-            SessionStore.sessionStateFlow.collect {
+            SessionStore.sessionState.collect {
                 val session = it
                 val nextIsInWatchlist = session.isLoggedIn
                 val nextVersion = session.sessionVersion
@@ -125,7 +126,7 @@ class WatchlistActivity : ComponentActivity() {
         AppUtils.checkSessionExpiry(this)
         SessionStore.ensureInitialized(this)
         AppUtils.refreshSession()
-        val session = SessionStore.sessionStateFlow.value
+        val session = SessionStore.sessionState.value
         val nextIsInWatchlist = session.isLoggedIn
         val nextVersion = session.sessionVersion
 

@@ -37,9 +37,9 @@ object AuthNavigationHelper {
         isVerificationFlow: Boolean,
     ): AuthBackResolution {
         return if (isInAuthRemodelEntryFlow && !isVerificationFlow) {
-            AuthBackResolution.FinishCurrent
+            AuthBackResolution.FinishCurrent.INSTANCE
         } else {
-            AuthBackResolution.ReturnToLogin
+            AuthBackResolution.ReturnToLogin.INSTANCE
         }
     }
 
@@ -66,20 +66,20 @@ object AuthNavigationHelper {
         isVerificationFlow: Boolean = true,
     ): AuthBackResolution {
         if (!isInAuthRemodelEntryFlow) {
-            return AuthBackResolution.FinishCurrent
+            return AuthBackResolution.FinishCurrent.INSTANCE
         }
 
         return when (screen) {
-            "login" -> AuthBackResolution.FallbackToProfile
+            "login" -> AuthBackResolution.FallbackToProfile.INSTANCE
             "verify_otp" -> {
                 if (isVerificationFlow) {
-                    AuthBackResolution.FallbackToForgotPassword
+                    AuthBackResolution.FallbackToForgotPassword.INSTANCE
                 } else {
-                    AuthBackResolution.ReturnToLogin
+                    AuthBackResolution.ReturnToLogin.INSTANCE
                 }
             }
 
-            else -> AuthBackResolution.ReturnToLogin
+            else -> AuthBackResolution.ReturnToLogin.INSTANCE
         }
     }
 }

@@ -1,0 +1,32 @@
+/*
+ * The home screen's view of the signed-in user's watchlist: one instance per process over a
+ * WatchlistRepository, handing back only the content ids of a fetched page. A failed or refused
+ * fetch hands back nothing, so the ids already shown stay.
+ */
+package app.ui
+
+import android.content.Context
+
+class InMemoryMovieCache private constructor(context: Context) {
+
+    @JvmField val watchlistRepository = WatchlistRepository(context)
+
+    /** Fetches one page and passes its non-empty content ids, in page order, to onIds. */
+    fun loadWatchlist(limit: Int, offset: Int, onIds: (Set<String>) -> Unit) {
+        watchlistRepository.fetchWatchlist(limit, offset, object : ResultCallback3 {
+            override fun onResponse(result: WatchlistPageResult) {
+                onIds(result.items.mapNotNull { (it as WatchlistItem).contentId?.takeIf { id -> id.isNotEmpty() } }.toCollection(LinkedHashSet()))
+            }
+
+            override fun onStatusChanged(message: String?, loginRequired: Boolean) {}
+        })
+    }
+
+    companion object {
+        @Volatile private var instance: InMemoryMovieCache? = null
+
+        @JvmStatic
+        fun getInstance(context: Context): InMemoryMovieCache =
+            instance ?: synchronized(this) { instance ?: InMemoryMovieCache(context.applicationContext).also { instance = it } }
+    }
+}

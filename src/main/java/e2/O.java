@@ -1,0 +1,185 @@
+/*
+ * Request callbacks and the pending-listener registry, chosen by kind. Kind 19 is the registry:
+ * listeners waiting on one request key are kept together, register tells whether a listener is
+ * the first for its key (so a request must be sent), and B hands back and forgets every listener
+ * of a key once the reply is in. The other kinds receive one reply:
+ * 16 and 17 keep a catalogue reply in the response cache under a key and pass it on (16 to a
+ * result callback, 17 to a listener); 18 keeps a title's details under its details URL and passes
+ * them on; 23 is the combine API's sports feed for SportsDataFetchService, which syncs the
+ * schedule, refreshes the live-match cache, announces SPORTS_DATA_UPDATED and stops the service;
+ * 25 passes the watchlist reply on to the caller.
+ */
+package e2;
+
+import android.content.Context;
+import android.content.Intent;
+import android.util.Log;
+
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
+
+import app.ui.CachedJsonResponse;
+import app.ui.FavoriteActionListener;
+import app.ui.LiveMatchCache;
+import app.ui.MatchParser;
+import app.ui.MovieRepository;
+import app.ui.ObjectResultCallback;
+import app.ui.ParsedSportsFeed;
+import app.ui.ResultCallback;
+import app.ui.ScheduleStore;
+
+import com.example.lormetro.SportsDataFetchService;
+
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.List;
+
+import org.json.JSONObject;
+
+public class O implements ResultCallback, ObjectResultCallback, u7.k_2 {
+    public final int kind;
+    /** The registry's lock in kind 19; the first captured value otherwise. */
+    public final Object y;
+    /** The registry's map of key to waiting listeners in kind 19; the second captured value otherwise. */
+    public final Object z;
+
+    public O(int kind) {
+        this.kind = kind;
+        this.y = new Object();
+        this.z = new HashMap();
+    }
+
+    public O(int kind, Object first, Object second) {
+        this.kind = kind;
+        this.y = first;
+        this.z = second;
+    }
+
+    public O(int kind, Object first, Object second, boolean unused) {
+        this(kind, first, second);
+    }
+
+    /** Kind 18: the details reply of fetchMovieInfo, kept under detailsUrl. */
+    public O(ResultCallback callback, Object repository, String detailsUrl) {
+        this(18, callback, detailsUrl);
+    }
+
+    /** True when listener is the first to wait on key. */
+    public final boolean register(Object listener, Object key) {
+        synchronized (this.y) {
+            HashMap pending = (HashMap) this.z;
+            List listeners = (List) pending.get(key);
+            if (listeners == null) {
+                listeners = new ArrayList();
+                listeners.add(listener);
+                pending.put(key, listeners);
+                return true;
+            }
+            listeners.add(listener);
+            return false;
+        }
+    }
+
+    /** Every listener waiting on key, which no longer waits. */
+    public final List B(Object key) {
+        synchronized (this.y) {
+            List listeners = (List) ((HashMap) this.z).remove(key);
+            return listeners != null ? listeners : Collections.emptyList();
+        }
+    }
+
+    @Override
+    public final void onSuccess(JSONObject json) {
+        switch (this.kind) {
+            case 16:
+                MovieRepository.responseCache.put((String) this.y, new CachedJsonResponse(json));
+                ((ResultCallback) this.z).onSuccess(json);
+                return;
+            case 17:
+                MovieRepository.responseCache.put((String) this.y, new CachedJsonResponse(json));
+                ((FavoriteActionListener) this.z).onSuccess(json);
+                return;
+            case 18: {
+                JSONObject details = json.optJSONObject("data");
+                if (details == null) {
+                    details = json;
+                }
+                MovieRepository.detailsCache.put((String) this.z, details);
+                ((ResultCallback) this.y).onSuccess(details);
+                return;
+            }
+            default:
+                ((ObjectResultCallback) this.z).onSuccess(json);
+                return;
+        }
+    }
+
+    @Override
+    public final void onError(String message) {
+        switch (this.kind) {
+            case 16:
+                ((ResultCallback) this.z).onError(message);
+                return;
+            case 17:
+                ((FavoriteActionListener) this.z).onMessage(message);
+                return;
+            case 18:
+                ((ResultCallback) this.y).onError(message);
+                return;
+            default:
+                onMessage(message);
+                return;
+        }
+    }
+
+    @Override
+    public final void onMessage(String message) {
+        ((ObjectResultCallback) this.z).onMessage(message);
+    }
+
+    /** Kind 23: the sports feed request failed. */
+    @Override
+    public final void p(u7.j call, IOException e) {
+        Log.e("SportsDataFetchService", "Browser API request failed: " + e.getMessage());
+        ((SportsDataFetchService) this.y).stopSelf();
+    }
+
+    /** Kind 23: the sports feed reply. */
+    @Override
+    public final void m(u7.j call, u7.G_2 response) {
+        SportsDataFetchService service = (SportsDataFetchService) this.y;
+        Context context = (Context) this.z;
+        try {
+            u7.I_2 responseBody = response.D;
+            String body = responseBody != null ? responseBody.m() : null;
+            if (response.A < 200 || response.A > 299 || body == null) {
+                Log.e("SportsDataFetchService", "Browser API error: HTTP " + response.A);
+                return;
+            }
+            long timestamp = System.currentTimeMillis();
+            ParsedSportsFeed feed = MatchParser.parseMatchesResponse(4, timestamp, body);
+            List live = (List) feed.liveMatches;
+            List upcoming = (List) feed.upcomingEvents;
+            boolean hasLive = !((Collection) live).isEmpty();
+            boolean hasUpcoming = !((Collection) upcoming).isEmpty();
+            if (hasLive || hasUpcoming || !feed.cancelledMatchIds.isEmpty() || !feed.finishedMatchIds.isEmpty()) {
+                ScheduleStore.syncSportsFeed(context, upcoming, live, feed.cancelledMatchIds, feed.finishedMatchIds, timestamp);
+                if (hasLive || hasUpcoming) {
+                    LiveMatchCache.updateCache(live, upcoming, timestamp);
+                }
+            }
+            Intent intent = new Intent("SPORTS_DATA_UPDATED");
+            intent.putExtra("timestamp", timestamp);
+            intent.putExtra("hasLive", hasLive);
+            intent.putExtra("hasUpcoming", hasUpcoming);
+            LocalBroadcastManager.getInstance(context).sendBroadcast(intent);
+        } catch (Exception ex) {
+            Log.e("SportsDataFetchService", "Error parsing browser API response: " + ex.getMessage());
+        } finally {
+            response.close();
+            service.stopSelf();
+        }
+    }
+}

@@ -1,0 +1,29 @@
+/*
+ * Stand-in for R8's name of WorkManager's BroadcastReceiverConstraintTracker, whose state the served work-runtime keeps private:
+ * b the app context, c the lock, d the listeners, e the current state, f the receiver, a() its intent filter, b() the state read
+ * from the system. The project's copies of addListener/removeListener work on these fields.
+ */
+package P3;
+
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.IntentFilter;
+
+import java.util.LinkedHashSet;
+
+public abstract class a_2 {
+    public final Context b;
+    public final Object c = new Object();
+    public final LinkedHashSet d = new LinkedHashSet();
+    public Object e;
+    public final BroadcastReceiver f;
+
+    protected a_2(Context context, BroadcastReceiver receiver) {
+        this.b = context.getApplicationContext();
+        this.f = receiver;
+    }
+
+    public abstract IntentFilter a();
+
+    public abstract Object b();
+}
