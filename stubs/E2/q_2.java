@@ -1,8 +1,4 @@
-/*
- * Stand-in for R8's name of androidx.media3.extractor.ExtractorInput as the project's forwarding input implements it: the
- * members under the names R8 gave them (A, D, F, H, I, d, h, j, t, u) beside getLength, getPosition, read (with the data-source
- * exceptions it may throw) and readFully.
- */
+/* Stand-in for R8's name of androidx.media3.extractor.ExtractorInput as the project's forwarding input implements it: its members under R8's names, read with the data-source exceptions it may throw. */
 package E2;
 
 public interface q_2 {

@@ -1,8 +1,4 @@
-/*
- * Stand-in for R8's name of WorkManager's shared network callback (work 2.10; the served 2.9.1 lacks it): a the registered
- * callback, b the lock, c the constraint controllers listening, d/f the last network state, e whether it is known.
- * The project's copy registers and unregisters through these fields.
- */
+/* Stand-in for R8's name of WorkManager's shared network callback (work 2.10; the served 2.9.1 lacks it): a callback, b lock, c listening controllers, d/f last network state, e whether it is known. */
 package N3;
 
 import android.net.ConnectivityManager;

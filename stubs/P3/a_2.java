@@ -1,8 +1,4 @@
-/*
- * Stand-in for R8's name of WorkManager's BroadcastReceiverConstraintTracker, whose state the served work-runtime keeps private:
- * b the app context, c the lock, d the listeners, e the current state, f the receiver, a() its intent filter, b() the state read
- * from the system. The project's copies of addListener/removeListener work on these fields.
- */
+/* Stand-in for R8's name of WorkManager's BroadcastReceiverConstraintTracker, whose state the served work-runtime keeps private: b context, c lock, d listeners, e state, f receiver, a() filter, b() system state. */
 package P3;
 
 import android.content.BroadcastReceiver;

@@ -1,7 +1,4 @@
-/*
- * Stand-in for R8's name of androidx.media3.exoplayer.dash.DashSegmentIndex: z first segment, n first available, C count,
- * E available count, q next available time, e time, l duration, r URL, k segment number, w explicit.
- */
+/* Stand-in for R8's name of androidx.media3.exoplayer.dash.DashSegmentIndex: each member under R8's name, bridged to the real interface. */
 package m2;
 
 import androidx.media3.exoplayer.dash.DashSegmentIndex;

@@ -5,33 +5,26 @@
  * of a key once the reply is in. The other kinds receive one reply:
  * 16 and 17 keep a catalogue reply in the response cache under a key and pass it on (16 to a
  * result callback, 17 to a listener); 18 keeps a title's details under its details URL and passes
- * them on; 23 is the combine API's sports feed for SportsDataFetchService, which syncs the
- * schedule, refreshes the live-match cache, announces SPORTS_DATA_UPDATED and stops the service;
+ * them on; 23 is the combine API's sports feed for SportsDataFetchService, which it publishes
+ * (CallbackDispatcher.publishSportsFeed) before stopping the service;
  * 25 passes the watchlist reply on to the caller.
  */
 package e2;
 
-import android.content.Context;
-import android.content.Intent;
 import android.util.Log;
 
-import androidx.localbroadcastmanager.content.LocalBroadcastManager;
-
+import app.lormetro.adapter.CallbackDispatcher;
 import app.ui.CachedJsonResponse;
 import app.ui.FavoriteActionListener;
-import app.ui.LiveMatchCache;
 import app.ui.MatchParser;
 import app.ui.MovieRepository;
 import app.ui.ObjectResultCallback;
-import app.ui.ParsedSportsFeed;
 import app.ui.ResultCallback;
-import app.ui.ScheduleStore;
 
 import com.example.lormetro.SportsDataFetchService;
 
 import java.io.IOException;
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
@@ -150,7 +143,6 @@ public class O implements ResultCallback, ObjectResultCallback, u7.k_2 {
     @Override
     public final void m(u7.j call, u7.G_2 response) {
         SportsDataFetchService service = (SportsDataFetchService) this.y;
-        Context context = (Context) this.z;
         try {
             u7.I_2 responseBody = response.D;
             String body = responseBody != null ? responseBody.m() : null;
@@ -159,22 +151,7 @@ public class O implements ResultCallback, ObjectResultCallback, u7.k_2 {
                 return;
             }
             long timestamp = System.currentTimeMillis();
-            ParsedSportsFeed feed = MatchParser.parseMatchesResponse(4, timestamp, body);
-            List live = (List) feed.liveMatches;
-            List upcoming = (List) feed.upcomingEvents;
-            boolean hasLive = !((Collection) live).isEmpty();
-            boolean hasUpcoming = !((Collection) upcoming).isEmpty();
-            if (hasLive || hasUpcoming || !feed.cancelledMatchIds.isEmpty() || !feed.finishedMatchIds.isEmpty()) {
-                ScheduleStore.syncSportsFeed(context, upcoming, live, feed.cancelledMatchIds, feed.finishedMatchIds, timestamp);
-                if (hasLive || hasUpcoming) {
-                    LiveMatchCache.updateCache(live, upcoming, timestamp);
-                }
-            }
-            Intent intent = new Intent("SPORTS_DATA_UPDATED");
-            intent.putExtra("timestamp", timestamp);
-            intent.putExtra("hasLive", hasLive);
-            intent.putExtra("hasUpcoming", hasUpcoming);
-            LocalBroadcastManager.getInstance(context).sendBroadcast(intent);
+            CallbackDispatcher.publishSportsFeed(service, MatchParser.parseMatchesResponse(4, timestamp, body), timestamp);
         } catch (Exception ex) {
             Log.e("SportsDataFetchService", "Error parsing browser API response: " + ex.getMessage());
         } finally {

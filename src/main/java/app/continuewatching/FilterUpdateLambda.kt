@@ -26,6 +26,12 @@ class FilterUpdateLambda private constructor(
     constructor(viewModel: ContinueWatchingViewModel, userId: Long, page: ContinueWatchingPageResult) :
         this(1, userId, viewModel, page)
 
+    constructor(userId: Long, viewModel: ContinueWatchingViewModel, page: ContinueWatchingPageResult, completion: Any?) :
+        this(userId, viewModel, page)
+
+    constructor(viewModel: ContinueWatchingViewModel, userId: Long, page: ContinueWatchingPageResult, completion: Any?) :
+        this(viewModel, userId, page)
+
     override suspend operator fun invoke(scope: CoroutineScope) {
         when (kind) {
             0 -> {

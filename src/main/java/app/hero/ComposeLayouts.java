@@ -847,6 +847,62 @@ public class ComposeLayouts {
         close(c);
     }
 
+    /**
+     * The side rail of the wide screens: one item per tab (the one shown marked), a pick of which
+     * goes to onNavigate, then the screen's own sections, a pick of which goes to onSectionSelect
+     * with the section's key (or the section itself when it has none).
+     */
+    public static void sideRail(Object selected, Object sections, Object selectedKey, boolean compact, Object onNavigate,
+            Object onSectionSelect, Object modifier, Object composer) {
+        U.p_2 c = (U.p_2) composer;
+        Context context = context(c);
+        LayoutNode rail = open(c, "NavigationRail", modifier);
+        rail.checked = Boolean.valueOf(compact);
+        for (Destination destination : Destination.values()) {
+            Runnable pick = () -> {
+                if (onNavigate != null) {
+                    ModifierElement.invoke(onNavigate, destination);
+                } else {
+                    navigateToTab(context, destination);
+                }
+            };
+            LayoutNode node = open(c, "NavigationItem", tagged(clickable(null, pick, true), "rail_" + destination.name().toLowerCase()));
+            node.checked = Boolean.valueOf(destination == selected);
+            icon(c, destination.label, null);
+            if (!compact) {
+                text(c, destination.label, null);
+            }
+            close(c);
+        }
+        for (Object section : sections == null ? java.util.Collections.emptyList() : (List) sections) {
+            Object key = section;
+            String label;
+            String tag = null;
+            if (section instanceof app.home.SidebarCategoryItem) {
+                app.home.SidebarCategoryItem item = (app.home.SidebarCategoryItem) section;
+                key = item.key;
+                label = item.label;
+                tag = item.testTag;
+            } else if (section instanceof CenteredCategoryTabItem) {
+                CenteredCategoryTabItem item = (CenteredCategoryTabItem) section;
+                key = item.id;
+                label = item.label;
+                tag = item.testTag;
+            } else if (section instanceof app.home.HomeTab) {
+                label = ((app.home.HomeTab) section).label;
+            } else {
+                label = String.valueOf(section);
+            }
+            Object value = key;
+            LayoutNode node = open(c, "RailSection", tagged(clickable(null, onSectionSelect == null ? null
+                    : (Runnable) () -> ModifierElement.invoke(onSectionSelect, value), true), tag));
+            node.checked = Boolean.valueOf(key.equals(selectedKey) || section.equals(selectedKey));
+            text(c, label, null);
+            close(c);
+        }
+        close(c);
+    }
+
     public static void bottomNavigation(Object selected, Object modifier, Object onSelect, Object composer, int changed, int defaults) {
         bottomNavBar(selected, modifier, onSelect, composer, changed, defaults);
     }

@@ -4,7 +4,7 @@
  */
 package app.home;
 
-public final class SidebarCategoryItem {
+public class SidebarCategoryItem {
     public final s0.f icon;
     public final String key;
     public final String label;

@@ -108,7 +108,7 @@ public final class ConnectionTask implements a7.a_2 {
             if (tracker.d.remove(listener) && tracker.d.isEmpty()) {
                 tracker.getClass();
                 J3.u_2 logger = J3.u_2.c();
-                int tag = P3.e_2.a;
+                String tag = P3.e_2.a;
                 logger.getClass();
                 tracker.b.unregisterReceiver(tracker.f);
             }
@@ -270,7 +270,7 @@ public final class ConnectionTask implements a7.a_2 {
                 DownloadsActivity downloadsActivity = (DownloadsActivity) this.value0;
                 DownloadCardUi downloadCardUi = (DownloadCardUi) this.value1;
                 downloadsActivity.selectedItemState.setValue(null);
-                String filePath = downloadCardUi.download.getFilePath();
+                String filePath = downloadCardUi.item.getFilePath();
                 if (filePath != null) {
                     l7.A_2.x(P_2.g(downloadsActivity), null, null, new CoroutineTask(downloadsActivity, filePath, null, 0), 3);
                 }
@@ -307,7 +307,7 @@ public final class ConnectionTask implements a7.a_2 {
                 O0_2 adBannerState = (a0_2) this.value1;
                 String adPromoUrl = ((AdBannerConfig) adBannerState.getValue()).getAdPromoUrl();
                 if (adPromoUrl == null) {
-                    adPromoUrl = ApiConfig.adPromoUrl;
+                    adPromoUrl = ApiConfig.adPromoLink;
                 }
                 if (adPromoUrl != null) {
                     String link = j7.i.A0(adPromoUrl).toString();
@@ -368,7 +368,7 @@ public final class ConnectionTask implements a7.a_2 {
                     Intrinsics.d(title, "substring(...)");
                 }
                 String shareText = "\ud83c\udfac Watch " + title + " on STREAM INDIA\n\n\ud83d\udcf1 Download the app: "
-                        + ApiConfig.getAppDownloadUrl() + "\n\n\ud83d\udd25 Watch the best movies, shows & more!";
+                        + app.ui.RemoteConfig.getAppDownloadUrl() + "\n\n\ud83d\udd25 Watch the best movies, shows & more!";
                 Intent intent2 = new Intent("android.intent.action.SEND");
                 intent2.setType("text/plain");
                 intent2.putExtra("android.intent.extra.TEXT", shareText);
@@ -511,8 +511,8 @@ public final class ConnectionTask implements a7.a_2 {
                                         // reminderTime holds the trigger time, 15 minutes before
                                         // the start, not the start itself.
                                         UpcomingMovie upcomingMovie = new UpcomingMovie(matchId, sport2, eventName2, matchName2 == null ? "" : matchName2, team1FullName, team2FullName, team1Flag == null ? "" : team1Flag, team2Flag == null ? "" : team2Flag, startTimeText == null ? "" : startTimeText, imageSrc == null ? "" : imageSrc, provider == null ? "" : provider);
-                                        upcomingMovie.isReminderSet = true;
-                                        upcomingMovie.reminderTime = longValue;
+                                        upcomingMovie.isFavorite = true;
+                                        upcomingMovie.lastUpdated = longValue;
                                         ReminderDatabase reminderDatabase3 = upcomingMatchDetailActivity.dbHelper;
                                         if (reminderDatabase3 != null) {
                                             // Saving happens before cancelReminderWork and
@@ -567,13 +567,13 @@ public final class ConnectionTask implements a7.a_2 {
                 action4.b();
                 break;
             case 21:
-                ((Function1) this.value0).a(((CenteredCategoryTabItem) this.value1).category);
+                ((Function1) this.value0).a(((CenteredCategoryTabItem) this.value1).id);
                 break;
             case 22:
                 ((Function1) this.value0).a((Destination) this.value1);
                 break;
             case 23:
-                ((Function1) this.value0).a(((SidebarCategoryItem) this.value1).category);
+                ((Function1) this.value0).a(((SidebarCategoryItem) this.value1).key);
                 break;
             // The flag is set to false before the action runs, so the action already sees it
             // cleared.

@@ -82,14 +82,14 @@ import com.example.lormetro.UpcomingMatchDetailActivity;
 import com.google.firebase.messaging.B_2;
 
 import app.media.AudioCaps;
-import app.media.PlaybackException;
+import b2.J_2;
 import app.media.SourceRequest;
 
 import app.common.HomeLayoutState;
 import app.common.MainDispatchers;
 import app.common.SecurityKeyCallback;
 
-import flow.bitmask.StreamList;
+
 
 import app.session.SessionEvent;
 import app.session.SessionHolder;
@@ -115,7 +115,7 @@ import app.render.FrameRenderer;
 import app.loader.Loader;
 import app.loader.RequestHolder;
 
-import app.broadcast.BroadcastSender;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import app.device.DeviceState;
 
@@ -297,7 +297,7 @@ public final class TaskRunner implements Runnable {
             case 11: {
                 LiveMatchDetailActivity activity = (LiveMatchDetailActivity) this.target;
                 ArrayList failedList = (ArrayList) this.payload;
-                StreamList failedStreams = activity.failedStreams;
+                List failedStreams = activity.failedStreams;
                 // Clearing and refilling in place keeps the same StreamList instance, so any code
                 // holding that reference sees the new failures.
                 failedStreams.clear();
@@ -347,7 +347,7 @@ public final class TaskRunner implements Runnable {
                             if (err == null) {
                                 err = remoteConfig.errorMessage;
                             }
-                            listener.onMessage(err);
+                            listener.onWarning(err);
                             return;
                         }
                         // The remote config becomes the shared default before the retry, so it
@@ -365,7 +365,7 @@ public final class TaskRunner implements Runnable {
                             if (err == null) {
                                 err = primaryError.getMessage();
                             }
-                            listener.onMessage(err);
+                            listener.onWarning(err);
                             return;
                         }
                     }
@@ -395,7 +395,7 @@ public final class TaskRunner implements Runnable {
             }
             case 16: {
                 PlayerAdapter adapter = (PlayerAdapter) this.target;
-                PlaybackException throwable = (PlaybackException) this.payload;
+                J_2 throwable = (J_2) this.payload;
                 // A released adapter ignores late playback errors so its views and listener are
                 // left alone.
                 if (!adapter.released) {
@@ -465,7 +465,7 @@ public final class TaskRunner implements Runnable {
                         intent.putExtra("hasUpcoming", hasUpcoming);
                         // Listeners get the timestamp and the two has-flags, and the service stops
                         // itself only after this success path.
-                        BroadcastSender.getInstance(service.getApplicationContext()).sendBroadcast(intent);
+                        LocalBroadcastManager.getInstance(service.getApplicationContext()).sendBroadcast(intent);
                         service.stopSelf();
                         return;
                     }
@@ -586,7 +586,7 @@ public final class TaskRunner implements Runnable {
             case 26: {
                 PlayerView view = (PlayerView) this.target;
                 Bitmap bitmap = (Bitmap) this.payload;
-                PlayerView.a(view, bitmap);
+                android.widget.ImageView image = view.findViewById(androidx.media3.ui.R.id.exo_image); if (image != null) image.setImageBitmap(bitmap);
                 return;
             }
             case 27: {

@@ -49,7 +49,7 @@ import com.example.lormetro.UpcomingEvent;
 import com.example.lormetro.UpcomingMatch;
 import com.example.lormetro.data.NetworkUtils;
 
-import flow.bitmask.Modifier;
+
 
 import java.io.File;
 import java.util.ArrayList;
@@ -494,7 +494,7 @@ public final class BackgroundWork extends SuspendLambda implements Function2<Obj
                 }
                 // Any throwable in the block becomes a failure inside the Result, so the caller
                 // must unwrap it instead of catching.
-                return new Result(outcome);
+                return stdlib.Results.box(outcome);
             }
             case 3: {
                 CoroutineScope scope = (CoroutineScope) receiver;
@@ -526,7 +526,7 @@ public final class BackgroundWork extends SuspendLambda implements Function2<Obj
                 } catch (Throwable error) {
                     outcome = ResultKt.createFailure(error);
                 }
-                return new Result(outcome);
+                return stdlib.Results.box(outcome);
             }
             case 4: {
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
@@ -740,7 +740,7 @@ public final class BackgroundWork extends SuspendLambda implements Function2<Obj
                 // allMatches and sortOrder are both replaced before the filter step runs, so that
                 // step sees the new data.
                 activity.allMatches = matches;
-                Modifier sortOrder = activity.sortOrder;
+                java.util.Map sortOrder = activity.sortOrder;
                 // sortOrder is cleared and refilled in place from the HashMap, so keys missing
                 // from the new map do not survive.
                 sortOrder.clear();

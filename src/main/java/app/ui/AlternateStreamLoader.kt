@@ -69,7 +69,7 @@ internal class AlternateStreamLoader(
         }
         // Fall back to the regular startup path.
         withContext(Dispatchers.Main) {
-            HomeStartupCoroutine(contentId, activity, forceRefresh, keyword).run()
+            HomeStartupCoroutine(activity, contentId, forceRefresh, keyword.orEmpty())
         }
     }
 }

@@ -64,24 +64,24 @@ class AudioOptionsLoader(
                         // Items with an empty subjectId, or whose optionType is not 0, are left
                         // out.
                         if (subjectId.length != 0) {
-                            val type = AudioOptionUtils.optionType(item)
+                            val type = AudioTrackUtils.readTypeField(item)
                             if (type == 0) {
                                 val detailPath = item.optString("detailPath")
-                                val languageCode = AudioOptionUtils.normalizeLanguageCode(item.optString("lanCode"))
+                                val languageCode = AudioTrackUtils.normalizeLanguageCode(item.optString("lanCode"))
                                 val original = item.optBoolean("original", false)
                                 var language = item.optString("language")
                                 if (language.length == 0) {
                                     language = item.optString("lanName")
                                 }
-                                val label = AudioOptionUtils.displayLabel(language, languageCode, original)
+                                val label = AudioTrackUtils.buildTrackLabel(language, languageCode, original)
                                 val itemStreams = item.optJSONArray("streams") ?: JSONArray()
                                 // An option counts as available only if the item says so and
                                 // hasPlayableStream also finds a stream.
                                 val available = item.optBoolean("available", false) &&
-                                    AudioOptionUtils.hasPlayableStream(itemStreams)
+                                    AudioTrackUtils.hasValidUrl(itemStreams)
                                 option = AlternateAudioOption(
                                     subjectId, label, languageCode, original, type, detailPath, available,
-                                    AudioOptionUtils.filterStreams(itemStreams)
+                                    AudioTrackUtils.filterStreams(itemStreams)
                                 )
                             }
                         }
@@ -102,7 +102,7 @@ class AudioOptionsLoader(
                 if (subjectId.length > 0 && !optionsById.containsKey(subjectId)) {
                     optionsById[subjectId] = AlternateAudioOption(
                         subjectId, "Original Audio", "", true, 0, detailPath,
-                        AudioOptionUtils.hasPlayableStream(ownStreams), AudioOptionUtils.filterStreams(ownStreams)
+                        AudioTrackUtils.hasValidUrl(ownStreams), AudioTrackUtils.filterStreams(ownStreams)
                     )
                 }
                 val options = optionsById.values.toList()
@@ -149,7 +149,7 @@ class AudioOptionsLoader(
                     activity.currentEpisode = episode
                     activity.audioOptions = options
                     activity.selectedAudio = selectedAudio
-                    activity.availableStreams = AudioOptionUtils.filterStreams(streams)
+                    activity.availableStreams = AudioTrackUtils.filterStreams(streams)
                     // streamUrls ends up holding only the selected URL.
                     activity.streamUrls.clear()
                     activity.streamUrls.add(url)

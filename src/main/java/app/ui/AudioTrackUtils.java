@@ -473,6 +473,25 @@ public abstract class AudioTrackUtils {
     }
 
     /**
+     * A new array of the elements that are objects whose url passes SuperActivity, in order. The
+     * objects are copies, so later edits do not reach the source; a null array gives an empty one.
+     */
+    public static JSONArray filterStreams(JSONArray streams) {
+        JSONArray kept = new JSONArray();
+        if (streams == null) {
+            return kept;
+        }
+        JSONArray copy = copyJsonArray(streams);
+        for (int i = 0; i < copy.length(); i++) {
+            JSONObject stream = copy.optJSONObject(i);
+            if (stream != null && SuperActivity(stream.optString("url"))) {
+                kept.put(stream);
+            }
+        }
+        return kept;
+    }
+
+    /**
      * Accepts a URL only when it parses as a URI after trimming, has the scheme http or https in
      * any case, and has a non-blank host. A relative path has no scheme and fails, and a string
      * that cannot be parsed throws inside the try and yields false.

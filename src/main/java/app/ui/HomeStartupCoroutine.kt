@@ -43,7 +43,7 @@ private suspend fun HomeStartupCoroutine(scheme: MainActivity,
         scheme.telegramPromptVisible.value = true
     }
 
-    private fun HomeStartupCoroutine(
+    internal fun HomeStartupCoroutine(
         scheme: ShortsPlayerActivity,
         idx: Int,
         sub1Id: Boolean,
@@ -78,3 +78,13 @@ private suspend fun HomeStartupCoroutine(scheme: MainActivity,
         return effectScope
 
     }
+
+/** The main screen's startup prompt check above as the launched effect MainScreenContent keys on the home state and the update modal. */
+class HomeStartupCoroutine(
+    private val scheme: MainActivity,
+    private val homeState: Boolean,
+    private val homeStartupState: MutableState<HomeUiState>,
+    completion: Any?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = HomeStartupCoroutine(scheme, homeState, homeStartupState)
+}

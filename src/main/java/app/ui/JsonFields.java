@@ -1,17 +1,31 @@
-/* Lenient field reads of the list APIs' JSON items, under the name ContinueWatchingItem uses. */
+/*
+ * Lenient reads of list-API reply fields: getString hands on to ErrorMessages.optString (trimmed,
+ * "" when missing, JSON null or "null"); getInt takes a number or a numeric string, 0 otherwise.
+ */
 package app.ui;
 
 import org.json.JSONObject;
 
-public abstract class JsonFields {
+public final class JsonFields {
+    private JsonFields() {
+    }
 
-    /** The trimmed text under key, or "" when it is missing, JSON null or the text "null". */
     public static String getString(JSONObject json, String key) {
         return ErrorMessages.optString(json, key);
     }
 
-    /** The number under key (a numeric string counts too), or 0. */
     public static int getInt(JSONObject json, String key) {
-        return json.optInt(key, 0);
+        if (json == null || !json.has(key) || json.isNull(key)) {
+            return 0;
+        }
+        Object value = json.opt(key);
+        if (value instanceof Number) {
+            return ((Number) value).intValue();
+        }
+        try {
+            return (int) Double.parseDouble(String.valueOf(value).trim());
+        } catch (NumberFormatException e) {
+            return 0;
+        }
     }
 }

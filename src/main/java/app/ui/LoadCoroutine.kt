@@ -22,14 +22,14 @@ class LoadCoroutine(val activity: PlayerActivity, val kind: Int) : suspend (Coro
                     // A player that matchesStreamId rejects is skipped, but the loop keeps
                     // waiting.
                     if (player != null && PlayerActivity.matchesStreamId(activity, player)) {
-                        var position = player.L()
+                        var position = player.currentPosition
                         if (position < 0L) {
                             position = 0L
                         }
-                        val rawDuration = player.Q()
+                        val rawDuration = player.duration
                         // -9223372036854775807 marks an unknown duration
                         val duration = if (rawDuration == -9223372036854775807L || rawDuration <= 0L) 0L else rawDuration
-                        var buffered = player.E()
+                        var buffered = player.bufferedPosition
                         if (buffered < 0L) {
                             buffered = 0L
                         }

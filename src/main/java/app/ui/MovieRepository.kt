@@ -253,17 +253,30 @@ class MovieRepository(context: Context) {
         }
     }
 
-    fun fetchVideo(movieId: String, episodeId: String, languageId: Int, resolution: String, listener: FavoriteActionListener) {
+    fun fetchVideo(movieId: String, episodeId: String, resolution: Int, languageId: String?, listener: FavoriteActionListener) {
         val cacheKey = "vid_${movieId}_${episodeId}_${languageId}_$resolution"
         val cached = responseCache[cacheKey]?.takeUnless { it.isExpired }
         if (cached != null) { listener.onSuccess(cached.data); return }
         try {
-            request("POST", StreamRequestFactory(this@MovieRepository, movieId, episodeId, languageId, resolution),
+            request("POST", StreamRequestFactory(this@MovieRepository, movieId, episodeId, resolution, languageId),
                 ResponseCallback(17, cacheKey, listener, false))
         } catch (e: Exception) {
             listener.onMessage("Error fetching video: ${e.message}")
         }
     }
+
+    // ── The same fetches under the names the player screens call ────────────
+
+    fun fetchDetails(movieId: String, callback: ResultCallback) = fetchMovieInfo(movieId, callback)
+
+    /** A season is a title of its own in the catalogue; its details carry its episodes. */
+    fun fetchSeasonEpisodes(seasonContentId: String, callback: ResultCallback) = fetchMovieInfo(seasonContentId, callback)
+
+    fun fetchStream(movieId: String, videoId: String, resolution: Int, languageId: String?, listener: FavoriteActionListener) =
+        fetchVideo(movieId, videoId, resolution, languageId, listener)
+
+    fun fetchEpisodeStream(movieId: String, episodeId: String, resolution: Int, languageId: String?, listener: FavoriteActionListener) =
+        fetchVideo(movieId, episodeId, resolution, languageId, listener)
 
     // ── Home feed by category (HomeViewModel) ───────────────────────────────
 

@@ -51,13 +51,13 @@ private suspend fun PlaybackStartCoroutine(
         val resolvedStreams = when {
             streams != null && AudioTrackUtils.hasValidUrl(streams) -> {
                 PlayerActivity.updateTrackSubtitles(scheme, asset.subjectId, streams)
-                AudioTrackUtils.deepCopyJsonArray(streams).also { scheme.cachedStreams = it }
+                AudioTrackUtils.copyJsonArray(streams).also { scheme.cachedStreams = it }
             }
             else -> scheme.cachedStreams ?: scheme.alternateAudios.firstOrNull { it.subjectId == asset.subjectId }?.streams
         }
         val stream = PlayerActivity.findDashStream(resolvedStreams, N6.w_2.x, asset.subjectId)
         // Blank or non-HTTP URLs become null here, which sends control to the error path.
-        val urlString = stream?.optString("url", "")?.trim()?.toString()?.takeIf { AudioTrackUtils.isHttpUrl(it) }
+        val urlString = stream?.optString("url", "")?.trim()?.toString()?.takeIf { AudioTrackUtils.SuperActivity(it) }
         if (stream == null || urlString == null) {
             // isResolvingStream is cleared on both the error and success paths.
             scheme.isResolvingStream = false

@@ -32,3 +32,12 @@ suspend fun ProfileMediaCoroutine(activity: ProfileActivity, resumeCase: Int) {
                 else -> ProfileMediaRepository.loadBanners(activity.applicationContext, forceRefresh = true)
             }
 }
+
+/** The body above as the coroutine object the profile load launches (kinds 0 and 1: avatars and banners). */
+class ProfileMediaCoroutine(
+    private val activity: ProfileActivity,
+    completion: Any?,
+    private val resumeCase: Int,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = ProfileMediaCoroutine(activity, resumeCase)
+}

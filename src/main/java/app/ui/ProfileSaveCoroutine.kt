@@ -80,3 +80,24 @@ suspend fun ProfileSaveCoroutine(activity: ProfileActivity, requestTime: Long, s
         ToastHelper.showToast(2, activity, "Invalid server response")
     }
 }
+
+/** The save above as the coroutine object ProfileSaveAction launches, with the same arguments. */
+class ProfileSaveCoroutine(
+    private val activity: ProfileActivity,
+    private val requestTime: Long,
+    private val sessionToken: String,
+    private val selectedAvatarPath: String,
+    private val username: String,
+    private val bio: String,
+    private val autoNext: Boolean,
+    private val autoplay: Boolean,
+    private val banner: AuthSessionState,
+    private val savedBanner: SavedProfileBanner,
+    private val bannerId: String,
+    private val bannerPath: String,
+    private val bannerName: String,
+    completion: Any?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = ProfileSaveCoroutine(activity, requestTime, sessionToken,
+        selectedAvatarPath, username, bio, autoNext, autoplay, banner, savedBanner, bannerId, bannerPath, bannerName)
+}

@@ -10,8 +10,10 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
 
-class RegisterLoadingCoroutine(val activity: RegisterActivity, val kind: Int) {
-    suspend fun run() {
+class RegisterLoadingCoroutine(val activity: RegisterActivity, val kind: Int) : app.ui.SuspendTask {
+    constructor(activity: RegisterActivity, completion: Any?, kind: Int) : this(activity, kind)
+
+    override suspend fun run() {
         if (kind == 0) {
             if (!RemoteConfig.configLoaded) {
                 withContext(Dispatchers.IO) {

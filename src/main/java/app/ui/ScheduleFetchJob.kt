@@ -32,7 +32,7 @@ suspend fun ScheduleActivity.fetchScheduleMatches() {
         val request = H7.a_2(builder)
         // use closes the response on every exit, including the early return and any exception
         // thrown inside.
-        HttpClientProvider.getCachedClient().b(request).f().use { response ->
+        NetworkClients.getCachedClient().b(request).f().use { response ->
             if (!response.N) {
                 withContext(Dispatchers.Main) {
                     onScheduleRequestFailed()
@@ -51,8 +51,8 @@ suspend fun ScheduleActivity.fetchScheduleMatches() {
             val nowMs = System.currentTimeMillis()
 
             // Parse the match list; null means the API reported a failure
-            val allMatches = MatchParser.parseMatchList(4, nowMs, responseJson)
-                ?: throw Exception("API returned non-success status")
+            val allMatches = (MatchParser.parseMatchList(4, nowMs, responseJson)
+                ?: throw Exception("API returned non-success status")) as List<UpcomingMovie>
 
             UpcomingSyncManager.syncScheduleMatches(applicationContext, allMatches, nowMs)
 
@@ -94,7 +94,7 @@ suspend fun ScheduleActivity.fetchSpecialEvent() {
         builder.O(url)
         builder.y()
         val request = H7.a_2(builder)
-        val response = HttpClientProvider.getCachedClient().b(request).f()
+        val response = NetworkClients.getCachedClient().b(request).f()
         
         response.use { resp ->
             if (!resp.N) return@use

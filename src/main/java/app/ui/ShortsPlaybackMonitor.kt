@@ -16,20 +16,29 @@ import kotlinx.coroutines.isActive
  * Background loops of [ShortsPlayerActivity]: a progress tracker that runs every 500 ms and a
  * watch-progress saver that runs every 10 s.
  */
-internal class ShortsPlaybackMonitor(private val activity: ShortsPlayerActivity) {
+internal class ShortsPlaybackMonitor(private val activity: ShortsPlayerActivity) : suspend (CoroutineScope) -> Unit {
+    /** As a launched job (player.ActionRunnable): kind 0 tracks the progress, any other kind the watch time. */
+    private var kind = 0
+
+    constructor(activity: ShortsPlayerActivity, completion: Any?, kind: Int) : this(activity) {
+        this.kind = kind
+    }
+
+    override suspend fun invoke(scope: CoroutineScope) = if (kind == 0) trackProgress(scope) else trackWatch(scope)
+
 
     /** Publishes the playback position and duration every 500 ms. */
     suspend fun trackProgress(scope: CoroutineScope) {
         while (scope.isActive) {
-            val player = activity.player
+            val player = activity.activePlayer()
             if (player != null && !activity.isSeekPending) {
                 val duration = player.duration
                 // Nothing is published until the player reports a positive duration, so a player
                 // that is still preparing leaves the previous values in place.
                 if (duration > 0) {
                     val live = player.currentPosition.coerceAtLeast(0L)
-                    activity.setPlaybackPosition(live)
-                    activity.durationState.longValue = duration
+                    activity.setPosition(live)
+                    activity.durationMs.longValue = duration
                 }
             }
             delay(500L)
@@ -43,13 +52,13 @@ internal class ShortsPlaybackMonitor(private val activity: ShortsPlayerActivity)
         }
         delay(10_000L)
         while (true) {
-            val player = activity.player
-            if (player != null && player.isPlaying && !activity.isLoading.value && !activity.isSeekPending) {
+            val player = activity.activePlayer()
+            if (player != null && player.isPlaying && !activity.loading.value && !activity.isSeekPending) {
                 // Falls back to the last duration that trackProgress published when the player has
                 // none yet.
-                val durationMs = player.duration.takeIf { it > 0 } ?: activity.durationState.longValue
+                val durationMs = player.duration.takeIf { it > 0 } ?: activity.durationMs.longValue
                 val watchedMs = player.currentPosition.coerceAtLeast(0L)
-                val action = if (!SessionManager.isLoggedIn() || !player.isPlaying || activity.isLoading.value || durationMs <= 0) {
+                val action = if (!SessionManager.isLoggedIn() || !player.isPlaying || activity.loading.value || durationMs <= 0) {
                     NoProgressUpdate
                 } else if (watchedMs < 2_000) {
                     NoProgressUpdate
@@ -59,15 +68,15 @@ internal class ShortsPlaybackMonitor(private val activity: ShortsPlayerActivity)
                     // level always lets the save through.
                     val level = (watchedMs / 1_000L).toInt()
                     // Only save again once the position moved by at least 5 seconds.
-                    if (activity.progressState.level >= 0 &&
-                        abs(level - activity.progressState.level) < 5
+                    if (activity.progressState.lastSavedSecond >= 0 &&
+                        abs(level - activity.progressState.lastSavedSecond) < 5
                     ) {
                         NoProgressUpdate
                     } else {
-                        activity.progressState.level = level
+                        activity.progressState.lastSavedSecond = level
                         // Clamped so the saved position never exceeds the duration.
                         val saved = watchedMs.coerceAtMost(durationMs)
-                        SaveProgress(watchedMs = saved, durationMs = durationMs, markCompleted = false)
+                        SaveProgress(saved, durationMs, false)
                     }
                 }
                 if (action is SaveProgress) activity.saveWatchProgress(

@@ -22,7 +22,13 @@ class UserInfoFetcher(
     private val lastTitle: String,
     private val lastImage: String,
     private val callback: ((Boolean) -> Unit)?
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /** As the job SessionStore.refreshSession launches. */
+    constructor(userId: Long, token: String, context: Context, lastSlug: String, lastTitle: String, lastImage: String,
+                callback: ((Boolean) -> Unit)?, completion: Any?) : this(userId, token, context, lastSlug, lastTitle, lastImage, callback)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = fetch()
+
     suspend fun fetch() {
         var success = false
         try {

@@ -58,3 +58,16 @@ suspend fun WatchlistLoadCoroutineFromActivity(requestTime: Long, activity: Watc
         activity.isRefreshing = pageState.hasMore()
     }
 }
+
+/** The two applies above as the coroutine body WatchlistCallback2 launches: kind 0 the first, any other kind the second. */
+class WatchlistLoadCoroutine(
+    private val requestTime: Long,
+    private val activity: WatchlistActivity,
+    private val pageState: WatchlistPageResult,
+    completion: Any?,
+    private val kind: Int,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) =
+        if (kind == 0) WatchlistLoadCoroutine(requestTime, activity, pageState)
+        else WatchlistLoadCoroutineFromActivity(requestTime, activity, pageState)
+}

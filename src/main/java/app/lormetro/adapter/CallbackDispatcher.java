@@ -11,13 +11,20 @@ package app.lormetro.adapter;
 
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
+import android.content.Context;
+import android.content.Intent;
 import android.os.Handler;
 import android.os.Looper;
 import android.util.Log;
 
-import app.inject.TaskRunner;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
+
 import app.ui.ArrayResultCallback;
 import app.ui.ContentUpsertSyncResult;
+import app.ui.LiveMatchCache;
+import app.ui.MatchParser;
+import app.ui.ParsedSportsFeed;
+import app.ui.ScheduleStore;
 import app.ui.SportsFetchTask;
 import app.ui.TaskParams;
 
@@ -70,10 +77,51 @@ public final class CallbackDispatcher implements ArrayResultCallback {
         }
     }
 
+    /**
+     * Kind 22: on the service's executor, the events are parsed and published; a feed with
+     * nothing to publish, or one that cannot be parsed, switches the service to the browser API.
+     */
     @Override
     public final void onArrayResult(JSONArray array) {
         SportsDataFetchService service = (SportsDataFetchService) this.target;
-        service.workExecutor.execute(new TaskRunner(18, array, service));
+        service.workExecutor.execute(() -> {
+            try {
+                long timestamp = System.currentTimeMillis();
+                if (publishSportsFeed(service, MatchParser.parseEventsArray(array, timestamp, 4), timestamp)) {
+                    service.stopSelf();
+                    return;
+                }
+            } catch (Exception e) {
+                Log.e("SportsDataFetchService", "Error parsing Cricfy events: " + e.getMessage());
+            }
+            new SportsFetchTask(service, 1).run();
+        });
+    }
+
+    /**
+     * A feed with live, upcoming, cancelled or finished entries is synced into the schedule, its
+     * live or upcoming matches refresh the live-match cache, and SPORTS_DATA_UPDATED is
+     * announced; returns false, doing nothing, for a feed with none of them.
+     */
+    public static boolean publishSportsFeed(SportsDataFetchService service, ParsedSportsFeed feed, long timestamp) {
+        List live = (List) feed.liveMatches;
+        List upcoming = (List) feed.upcomingEvents;
+        boolean hasLive = !live.isEmpty();
+        boolean hasUpcoming = !upcoming.isEmpty();
+        if (!hasLive && !hasUpcoming && feed.cancelledMatchIds.isEmpty() && feed.finishedMatchIds.isEmpty()) {
+            return false;
+        }
+        Context context = service.getApplicationContext();
+        ScheduleStore.syncSportsFeed(context, upcoming, live, feed.cancelledMatchIds, feed.finishedMatchIds, timestamp);
+        if (hasLive || hasUpcoming) {
+            LiveMatchCache.updateCache(live, upcoming, timestamp);
+        }
+        Intent intent = new Intent("SPORTS_DATA_UPDATED");
+        intent.putExtra("timestamp", timestamp);
+        intent.putExtra("hasLive", hasLive);
+        intent.putExtra("hasUpcoming", hasUpcoming);
+        LocalBroadcastManager.getInstance(context).sendBroadcast(intent);
+        return true;
     }
 
     private void deliver(JSONObject details, JSONArray categories) {

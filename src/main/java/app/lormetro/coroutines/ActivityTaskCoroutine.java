@@ -624,7 +624,7 @@ public final class ActivityTaskCoroutine extends SuspendLambda implements Functi
                 } catch (Throwable failure) {
                     outcome = ResultKt.createFailure(failure);
                 }
-                return new Result(outcome);
+                return stdlib.Results.box(outcome);
             }
             case 6: {
                 CoroutineScope scope = (CoroutineScope) this.receiver;
@@ -748,7 +748,7 @@ public final class ActivityTaskCoroutine extends SuspendLambda implements Functi
                 } catch (Throwable failure) {
                     outcome = ResultKt.createFailure(failure);
                 }
-                return new Result(outcome);
+                return stdlib.Results.box(outcome);
             }
             case 10: {
                 CoroutineScope scope = (CoroutineScope) this.receiver;
@@ -819,7 +819,7 @@ public final class ActivityTaskCoroutine extends SuspendLambda implements Functi
                 } catch (Throwable failure) {
                     unit = ResultKt.createFailure(failure);
                 }
-                return new Result(unit);
+                return stdlib.Results.box(unit);
             }
             case 13: {
                 SettingsActivity settings = (SettingsActivity) this.receiver;

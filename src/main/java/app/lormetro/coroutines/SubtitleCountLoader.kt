@@ -51,6 +51,8 @@ internal class SubtitleCountLoader(
     private val saved: C.B_2,
     private val other: C.B_2,
 ) : suspend (l7.y_2) -> Unit {
+    constructor(fallbackCount: Int, flag: Boolean, saved: C.B_2, other: C.B_2, completion: Any?) : this(fallbackCount, flag, saved, other)
+
     override suspend fun invoke(scope: l7.y_2) {
         val cacheA = other
         val cacheB = saved

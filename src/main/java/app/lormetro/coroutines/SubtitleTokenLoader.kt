@@ -34,7 +34,6 @@ internal class TokenFetch(
             "user-agent" to config.webUserAgent,
             "origin" to config.webOrigin,
             "referer" to config.webReferer,
-            "x-client-info" to config.clientInfo,
         )
         // The operation name getWebToken is used again in the parse call and in the log calls
         // below. The request has no body.

@@ -40,6 +40,16 @@ object CommonUtils {
      * The Long is handed to Color's ULong constructor as its packed value; it is not read as an
      * ARGB int.
      */
+    // The same helpers under the names the Java screens call.
+    @JvmStatic fun border(width: Float, color: Long): BorderStroke = createStyle(width, color)
+
+    @JvmStatic fun borderStroke(width: Float, color: Long): BorderStroke = createStyle(width, color)
+
+    @JvmStatic fun alpha(modifier: Modifier, alpha: Float): Modifier = applyAlpha(modifier, alpha)
+
+    @JvmStatic fun toRequestBody(s: String, mediaType: MediaType?): RequestBody = stringToRequestBody(s, mediaType)
+
+    @JvmStatic
     fun createStyle(width: Float, color: Long): BorderStroke { return BorderStroke(Dp(width), SolidColor(Color(color.toULong()))) }
 
     // Packs the value into the high 32 bits, low 32 bits are zero
@@ -105,6 +115,7 @@ object CommonUtils {
         builder.setSpan(span, start, end, 33)
     }
 
+    @JvmStatic
     fun applyAlpha(modifier: Modifier, alpha: Float): Modifier {
         // Full opacity skips adding a graphics layer; any other alpha goes to graphicsLayer as
         // given, with clip = true cutting content to the layer bounds.
@@ -140,6 +151,7 @@ object CommonUtils {
         return value.toByte()
     }
 
+    @JvmStatic
     fun stringToRequestBody(s: String, mediaType: MediaType?): RequestBody {
         var contentType = mediaType
         var encoding = Charsets.UTF_8

@@ -474,7 +474,7 @@ object UpcomingComposeKt {
                 // The builder's capacity is the number of decimal digits in the index plus 9, the
                 // length of "at index ". For index 12 that gives 2 + 9 = 11.
                 val capacity = index.toString().length + 9
-                val message = com.google.android.gms.internal.measurement.u_2.j(index, "at index ", StringBuilder(capacity))
+                val message = com.google.android.gms.internal.measurement.u_2.j(index.toLong(), "at index ", StringBuilder(capacity))
                 throw NullPointerException(message)
             }
         }
@@ -585,7 +585,7 @@ object UpcomingComposeKt {
                 focusedState = U.b_2.s(false)
                 composerImpl.n0(focusedState)
             }
-            val focused = focusedState as a0_2
+            val focused = focusedState as a0_2<*>
             // Focused TV buttons animate up to 1.03. Everything else animates back to 1.0, and the
             // label identifies this animation.
             val scale = s.e_2.b(if (isTv && isFocused(focused)) 1.03f else 1.0f, s.d_2.q(5, null), "upcoming_action_scale", composerImpl,
@@ -645,7 +645,7 @@ object UpcomingComposeKt {
      * Reads a remembered focus flag. A state holding anything but a Boolean fails the cast.
      */
     @JvmStatic
-    fun isFocused(state: a0_2): Boolean {
+    fun isFocused(state: a0_2<*>): Boolean {
         return state.value as Boolean
     }
 
@@ -701,7 +701,7 @@ object UpcomingComposeKt {
                 focusedState = U.b_2.s(false)
                 composerImpl.n0(focusedState)
             }
-            val focused = focusedState as a0_2
+            val focused = focusedState as a0_2<*>
             // The size is applied through MinimumInteractiveModifier.x, so the button keeps the
             // platform's minimum touch target while drawing at 40 or 44.
             val size = if (isTv) 44f else 40f
@@ -980,7 +980,7 @@ object UpcomingComposeKt {
                 filterState = U.b_2.s(false)
                 composerImpl.n0(filterState)
             }
-            val filterFocused = filterState as a0_2
+            val filterFocused = filterState as a0_2<*>
             val buttonSized = androidx.compose.foundation.layout.d_2.h(MinimumInteractiveModifier.x, 38f)
             val buttonRadius = 12f
             val buttonClipped = com.google.firebase.messaging.e_2.i(buttonSized, H.e_2.a(buttonRadius))
@@ -1050,7 +1050,7 @@ object UpcomingComposeKt {
                     chipState = U.b_2.s(false)
                     composerImpl.n0(chipState)
                 }
-                val chipFocused = chipState as a0_2
+                val chipFocused = chipState as a0_2<*>
                 val chipSized = androidx.compose.foundation.layout.d_2.h(companion, 34f)
                 val chipRadius = 17f
                 val chipClipped = com.google.firebase.messaging.e_2.i(chipSized, H.e_2.a(chipRadius))
@@ -1529,7 +1529,7 @@ object UpcomingComposeKt {
         if (values.size == 0) {
             return Collections.EMPTY_LIST
         }
-        return c_2(0, values.size, values)
+        return c_2(values, 0, values.size)
     }
 
     /** Builds the card outline: a rounded rectangle with a curved notch cut into its top edge. */

@@ -145,7 +145,7 @@ public final class GoogleAuthHelper {
       } else if(data == null) {
          // A successful result with no Intent is a Failure that passes null where the other
          // Failures pass a status code.
-         return new GoogleSignInOutcome.Failure("Google sign-in failed: Account details unavailable.", null, 2, null);
+         return new GoogleSignInOutcome.Failure("Google sign-in failed: Account details unavailable.", null);
       } else {
          try {
             GoogleSignInAccount account = (GoogleSignInAccount)x_2.U(data).f(e_2.class);
@@ -203,12 +203,12 @@ public final class GoogleAuthHelper {
 
                return new GoogleSignInOutcome.Success(email, displayName, accountId, photoUrl);
             } else {
-               return new GoogleSignInOutcome.Failure("Google sign-in failed: Account details unavailable.", null, 2, null);
+               return new GoogleSignInOutcome.Failure("Google sign-in failed: Account details unavailable.", null);
             }
          } catch (e_2 apiException) {
             return this.classifyGoogleSignInStatusCode(apiException.x.x);
          } catch (Exception exception) {
-            return new GoogleSignInOutcome.Failure("Google sign-in failed. Please try again.", null, 2, null);
+            return new GoogleSignInOutcome.Failure("Google sign-in failed. Please try again.", null);
          }
       }
    }
