@@ -5,6 +5,10 @@ public final class e_2 implements drawing.Shape, geometry.Shape, app.geometry.Ou
     public e_2() {
     }
 
+    /** The (int) form R8 merged in (TaggedAdapter kind 22's payload, never read back). */
+    public e_2(int unused) {
+    }
+
     @Override
     public String toString() {
         return "RectangleShape";

@@ -35,4 +35,9 @@ public final class d_2 {
             int changed, int defaults) {
         return new D_2(targetValue);
     }
+
+    /** AnimationState(initialValue, initialVelocity) with the other arguments defaulted (mask): the two values, kept. */
+    public static float[] b(float initialValue, float initialVelocity, int mask) {
+        return new float[]{initialValue, initialVelocity};
+    }
 }

@@ -40,4 +40,9 @@ public final class c_2 {
                 return 0;
         }
     }
+
+    /** Okio.buffer(sink) (the disk cache's journal writer). */
+    public static K7.A_2 f(K7.F_2 sink) {
+        return new K7.A_2(sink);
+    }
 }

@@ -275,7 +275,7 @@ public final class q_2 extends b7.i implements Function0 {
                 {
                     MoviesActivity receiver = (MoviesActivity) y;
                     HashMap favoriteIds = receiver.favoriteIds;
-                    AuthSessionState session = (AuthSessionState) SessionStore.INSTANCE.authRepository.sessionState.getValue();
+                    AuthSessionState session = (AuthSessionState) SessionStore.sessionState.getValue();
                     // A logged-out user only gets a toast; no map, flag or server state changes.
                     if (!session.isLoggedIn) {
                         ToastHelper.showToast(2, receiver, "Please login to save");
@@ -336,7 +336,7 @@ public final class q_2 extends b7.i implements Function0 {
                                 // When favoriteManager.isLoggedIn() is false, the callback is
                                 // posted with code 0 on the manager's mainHandler and no request
                                 // is sent, even though the session check above passed.
-                                if (!favoriteManager.isLoggedIn()) {
+                                if (!favoriteManager.isUserLoggedIn()) {
                                     handler.post(new FavoriteMessageRunnable(favoriteCallback, 0));
                                 } else {
                                     // The id is passed through j7.i.A0; if the resulting string is
@@ -436,7 +436,7 @@ public final class q_2 extends b7.i implements Function0 {
                 {
                     MoviesActivity receiver = (MoviesActivity) y;
                     HashMap watchlistIds = receiver.watchlistIds;
-                    AuthSessionState session = (AuthSessionState) SessionStore.INSTANCE.authRepository.sessionState.getValue();
+                    AuthSessionState session = (AuthSessionState) SessionStore.sessionState.getValue();
                     // Unlike the favorite toggle, this branch has no pending guard, so each tap by
                     // a logged-in user sends its own add or remove request.
                     if (!session.isLoggedIn) {

@@ -355,19 +355,19 @@ public final class SuspendTask extends i implements a7.e_2 {
                 Object suspended = R6.a_2.COROUTINE_SUSPENDED;
                 f6.b_2.Q(result);
 
-                DatabaseProvider provider = ContinueWatchingRepository.gson;
+                DatabaseProvider provider = ContinueWatchingRepository.Companion;
                 // The mapped items, the cards built from them and the value of Q5.e_2.k over those
                 // cards are returned together in one M6.n_2.
                 List items = DatabaseProvider.mapContinueWatching(((ContinueWatchingPageResult) target).items);
                 List cards = CardModelMapper.buildCardModels(items);
                 List categories = ContinueWatchingViewModel.categories;
-                return new M6.n_2(items, (Serializable) cards, Q5.e_2.k(cards));
+                return new M6.n_2(items, (Serializable) cards, app.discovery.ContinueWatchingDiscoveryFilters.availableCategories(cards));
             }
             default: {
                 Object suspended = R6.a_2.COROUTINE_SUSPENDED;
                 f6.b_2.Q(result);
 
-                DatabaseProvider parser = FavoritesRepository.parser;
+                Object parser = FavoritesRepository.errorMessages;
                 // Mirrors label 11 for favorites. The mapped items, the result of toFavoriteItems
                 // and the categories collected from that result are returned in one M6.n_2.
                 List items = DatabaseProvider.mapFavorites(((FavoritePageResult) target).items);

@@ -174,7 +174,7 @@ public abstract class EpisodeParser {
         return movieId;
     }
 
-    public static List parseEpisodes(String jsonChunk, int season) {
+    public static List<PlayerEpisodeItem> parseEpisodes(String jsonChunk, int season) {
         Object parsed;
 
 
@@ -271,7 +271,7 @@ public abstract class EpisodeParser {
      * Uses the same input checks and fallbacks as parseEpisodes. Entries get a positional season
      * number and inherit movieId when their own "movieId" is missing or not positive.
      */
-    public static List parseSeasons(String jsonChunk, long movieId) {
+    public static List<PlayerSeasonOption> parseSeasons(String jsonChunk, long movieId) {
         Object parsed;
         String l;
 

@@ -1,8 +1,8 @@
 /*
  * Runs one of several small UI or player actions on a thread, selected by kind, with target cast
  * to a different type in each branch and flag as the single argument. Kind 0 follows up an HLS
- * playlist load on the loader's state. Kind 1 updates a player property. Kind 2 posts a watchlist
- * update. Kind 3 starts or stops the Shorts scrubbing jobs. Every other kind toggles the TV live
+ * playlist load on the loader's state. Kind 1 updates a player property. Kind 2 hands flag to a
+ * favorite check's callback. Kind 3 starts or stops the Shorts scrubbing jobs. Every other kind toggles the TV live
  * overlay's interactivity. Kinds 0 and 2 have dedicated constructors; the others need the general
  * one, and a target of the wrong type fails with ClassCastException only when run executes.
  */
@@ -19,7 +19,6 @@ import androidx.lifecycle.P_2;
 import androidx.media3.ui.PlayerView;
 
 import app.ui.FavoriteItem;
-import app.ui.MoviesCallback;
 import app.ui.ShortsPlaybackMonitor;
 import app.ui.TvLiveActionRunnable;
 import app.ui.WatchlistTask;
@@ -103,11 +102,8 @@ public final class ActionRunnable implements Runnable {
             }
 
             case 2: {
-                MoviesCallback callback = (MoviesCallback) target;
-                // The watchlist task is handed to runOnUiThread, so its work happens on the main
-                // thread even when this runnable runs elsewhere; the captured activity, id and
-                // title are passed together with flag.
-                callback.activity.runOnUiThread(new WatchlistTask(callback.activity, callback.id, flag, callback.title));
+                // The screen's onChecked callback gets the favorite flag.
+                ((kotlin.jvm.functions.Function1) target).invoke(flag);
                 return;
             }
 
@@ -194,10 +190,10 @@ public final class ActionRunnable implements Runnable {
     }
 
     /**
-     * Fixed to kind 2; the FavoriteItem is not stored, because run takes what it needs from the
-     * MoviesCallback.
+     * Fixed to kind 2; the FavoriteItem is not stored, because run only hands flag to the
+     * callback.
      */
-    public ActionRunnable(MoviesCallback target, boolean flag, FavoriteItem item) {
+    public ActionRunnable(kotlin.jvm.functions.Function1 target, boolean flag, FavoriteItem item) {
         this.kind = 2;
         this.target = target;
         this.flag = flag;

@@ -149,7 +149,7 @@ public final class BackgroundLoader implements Runnable {
                l7.k_2 continuation = callback.continuation;
                String cacheKey = (String)this.extra;
                try {
-                  JSONArray array = repository.loadHeroSlider(page);
+                  JSONArray array = repository.getStoredCategories(page);
                   // An empty page is neither cached nor passed to callback. Instead the
                   // continuation gets an empty array, and only when continuation.w() returns true.
                   if (array.length() == 0) {
@@ -163,10 +163,10 @@ public final class BackgroundLoader implements Runnable {
                      ConcurrentHashMap cache = MovieRepository.responseCache;
                      JSONObject object = new JSONObject().put("hero_slider", array);
                      cache.put(cacheKey, new CachedJsonResponse(object));
-                     Context context = repository.context;
+                     Context context = repository.appContext;
                      String json = array.toString();
                      AppScreens.saveCachedJson(context, cacheKey, json);
-                     callback.deliver(array);
+                     callback.onArrayResult(array);
                   }
                } catch (Exception e) {
                   // Fall back to an empty slider.
@@ -291,7 +291,7 @@ public final class BackgroundLoader implements Runnable {
                            } while (pendingNumber <= 0 || episode.number != pendingNumber);
                            PlayerEpisodeItem match = (PlayerEpisodeItem)candidate;
                            if (match != null) {
-                              link = match.link;
+                              link = match.rawJsonString;
                            }
                            // With no match the link becomes an empty string rather than null.
                            activity.currentEpisodeLink = link == null ? "" : link;

@@ -1,17 +1,15 @@
 /*
- * Runs an action chosen by $opt. Only option 2 does any work. It posts a WatchlistTask to the UI
- * thread of the owner's MoviesActivity, built from the owner's id, false and the owner's title.
+ * Runs an action chosen by $opt. Only option 2 does any work. It calls the owner (a favorite
+ * check's onChecked callback) with false.
  * Any other value, including the 3 set by the String constructor, does nothing when run.
  */
 package app.ui;
 
-import com.example.lormetro.MoviesActivity;
-
 public final class ActivityRunnable implements Runnable {
     public final int $opt;
-    public final MoviesCallback owner;
+    public final kotlin.jvm.functions.Function1 owner;
 
-    public ActivityRunnable(MoviesCallback moviesCallback, int i8) {
+    public ActivityRunnable(kotlin.jvm.functions.Function1 moviesCallback, int i8) {
         this.$opt = i8;
         this.owner = moviesCallback;
     }
@@ -20,14 +18,13 @@ public final class ActivityRunnable implements Runnable {
     public final void run() {
         switch (this.$opt) {
             case 2:
-                MoviesActivity moviesActivity = this.owner.activity;
-                moviesActivity.runOnUiThread(new WatchlistTask(moviesActivity, this.owner.id, false, this.owner.title));
+                this.owner.invoke(Boolean.FALSE);
                 break;
             default:
         }
     }
 
-    public ActivityRunnable(MoviesCallback moviesCallback, String str) {
+    public ActivityRunnable(kotlin.jvm.functions.Function1 moviesCallback, String str) {
         this.$opt = 3;
         this.owner = moviesCallback;
     }

@@ -14,7 +14,6 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 import app.tasks.ContextTask;
-import app.ui.upcoming.UpcomingComposeKt;
 
 import com.example.lormetro.AdBannerConfig;
 
@@ -460,7 +459,7 @@ public abstract class ApiConfig {
         if (url.length() == 0 || url.equalsIgnoreCase("null")) return null;
         // Any blank character anywhere rejects the whole value before URI parsing.
         for (int i = 0; i < url.length(); i++) {
-            if (UpcomingComposeKt.isBlankChar(url.charAt(i))) return null;
+            if (kotlin.text.CharsKt.isWhitespace(url.charAt(i))) return null;
         }
 
         try {

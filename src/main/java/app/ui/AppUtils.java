@@ -47,6 +47,18 @@ public class AppUtils {
     public static final c0.e_2 lambdaKey13 = new c0.e_2(-1101254513, new AuthSkeletons(2), false);
     public static final c0.e_2 lambdaKey14 = new c0.e_2(-1101254514, new AuthSkeletons(3), false);
 
+    /** The ad panel's close icon, and the content of its notice card. */
+    public static final c0.e_2 lambdaKey01 = icon(-1101254501, "Rounded.Close", "Close");
+    public static final c0.e_2 lambdaKey02 = new c0.e_2(-1101254502, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> {
+        text("This is an ad. Open it and stay 12s to skip \u2022 1h ad-free", (U.p_2) c);
+        return kotlin.Unit.INSTANCE;
+    }, false);
+
+    /** The web page toolbar's button icons: back, reload and close. */
+    public static final c0.e_2 lambdaKey32 = icon(-1101254532, "AutoMirrored.Rounded.ArrowBack", "Back");
+    public static final c0.e_2 lambdaKey33 = icon(-1101254533, "Rounded.Refresh", "Reload");
+    public static final c0.e_2 lambdaKey34 = icon(-1101254534, "Rounded.Close", "Close");
+
     // ─── Session ──────────────────────────────────────────────────────────
 
     public static Context getAppContext() {
@@ -571,6 +583,110 @@ public class AppUtils {
                 composerImpl.q(false);
             }
         }
+        composerImpl.q(true);
+    }
+
+    /** The content of an icon button: one icon with its description, in white. */
+    static c0.e_2 icon(int key, String name, String description) {
+        return new c0.e_2(key, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> {
+            Q.A_2.b(s0.f.named(name), description, androidx.compose.ui.ModifierElement.add(g0.m_2.x, "size", 22),
+                    app.graphics.canvas.C_2.d(0xFFFFFFFFL), c, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        }, false);
+    }
+
+    /** The ad could not load: the message (larger on a large layout), Retry and Close. */
+    public static final void AdErrorContent(String message, boolean largeTitle, a7.a_2 onRetry, a7.a_2 onClose, Object composer, int changed) {
+        U.p_2 composerImpl = (U.p_2) composer;
+        LayoutNode column = composerImpl.beginNode(g0.m_2.x);
+        column.kind = "Column";
+        Q.k1_2.b(message, g0.m_2.x, app.graphics.canvas.C_2.d(0xFFFFFFFFL), f5.a_2.x(largeTitle ? 16 : 14), null, null, 0L, null, null,
+                0L, 0, true, Integer.MAX_VALUE, 1, null, null, composerImpl, 0, 0, 0);
+        button("Retry", onRetry, composerImpl, 1047101);
+        button("Close", onClose, composerImpl, 1047102);
+        composerImpl.q(true);
+    }
+
+    /**
+     * The embedded ad page: a WebView made for each reloadKey that loads url. It reports its
+     * progress (0-100) to onProgress and whether it is loading to onLoading; a link the person
+     * follows goes to onOpenTarget instead of loading in place, and a page that fails to load
+     * goes to onMessage with the reason.
+     */
+    public static final void WebViewHost(String url, int reloadKey, a7.c_2 onOpenTarget, a7.c_2 onProgress, a7.c_2 onLoading,
+                                         a7.c_2 onMessage, Object composer, int changed) {
+        U.p_2 composerImpl = (U.p_2) composer;
+        composerImpl.c0(reloadKey);
+        kotlin.jvm.functions.Function1<Object, Object> factory = context -> {
+            android.webkit.WebView webView = new android.webkit.WebView((Context) context);
+            webView.getSettings().setJavaScriptEnabled(true);
+            webView.getSettings().setDomStorageEnabled(true);
+            webView.setWebViewClient(new android.webkit.WebViewClient() {
+                @Override
+                public void onPageStarted(android.webkit.WebView view, String pageUrl, android.graphics.Bitmap favicon) {
+                    onLoading.a(Boolean.TRUE);
+                }
+
+                @Override
+                public void onPageFinished(android.webkit.WebView view, String pageUrl) {
+                    onLoading.a(Boolean.FALSE);
+                }
+
+                @Override
+                public boolean shouldOverrideUrlLoading(android.webkit.WebView view, android.webkit.WebResourceRequest request) {
+                    if (!request.isForMainFrame() || !request.hasGesture()) {
+                        return false;
+                    }
+                    onOpenTarget.a(request.getUrl().toString());
+                    return true;
+                }
+
+                @Override
+                public void onReceivedError(android.webkit.WebView view, android.webkit.WebResourceRequest request,
+                                            android.webkit.WebResourceError error) {
+                    if (request.isForMainFrame()) {
+                        onLoading.a(Boolean.FALSE);
+                        onMessage.a(String.valueOf(error.getDescription()));
+                    }
+                }
+            });
+            webView.setWebChromeClient(new android.webkit.WebChromeClient() {
+                @Override
+                public void onProgressChanged(android.webkit.WebView view, int progress) {
+                    onProgress.a(progress);
+                }
+            });
+            webView.loadUrl(url);
+            return webView;
+        };
+        androidx.compose.ui.viewinterop.a_2.a(factory, androidx.compose.ui.ModifierElement.add(g0.m_2.x, "fillMaxSize"), null,
+                composerImpl, 0, 4);
+        composerImpl.q(false);
+    }
+
+    /** The line under the embedded ad: its title and address, and whether the ad has been seen through. */
+    public static final void EmbeddedAdStatus(String title, boolean counting, boolean completed, String url, Object composer, int changed) {
+        U.p_2 composerImpl = (U.p_2) composer;
+        LayoutNode row = composerImpl.beginNode(androidx.compose.ui.ModifierElement.add(g0.m_2.x, "fillMaxWidth"));
+        row.kind = "Row";
+        row.checked = completed;
+        if (counting && !completed) {
+            LayoutNode progress = composerImpl.beginNode(g0.m_2.x);
+            progress.kind = "ProgressIndicator";
+            composerImpl.q(true);
+        }
+        text(title, composerImpl);
+        text(url, composerImpl);
+        composerImpl.q(true);
+    }
+
+    /** A small fact about the ads: its label over its value. */
+    public static final void NoticeBanner(String label, String value, g0.p_2 modifier, Object composer, int changed) {
+        U.p_2 composerImpl = (U.p_2) composer;
+        LayoutNode column = composerImpl.beginNode(modifier);
+        column.kind = "Column";
+        text(label, composerImpl);
+        text(value, composerImpl);
         composerImpl.q(true);
     }
 

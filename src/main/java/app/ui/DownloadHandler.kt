@@ -15,8 +15,13 @@ import android.webkit.URLUtil
 import android.widget.Toast
 import com.example.lormetro.WebViewActivity
 
-class DownloadHandler(val activity: WebViewActivity) : (String, String, String, String, String?) -> Unit {
-    override fun invoke(downloadUrl: String, userAgent: String, contentDisposition: String, mimeType: String, referer: String?) {
+class DownloadHandler(val activity: WebViewActivity) : functions.UrlHandler, app.compose.functions.UrlHandler {
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?): Any? {
+        invoke(p1 as String, p2 as String, p3 as String, p4 as String, p5 as String?)
+        return Unit
+    }
+
+    fun invoke(downloadUrl: String, userAgent: String, contentDisposition: String, mimeType: String, referer: String?) {
         val isValid = NotificationHelper.isWebUrl(downloadUrl)
         val context: Context = activity
 

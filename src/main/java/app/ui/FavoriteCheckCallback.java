@@ -1,6 +1,6 @@
 /*
  * Handles the HTTP reply to a favorite-status check for one content item and reports the outcome
- * to a MoviesCallback by posting work to the repository's main handler. Every path first asks
+ * to the screen's onChecked callback by posting work to the repository's main handler. Every path first asks
  * NetworkCheck.isCurrent about the request token. A reply to a request that is no longer current
  * is dropped without touching the callback or shared state. A successful reply can also rewrite
  * the repository's set of favorited ids before the callback is notified.
@@ -28,14 +28,14 @@ public final class FavoriteCheckCallback implements u7.k_2 {
      */
     public final long requestToken;
     public final FavoritesRepository repository;
-    public final MoviesCallback callback;
+    public final kotlin.jvm.functions.Function1 callback;
     /**
      * When false, the reply only reaches the callback, and the shared id set is left unchanged.
      */
     public final boolean updateState;
     public final String contentId;
 
-    public FavoriteCheckCallback(long requestToken, FavoritesRepository repository, MoviesCallback callback, boolean updateState, String contentId) {
+    public FavoriteCheckCallback(long requestToken, FavoritesRepository repository, kotlin.jvm.functions.Function1 callback, boolean updateState, String contentId) {
         this.requestToken = requestToken;
         this.repository = repository;
         this.callback = callback;
@@ -49,7 +49,7 @@ public final class FavoriteCheckCallback implements u7.k_2 {
      */
     @Override
     public final void p(u7.j call, IOException e) {
-        MoviesCallback callback = this.callback;
+        kotlin.jvm.functions.Function1 callback = this.callback;
         FavoritesRepository repository = this.repository;
         long requestToken = this.requestToken;
         if (NetworkCheck.isCurrent(requestToken)) {
@@ -80,7 +80,7 @@ public final class FavoriteCheckCallback implements u7.k_2 {
         response.close();
         long requestToken = this.requestToken;
         if (NetworkCheck.isCurrent(requestToken)) {
-            MoviesCallback callback = this.callback;
+            kotlin.jvm.functions.Function1 callback = this.callback;
             FavoritesRepository repository = this.repository;
             // Auth failures skip JSON parsing entirely and hand the raw body to AuthErrorRunnable.
             if (code == 401 || code == 403) {

@@ -1,6 +1,6 @@
 /*
- * How a stream's DRM licence is obtained (DrmLicenseUtil.resolveLicense): none (NoLicense), keys
- * given locally (ClearKeyLocal), or a licence server (RemoteLicense).
+ * The DRM licence a live channel needs, as DrmLicenseUtil.resolveLicense builds it: NoLicense,
+ * ClearKeyLocal (keys answered locally) or RemoteLicense (a licence server and its scheme).
  */
 package app.ui;
 

@@ -371,4 +371,19 @@ class MovieRepository(context: Context) {
             fetchByAlternatives(index + 1, ids, callback)
         }
     }
+
+    // ── Browse screen (BrowseActivity) ───────────────────────────────────────
+
+    /** The home sections' items cached on disk and in memory (HomeDataCache), in section order; read on the IO dispatcher. */
+    suspend fun loadItems(): List<Any> = kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) {
+        com.example.lormetro.HomeDataCache.initialize(appContext)
+        com.example.lormetro.HomeDataCache.flattenSections().filterNotNull()
+    }
+
+    /** The cached live and upcoming matches whose text contains the query, for the filter All, Sports or Shows: BackgroundWork task 1 on the default dispatcher. */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun search(query: String, filter: String): List<Any> = kotlinx.coroutines.withContext(
+        kotlinx.coroutines.Dispatchers.Default,
+        app.startup.BackgroundWork(null, query, filter, null, 1) as suspend kotlinx.coroutines.CoroutineScope.() -> List<Any>
+    )
 }

@@ -19,7 +19,7 @@ public final class PendingAltAudioSwitch {
      * Fixed per instance; copy always carries it over, and equals compares it.
      */
     public final long generation;
-    public final VideoEntry targetOption;
+    public final AlternateAudioOption targetOption;
     public final PreviousAltAudioSnapshot rollback;
     /**
      * copy passes this same Set object along, so a URL added through either instance is visible in
@@ -38,7 +38,7 @@ public final class PendingAltAudioSwitch {
     public boolean playerSourceReplaced;
 
     public PendingAltAudioSwitch(long generation,
-                                 VideoEntry targetOption,
+                                 AlternateAudioOption targetOption,
                                  PreviousAltAudioSnapshot rollback,
                                  Set<String> triedUrls,
                                  String activeAttemptUrl,
@@ -65,12 +65,12 @@ public final class PendingAltAudioSwitch {
      * its rollback instead of the given values.
      */
     public static PendingAltAudioSwitch copy(PendingAltAudioSwitch source,
-                                             VideoEntry targetOption,
+                                             AlternateAudioOption targetOption,
                                              PreviousAltAudioSnapshot rollback,
                                              int mask) {
         // Only bits 2 and 4 are read. Example: mask 6 keeps both the source's target and rollback,
         // mask 0 uses both given values, and mask 2 keeps the target but takes the given rollback.
-        VideoEntry nextTarget = (mask & 2) != 0 ? source.targetOption : targetOption;
+        AlternateAudioOption nextTarget = (mask & 2) != 0 ? source.targetOption : targetOption;
         PreviousAltAudioSnapshot nextRollback = (mask & 4) != 0 ? source.rollback : rollback;
         // The attempt fields are copied by value at this moment, so later changes to the source's
         // fields do not reach the copy.

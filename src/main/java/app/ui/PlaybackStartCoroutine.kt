@@ -12,7 +12,7 @@ import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.withContext
 import org.json.JSONArray
 
-private suspend fun PlaybackStartCoroutine(
+internal suspend fun PlaybackStartCoroutine(
         asset: ActiveAlternateAudio,
         scheme: PlayerActivity,
         requestId: Long,

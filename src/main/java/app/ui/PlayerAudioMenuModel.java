@@ -1,5 +1,5 @@
 /*
- * A value pair of the current VideoEntry and its list of alternatives, with equality, hash and
+ * A value pair of the current AlternateAudioOption and its list of alternatives, with equality, hash and
  * text all built from both fields.
  */
 package app.ui;
@@ -7,10 +7,10 @@ package app.ui;
 import java.util.ArrayList;
 
 public final class PlayerAudioMenuModel {
-    public final VideoEntry current;
+    public final AlternateAudioOption current;
     public final ArrayList alternatives;
 
-    public PlayerAudioMenuModel(VideoEntry current, ArrayList alternatives) {
+    public PlayerAudioMenuModel(AlternateAudioOption current, ArrayList alternatives) {
         this.current = current;
         this.alternatives = alternatives;
     }

@@ -1,7 +1,7 @@
 /*
  * Collects the available video resolutions from a player's track information for one stream
  * session and stores them on PlayerActivity. On every call, the listener ends by passing itself to
- * the player's e0 and by clearing activity.liveListener if it still points here. Stale sessions do
+ * the player's removeListener and by clearing activity.liveListener if it still points here. Stale sessions do
  * only that cleanup, while current ones build a JSON resolution list and reapply a saved quality
  * choice.
  */
@@ -22,7 +22,7 @@ public final class ResolutionTracksListener implements b2.O {
     public final PlayerActivity activity;
     public final ExoPlayer player;
 
-    public ResolutionTracksListener(long streamSessionId, PlayerActivity playerActivity, j2.z_2 player) {
+    public ResolutionTracksListener(long streamSessionId, PlayerActivity playerActivity, ExoPlayer player) {
         this.sessionId = streamSessionId;
         this.activity = playerActivity;
         this.player = player;
@@ -36,8 +36,7 @@ public final class ResolutionTracksListener implements b2.O {
             if (this.sessionId != this.activity.streamCounter || !PlayerActivity.matchesStreamId(
                     this.activity,
                     this.player)) {
-                j2.z_2 playbackPlayer = (j2.z_2) this.player;
-                playbackPlayer.e0(this);
+                this.player.removeListener(this);
                 if (this.activity.liveListener == this) {
                     this.activity.liveListener = null;
                     return;
@@ -75,10 +74,9 @@ public final class ResolutionTracksListener implements b2.O {
                     this.activity.applyVideoOverride(qualityIndex);
                 }
             }
-            // This cleanup matches the stale branch, so both paths end with e0 called and
+            // This cleanup matches the stale branch, so both paths end with the listener removed and
             // liveListener cleared.
-            j2.z_2 playbackPlayer2 = (j2.z_2) this.player;
-            playbackPlayer2.e0(this);
+            this.player.removeListener(this);
             if (this.activity.liveListener == this) {
                 this.activity.liveListener = null;
             }

@@ -25,7 +25,6 @@ import app.logging.AppLogger;
 import app.scope.CoroutineScope;
 import app.text.StringUtils;
 import app.text.StringUtils2;
-import app.ui.upcoming.UpcomingComposeKt;
 
 import com.example.lormetro.data.NetworkUtils;
 import com.google.android.gms.internal.measurement.u_2;
@@ -95,7 +94,7 @@ public abstract class SessionStore {
         }
         int length = trimmed.length();
         for (int i = 0; i < length; i++) {
-            if (UpcomingComposeKt.isWhitespace(trimmed.charAt(i))) {
+            if (kotlin.text.CharsKt.isWhitespace(trimmed.charAt(i))) {
                 return false;
             }
         }

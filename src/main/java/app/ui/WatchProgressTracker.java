@@ -29,7 +29,7 @@ public final class WatchProgressTracker {
      * Holds the session id that lastSavedSecond belongs to. currentSession compares it with the
      * current id on every call.
      */
-    public volatile long lastSessionMillis = SessionStore.getSessionId();
+    public volatile long lastSessionMillis = SessionStore.currentUserId();
     public final u7.B_2 httpClient;
 
     /**
@@ -163,7 +163,7 @@ public final class WatchProgressTracker {
      * ends the call.
      */
     public final M6.i currentSession() {
-        long sessionId = SessionStore.getSessionId();
+        long sessionId = SessionStore.currentUserId();
         // A new session id resets lastSavedSecond to -1, so the first save of a new session isn't
         // throttled against the old session's position.
         if (this.lastSessionMillis != sessionId) {

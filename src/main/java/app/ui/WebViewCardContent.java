@@ -208,7 +208,7 @@ public final class WebViewCardContent implements Function3 {
             MaterialButtons.Card(androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.d_2.j(androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.d_2.t(androidx.compose.foundation.layout.a_2.i(ModifierCompanion.INSTANCE,
                     f), 0.0F, cardWidth, 1), 1.0F), 0.0F, cardHeight, 1), 1.0F), "webview_modal_card"), ComposeShapes.getShape(14), PlayerDimens.cardPaddingStart, 0L,
                     0.0F, 16, CommonUtils.borderStroke(1, PlayerDimens.cardPaddingBottom),
-                    ComposableLambda.create(-352155799, new WebViewScreen(this.screenId, (a7.a_2) this.onBack, this.onReload, this.onOpenExternal, z2, str3, str2, this.onClose, this.shape, this.onShare, this.onNavigate, urlState, this.errorState, titleState), composerImpl), composerImpl, 14352768,
+                    ComposableLambda.create(-352155799, new WebViewScreen(this.screenId, (a7.a_2) this.onBack, (U.a0_2) this.onReload, (U.a0_2) this.onOpenExternal, z2, str3, str2, (U.a0_2) this.onClose, this.shape, (a7.c_2) this.onShare, this.onNavigate, (U.a0_2) urlState, (U.a0_2) this.errorState, (U.a0_2) titleState), composerImpl), composerImpl, 14352768,
                     24);
         } else {
             composerImpl.skipToGroupEnd();

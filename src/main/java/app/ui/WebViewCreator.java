@@ -64,7 +64,7 @@ public final class WebViewCreator implements a7.c_2 {
         U.a0_2 mutableState = this.pageStateHolder;
         webView.setWebViewClient(new PageWebViewClient(this.pageCallback, this.progressStateHolder, this.loadStateHolder, this.errorStateHolder, mutableState));
         webView.setWebChromeClient(new AdWindowChromeClient(this.backAction, this.chromeStateHolder, this.fileChooserHandler, mutableState));
-        webView.setDownloadListener(new DownloadHandler2(this.downloadHandler, webView));
+        webView.setDownloadListener(new DownloadHandler2((functions.UrlHandler) this.downloadHandler, webView));
         // The holder is set before loadUrl, so the view is published before any navigation begins.
         this.webViewHolder.setValue(webView);
         webView.loadUrl(this.url);

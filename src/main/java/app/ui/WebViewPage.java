@@ -36,7 +36,7 @@ public final class WebViewPage implements a7.e_2 {
         int changed = (Integer) changedArg;
         switch (kind) {
             case 0: {
-                Set set = WebViewActivity.ENTRIES;
+                Set set = WebViewActivity.BLOCKED_SCHEMES;
                 U.p_2 composerImpl = (U.p_2) composer;
                 // The body runs unless changed & 3 equals 2; otherwise W is called and unit is
                 // returned.
@@ -50,7 +50,7 @@ public final class WebViewPage implements a7.e_2 {
                 return unit;
             }
             default: {
-                Set set2 = WebViewActivity.ENTRIES;
+                Set set2 = WebViewActivity.BLOCKED_SCHEMES;
                 U.p_2 composerImpl2 = (U.p_2) composer;
                 if (composerImpl2.T(changed & 1, (changed & 3) != 2)) {
                     // Each of the three callbacks is keyed only on activity: it is rebuilt when

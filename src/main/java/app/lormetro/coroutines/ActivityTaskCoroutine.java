@@ -14,11 +14,11 @@ import androidx.core.content.FileProvider;
 
 import blocking.CompletingTask;
 import callbacks.ValueConsumer;
-import categories.ContinueWatchingCategories;
+
 import collections.CollectionSizes;
 import collections.IterableUtils;
 import app.ui.upcoming.CommonUtils;
-import concurrency.ActionRunnable;
+
 import concurrency.CoroutineJob;
 import concurrency.CoroutineLauncher;
 import concurrency.DetachedScope;
@@ -33,7 +33,7 @@ import app.download.ui.DownloadCardUi;
 import app.download.ui.DownloadStatus;
 import app.download.ui.DownloadsFormatUtils;
 import app.download.ui.StorageInfo;
-import errors.OverflowErrors;
+
 import app.favorites.FavoriteMapper;
 import app.favorites.FavoritesConfig;
 import app.favorites.FavoritesViewModel;
@@ -46,23 +46,23 @@ import migration.MigrationKeys;
 import prefs.OptionalResult;
 import prefs.PreferenceKey;
 import request.HttpRequest;
-import resources.ResourceHolder;
+
 import response.HttpDefaults;
 import response.HttpResponse;
 import response.HttpResponseBody;
-import state.MutableValue;
-import state.ObservableStateValue;
-import state.ObservableValue;
-import streams.StreamCopier;
+
+
+
+
 import app.coroutines.MultiTaskContinuation;
-import app.coroutines.SuspendTask;
+
 import app.ui.AlternateAudioMetadata;
 import app.ui.AlternateAudioOption;
 import app.ui.AppUtils;
 import app.ui.AudioTrackUtils;
 import app.ui.AuthSessionState;
 import app.ui.ContinueWatchingPageResult;
-import ui.ContinueWatchingRepository;
+import app.ui.ContinueWatchingRepository;
 import app.ui.DatabaseProvider;
 import app.ui.DownloadRepository;
 import app.ui.FavoritePageResult;
@@ -202,14 +202,14 @@ public final class ActivityTaskCoroutine extends SuspendLambda implements Functi
                 return coroutine;
             }
             case 11:
-                return new ActivityTaskCoroutine((ValueConsumer) this.receiver, (ObservableValue) this.argument, completion, 11);
+                return new ActivityTaskCoroutine((ValueConsumer) this.receiver, (androidx.compose.runtime.State) this.argument, completion, 11);
             case 12: {
                 ActivityTaskCoroutine coroutine = new ActivityTaskCoroutine((SettingsActivity) this.argument, completion, 12);
                 coroutine.receiver = value;
                 return coroutine;
             }
             case 13:
-                return new ActivityTaskCoroutine((SettingsActivity) this.receiver, (ObservableStateValue) this.argument, completion, 13);
+                return new ActivityTaskCoroutine((SettingsActivity) this.receiver, (androidx.compose.runtime.State) this.argument, completion, 13);
             case 14:
                 return new ActivityTaskCoroutine((SportsActivity) this.receiver, (android.content.Intent) this.argument, completion, 14);
             case 15:
@@ -224,7 +224,7 @@ public final class ActivityTaskCoroutine extends SuspendLambda implements Functi
                 return coroutine;
             }
             case 19: {
-                ActivityTaskCoroutine coroutine = new ActivityTaskCoroutine((ResourceHolder) this.argument, completion, 19);
+                ActivityTaskCoroutine coroutine = new ActivityTaskCoroutine((l0.q_2) this.argument, completion, 19);
                 coroutine.receiver = value;
                 return coroutine;
             }
@@ -356,11 +356,11 @@ public final class ActivityTaskCoroutine extends SuspendLambda implements Functi
                 // The running job is taken out of the shared slot first. The new job's body
                 // therefore receives the previous job, which may be null, and the slot is empty
                 // while the replacement is launched.
-                ActionRunnable previous = (ActionRunnable) source.activeJob.getAndSet(null);
+                CoroutineJob previous = (CoroutineJob) source.activeJob.getAndSet(null);
                 java.util.concurrent.atomic.AtomicReference ref = source.activeJob;
                 // The replacement is launched in the caller's scope, with the previous job and the
                 // source handed to a MultiTaskContinuation in mode 13.
-                CoroutineJob job = CoroutineLauncher.launchWithDefaults(scope, null, null, new MultiTaskContinuation(previous, source, null, 13), 3);
+                CoroutineJob job = CoroutineLauncher.launchWithDefaults(scope, null, null, new MultiTaskContinuation(previous, source, 13), 3);
                 // Store the new job only if no other job has been set meanwhile
                 while (true) {
                     boolean stored;
@@ -440,7 +440,7 @@ public final class ActivityTaskCoroutine extends SuspendLambda implements Functi
                 app.text.Regex regex = AudioTrackUtils.WHITESPACE_REGEX;
                 // The captured track array is sanitized first. Both the validity flag and the
                 // array stored in the result are then taken from the same cleaned data.
-                org.json.JSONArray array = AudioTrackUtils.sanitizeTracks((org.json.JSONArray) this.receiver);
+                org.json.JSONArray array = AudioTrackUtils.filterStreams((org.json.JSONArray) this.receiver);
                 AlternateAudioMetadata meta = (AlternateAudioMetadata) this.argument;
                 String subjectId = meta.subjectId;
                 String language = meta.language;
@@ -450,7 +450,7 @@ public final class ActivityTaskCoroutine extends SuspendLambda implements Functi
                 String detailPath = meta.detailPath;
                 // The option copies the metadata fields unchanged and adds whether the cleaned
                 // array holds valid tracks.
-                boolean hasValid = AudioTrackUtils.hasValidTracks(array);
+                boolean hasValid = AudioTrackUtils.hasValidUrl(array);
                 return new AlternateAudioOption(subjectId, language, lanCode, original, type, detailPath, hasValid, array);
             }
             case 5: {
@@ -464,7 +464,7 @@ public final class ActivityTaskCoroutine extends SuspendLambda implements Functi
                 // failed Result instead of propagating, so the caller must unwrap the Result.
                 try {
                     DownloadRepository repo = activity.downloadManager;
-                    java.util.List downloads = repo.getDownloads();
+                    java.util.List downloads = repo.getDownloadList();
                     java.util.Locale locale = java.util.Locale.US;
                     // One formatter is shared by all items. It has a fixed US locale, so the
                     // three-letter month names do not follow the device language.
@@ -487,7 +487,7 @@ public final class ActivityTaskCoroutine extends SuspendLambda implements Functi
                         // supplies the suffix for duplicate paths. The negative check guards
                         // against int wrap-around.
                         if (index < 0) {
-                            OverflowErrors.throwIndexOverflow();
+                            kotlin.collections.CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         DownloadItem item = (DownloadItem) next;
@@ -681,7 +681,7 @@ public final class ActivityTaskCoroutine extends SuspendLambda implements Functi
                                 // Each stream is closed exactly once. On failure, closeFinally
                                 // closes it with the copy error kept as the primary exception; on
                                 // success, the plain close below runs.
-                                StreamCopier.copy(input, output);
+                                kotlin.io.ByteStreamsKt.copyTo(input, output, 8192);
                             } catch (Throwable copyFailure) {
                                 CloseableKt.closeFinally(output, copyFailure);
                                 throw copyFailure;
@@ -735,7 +735,7 @@ public final class ActivityTaskCoroutine extends SuspendLambda implements Functi
                             // already read give 2. The overflow check fires only if the count
                             // wraps past Integer.MAX_VALUE.
                             if (!((NotificationEntry) entry).isRead && ++unreadCount < 0) {
-                                OverflowErrors.throwCountOverflow();
+                                kotlin.collections.CollectionsKt.throwCountOverflow();
                                 throw null;
                             }
                         }
@@ -764,7 +764,7 @@ public final class ActivityTaskCoroutine extends SuspendLambda implements Functi
             case 11: {
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(suspendResult);
-                ObservableValue state = (ObservableValue) this.argument;
+                androidx.compose.runtime.State state = (androidx.compose.runtime.State) this.argument;
                 java.util.List sections = MoreSectionsKt.sidebarSections;
                 // Only a true value makes the consumer receive false; nothing happens when the
                 // value is already false. Unboxing fails if the observed value is null.
@@ -823,11 +823,11 @@ public final class ActivityTaskCoroutine extends SuspendLambda implements Functi
             }
             case 13: {
                 SettingsActivity settings = (SettingsActivity) this.receiver;
-                MutableValue dialogState = settings.dialogState;
+                androidx.compose.runtime.MutableState dialogState = settings.dialogState;
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(suspendResult);
                 // Closes account dialogs once the session is gone
-                ObservableValue state = (ObservableStateValue) this.argument;
+                androidx.compose.runtime.State state = (androidx.compose.runtime.State) this.argument;
                 int zeroValue = SettingsActivity.ZERO_VALUE;
                 // Only the logout dialog and the two delete-account dialogs are closed. Any other
                 // open dialog stays when the session ends, and nothing changes while the user is
@@ -940,7 +940,7 @@ public final class ActivityTaskCoroutine extends SuspendLambda implements Functi
                 ResultKt.throwOnFailure(suspendResult);
                 WatchlistActivity watchlist = (WatchlistActivity) this.receiver;
                 java.util.List genres = WatchlistActivity.GENRES;
-                MutableValue genreState = watchlist.selectedGenre;
+                androidx.compose.runtime.MutableState genreState = watchlist.selectedGenre;
                 String value = (String) genreState.getValue();
                 String selected = (String) this.argument;
                 // The chosen genre is written only when it differs from the current value, so
@@ -999,11 +999,11 @@ public final class ActivityTaskCoroutine extends SuspendLambda implements Functi
                 CoroutineScope scope = (CoroutineScope) this.receiver;
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(suspendResult);
-                ResourceHolder entry = (ResourceHolder) this.argument;
+                l0.q_2 entry = (l0.q_2) this.argument;
                 try {
                     // Failures while releasing are discarded, so this body always completes with
                     // Unit.
-                    ResourceHolder.release(entry);
+                    l0.q_2.b(entry);
                 } catch (Throwable failure) {
                     ResultKt.createFailure(failure);
                 }
@@ -1019,14 +1019,14 @@ public final class ActivityTaskCoroutine extends SuspendLambda implements Functi
                 java.util.List list = DatabaseProvider.mergeContinueWatching(IterableUtils.plus((java.util.List) this.receiver, ((ContinueWatchingPageResult) this.argument).items));
                 java.util.List cards = CardModelMapper.buildCardModels(list);
                 java.util.List categoryList = ContinueWatchingViewModel.categories;
-                java.util.List categories = ContinueWatchingCategories.collectCategories(cards);
+                java.util.List categories = app.discovery.ContinueWatchingDiscoveryFilters.availableCategories(cards);
                 java.io.Serializable serializable = (java.io.Serializable) cards;
                 return new Triple(list, serializable, categories);
             }
             case 21: {
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(suspendResult);
-                DatabaseProvider db = FavoritesRepository.Companion;
+                Object db = FavoritesRepository.errorMessages;
                 // Same flow as the continue-watching case, for favorites: the merged list, the
                 // mapped favorite items and the categories collected from those items are returned
                 // as a Triple.
@@ -1050,7 +1050,7 @@ public final class ActivityTaskCoroutine extends SuspendLambda implements Functi
                 // The CompletingTask completes this deferred, and the loop below waits on its
                 // state.
                 SyncCoordinator sync = CoroutineLauncher.completableDeferred();
-                StartMode start = StartMode.UNDISPATCHED;
+                kotlinx.coroutines.CoroutineStart start = StartMode.UNDISPATCHED;
                 SuspendLambda fn = (SuspendLambda) this.argument;
                 CompletingTask task = new CompletingTask(sync, (Function2) fn, null);
                 // The task is launched in DetachedScope with the interceptor as its context, so it
@@ -1065,7 +1065,7 @@ public final class ActivityTaskCoroutine extends SuspendLambda implements Functi
                         if (false) {
                             throw (java.lang.InterruptedException) null;
                         } else {
-                            result = CoroutineLauncher.runBlocking(element, new SuspendTask(sync, null, 19));
+                            result = CoroutineLauncher.runBlocking(element, (s, c) -> sync.await((Continuation) c));
                         }
                     } catch (java.lang.InterruptedException failure) {
                         continue;

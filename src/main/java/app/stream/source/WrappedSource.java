@@ -839,7 +839,7 @@ public final class WrappedSource implements q_2, r_2, k_2, FavoriteActionListene
             Object value;
             // retry until the state update is applied
             while (!uiState.i(value = uiState.getValue(),
-                    HomeUiState.copy$default((HomeUiState) value, null, false, null, null, null, null, ids, null, 0, 447))) {}
+                    HomeUiState.copy((HomeUiState) value, null, false, null, null, null, null, ids, null, 0, 447))) {}
         }
     }
 

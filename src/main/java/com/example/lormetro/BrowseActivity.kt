@@ -29,7 +29,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import navigation.isFromSplash
-import transitions.activityexittransition
+import app.transition.ActivityTransitions.applyExitTransition as activityexittransition
 
 class BrowseActivity : AppCompatActivity() {
 

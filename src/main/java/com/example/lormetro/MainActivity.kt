@@ -136,13 +136,13 @@ class MainActivity : ComponentActivity() {
         // Both StartupNetworkCheck launches run in lifecycleScope, so they are cancelled when the
         // activity is destroyed.
         lifecycleScope.launch {
-            StartupNetworkCheck(this@MainActivity, 1)
+            StartupNetworkCheck(this@MainActivity, 1).run()
         }
 
         // Handle deep link intent (if any)
         handleIntent(intent)
 
-        lifecycleScope.launch { StartupNetworkCheck(this@MainActivity, 0) }
+        lifecycleScope.launch { StartupNetworkCheck(this@MainActivity, 0).run() }
         AppUpdateCoordinator.startBackgroundCheck(applicationContext)
         // Content is set last, after the view model already holds the restored unread count.
         setContent(MainScreenContent(this, 0))
@@ -254,7 +254,7 @@ class MainActivity : ComponentActivity() {
         }
         SessionStore.refreshSession(applicationContext, false, null)
         lifecycleScope.launch {
-            StartupNetworkCheck(this@MainActivity, 1)
+            StartupNetworkCheck(this@MainActivity, 1).run()
         }
         // Runs on every resume that passes the checks, including the first one after onCreate.
         viewModel.loadInitialData()

@@ -57,8 +57,8 @@ import androidx.media3.exoplayer.source.MediaSource
 import androidx.media3.exoplayer.trackselection.DefaultTrackSelector
 import androidx.media3.ui.CaptionStyleCompat
 import androidx.media3.ui.PlayerView
-import callbacks.QualityChangeCallback
-import callbacks.ReplaceDownloadAction
+import app.stream.source.WrappedSource as QualityChangeCallback
+import app.http2.ConnectionTask as ReplaceDownloadAction
 import callbacks.ResumePositionCallback
 import callbacks.SeasonEpisodesCallback
 import callbacks.VideoSourcesCallback
@@ -80,13 +80,18 @@ import app.hero.PlayerAudioLanguageItemUi
 import app.hero.PlayerDownloadDialogState
 import app.hero.PlayerFileExistsDialogState
 import app.hero.PlayerOverlayUiState
+import app.hero.copy
+import app.hero.errorMessage
+import app.hero.isInPip
+import app.hero.isLive
+import app.hero.showControls
 import app.hero.PlayerRadioDialogState
 import app.hero.SubtitleStyleState
 import app.ui.ActiveAlternateAudio
 import playback.AltAudioSourceTask
 import playback.AltAudioSwitchTask
-import playback.AltAudioTracksListener
-import playback.AudioLanguageOption
+import app.ui.ResolutionTracksListener as AltAudioTracksListener
+import app.ui.AlternateAudioOption as AudioLanguageOption
 import app.ui.AudioTrackUtils
 import playback.AuthRefreshTask
 import app.ui.CachedSeasonData
@@ -97,9 +102,10 @@ import app.ui.MovieRepository
 import app.ui.NetworkClients
 import app.ui.NoLicense
 import app.ui.PendingAltAudioSwitch
-import playback.PlayerEventsListener
+import app.ui.PlayerActivityCompanion
+import app.ui.PlayerEventListener as PlayerEventsListener
 import app.ui.PlayerRefreshJob
-import playback.PlayerScreen
+import app.ui.PlayerContent
 import app.ui.PreviousAltAudioSnapshot
 import app.ui.ProgressLoopTask
 import app.ui.RemoteLicense
@@ -337,7 +343,14 @@ class PlayerActivity : AppCompatActivity() {
         }
     }
 
-    companion object {
+    companion object : PlayerActivityCompanion() {
+        /** The companion under the names the player's Java callbacks read it by. */
+        @JvmField
+        val companion: PlayerActivityCompanion = this
+
+        @JvmField
+        val INSTANCE: PlayerActivityCompanion = this
+
         /**
          * Weak so this static slot does not keep a destroyed activity alive; written under the
          * class lock in onCreate and onDestroy, and volatile so readers on other threads see the
@@ -483,7 +496,7 @@ class PlayerActivity : AppCompatActivity() {
             for (i in 0 until streams.length()) {
                 val stream = streams.optJSONObject(i) ?: continue
                 val url = stream.optString("url", "")
-                if (AudioTrackUtils.isValidStreamUrl(url) && !excludedUrls.contains(url)) {
+                if (AudioTrackUtils.SuperActivity(url) && !excludedUrls.contains(url)) {
                     val subjectId = stream.optString("subjectId", "")
                     if (subjectFilter.isEmpty() || subjectId.isEmpty() || subjectId == subjectFilter) {
                         val format = stream.optString("format", "")
@@ -523,10 +536,10 @@ class PlayerActivity : AppCompatActivity() {
 
         @JvmStatic
         fun updateAudioOptionStreams(activity: PlayerActivity, optionId: String, streams: JSONArray?) {
-            val available = AudioTrackUtils.hasStreams(streams)
+            val available = AudioTrackUtils.hasValidUrl(streams)
             activity.audioOptions = activity.audioOptions.map { option ->
-                if (option.id == optionId) {
-                    option.copy(hasStreams = available, streams = AudioTrackUtils.copyStreams(streams))
+                if (option.subjectId == optionId) {
+                    AudioLanguageOption.copy(option, available, AudioTrackUtils.filterStreams(streams))
                 } else {
                     option
                 }
@@ -535,10 +548,10 @@ class PlayerActivity : AppCompatActivity() {
 
         @JvmStatic
         fun toAudioLanguageItem(option: AudioLanguageOption): PlayerAudioLanguageItemUi {
-            val name = option.name
-            val language = AudioTrackUtils.languageLabel(option.language)
+            val name = option.language
+            val language = AudioTrackUtils.lookupLanguageName(option.lanCode)
             val detail = if (language.isEmpty() || name.contains(language, ignoreCase = true)) null else language
-            return PlayerAudioLanguageItemUi(option.id, name, detail)
+            return PlayerAudioLanguageItemUi(option.subjectId, name, detail)
         }
 
         @JvmStatic
@@ -587,8 +600,8 @@ class PlayerActivity : AppCompatActivity() {
     fun saveSubtitleStyle(state: SubtitleStyleState) {
         subtitleStyleState.value = state
         val editor = getSharedPreferences("player_settings", 0).edit()
-        editor.putInt("sub_font_size", state.fontSize).putInt("sub_text_color", state.textColor)
-            .putInt("sub_bg_color", state.backgroundColor).putInt("sub_position", state.bottomMargin)
+        editor.putInt("sub_font_size", state.fontSizeSp).putInt("sub_text_color", state.textColor)
+            .putInt("sub_bg_color", state.bgColor).putInt("sub_position", state.bottomMarginDp)
         editor.apply()
         applySubtitleStyle()
     }
@@ -618,7 +631,7 @@ class PlayerActivity : AppCompatActivity() {
     fun observeSession() {
         SessionStore.init(this)
         val state = SessionStore.sessionState.value
-        if (!state.isActive) {
+        if (!state.isLoggedIn) {
             return
         }
         val userId = state.userId
@@ -672,7 +685,7 @@ class PlayerActivity : AppCompatActivity() {
         // The cached list is checked first; when it has no next entry, the raw episode JSON is
         // scanned for number + 1 in the same season, and a parse failure counts as no next
         // episode.
-        if (EpisodeParser.findAdjacent(cachedCurrentEpisodes, videoId, currentEpisode, currentSeason, 1) != null) {
+        if (EpisodeParser.findAdjacentEpisode(cachedCurrentEpisodes, videoId, currentEpisode, currentSeason, 1) != null) {
             return true
         }
         val json = episodesJson ?: return false
@@ -850,15 +863,15 @@ class PlayerActivity : AppCompatActivity() {
                     if (element !is JsonObject) {
                         emptyMap()
                     } else {
-                        DrmLicenseUtil.parseHeaders(element.asJsonObject)
+                        DrmLicenseUtil.jsonObjectToStringMap(com.google.gson.n_2.wrap(element).e()) as Map<String, String>
                     }
                 }.getOrDefault(emptyMap())
             }
-            val requestHeaders = DrmLicenseUtil.withCookie(cookie, headers)
-            val drmConfig = DrmLicenseUtil.buildDrmConfig(drmType, drmLicense, keyId, key)
+            val requestHeaders = DrmLicenseUtil.buildRequestHeaders(cookie, headers) as Map<String, String>
+            val drmConfig = DrmLicenseUtil.resolveLicense(drmType, drmLicense, keyId, key)
             // Derived from the shared client with HTTP and HTTPS redirects followed, so the shared
             // client's settings are kept for this request.
-            val client = NetworkClients.sharedClient().newBuilder()
+            val client = NetworkClients.getClient().newBuilder()
                 .followRedirects(true)
                 .followSslRedirects(true)
                 .build()
@@ -904,6 +917,7 @@ class PlayerActivity : AppCompatActivity() {
                         .setUuidAndExoMediaDrmProvider(scheme, FrameworkMediaDrm.DEFAULT_PROVIDER)
                         .build(callback)
                 }
+                else -> null
             }
             val lowerUrl = channelUrl.lowercase(Locale.US)
             val isHls = lowerUrl.contains(".m3u8")
@@ -947,7 +961,7 @@ class PlayerActivity : AppCompatActivity() {
         // (below 1 becomes 1) and the episode numbered one higher is played, but only when the
         // season total is unknown or not yet exceeded: at episode 8 of 8 the next number 9 is over
         // the total and nothing plays.
-        val next = EpisodeParser.findAdjacent(cachedCurrentEpisodes, videoId, currentEpisode, currentSeason, 1)
+        val next = EpisodeParser.findAdjacentEpisode(cachedCurrentEpisodes, videoId, currentEpisode, currentSeason, 1)
         if (next != null) {
             playEpisode(next)
             return
@@ -1205,7 +1219,7 @@ class PlayerActivity : AppCompatActivity() {
                 } else {
                     category ?: "audio 1"
                 }
-                watchProgressManager.loadSavedPosition(
+                watchProgressManager.loadWatchTime(
                     episodeKey, episodeNumber, audioLabel, ResumePositionCallback(this, requestId)
                 )
             }
@@ -1270,8 +1284,8 @@ class PlayerActivity : AppCompatActivity() {
     fun loadStreamRequest(request: PendingAltAudioSwitch) {
         // Any earlier switch job is cancelled so only one switch runs at a time; the task carries
         // the request's id for the stale check.
-        val requestId = request.requestId
-        val option = request.option
+        val requestId = request.generation
+        val option = request.targetOption
         altAudioJob?.cancel()
         updateUiState(getUiState().copy(isLoading = true, errorMessage = null))
         altAudioJob = lifecycleScope.launch(block = AltAudioSwitchTask(option, this, requestId, null))
@@ -1379,8 +1393,8 @@ class PlayerActivity : AppCompatActivity() {
                 KeyEvent.KEYCODE_MEDIA_PREVIOUS -> {
                     if (!getUiState().isLocked && getSeriesState().isSeries) {
                         // The adjacent lookup runs twice; the second result is the one played.
-                        if (EpisodeParser.findAdjacent(cachedCurrentEpisodes, videoId, currentEpisode, currentSeason, -1) != null) {
-                            val previous = EpisodeParser.findAdjacent(
+                        if (EpisodeParser.findAdjacentEpisode(cachedCurrentEpisodes, videoId, currentEpisode, currentSeason, -1) != null) {
+                            val previous = EpisodeParser.findAdjacentEpisode(
                                 cachedCurrentEpisodes, videoId, currentEpisode, currentSeason, -1
                             ) ?: return true
                             playEpisode(previous)
@@ -1442,18 +1456,18 @@ class PlayerActivity : AppCompatActivity() {
         // the overlay keeps its current one. A blank URL only clears loading.
         val audio = snapshot.audio
         currentAltAudio = audio
-        altAudioStreams = AudioTrackUtils.copyStreams(snapshot.streams)
-        isAltAudioDubbed = snapshot.isDubbed
-        currentStreamFormat = snapshot.format
+        altAudioStreams = AudioTrackUtils.filterStreams(snapshot.streams)
+        isAltAudioDubbed = snapshot.isMp4
+        currentStreamFormat = snapshot.streamFormat
         triedStreamUrls.clear()
-        triedStreamUrls.addAll(snapshot.triedUrls)
+        triedStreamUrls.addAll(snapshot.triedUrls as Set<String>)
         altAudioHandled = false
         updateAltAudioUi()
-        if (!snapshot.url.isBlank()) {
+        if (!snapshot.videoUrl.isBlank()) {
             updateUiState(getUiState().copy(isLoading = true, errorMessage = null))
             playStreamWithHeaders(
-                snapshot.url, snapshot.subtitles, snapshot.headers, snapshot.startPositionMs,
-                snapshot.playWhenReady, true, snapshot.format, audio.subjectId, audio.languageCode
+                snapshot.videoUrl, snapshot.subtitles, snapshot.extraHeaders, snapshot.positionMs,
+                snapshot.wasPlaying, true, snapshot.streamFormat, audio.subjectId, audio.lanCode
             )
             return
         }
@@ -1482,7 +1496,7 @@ class PlayerActivity : AppCompatActivity() {
 
     fun handleStreamFailure(request: PendingAltAudioSwitch, message: String) {
         // Results for an outdated request are ignored entirely.
-        if (request.requestId != pendingStreamRequestId) {
+        if (request.generation != pendingStreamRequestId) {
             return
         }
         altAudioJob?.cancel()
@@ -1492,8 +1506,8 @@ class PlayerActivity : AppCompatActivity() {
         // When the new stream had already replaced playback, the previous snapshot is played
         // again; otherwise the current stream continues and loading shows only while the player is
         // buffering.
-        if (request.streamApplied) {
-            applyStreamResponse(request.previous)
+        if (request.playerSourceReplaced) {
+            applyStreamResponse(request.rollback)
         } else {
             val exoPlayer = player
             updateUiState(
@@ -1526,7 +1540,7 @@ class PlayerActivity : AppCompatActivity() {
                 } else {
                     category ?: "audio 1"
                 }
-                watchProgressManager.saveProgress(
+                watchProgressManager.saveWatchTime(
                     contentId, contentName, posterImage, backdropImage, contentType, duration, currentSeason,
                     episodesJson, selectedEpisodeJson, videoId, episodeNumber, totalSeasonEpisodes, audioLabel,
                     position, total, false
@@ -1730,10 +1744,10 @@ class PlayerActivity : AppCompatActivity() {
             val episodes = EpisodeParser.parseEpisodes(episodesJson, if (currentSeason < 1) 1 else currentSeason)
             val seasons = EpisodeParser.parseSeasons(seasonsJson, contentId.toLongOrNull() ?: 0L)
             cachedCurrentEpisodes = episodes
-            val resolvedType = resolveContentType(
-                typeName = typeName,
-                genre = typeName,
-                hasEpisodeData = currentSeason > 0 || currentEpisode > 0 || totalSeasonEpisodes > 0
+            val resolvedType = ContentRouter.resolveContentType(
+                typeName, null,
+                typeName, null,
+                currentSeason > 0 || currentEpisode > 0 || totalSeasonEpisodes > 0
             )
             contentType = resolvedType
             // Any of three tests marks a series: more than one episode, season or total; a
@@ -1806,9 +1820,7 @@ class PlayerActivity : AppCompatActivity() {
             )
             updateEpisodeHeader(isSeries)
         }
-        setContent {
-            PlayerScreen(this@PlayerActivity, view)
-        }
+        setContent(PlayerContent(this, view, 0))
         // A base style is set first; applySubtitleStyle below then replaces colours, size and
         // margin with the saved values. Embedded styles and font sizes are switched off so
         // subtitle files cannot override the chosen style.
@@ -2003,19 +2015,19 @@ class PlayerActivity : AppCompatActivity() {
     }
 
     fun onAltAudioStreamResolved(request: PendingAltAudioSwitch, stream: JSONObject) {
-        val requestId = request.requestId
-        val previous = request.previous
+        val requestId = request.generation
+        val previous = request.rollback
         // Results for outdated requests, after alternate audio was turned off, or while the
         // activity is closing are dropped with no message.
         if (requestId == pendingStreamRequestId && isAltAudioActive && !isFinishing && !isDestroyed) {
-            val option = request.option
+            val option = request.targetOption
             val url = stream.optString("url", "")
             val subjectId = stream.optString("subjectId", "")
             val format = stream.optString("format", "")
             // Only a valid DASH URL whose subjectId is blank or equals the chosen option is
             // accepted; anything else reports the language as unavailable.
-            if (AudioTrackUtils.isValidStreamUrl(url) && format.equals("DASH", ignoreCase = true)
-                && (subjectId.isEmpty() || subjectId == option.id)
+            if (AudioTrackUtils.SuperActivity(url) && format.equals("DASH", ignoreCase = true)
+                && (subjectId.isEmpty() || subjectId == option.subjectId)
             ) {
                 val headers = parseDashHeaders(stream)
                 val captions = stream.optJSONObject("captions")
@@ -2031,17 +2043,17 @@ class PlayerActivity : AppCompatActivity() {
                 // The request records the URL and sets streamApplied before playback starts, so a
                 // later failure knows to restore the previous snapshot.
                 request.triedUrls.add(url)
-                request.url = url
-                request.format = streamFormat
-                request.isMp4 = isMp4
-                request.durationMs = durationMs
-                request.streamApplied = true
+                request.activeAttemptUrl = url
+                request.activeAttemptFormat = streamFormat
+                request.activeAttemptIsMp4 = isMp4
+                request.activeAttemptDurationMs = durationMs
+                request.playerSourceReplaced = true
                 pendingAltAudioSwitch = request
                 isAudioSwitching = true
                 updateUiState(getUiState().copy(isLoading = true, errorMessage = null))
                 playStreamWithHeaders(
-                    url, subtitles, headers, previous.startPositionMs, previous.playWhenReady, true,
-                    streamFormat, option.id, option.language, durationMs
+                    url, subtitles, headers, previous.positionMs, previous.wasPlaying, true,
+                    streamFormat, option.subjectId, option.lanCode, durationMs
                 )
                 scheduleHideControls()
                 return
@@ -2061,16 +2073,16 @@ class PlayerActivity : AppCompatActivity() {
         val style = getSubtitleStyle()
         subtitleView.setStyle(
             CaptionStyleCompat(
-                style.textColor, style.backgroundColor, 0, 0, 0,
+                style.textColor, style.bgColor, 0, 0, 0,
                 ResourcesCompat.getFont(this, R.font.inter_medium)
             )
         )
-        subtitleView.setFixedTextSize(TypedValue.COMPLEX_UNIT_SP, style.fontSize.toFloat())
+        subtitleView.setFixedTextSize(TypedValue.COMPLEX_UNIT_SP, style.fontSizeSp.toFloat())
         val params = subtitleView.layoutParams as? ViewGroup.MarginLayoutParams
         if (params != null) {
             // The stored position is in dp and converted to pixels: 20 at density 2.75 gives a 55
             // px bottom margin.
-            params.bottomMargin = (style.bottomMargin * resources.displayMetrics.density).toInt()
+            params.bottomMargin = (style.bottomMarginDp * resources.displayMetrics.density).toInt()
             subtitleView.layoutParams = params
         }
     }
@@ -2159,13 +2171,13 @@ class PlayerActivity : AppCompatActivity() {
     fun playEpisode(episode: PlayerEpisodeItem) {
         // Progress is saved while the fields still describe the outgoing episode.
         saveWatchProgress()
-        val cachedSeason = cachedAvailableSeasons[episode.season]
+        val cachedSeason = cachedAvailableSeasons[episode.seasonNumber]
         // Moving into a cached season switches the content id, raw JSON and episode list to that
         // season's data.
         if (cachedSeason != null) {
             contentId = cachedSeason.contentId
-            episodesJson = cachedSeason.episodesJson
-            cachedCurrentEpisodes = cachedSeason.episodes
+            episodesJson = cachedSeason.rawEpisodesJson
+            cachedCurrentEpisodes = cachedSeason.episodes as List<PlayerEpisodeItem>
             totalSeasonEpisodes = cachedSeason.episodes.size
         }
         // Every per-stream field is cleared before the new episode's sources are requested, so no
@@ -2188,11 +2200,11 @@ class PlayerActivity : AppCompatActivity() {
         resumePosition = 0
         currentQualityIndex = 0
         subtitleTrackIndex = 0
-        currentSeason = episode.season
+        currentSeason = episode.seasonNumber
         currentEpisode = episode.number
         videoId = episode.id
         currentEpisodeTitle = episode.title
-        selectedEpisodeJson = episode.json
+        selectedEpisodeJson = episode.rawJsonString
         duration = episode.durationSeconds
         val season = if (currentSeason < 1) 1 else currentSeason
         updateSeriesState(
@@ -2232,12 +2244,12 @@ class PlayerActivity : AppCompatActivity() {
         if (isAltAudioActive) {
             val audio = currentAltAudio
             if (audio != null) {
-                val option = AudioTrackUtils.findOption(audioOptions, audio)
-                val label = if (option != null) option.option.name else currentAltAudio?.name ?: ""
+                val option = AudioTrackUtils.selectBestTrack(audioOptions, audio)
+                val label = if (option != null) option.current.language else currentAltAudio?.language ?: ""
                 updateUiState(
                     getUiState().copy(
                         audioLabel = label,
-                        hasAudioOptions = option != null && option.variants.isNotEmpty()
+                        hasAudioOptions = option != null && option.alternatives.isNotEmpty()
                     )
                 )
                 return
@@ -2317,7 +2329,7 @@ class PlayerActivity : AppCompatActivity() {
         // Previous is checked only in the cached list, while next also falls back to the raw
         // episode JSON.
         val hasPrevious = isSeries &&
-            EpisodeParser.findAdjacent(cachedCurrentEpisodes, videoId, currentEpisode, currentSeason, -1) != null
+            EpisodeParser.findAdjacentEpisode(cachedCurrentEpisodes, videoId, currentEpisode, currentSeason, -1) != null
         val hasNext = isSeries && hasNextEpisode()
         updateUiState(
             getUiState().copy(

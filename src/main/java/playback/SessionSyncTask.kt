@@ -1,0 +1,20 @@
+/*
+ * Loads the signed-in user's playback settings (auto-next, autoplay) from the server for the
+ * player screen: PlayerSuspendLambda.loadUserInfo.
+ */
+package playback
+
+import app.ui.PlayerSuspendLambda
+import com.example.lormetro.PlayerActivity
+import kotlinx.coroutines.CoroutineScope
+
+class SessionSyncTask(
+    private val userId: Int,
+    private val activity: PlayerActivity,
+    completion: Any?
+) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        PlayerSuspendLambda().loadUserInfo(userId.toLong(), activity)
+    }
+}
