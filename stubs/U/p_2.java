@@ -17,6 +17,8 @@ import java.util.Objects;
  * reaches are dropped, and the RememberObservers among them are forgotten after the pass.
  */
 public class p_2 implements l_2 {
+    /** A field of R8's merged type A1.m_2 that AuthComponentsKt reads (never set by the stand-in). */
+    public A1.m_2 a;
     static final int NODE_KEY = 125;
     static final int DEFAULTS_KEY = -127;
 

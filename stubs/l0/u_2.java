@@ -1,7 +1,7 @@
 /** Stand-in for the Compose FocusStateImpl (R8 name). */
 package l0;
 
-public enum u_2 implements l0.InputEvent, app.input.InputEvent, l0.InputEventImpl, app.input.InputEventImpl {
+public enum u_2 implements l0.t_2, l0.InputEvent, app.input.InputEvent, l0.InputEventImpl, app.input.InputEventImpl {
     Active,
     ActiveParent,
     Captured,

@@ -2,8 +2,17 @@
 package s;
 
 public class c_2 extends androidx.compose.animation.core.Animatable<Object, Object> {
+    /** internalState: its AnimationState. */
+    public final k_2 c;
+
     public c_2(Object initialValue) {
         super(initialValue);
+        this.c = new k_2(initialValue);
+    }
+
+    /** clampToBounds: the stand-in keeps no bounds, so the value stands. */
+    public static Object a(c_2 animatable, Object value) {
+        return value;
     }
 
     /** value */

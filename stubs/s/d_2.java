@@ -40,4 +40,14 @@ public final class d_2 {
     public static float[] b(float initialValue, float initialVelocity, int mask) {
         return new float[]{initialValue, initialVelocity};
     }
+
+    /** updateState(scope, state): the scope's value goes to the state. */
+    public static void s(i scope, k_2 state) {
+        state.y.setValue(scope.e.getValue());
+    }
+
+    /** The duration scale of a context's MotionDurationScale; the stand-in has none, so 1. */
+    public static float n(kotlin.coroutines.CoroutineContext context) {
+        return 1.0f;
+    }
 }

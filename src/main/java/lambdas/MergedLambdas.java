@@ -50,8 +50,8 @@ import app.ui.Y7;
 import app.ui.b6_2;
 import app.ui.l7_2;
 import app.ui.m7_2;
-import app.ui.n7_2;
-import app.ui.o7_2;
+import app.ui.SettingsDialog;
+import app.ui.CacheActionSwitchMap;
 import app.ui.u0_2;
 
 import app.graphics.canvas.C_2;
@@ -627,8 +627,8 @@ public final class MergedLambdas implements a7.e_2 {
                         // A null dialog maps to -1 and opens only an empty group. Otherwise the
                         // enum ordinal goes through o7_2's switch map, so cases 1 to 8 follow that
                         // map rather than the raw ordinals.
-                        n7_2 dialog = (n7_2) activity.X.getValue();
-                        switch (dialog == null ? -1 : o7_2.$SwitchMap$l4$n7_2[dialog.ordinal()]) {
+                        SettingsDialog dialog = (SettingsDialog) activity.X.getValue();
+                        switch (dialog == null ? -1 : CacheActionSwitchMap.$SwitchMap$l4$CacheAction[dialog.ordinal()]) {
                             case -1:
                                 composer.c0(187837699);
                                 composer.q(false);
@@ -669,7 +669,7 @@ public final class MergedLambdas implements a7.e_2 {
                                     // Case 2 reads the current x4.b_2 from updateState and hands
                                     // it, with a single handler (l7_2 with 20), to x4.a_2.g, the
                                     // same call kind 14 makes with its captured values.
-                                    x4.b_2 update = (x4.b_2) updateState.getValue();
+                                    AppUpdateUiState update = (AppUpdateUiState) updateState.getValue();
                                     boolean changedDismiss = composer.i(activity);
                                     Object dismissSlot = composer.O();
                                     if (changedDismiss || dismissSlot == empty) {
@@ -744,7 +744,7 @@ public final class MergedLambdas implements a7.e_2 {
                                     // Case 5 reads the same update value as case 2 but calls
                                     // x4.a_2.f with two handlers: an m7_2 built with 0 and typed
                                     // a7.c_2, then l7_2 with 1.
-                                    x4.b_2 update = (x4.b_2) updateState.getValue();
+                                    AppUpdateUiState update = (AppUpdateUiState) updateState.getValue();
                                     boolean changedPrimary = composer.i(activity);
                                     Object primarySlot = composer.O();
                                     if (changedPrimary || primarySlot == empty) {

@@ -32,8 +32,8 @@ import audio.SinkEvent;
 import checks.Intrinsics;
 
 import com.example.lormetro.SplashActivity;
-import com.google.firebase.concurrent.ExecutorsRegistrar;
-import com.google.firebase.datatransport.TransportRegistrar;
+import app.inject.ExecutorsRegistrar;
+import app.inject.TransportRegistrar;
 
 import common.ContinueWatchingScreenKt;
 import common.MediaUtil;

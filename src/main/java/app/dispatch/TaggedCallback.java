@@ -50,14 +50,14 @@ import java.io.IOException;
 import java.util.ArrayList;
 
 import media.PlaybackException;
-import media.TrackGroupInfo;
+import androidx.media3.common.TrackGroup;
 
 import parsers.CaptionReader;
 
 import request.LoadInfo;
 import request.ProfileRequest;
 
-import app.ui.ResultCallback;
+import result.ResultCallback;
 import result.ResultData;
 
 import sample.PayloadConsumer;
@@ -122,7 +122,7 @@ public final class TaggedCallback implements androidx.activity.result.ActivityRe
      * supportFlags must hold at least trackGroupInfo.length values, or indexing throws.
      */
     @Override
-    public DatabaseHelper createOptions(int groupIndex, TrackGroupInfo trackGroupInfo, int[] supportFlags) {
+    public DatabaseHelper createOptions(int groupIndex, TrackGroup trackGroupInfo, int[] supportFlags) {
         TrackSelectionParams trackSelectionParams = (TrackSelectionParams) this.target;
         MainDispatchers arrayBuilder = ShortsCardUpdater.builder();
         for (int trackIndex = 0; trackIndex < trackGroupInfo.length; trackIndex++) {
@@ -213,7 +213,7 @@ public final class TaggedCallback implements androidx.activity.result.ActivityRe
             case 8:
                 PlayerActivity playerActivity = (PlayerActivity) this.target;
                 boolean permissionGranted = ((Boolean) obj).booleanValue();
-                ErrorMessages errorMessages = PlayerActivity.companion;
+                app.ui.PlayerActivityCompanion errorMessages = PlayerActivity.companion;
                 // A denied permission shows a toast and skips the download entirely.
                 if (permissionGranted) {
                     playerActivity.startDownload();

@@ -205,7 +205,7 @@ public final class TaskRunner implements Runnable {
                 AudioDeviceInfo newDevice = (AudioDeviceInfo) this.payload;
                 if ((HdmiAudioState) watcher.B != null) {
                     UpcomingMatchHandler handler = (UpcomingMatchHandler) watcher.z;
-                    AudioRouteInfo routeInfo = ((AudioOutputHolder) handler.output).routeInfo;
+                    AudioRouteInfo routeInfo = ((AudioOutputHolder) handler.target).routeInfo;
                     // Only an existing route info whose recorded device differs is rebuilt, so
                     // repeated notices for the same device stop at this equals check.
                     if (routeInfo != null && !newDevice.equals(routeInfo.device)) {

@@ -76,11 +76,30 @@ public final class ActionButtonContent implements Function2 {
      */
     public final MutableState filterState;
 
+    /** Mode 3 (the upcoming screen's action button): its icon, label text and their colour. */
+    public final c0.e_2 icon;
+    public final long contentColor;
+    public final String text;
+
     public ActionButtonContent(boolean playing, boolean filtered, MutableState filterState, int mode) {
         this.mode = mode;
         this.playing = playing;
         this.filtered = filtered;
         this.filterState = filterState;
+        this.icon = null;
+        this.contentColor = 0L;
+        this.text = null;
+    }
+
+    /** Mode 3: the icon then the label in contentColor; isTv (kept in playing) picks the larger text. */
+    public ActionButtonContent(c0.e_2 icon, long contentColor, boolean isTv, String text) {
+        this.mode = 3;
+        this.playing = isTv;
+        this.filtered = false;
+        this.filterState = null;
+        this.icon = icon;
+        this.contentColor = contentColor;
+        this.text = text;
     }
 
     // Mode 0 draws the play button, mode 1 the watchlist button, any other mode the filter chip.
@@ -91,6 +110,21 @@ public final class ActionButtonContent implements Function2 {
         int flags = ((Integer) obj2).intValue();
         Unit unit = Unit.INSTANCE;
         switch (this.mode) {
+            case 3: {
+                U.p_2 composerImpl = (U.p_2) obj;
+                if (composerImpl.T(flags & 1, (flags & 3) != 2)) {
+                    androidx.compose.ui.node.LayoutNode row = composerImpl.beginNode(androidx.compose.ui.ModifierElement.add(
+                            g0.m_2.x, "padding", 14, 0));
+                    row.kind = "Row";
+                    androidx.compose.ui.ModifierElement.invoke(this.icon, composerImpl, 0);
+                    Q.k1_2.b(this.text, g0.m_2.x, this.contentColor, f5.a_2.x(this.playing ? 15 : 14), T0.s_2.D_3, Typography.fontFamily, 0L,
+                            null, null, 0L, 2, false, 1, 0, null, null, composerImpl, 0, 0, 0);
+                    composerImpl.q(true);
+                } else {
+                    composerImpl.W();
+                }
+                return unit;
+            }
             case 0: {
                 Composer composer = (Composer) obj;
                 // changed is false only when the low two bits are exactly 2: flags 2 gives false,

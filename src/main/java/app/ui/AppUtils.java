@@ -54,6 +54,25 @@ public class AppUtils {
         return kotlin.Unit.INSTANCE;
     }, false);
 
+    /** The live TV screen's button contents: back, voice search, refresh and retry. */
+    public static final c0.e_2 backButtonContent = icon(-1101254540, "AutoMirrored.Rounded.ArrowBack", "Back");
+    public static final c0.e_2 secondaryBackButtonContent = icon(-1101254541, "AutoMirrored.Rounded.ArrowBack", "Back");
+    public static final c0.e_2 voiceSearchContent = icon(-1101254542, "Rounded.Mic", "Voice search");
+    public static final c0.e_2 refreshButtonContent = label(-1101254543, "Refresh");
+    public static final c0.e_2 retryButtonContent = label(-1101254544, "Retry");
+
+    /** The live TV now-playing row: its LIVE badge, and its fullscreen and refresh icons. */
+    public static final c0.e_2 badgeContent = label(-1101254545, "LIVE");
+    public static final c0.e_2 fullscreenIcon = icon(-1101254546, "Rounded.Fullscreen", "Fullscreen");
+    public static final c0.e_2 refreshIcon = icon(-1101254547, "Rounded.Refresh", "Refresh");
+
+    /** The delete-account confirmation's warning: what erasing the account removes. */
+    public static final c0.e_2 deleteWarningContent = label(-1101254548,
+            "Deleting your account is permanent and cannot be undone.\n\nYour profile, watchlist, favorites, and viewing history will be erased.");
+
+    /** The sports list's only item while there are neither live nor upcoming matches. */
+    public static final c0.e_2 emptyStateContent = label(-1101254549, "No matches available right now");
+
     /** The web page toolbar's button icons: back, reload and close. */
     public static final c0.e_2 lambdaKey32 = icon(-1101254532, "AutoMirrored.Rounded.ArrowBack", "Back");
     public static final c0.e_2 lambdaKey33 = icon(-1101254533, "Rounded.Refresh", "Reload");
@@ -586,6 +605,14 @@ public class AppUtils {
         composerImpl.q(true);
     }
 
+    /** The content of a text button or badge: its label. */
+    static c0.e_2 label(int key, String label) {
+        return new c0.e_2(key, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> {
+            text(label, (U.p_2) c);
+            return kotlin.Unit.INSTANCE;
+        }, false);
+    }
+
     /** The content of an icon button: one icon with its description, in white. */
     static c0.e_2 icon(int key, String name, String description) {
         return new c0.e_2(key, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> {
@@ -687,6 +714,22 @@ public class AppUtils {
         column.kind = "Column";
         text(label, composerImpl);
         text(value, composerImpl);
+        composerImpl.q(true);
+    }
+
+    /** One numbered step of a guide: its number in a round badge and its text; highlighted draws both in the accent colour. */
+    public static final void UnreadBadge(boolean highlighted, String text, int number, Object composer, int changed) {
+        U.p_2 composerImpl = (U.p_2) composer;
+        long color = highlighted ? app.theme.ColorPalette.accent : app.theme.ColorPalette.textPrimary;
+        LayoutNode row = composerImpl.beginNode(androidx.compose.ui.ModifierElement.add(g0.m_2.x, "fillMaxWidth"));
+        row.kind = "Row";
+        row.checked = highlighted;
+        LayoutNode badge = composerImpl.beginNode(androidx.compose.ui.ModifierElement.add(g0.m_2.x, "size", 22));
+        badge.kind = "Box";
+        Q.k1_2.b(String.valueOf(number), g0.m_2.x, color, 0L, null, null, 0L, null, null, 0L, 0, true, 1, 1, null, null, composerImpl, 0, 0, 0);
+        composerImpl.q(true);
+        Q.k1_2.b(text, androidx.compose.ui.ModifierElement.add(g0.m_2.x, "weight", 1f), color, 0L, null, null, 0L, null, null, 0L, 0, true,
+                Integer.MAX_VALUE, 1, null, null, composerImpl, 0, 0, 0);
         composerImpl.q(true);
     }
 

@@ -23,6 +23,17 @@ internal class DownloadsRefresher(
     private val activity: DownloadsActivity,
     private val mode: Int
 ) {
+    companion object {
+        /**
+         * The download store's change counter: it gives its current value when collected and a
+         * new one after every change to the stored downloads. Empty before the store exists.
+         */
+        @Suppress("UNCHECKED_CAST")
+        val events: kotlinx.coroutines.flow.Flow<Any?>
+            get() = DownloadRepository.instance?.flowOrKey as? kotlinx.coroutines.flow.StateFlow<Any?>
+                ?: kotlinx.coroutines.flow.emptyFlow()
+    }
+
     suspend fun execute() {
         // The fallback branch runs mode 1 inside whenStarted. Collection starts only once the
         // activity is started, and it pauses while the activity is below that state.

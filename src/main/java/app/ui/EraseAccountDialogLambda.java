@@ -38,7 +38,7 @@ public final class EraseAccountDialogLambda implements a7.e_2 {
                 if (composerImpl.T(changed & 1, shouldRun)) {
                     // The same flag is passed both negated and as it is, so those two arguments
                     // are always opposite.
-                    AppScreensKt.deleteAccountRow(d7.a_2.j(), ColorPalette.destructiveColor, "Permanently erase your account and profile data", ColorPalette.destructiveColor, ColorPalette.destructiveColor, !this.permanent, this.permanent, this.onConfirm, composerImpl, 1797552);
+                    AppScreens.deleteAccountRow(d7.a_2.j(), ColorPalette.destructiveColor, "Permanently erase your account and profile data", ColorPalette.destructiveColor, ColorPalette.destructiveColor, !this.permanent, this.permanent, this.onConfirm, composerImpl, 1797552);
                 } else {
                     composerImpl.W();
                 }
@@ -49,7 +49,7 @@ public final class EraseAccountDialogLambda implements a7.e_2 {
                 // Here the flags are always U.b_2.z(1); nothing from the caller's changed value is
                 // passed on.
                 int updateChangedFlags = U.b_2.z(1);
-                AppScreensKt.aspectRatioToggle(this.permanent, this.onConfirm, composer2, updateChangedFlags);
+                AppScreens.aspectRatioToggle(this.permanent, this.onConfirm, composer2, updateChangedFlags);
                 return M6.p_2.a;
         }
     }

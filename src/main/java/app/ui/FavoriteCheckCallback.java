@@ -92,7 +92,7 @@ public final class FavoriteCheckCallback implements u7.k_2 {
                 if (!json.optBoolean("success", false)) {
                     // The server's error field is mapped through resolveErrorMessage; when that
                     // returns null, a fixed fallback text is posted instead.
-                    String error = FavoritesRepository.companion.resolveErrorMessage(json.optString("error", ""));
+                    String error = FavoritesRepository.errorMessages.resolveErrorMessage(json.optString("error", ""));
                     if (error == null) {
                         error = "Failed to check favorite status";
                     }

@@ -18,6 +18,42 @@ internal class LiveStreamLoader(
     private val activity: LiveMatchDetailActivity,
     private val matchId: String
 ) {
+    companion object {
+        /**
+         * The stream servers of a match from the sports feed (combine API /api/home?tz=): the live
+         * or upcoming match whose id or match_id equals matchId lists them under "streams" as
+         * {title, link, api}, as the live-events provider does. The feed carries no separate match
+         * info here, so the snapshot is null. Blocking; the caller runs it on the IO dispatcher.
+         */
+        @JvmStatic
+        fun load(activity: LiveMatchDetailActivity, provider: String, matchId: String): CombineMatchFetchResult {
+            val servers = ArrayList<MatchServerOption>()
+            val baseUrl = ApiConfig.combineApi ?: ""
+            if (baseUrl.isBlank()) return CombineMatchFetchResult(servers, null)
+            val url = baseUrl + "/api/home?tz=" + java.util.TimeZone.getDefault().id
+            val json = RemoteFetchCoroutine(url, null, 1).invoke(null, null) as JSONObject?
+            val data = json?.optJSONObject("data") ?: return CombineMatchFetchResult(servers, null)
+            for (section in listOf("live", "upcoming")) {
+                val matches = data.optJSONObject(section)?.optJSONArray("matches") ?: continue
+                for (i in 0 until matches.length()) {
+                    val match = matches.optJSONObject(i) ?: continue
+                    val id = match.optString("id").ifEmpty { match.optString("match_id") }
+                    if (id.trim() != matchId) continue
+                    val streams = match.optJSONArray("streams") ?: return CombineMatchFetchResult(servers, null)
+                    for (j in 0 until streams.length()) {
+                        val stream = streams.optJSONObject(j) ?: continue
+                        val link = stream.optString("link")
+                        if (link.isEmpty() || link == "null") continue
+                        val title = stream.optString("title", "")
+                        servers.add(MatchServerOption(link, title.ifEmpty { "Stream ${j + 1}" }, stream.optString("api", "").ifEmpty { null }))
+                    }
+                    return CombineMatchFetchResult(servers, null)
+                }
+            }
+            return CombineMatchFetchResult(servers, null)
+        }
+    }
+
     suspend fun load(): Any? {
         return when (mode) {
             0 -> loadStream()

@@ -6,6 +6,7 @@
  */
 package app.ui
 
+import app.hero.copy
 import com.example.lormetro.PlayerActivity
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
@@ -21,7 +22,7 @@ class LoadCoroutine(val activity: PlayerActivity, val kind: Int) : suspend (Coro
                     val player = activity.player
                     // A player that matchesStreamId rejects is skipped, but the loop keeps
                     // waiting.
-                    if (player != null && PlayerActivity.matchesStreamId(activity, player)) {
+                    if (player != null && PlayerActivity.isCurrentStream(activity, player)) {
                         var position = player.currentPosition
                         if (position < 0L) {
                             position = 0L
@@ -46,8 +47,8 @@ class LoadCoroutine(val activity: PlayerActivity, val kind: Int) : suspend (Coro
                             // duration of 90000 shows 90000.
                             activity.updateUiState(
                                 uiState.copy(
-                                    currentPositionMs = position,
-                                    bufferedPositionMs = if (buffered > duration) duration else buffered,
+                                    positionMs = position,
+                                    bufferedMs = if (buffered > duration) duration else buffered,
                                     durationMs = duration
                                 )
                             )

@@ -68,7 +68,7 @@ public final class MatchCardContent2 extends Lambda implements a7.g_2 {
 			String label = fallbackText;
 			// fallbackText is shown unless j7.i.g0 rejects it, in which case the movie's
 			// displayTitle is used.
-			String text = j7.i.g0(label) ? movie.displayTitle : label;
+			String text = j7.i.g0(label) ? movie.studio : label;
 			// A missing flag entry or FALSE both count as not selected; only an explicit TRUE
 			// selects.
 			boolean selected = Intrinsics.areEqual(flags.get(movie.id), Boolean.TRUE);

@@ -31,6 +31,23 @@ public final class MoreMatchesManager {
     public static final Object lock = new Object();
     public static final MoreMatchesManagerCompanion companion = new MoreMatchesManagerCompanion();
 
+    /**
+     * loadCachedMatches for a caller that only wants the list: onResult gets the matches (not
+     * called when building the list failed), on the calling thread.
+     */
+    public static void load(h.i activity, String currentMatchId, kotlin.jvm.functions.Function1<List<MatchItem>, kotlin.Unit> onResult) {
+        loadCachedMatches(activity, currentMatchId, new MatchResultListener() {
+            @Override
+            public void onListLoaded(ArrayList list) {
+                onResult.invoke(list);
+            }
+
+            @Override
+            public void onComplete() {
+            }
+        });
+    }
+
     // Builds the list of other live and upcoming matches from the cache, skipping the current match and duplicates.
     public static void loadCachedMatches(h.i activity, String currentMatchId, MatchResultListener listener) {
         try {

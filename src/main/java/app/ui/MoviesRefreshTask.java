@@ -57,7 +57,7 @@ public final class MoviesRefreshTask implements Runnable {
                     // stored as it stands.
                     Iterator iterator = this.items.iterator();
                     while (iterator.hasNext()) {
-                        watchlistIds.put(((WatchlistItem) iterator.next()).contentId, Boolean.TRUE);
+                        watchlistIds.put(((ContentSummary) iterator.next()).contentId, Boolean.TRUE);
                     }
                     moviesActivity.watchlistLoaded = true;
                     long movieId = moviesActivity.movieId;

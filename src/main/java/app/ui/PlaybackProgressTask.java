@@ -1,5 +1,5 @@
 /*
- * Runnable that sends the player call v(5, milliseconds) for a target in seconds, but only when
+ * Runnable that seeks the player to a target given in seconds, but only when
  * seconds is above 5. It also needs position to equal the activity's streamCounter and no audio
  * switch, pending stream or wasPlaying flag to be set at run time.
  */
@@ -30,12 +30,12 @@ public final class PlaybackProgressTask implements Runnable {
         long currentCounter = activity.streamCounter;
 
         // Act only while this task still matches the current counter and no switch is pending
-        if (position == currentCounter && !activity.isAudioSwitching && activity.pendingStream == null && !activity.wasPlaying) {
-            K2.e_2 player = activity.player;
+        if (position == currentCounter && !activity.isAudioSwitching && activity.pendingAltAudioSwitch == null && !activity.wasPlaying) {
+            androidx.media3.exoplayer.ExoPlayer player = activity.player;
             if (player != null) {
                 // The multiply is done in long, so 30 becomes 30000 and large second counts cannot
                 // overflow int.
-                player.v(5, seconds * 1000L);
+                player.seekTo(seconds * 1000L);
             }
         }
     }

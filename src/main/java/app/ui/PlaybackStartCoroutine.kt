@@ -75,7 +75,7 @@ internal suspend fun PlaybackStartCoroutine(
         darkScheme.clear()
         darkScheme.add(urlString)
         val headers = PlayerActivity.parseDashHeaders(stream)
-        val captions = PlayerActivity.buildExternalCaptions(stream.optJSONObject("captions")?.optJSONArray("extCaptions"))
+        val captions = PlayerActivity.convertCaptions(stream.optJSONObject("captions")?.optJSONArray("extCaptions"))
         val subtitleTracks = if (captions.length() > 0) captions else scheme.defaultSubtitleTracks
         val extension = stream.optString("format", "")
         // The duration value is multiplied by 1000 after negatives clamp to 0, for example 95

@@ -484,14 +484,14 @@ public final class PlayerAction implements a7.a_2 {
                             statusJob.a(null);
                         }
 
-                        // The current track and the alternatives are mapped with toTrackItem,
+                        // The current track and the alternatives are mapped with toAudioLanguageItem,
                         // keeping the order of menuModel.alternatives.
-                        PlayerAudioLanguageItemUi current = PlayerActivity.toTrackItem(menuModel.current);
+                        PlayerAudioLanguageItemUi current = PlayerActivity.toAudioLanguageItem(menuModel.current);
 
                         final ArrayList alternatives = menuModel.alternatives;
                         ArrayList list = new ArrayList(N6.n_2.c0(alternatives));
                         for (Object obj3 : alternatives) {
-                            list.add(PlayerActivity.toTrackItem((AlternateAudioOption) obj3));
+                            list.add(PlayerActivity.toAudioLanguageItem((AlternateAudioOption) obj3));
                         }
 
                         PlayerActionHandler onAudioTrackPicked = new PlayerActionHandler(activity, 13);

@@ -43,7 +43,7 @@ public final class PlayerActionLambda implements a7.a_2 {
             case 0:
                 // Replaces the current style with a fixed SubtitleStyleState built from literals
                 // and the activity's defaultSubtitleBgColor.
-                playerActivity.saveSubtitleStyle(new SubtitleStyleState(17, -1, PlayerActivity.defaultSubtitleBgColor, 20));
+                playerActivity.saveSubtitleStyle(new SubtitleStyleState(17, -1, PlayerActivity.DEFAULT_SUBTITLE_BG_COLOR, 20));
                 return unit;
             case 1:
                 PlayerActivity.companion.getClass();

@@ -1,7 +1,7 @@
 /*
  * Connects one ExoPlayer to its owning PlayerActivity by turning player callbacks into activity
  * state changes and PlayerOverlayUiState updates. Every callback except onPlayerError first checks
- * matchesStreamId, so a player the activity has moved away from cannot overwrite the overlay.
+ * isCurrentStream, so a player the activity has moved away from cannot overwrite the overlay.
  * Track changes apply a requested audio track and an automatic subtitle choice. Timeline,
  * play/pause and state callbacks copy clamped position, buffered position and duration into the UI
  * and start or cancel the progress job. Errors go through a fixed chain of fallbacks: the pending
@@ -72,7 +72,7 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 
 /**
- * Keeps the player it was registered on so each callback can use matchesStreamId to check that it
+ * Keeps the player it was registered on so each callback can use isCurrentStream to check that it
  * still belongs to the activity; onPlayerError instead reads activity.player and compares media
  * ids.
  */
@@ -102,7 +102,7 @@ public final class PlayerEventListener implements b2.O {
         Intrinsics.checkNotNullParameter(tracks, "tracks");
         // Events from a player that no longer matches the activity's stream are dropped before any
         // state is touched.
-        if (!PlayerActivity.matchesStreamId(this.activity, this.player)) {
+        if (!PlayerActivity.isCurrentStream(this.activity, this.player)) {
             return;
         }
         // The requested audio track is applied only when no alternate stream is active, a category
@@ -198,7 +198,7 @@ public final class PlayerEventListener implements b2.O {
             return;
         }
         Intrinsics.checkNotNullParameter(timeline, "timeline");
-        if (!PlayerActivity.matchesStreamId(this.activity, this.player)) {
+        if (!PlayerActivity.isCurrentStream(this.activity, this.player)) {
             return;
         }
         long playerDuration = this.player.getDuration();
@@ -242,7 +242,7 @@ public final class PlayerEventListener implements b2.O {
         if (this.finishedFlag != null) {
             return;
         }
-        if (!PlayerActivity.matchesStreamId(this.activity, this.player)) {
+        if (!PlayerActivity.isCurrentStream(this.activity, this.player)) {
             return;
         }
         // Starting playback clears the pause overlay, the buffering flag and any error message;
@@ -480,7 +480,7 @@ public final class PlayerEventListener implements b2.O {
                         failedUrls.add(streamUrl);
                         HashMap headers = PlayerActivity.parseDashHeaders(altStream2);
                         JSONObject captionsObj = altStream2.optJSONObject("captions");
-                        JSONArray extCaptions = PlayerActivity.buildExternalCaptions(captionsObj != null ? captionsObj.optJSONArray("extCaptions") : null);
+                        JSONArray extCaptions = PlayerActivity.convertCaptions(captionsObj != null ? captionsObj.optJSONArray("extCaptions") : null);
                         // When the stream has no external captions of its own, the activity's
                         // existing subtitles are reused.
                         if (extCaptions.length() <= 0) {
@@ -618,7 +618,7 @@ public final class PlayerEventListener implements b2.O {
         // A null item can arrive when the playlist empties; there is nothing to update in that
         // case.
         if (mediaItem == null) return;
-        if (!PlayerActivity.matchesStreamId(this.activity, this.player)) {
+        if (!PlayerActivity.isCurrentStream(this.activity, this.player)) {
             return;
         }
 
@@ -638,7 +638,7 @@ public final class PlayerEventListener implements b2.O {
             y(playbackState);
             return;
         }
-        if (!PlayerActivity.matchesStreamId(this.activity, this.player)) {
+        if (!PlayerActivity.isCurrentStream(this.activity, this.player)) {
             return;
         }
         // State 2 (buffering) only raises the buffering indicator.

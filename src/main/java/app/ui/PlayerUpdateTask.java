@@ -1,5 +1,5 @@
 /*
- * Runnable bound to a PlayerActivity. Mode 0 calls showLoadError, and any other mode replaces the
+ * Runnable bound to a PlayerActivity. Mode 0 calls onStreamLoadFailed, and any other mode replaces the
  * overlay UI state with a modified copy of the current one.
  */
 package app.ui;
@@ -22,7 +22,7 @@ public final class PlayerUpdateTask implements Runnable {
         PlayerActivity playerActivity = this.activity;
         switch (i) {
             case 0:
-                PlayerActivity.showLoadError(playerActivity);
+                PlayerActivity.onStreamLoadFailed(playerActivity);
                 return;
             default:
                 PlayerActivityCompanion companion = PlayerActivity.companion;

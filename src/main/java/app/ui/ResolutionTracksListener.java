@@ -1,7 +1,7 @@
 /*
  * Collects the available video resolutions from a player's track information for one stream
  * session and stores them on PlayerActivity. On every call, the listener ends by passing itself to
- * the player's removeListener and by clearing activity.liveListener if it still points here. Stale sessions do
+ * the player's removeListener and by clearing activity.altAudioListener if it still points here. Stale sessions do
  * only that cleanup, while current ones build a JSON resolution list and reapply a saved quality
  * choice.
  */
@@ -33,12 +33,12 @@ public final class ResolutionTracksListener implements b2.O {
         try {
             b7.k_2.e(tracks, "tracks");
             // Stale sessions only detach the listener
-            if (this.sessionId != this.activity.streamCounter || !PlayerActivity.matchesStreamId(
+            if (this.sessionId != this.activity.streamCounter || !PlayerActivity.isCurrentStream(
                     this.activity,
                     this.player)) {
                 this.player.removeListener(this);
-                if (this.activity.liveListener == this) {
-                    this.activity.liveListener = null;
+                if (this.activity.altAudioListener == this) {
+                    this.activity.altAudioListener = null;
                     return;
                 }
                 return;
@@ -68,17 +68,17 @@ public final class ResolutionTracksListener implements b2.O {
             // An empty result leaves the previous resolutions in place. A stored qualityIndex
             // above 0 is applied again, while 0 is left alone.
             if (resolutions.length() > 0) {
-                this.activity.resolutions = resolutions;
-                int qualityIndex = this.activity.qualityIndex;
+                this.activity.videoSources = resolutions;
+                int qualityIndex = this.activity.currentQualityIndex;
                 if (qualityIndex > 0) {
                     this.activity.applyVideoOverride(qualityIndex);
                 }
             }
             // This cleanup matches the stale branch, so both paths end with the listener removed and
-            // liveListener cleared.
+            // altAudioListener cleared.
             this.player.removeListener(this);
-            if (this.activity.liveListener == this) {
-                this.activity.liveListener = null;
+            if (this.activity.altAudioListener == this) {
+                this.activity.altAudioListener = null;
             }
         } catch (Throwable thrown) {
             // Checked JSONException from put leaves unchanged through sneakyThrow, without a

@@ -9,8 +9,6 @@ package app.ui;
 
 import com.example.lormetro.ScheduleActivity;
 
-import app.state.SortOrderState;
-
 import kotlin.Unit;
 
 import runtime.Composer;
@@ -77,7 +75,7 @@ public final class ScheduleScreenLambda implements Function2 {
                     String date = (String) receiver.dateFilter.getValue();
                     String tab = (String) receiver.selectedTab.getValue();
                     List matches = (List) receiver.visibleMatches.getValue();
-                    SortOrderState sortOrder = receiver.sortOrder;
+                    java.util.Map sortOrder = receiver.favoriteMatches;
                     boolean loading = (Boolean) receiver.isLoading.getValue();
                     boolean failed = (Boolean) receiver.hasError.getValue();
                     // Each callback is created on first composition (the Empty marker) or when the

@@ -35,7 +35,7 @@ public final class ScreenLambda implements a7.e_2 {
             default:
                 ((Number) obj2).intValue();
                 int updateChangedFlags2 = U.b_2.z(this.flags | 1);
-                AppScreensKt.showTextButton(this.onDismiss, this.label, this.textStyle, composer, updateChangedFlags2);
+                AppScreens.showTextButton(this.onDismiss, this.label, this.textStyle, composer, updateChangedFlags2);
                 return M6.p_2.a;
         }
     }

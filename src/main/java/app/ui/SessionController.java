@@ -38,6 +38,14 @@ public class SessionController extends AppUtils {
         markSessionActive();
     }
 
+    /** The notification list under its R8 name (ScreenContentUpdater replays it). */
+    public static final void content(java.util.List notifications, boolean loading, boolean emptyShown, boolean isFallbackShown,
+                                     String errorText, a7.a_2 onBack, a7.c_2 onOpen, a7.c_2 onDelete, a7.a_2 onMarkAllRead,
+                                     a7.a_2 onClearAll, a7.a_2 onRetry, a7.a_2 onReload, a7.a_2 onDismissError, Object composer, int changed) {
+        NotificationList(notifications, loading, emptyShown, isFallbackShown, errorText, onBack, onOpen, onDelete, onMarkAllRead, onClearAll,
+                onRetry, onReload, onDismissError, composer, changed);
+    }
+
     /** Stops the screen's playback and shows its non-playing state. */
     public static void endSession(LiveMatchDetailActivity activity) {
         activity.updatePlaybackState(false);

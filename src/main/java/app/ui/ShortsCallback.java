@@ -89,9 +89,9 @@ public final class ShortsCallback implements MessageCallback, ResultCallback2, O
             while (it.hasNext()) {
                 // Matches on the activity's contentId turned into a string, not on this callback's
                 // movieId; for example contentId 42 matches an item whose contentId is "42". Each
-                // element is cast to WatchlistItem, so a list of any other type throws here, and
+                // element is cast to ContentSummary, so a list of any other type throws here, and
                 // the first match ends the loop.
-                if (b7.k_2.a(((WatchlistItem) it.next()).contentId, String.valueOf(activity2.contentId))) {
+                if (b7.k_2.a(((ContentSummary) it.next()).contentId, String.valueOf(activity2.contentId))) {
                     found = true;
                     break;
                 }

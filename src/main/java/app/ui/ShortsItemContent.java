@@ -152,10 +152,10 @@ public final class ShortsItemContent implements a7.f {
         U.b_2.w(composer, setModifier, infoMaterialized);
         SerializedState episodeState = this.episodeState;
         String episodeLabel;
-        // The label is built from "Ep " and episodeState.episode. It stays null without an episode
+        // The label is built from "Ep " and episodeState.index. It stays null without an episode
         // state.
         if (episodeState != null) {
-            episodeLabel = com.google.android.gms.internal.measurement.u_2.l("Ep ", episodeState.episode);
+            episodeLabel = com.google.android.gms.internal.measurement.u_2.l("Ep ", episodeState.index);
         } else {
             episodeLabel = null;
         }

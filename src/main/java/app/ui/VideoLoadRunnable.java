@@ -3,7 +3,7 @@
  * videos array, then calls startDownload; any other kind builds a new player for videoUrl,
  * restarts playbackJob with a CoroutineTask and attaches a PlayerEventListener that shares a
  * b7.s_2 with that task. When data or videoUrl is missing, kind 0 does nothing while other kinds
- * call showLoadError.
+ * call onStreamLoadFailed.
  */
 package app.ui;
 
@@ -53,7 +53,7 @@ public final class VideoLoadRunnable implements Runnable {
             default: {
                 JSONObject data = this.json.optJSONObject("data");
                 if (data == null) {
-                    PlayerActivity.showLoadError(this.activity);
+                    PlayerActivity.onStreamLoadFailed(this.activity);
                     break;
                 }
                 // resolutions is updated before the URL check, so it changes even when the load
@@ -65,7 +65,7 @@ public final class VideoLoadRunnable implements Runnable {
                 String videoUrl = data.optString("videoUrl", "");
                 b7.k_2.b(videoUrl);
                 if (videoUrl.length() == 0) {
-                    PlayerActivity.showLoadError(this.activity);
+                    PlayerActivity.onStreamLoadFailed(this.activity);
                     break;
                 }
                 PlayerActivity.companion.getClass();

@@ -178,7 +178,7 @@ public final class WatchProgressTracker {
                 // token is read.
                 SessionStore.init(instance);
             }
-            token = SessionStore.getAuthToken();
+            token = SessionStore.currentToken();
         } catch (Exception e) {
             u_2.A("Error getting auth token: ", e.getMessage(), "WatchProgress");
         }

@@ -45,7 +45,7 @@ public final class WatchlistCallback implements a7.c_2 {
                 WatchlistCardUi openedCard = (WatchlistCardUi) obj;
                 List<String> genres = WatchlistActivity.GENRES;
                 b7.k_2.e(openedCard, "card");
-                WatchlistItem watchlistItem = openedCard.item;
+                ContentSummary watchlistItem = openedCard.item;
                 String contentId = watchlistItem.contentId;
                 String contentTitle = watchlistItem.contentTitle;
                 // An id that is empty after j7.i.A0 never reaches the lookup and only shows the
@@ -137,7 +137,7 @@ public final class WatchlistCallback implements a7.c_2 {
                 // These keep the lists and counters from before the removal. The filtering below
                 // builds new lists and assigns them, so the old list held in previousItems is not
                 // modified here.
-                final List<WatchlistItem> previousItems = watchlistActivity.watchlist;
+                final List<ContentSummary> previousItems = watchlistActivity.watchlist;
                 final List<WatchlistCardUi> previousCards = watchlistActivity.getWatchlist();
                 final int previousPageIndex = pageIndexState.h();
                 final int previousTotalCount = totalCountState.h();
@@ -146,7 +146,7 @@ public final class WatchlistCallback implements a7.c_2 {
                 // duplicate entries with the same id all go.
                 final ArrayList remainingItems = new ArrayList();
                 for (Object item : itemsIterable) {
-                    if (!b7.k_2.a(((WatchlistItem) item).contentId, removedId)) {
+                    if (!b7.k_2.a(((ContentSummary) item).contentId, removedId)) {
                         remainingItems.add(item);
                     }
                 }

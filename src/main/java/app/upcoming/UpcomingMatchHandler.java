@@ -96,7 +96,7 @@ import imageutil.ImageConfigs;
 import imageutil.RequestDrawables;
 import layout.PaddingToPositionProxy;
 import media.MimeTypeUtil;
-import media.TrackFormat;
+import androidx.media3.common.Format;
 import mediautil.MediaUtil;
 import mediautil.ParsableByteArray;
 import mediautil.ResultCollector;
@@ -239,7 +239,7 @@ public final class UpcomingMatchHandler implements MediaEventListener, TrackDeco
      * appended through joinNonEmpty. For example, flags 2|8 give the exo_item_list format applied
      * to the alternate and commentary strings. Flags with none of these bits give "".
      */
-    public final String buildFlagsLabel(TrackFormat format) {
+    public final String buildFlagsLabel(Format format) {
         Resources resources = (Resources) this.target;
         int roleFlags = format.roleFlags;
         int roleFlags2 = format.roleFlags;
@@ -260,7 +260,7 @@ public final class UpcomingMatchHandler implements MediaEventListener, TrackDeco
      * Label order is the localized language name, then role flags. The raw format label is used
      * only when both of those are empty. The "und" code is treated the same as no language.
      */
-    public final String buildLanguageLabel(TrackFormat format) {
+    public final String buildLanguageLabel(Format format) {
         String displayName;
         String label = format.label;
         String language = format.language;
@@ -299,7 +299,7 @@ public final class UpcomingMatchHandler implements MediaEventListener, TrackDeco
      * buildLanguageLabel. If everything comes out empty, the language code is used, then a generic
      * unknown string.
      */
-    public final String buildTrackLabel(TrackFormat format) {
+    public final String buildTrackLabel(Format format) {
         Resources resources = (Resources) this.target;
         String sampleMimeType = format.sampleMimeType;
         int bitrate = format.bitrate;
@@ -361,14 +361,14 @@ public final class UpcomingMatchHandler implements MediaEventListener, TrackDeco
             trackLabel = buildLanguageLabel(format);
         }
         // A non-empty label is returned as built. Otherwise a non-blank language code is shown
-        // through exo_track_unknown_label, and a missing or blank one gives plain
+        // through exo_track_unknown_name, and a missing or blank one gives plain
         // exo_track_unknown.
         if (!trackLabel.isEmpty()) {
             return trackLabel;
         }
         String language = format.language;
         if (language != null && !language.trim().isEmpty()) {
-            return resources.getString(R.string.exo_track_unknown_label, language);
+            return resources.getString(R.string.exo_track_unknown_name, language);
         }
         return resources.getString(R.string.exo_track_unknown);
     }
@@ -988,6 +988,14 @@ public final class UpcomingMatchHandler implements MediaEventListener, TrackDeco
     }
 
     /**
+     * The FavoriteActionListener and ArrayResultCallback error: routed as onError.
+     */
+    @Override
+    public final void onMessage(String message) {
+        onError(message);
+    }
+
+    /**
      * Routing depends on `kind`. Kinds 15 and 16 prefix the error for their callback, 17 ignores
      * it, 18 switches the sports screen to fallback mode and fetches again, and any other kind
      * posts a TvLiveActivity runnable to the UI thread.
@@ -1172,7 +1180,7 @@ public final class UpcomingMatchHandler implements MediaEventListener, TrackDeco
      * exceptions in 15 and 16 become messages instead of propagating.
      */
     @Override
-    public final void onResult(JSONObject jSONObject) {
+    public final void onSuccess(JSONObject jSONObject) {
         switch (this.kind) {
             case 15:
                 CategoriesCallback categoriesCallback = (CategoriesCallback) this.target;

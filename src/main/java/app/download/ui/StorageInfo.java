@@ -24,6 +24,9 @@ public final class StorageInfo {
     /** totalBytes / (free + totalBytes), 0 when free space is unknown. */
     public final float usedFraction;
 
+    /** The summary before the first scan: nothing found, no bytes used, free space unknown. */
+    public static final StorageInfo ALL = new StorageInfo(0, 0, 0, 0L, "0 B", null, null, 0.0F);
+
     public StorageInfo(int count, int existing, int missing, long totalBytes, String totalText, Long availableBytes, String freeText, float usedFraction) {
         this.count = count;
         this.label = existing;

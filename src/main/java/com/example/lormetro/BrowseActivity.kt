@@ -41,12 +41,12 @@ class BrowseActivity : AppCompatActivity() {
     @JvmField val query = mutableStateOf("")
     @JvmField val filter = mutableStateOf("All")
     val isRefreshing = mutableStateOf(false)
-    val hasError = mutableStateOf(false)
-    val isLoading = mutableStateOf(false)
-    private val items = mutableStateOf<List<BrowseItem>>(emptyList())
+    @JvmField val hasError = mutableStateOf(false)
+    @JvmField val isLoading = mutableStateOf(false)
+    @JvmField val items = mutableStateOf<List<BrowseItem>>(emptyList())
 
-    val currentItems = mutableStateOf<List<BrowseItem>>(emptyList())
-    val isFirstLoad = mutableStateOf(true)
+    @JvmField val currentItems = mutableStateOf<List<BrowseItem>>(emptyList())
+    @JvmField val isFirstLoad = mutableStateOf(true)
     private var searchJob: Job? = null
     /**
      * Bumped by every new search and by resetSearch; a running search compares its captured copy
@@ -55,7 +55,7 @@ class BrowseActivity : AppCompatActivity() {
     private var searchId = 0
     lateinit var filterLauncher: ActivityResultLauncher<Intent>
     lateinit var cacheHelper: MovieRepository
-    private val refreshTrigger = mutableIntStateOf(0)
+    @JvmField val refreshTrigger = mutableIntStateOf(0)
 
 
     override fun finish() {
@@ -217,6 +217,16 @@ class BrowseActivity : AppCompatActivity() {
     }
 
     companion object {
+        /** Compose's stability marker, under the names the screen's Java content reads it by. */
+        @JvmField
+        val pageIndex = 0
+
+        @JvmField
+        val composeStable = 0
+
+        @JvmField
+        val `$stable` = 0
+
 
         @JvmStatic
         fun isSportsCategory(category: String?): Boolean {

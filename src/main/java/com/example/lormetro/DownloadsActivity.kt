@@ -19,8 +19,9 @@ import com.example.lormetro.data.NetworkUtils
 import app.ui.DownloadRepository
 import app.ui.DownloadsRefresher
 import app.ui.DownloadsScreenContent
-import downloads.DownloadItem
-import downloads.DownloadsQualityFilter
+import app.download.ui.DownloadCardUi as DownloadItem
+import app.download.ui.StorageInfo as DownloadsQualityFilter
+import app.ui.scanAll
 import java.io.File
 import java.util.Locale
 import kotlinx.coroutines.Job
@@ -42,27 +43,27 @@ class DownloadsActivity : ComponentActivity() {
 
     // Compose state
     val downloadsState = mutableStateOf<List<DownloadItem>>(emptyList())
-    val qualityFilterState = mutableStateOf<DownloadsQualityFilter>(DownloadsQualityFilter.ALL)
+    @JvmField val qualityFilterState = mutableStateOf<DownloadsQualityFilter>(DownloadsQualityFilter.ALL)
     /**
      * Starts true so the first frame shows a loader before the first scan finishes.
      */
-    val loadingState = mutableStateOf(true)
-    val errorState = mutableStateOf<String?>(null)
+    @JvmField val loadingState = mutableStateOf(true)
+    @JvmField val errorState = mutableStateOf<String?>(null)
     /**
      * Should hold one of the SORT_OPTIONS strings; any other value makes filterAndSort return the
      * filtered list in its original order.
      */
-    val sortOrderState = mutableStateOf("Recent")
+    @JvmField val sortOrderState = mutableStateOf("Recent")
     /**
      * The value "All" turns category filtering off in filterAndSort; any other value is compared
      * with each item's category, ignoring case.
      */
     val categoryFilterState = mutableStateOf("All")
-    val searchQueryState = mutableStateOf("")
-    val refreshingState = mutableStateOf(false)
-    val hasStorageState = mutableStateOf(false)
-    val storageWarningState = mutableStateOf(false)
-    val selectedItemState = mutableStateOf<String?>(null)
+    @JvmField val searchQueryState = mutableStateOf("")
+    @JvmField val refreshingState = mutableStateOf(false)
+    @JvmField val hasStorageState = mutableStateOf(false)
+    @JvmField val storageWarningState = mutableStateOf(false)
+    @JvmField val selectedItemState = mutableStateOf<String?>(null)
 
     val categoryFilter: String get() = categoryFilterState.value
     val downloads: List<DownloadItem> get() = downloadsState.value
@@ -143,7 +144,7 @@ class DownloadsActivity : ComponentActivity() {
         // narrows the list the next one sees.
         var result = items
         if (category != "All") {
-            result = result.filter { it.category.equals(category, ignoreCase = true) }
+            result = result.filter { it.typeLabel.equals(category, ignoreCase = true) }
         }
         // Trimmed and lowercased with Locale.US so matching does not depend on the device
         // language; a blank query skips this filter.
@@ -152,41 +153,23 @@ class DownloadsActivity : ComponentActivity() {
             // An item matches if the query appears in its title, episode text or quality label; a
             // null title or episode text counts as an empty string.
             result = result.filter {
-                (it.media.title ?: "").lowercase(Locale.US).contains(normalizedQuery) ||
-                    (it.media.episodeText ?: "").lowercase(Locale.US).contains(normalizedQuery) ||
+                (it.item.title ?: "").lowercase(Locale.US).contains(normalizedQuery) ||
+                    (it.item.episodeText ?: "").lowercase(Locale.US).contains(normalizedQuery) ||
                     it.qualityLabel.lowercase(Locale.US).contains(normalizedQuery)
             }
         }
         // The keys must match SORT_OPTIONS exactly, including the arrow characters; Kotlin's
         // sortedBy variants are stable, so items with equal keys keep their filtered order.
         return when (sort) {
-            "Recent" -> result.sortedByDescending { it.addedDate }
-            "Oldest" -> result.sortedBy { it.addedDate }
-            "A → Z" -> result.sortedBy { (it.media.title ?: "").lowercase(Locale.US) }
-            "Z → A" -> result.sortedByDescending { (it.media.title ?: "").lowercase(Locale.US) }
-            "Largest Size" -> result.sortedByDescending { it.sizeBytes }
-            "Smallest Size" -> result.sortedBy { it.sizeBytes }
+            "Recent" -> result.sortedByDescending { it.item.downloadDate }
+            "Oldest" -> result.sortedBy { it.item.downloadDate }
+            "A → Z" -> result.sortedBy { (it.item.title ?: "").lowercase(Locale.US) }
+            "Z → A" -> result.sortedByDescending { (it.item.title ?: "").lowercase(Locale.US) }
+            "Largest Size" -> result.sortedByDescending { it.resolvedSizeBytes }
+            "Smallest Size" -> result.sortedBy { it.resolvedSizeBytes }
             "Highest Quality" -> result.sortedByDescending { parseQualityHeight(this, it.qualityLabel) }
             "Lowest Quality" -> result.sortedBy { parseQualityHeight(this, it.qualityLabel) }
             else -> result
-        }
-    }
-
-    // Uses the digits of the label (e.g. "1080p"); otherwise maps well-known quality names to a height
-    fun parseQualityHeight(activity: DownloadsActivity, quality: String): Int {
-        // Every digit anywhere in the label is joined together, so "720p" gives 720. A label with
-        // no digits gives an empty string, whose toIntOrNull is null, and the name table below is
-        // used instead.
-        val digits = StringBuilder()
-        for (c in quality) { if (c.isDigit()) digits.append(c) }
-        // Names without digits that are not in the table map to 0, so they sort below every
-        // recognised quality.
-        return digits.toString().toIntOrNull() ?: when (quality.uppercase(Locale.US)) {
-            "4K", "UHD" -> 2160
-            "FHD" -> 1080
-            "HD" -> 720
-            "SD" -> 480
-            else -> 0
         }
     }
 
@@ -216,21 +199,47 @@ class DownloadsActivity : ComponentActivity() {
             (stat.availableBytes).takeIf { it >= 0L }
         }.getOrNull()
     }
-    /**
-     * Children are deleted depth-first before the folder itself, because File.delete only removes
-     * empty directories; a failed delete is ignored.
-     */
-    fun deleteRecursively(file: File) {
-        file.listFiles()?.forEach { child ->
-            if (child.isDirectory) deleteRecursively(child) else child.delete()
-        }
-        file.delete()
-    }
 
     companion object {
+        // Uses the digits of the label (e.g. "1080p"); otherwise maps well-known quality names to a height
+        @JvmStatic
+        fun parseQualityHeight(activity: DownloadsActivity, quality: String): Int {
+            // Every digit anywhere in the label is joined together, so "720p" gives 720. A label with
+            // no digits gives an empty string, whose toIntOrNull is null, and the name table below is
+            // used instead.
+            val digits = StringBuilder()
+            for (c in quality) { if (c.isDigit()) digits.append(c) }
+            // Names without digits that are not in the table map to 0, so they sort below every
+            // recognised quality.
+            return digits.toString().toIntOrNull() ?: when (quality.uppercase(Locale.US)) {
+                "4K", "UHD" -> 2160
+                "FHD" -> 1080
+                "HD" -> 720
+                "SD" -> 480
+                else -> 0
+            }
+        }
+
+        /**
+         * Children are deleted depth-first before the folder itself, because File.delete only removes
+         * empty directories; a failed delete is ignored.
+         */
+        @JvmStatic
+        fun deleteRecursively(file: File) {
+            file.listFiles()?.forEach { child ->
+                if (child.isDirectory) deleteRecursively(child) else child.delete()
+            }
+            file.delete()
+        }
+
+        /** The free bytes on the downloads volume, for the Java callers that pass the screen. */
+        @JvmStatic
+        fun getAvailableStorage(activity: DownloadsActivity): Long? = activity.getAvailableStorage()
+
         /**
          * Each entry is a key that the when in filterAndSort recognises.
          */
+        @JvmField
         val SORT_OPTIONS = listOf(
             "Recent",
             "Oldest",

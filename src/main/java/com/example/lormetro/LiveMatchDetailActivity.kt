@@ -36,14 +36,13 @@ import app.ui.ApiConfig
 import core.CricfyRepository
 import app.ui.LiveMatchDetailContent
 import app.ui.LiveStreamLoader
-import core.MatchFeed
-import core.MatchParser
+import app.ui.MatchStatusParser as MatchParser
 import app.ui.MatchServerOption
 import app.ui.MoreMatchesManager
 import app.ui.NetworkClients
-import core.NotificationHistory
+import app.ui.AppUtils
 import app.ui.PlayerAdapter
-import core.SessionController
+import app.ui.SessionController
 import app.ui.StatusListener
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -53,7 +52,17 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withContext
 import model.MatchInfo
-import model.MatchKeys
+import app.match.ui.LiveMatchNavigator as MatchKeys
+import model.cancelled
+import model.details
+import model.endMillis
+import model.isLive
+import model.sport
+import model.startMillis
+import model.startTime
+import model.status
+import model.team1
+import model.team2
 import model.PlaybackState
 import app.transition.ActivityTransitions
 import okhttp3.Request
@@ -88,7 +97,7 @@ class LiveMatchDetailActivity : h.i(), StatusListener {
     val team2Flag = mutableStateOf<String?>(null)
     val sport = mutableStateOf("unknown")
     val eventName = mutableStateOf<String?>(null)
-    val startTimeText = mutableStateOf<String?>(null)
+    @JvmField val startTimeText = mutableStateOf<String?>(null)
     /**
      * Scheduled start in epoch millis, 0 when unknown; it drives the starting-soon timer in
      * updatePlaybackState.
@@ -111,7 +120,7 @@ class LiveMatchDetailActivity : h.i(), StatusListener {
     /**
      * Servers from the last load. playStream keeps serverIndex within the bounds of this list.
      */
-    val streamList = mutableStateListOf<MatchServerOption>()
+    @JvmField val streamList = mutableStateListOf<MatchServerOption>()
     val serverIndex = mutableIntStateOf(0)
     /**
      * Set from the player's onSuccess callback. isPlayerActive reads it to decide whether
@@ -120,27 +129,27 @@ class LiveMatchDetailActivity : h.i(), StatusListener {
     val isActive = mutableStateOf(false)
 
     val playbackState = mutableStateOf(PlaybackState.LOADING)
-    val isLoading = mutableStateOf(true)
+    @JvmField val isLoading = mutableStateOf(true)
     val isRefreshing = mutableStateOf(false)
     val statusMessage = mutableStateOf("Loading...")
     val isStatusError = mutableStateOf(false)
 
-    val isPaused = mutableStateOf(false)
+    @JvmField val isPaused = mutableStateOf(false)
     val isInPictureInPicture = mutableStateOf(false)
     val failedIndices = mutableStateListOf<MatchServerOption>()
     /**
      * Stays true until the more-matches load returns a non-empty response.
      */
-    val isFirstLoad = mutableStateOf(true)
+    @JvmField val isFirstLoad = mutableStateOf(true)
 
-    val filterSport = mutableStateOf("all")
-    val filterLeague = mutableStateOf("all")
-    val isMuted = mutableStateOf(false)
+    @JvmField val filterSport = mutableStateOf("all")
+    @JvmField val filterLeague = mutableStateOf("all")
+    @JvmField val isMuted = mutableStateOf(false)
 
     private var playerView: PlayerView? = null
-    private var progressBar: ProgressBar? = null
+    @JvmField var progressBar: ProgressBar? = null
     private var toggleButton: ImageButton? = null
-    private var overlayLayout: FrameLayout? = null
+    @JvmField var overlayLayout: FrameLayout? = null
     @JvmField var playerController: PlayerAdapter? = null
     /**
      * Counts reloads made by nextStream when no servers exist; only onNewIntent resets it.
@@ -154,13 +163,13 @@ class LiveMatchDetailActivity : h.i(), StatusListener {
      * When true, a refresh load leaves the current stream alone instead of replacing the server
      * list.
      */
-    private var isStreamPlaying = false
+    @JvmField var isStreamPlaying = false
     /**
      * Guards the one-time PlayerAdapter creation in onCreate.
      */
     private var isPlayerSetup = false
 
-    private var streamLoadJob: Job? = null
+    @JvmField var streamLoadJob: Job? = null
     private var currentMatchJob: Job? = null
     private var startingSoonJob: Job? = null
 
@@ -287,7 +296,7 @@ class LiveMatchDetailActivity : h.i(), StatusListener {
             ?.takeIf { it.isNotEmpty() }
             ?: return
         lifecycleScope.launch(Dispatchers.IO) {
-            NotificationHistory.markOpened(applicationContext, entryId)
+            AppUtils.markNotificationRead(applicationContext, entryId)
         }
     }
 
@@ -297,7 +306,7 @@ class LiveMatchDetailActivity : h.i(), StatusListener {
      * as replaceable, and the literal text "null" counts as absent.
      */
     fun loadIntentExtras(intent: Intent?): Boolean {
-        val id = MatchKeys.normalizeId(intent?.getStringExtra("MATCH_ID")) ?: return false
+        val id = MatchKeys.normalizeMatchId(intent?.getStringExtra("MATCH_ID")) ?: return false
         matchId.value = id
         val providerFromIntent = intent?.getStringExtra("PROVIDER")
         provider.value = MatchKeys.normalizeProvider(providerFromIntent)
@@ -324,7 +333,7 @@ class LiveMatchDetailActivity : h.i(), StatusListener {
         // The start time prefers a positive millis extra, then the parsed START_TIME text, then 0
         // for unknown.
         scheduledStart.longValue = startTimeMillisExtra.takeIf { it > 0L }
-            ?: MatchParser.parseTimeMillis(startTimeStr)
+            ?: MatchParser.parseTimestamp(startTimeStr)
             ?: 0L
         matchEndMillis = 0L
 
@@ -334,7 +343,7 @@ class LiveMatchDetailActivity : h.i(), StatusListener {
         matchDetails = null
         // Starts from cancellation status only; whether the match is finished is decided later in
         // updatePlaybackState.
-        matchEnded.value = MatchParser.isCancelled(matchStatus, null)
+        matchEnded.value = MatchParser.isCancelledOrAbandoned(matchStatus, null)
         return true
     }
 
@@ -391,7 +400,7 @@ class LiveMatchDetailActivity : h.i(), StatusListener {
 
         // matchEnded only ever moves to true here; info that is not cancelled leaves an earlier
         // cancellation in place.
-        if (!info.cancelled && !MatchParser.isCancelled(newStatus, newStatusText)) {
+        if (!info.cancelled && !MatchParser.isCancelledOrAbandoned(newStatus, newStatusText)) {
             return
         }
         matchEnded.value = true
@@ -485,7 +494,7 @@ class LiveMatchDetailActivity : h.i(), StatusListener {
             )
         }
 
-        ActivityTransitions.startWithTransition(this, intent)
+        ActivityTransitions.startWithFadeTransition(this, intent)
 
         finish()
     }
@@ -657,9 +666,9 @@ class LiveMatchDetailActivity : h.i(), StatusListener {
 
             // finished covers both a cancellation already recorded and a status or details text
             // that MatchParser reads as finished.
-            val finished = ended || MatchParser.isFinished(statusText, detailsText)
-            val liveNow = MatchParser.isLiveNow(statusText, liveText, detailsText)
-            val upcoming = MatchParser.isUpcoming(statusText)
+            val finished = ended || MatchParser.isFinishedOrPast(statusText, detailsText)
+            val liveNow = MatchParser.isLiveStatus(statusText, liveText, detailsText)
+            val upcoming = MatchParser.isUpcomingStatus(statusText)
 
             when {
                 finished -> PlaybackState.MATCH_ENDED
@@ -775,6 +784,16 @@ class LiveMatchDetailActivity : h.i(), StatusListener {
     }
 
     companion object {
+        /** Compose's stability marker, under the names the screen's Java content reads it by. */
+        @JvmField
+        val INITIAL_FLAG = 0
+
+        @JvmField
+        val STABILITY = 0
+
+        @JvmField
+        val STABLE = 0
+
         @JvmStatic
         fun firstNonEmptyString(obj: JSONObject, vararg keys: String): String? {
             for (key in keys) {
@@ -873,9 +892,9 @@ class LiveMatchDetailActivity : h.i(), StatusListener {
             LiveStreamLoader.load(this@LiveMatchDetailActivity, provider, matchId)
         }
         if (requestId == currentRequestId) {
-            result.info?.let { applyMatchInfo(it, false) }
+            result.snapshot?.let { applyMatchInfo(it, false) }
         }
-        return result.servers
+        return result.servers as List<MatchServerOption>?
     }
 
     /**
@@ -891,8 +910,8 @@ class LiveMatchDetailActivity : h.i(), StatusListener {
         if (events != null && events.length() > 0) {
             for (i in 0 until events.length()) {
                 val event = events.optJSONObject(i) ?: continue
-                val slug = MatchKeys.normalizeId(event.optString("slug"))
-                val eventId = MatchKeys.normalizeId(event.optString("id"))
+                val slug = MatchKeys.normalizeMatchId(event.optString("slug"))
+                val eventId = MatchKeys.normalizeMatchId(event.optString("id"))
                 // The first matching event ends the search; the home feed is fetched only when no
                 // event matches.
                 if (slug != matchId && eventId != matchId) continue
@@ -915,9 +934,9 @@ class LiveMatchDetailActivity : h.i(), StatusListener {
                 } else {
                     null
                 }
-                val startMillis = MatchParser.parseTimeMillis(startTime) ?: 0L
-                val endMillis = MatchParser.parseTimeMillis(endTime) ?: 0L
-                val cancelled = MatchParser.isCancelled(status, null)
+                val startMillis = MatchParser.parseTimestamp(startTime) ?: 0L
+                val endMillis = MatchParser.parseTimestamp(endTime) ?: 0L
+                val cancelled = MatchParser.isCancelledOrAbandoned(status, null)
                 val teamA = eventInfo?.optString("teamA")?.takeIf { !it.isBlank() && it != "null" }
                 val teamB = eventInfo?.optString("teamB")?.takeIf { !it.isBlank() && it != "null" }
                 val teamAFlag = eventInfo?.optString("teamAFlag")?.takeIf { !it.isBlank() && it != "null" }
@@ -954,18 +973,18 @@ class LiveMatchDetailActivity : h.i(), StatusListener {
         val body = runCatching {
             val request = Request.Builder().url("$baseUrl/api/home?tz=$timeZoneId").build()
             NetworkClients.client().newCall(request).execute().use { response ->
-                if (response.isSuccessful) response.body.string() else null
+                if (response.isSuccessful) response.body?.string() else null
             }
         }.getOrNull()
         if (body == null || body.isBlank()) return null
 
         val now = System.currentTimeMillis()
         // A parse failure also yields null.
-        val feed = runCatching { MatchFeed.parse(4, now, body) }.getOrNull() ?: return null
+        val feed = runCatching { app.ui.MatchParser.parseMatchesResponse(4, now, body) }.getOrNull() ?: return null
 
         // Feed ids are trimmed and compared exactly, and empty, "null" and "invalid" ids never
         // match.
-        val liveMatch = feed.liveMatches.firstOrNull { match ->
+        val liveMatch = (feed.liveMatches as List<LiveMatch>).firstOrNull { match ->
             match.matchId?.trim().orEmpty()
                 .takeIf { it.isNotEmpty() && !it.equals("null", ignoreCase = true) && !it.equals("invalid", ignoreCase = true) } == matchId
         }
@@ -982,7 +1001,7 @@ class LiveMatchDetailActivity : h.i(), StatusListener {
                 eventName = liveMatch.eventName.takeIf { !it.isBlank() },
                 title = liveMatch.matchName.takeIf { !it.isBlank() },
                 startTime = liveMatch.startTime.takeIf { !it.isBlank() },
-                startMillis = MatchParser.parseTimeMillis(liveMatch.startTime) ?: 0L,
+                startMillis = MatchParser.parseTimestamp(liveMatch.startTime) ?: 0L,
                 endMillis = liveMatch.endTimeMillis,
                 status = liveMatch.status.takeIf { !it.isBlank() } ?: "LIVE",
                 isLive = true,
@@ -990,8 +1009,8 @@ class LiveMatchDetailActivity : h.i(), StatusListener {
             )
         }
 
-        val upcomingMatch = feed.upcomingEntries.asSequence()
-            .map { it.match }
+        val upcomingMatch = (feed.upcomingEvents as List<UpcomingEvent>).asSequence()
+            .flatMap { it.matches.asSequence() }
             .firstOrNull { match ->
                 match.matchId?.trim().orEmpty()
                     .takeIf { it.isNotEmpty() && !it.equals("null", ignoreCase = true) && !it.equals("invalid", ignoreCase = true) } == matchId
@@ -1009,7 +1028,7 @@ class LiveMatchDetailActivity : h.i(), StatusListener {
                 eventName = upcomingMatch.eventName?.takeIf { !it.isBlank() },
                 title = upcomingMatch.matchName?.takeIf { !it.isBlank() },
                 startTime = upcomingMatch.startTime?.takeIf { !it.isBlank() },
-                startMillis = MatchParser.upcomingStartMillis(upcomingMatch) ?: 0L,
+                startMillis = MatchParser.getStartMillis(upcomingMatch) ?: 0L,
                 status = upcomingMatch.status?.takeIf { !it.isBlank() } ?: "UPCOMING",
                 isLive = false
             )
@@ -1017,10 +1036,10 @@ class LiveMatchDetailActivity : h.i(), StatusListener {
 
         // Only a status is known for cancelled and finished ids. The cancelled flag makes
         // applyMatchInfo set matchEnded.
-        if (feed.cancelledIds.contains(matchId)) {
+        if (feed.cancelledMatchIds.contains(matchId)) {
             return MatchInfo(status = "CANCELLED", cancelled = true)
         }
-        if (feed.finishedIds.contains(matchId)) {
+        if (feed.finishedMatchIds.contains(matchId)) {
             return MatchInfo(status = "FINISHED", cancelled = false)
         }
         return null
@@ -1074,7 +1093,7 @@ class LiveMatchDetailActivity : h.i(), StatusListener {
             setStatus("Loading...", false)
             playerController?.releasePlayer()
             lifecycleScope.launch {
-                playerController?.playMedia(url, "hls", streamList.getOrNull(index)?.displayName, HashMap())
+                playerController?.playMedia(url, "hls", streamList.getOrNull(index)?.displayName, HashMap<String, String>())
             }
             return
         }

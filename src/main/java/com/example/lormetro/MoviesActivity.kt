@@ -811,4 +811,13 @@ class MoviesActivity : ComponentActivity() {
         playbackSession.value = null
         playerError.value = null
     }
+
+    companion object {
+        /** Compose's stability marker, under the names the screen's Java content reads it by. */
+        @JvmField
+        val DEFAULT_FLAGS = 0
+
+        @JvmField
+        val STABLE = 0
+    }
 }

@@ -140,23 +140,23 @@ class PlayerActivity : AppCompatActivity() {
      * Stays null if the system service can't be cast, in which case syncVolume returns without
      * touching the overlay.
      */
-    var audioManager: AudioManager? = null
-    var playerView: PlayerView? = null
+    @JvmField var audioManager: AudioManager? = null
+    @JvmField var playerView: PlayerView? = null
     /**
      * Created by initPlayer and set back to null on destroy, on stop while finishing, and when the
      * picture-in-picture window is dismissed, so every user reads it through a null check.
      */
-    var player: ExoPlayer? = null
+    @JvmField var player: ExoPlayer? = null
     /**
      * Built together with the player in initPlayer; subtitle, audio-language and video-quality
      * choices are all written into its parameters rather than into the player.
      */
-    var trackSelector: DefaultTrackSelector? = null
+    @JvmField var trackSelector: DefaultTrackSelector? = null
     /**
      * Second player slot, released and cleared by releaseActivePlayer before each new stream, on
      * episode change and on teardown.
      */
-    var activePlayer: ExoPlayer? = null
+    @JvmField var activePlayer: ExoPlayer? = null
     /**
      * Only its "data" object is read, by playFromResponse, which takes "videoUrl" and "subtitles"
      * from it.
@@ -166,21 +166,21 @@ class PlayerActivity : AppCompatActivity() {
      * Source entries with "resolution" and "premiumProPermission"; the download dialog and
      * resolveAvailableResolution read them, and playEpisode clears them.
      */
-    var videoSources: JSONArray? = null
+    @JvmField var videoSources: JSONArray? = null
     var subtitleArray: JSONArray? = null
     /**
      * Parallel to subtitle track numbers shifted by one: track 0 means off and track n means
      * subtitleLanguages[n - 1]; rebuilt on every playStreamWithHeaders call.
      */
     val subtitleLanguages = ArrayList<String>()
-    var isOffline: Boolean = false
+    @JvmField var isOffline: Boolean = false
     var offlineFilePath: String = ""
     var offlineEpisode: String = ""
     var offlineQuality: String = ""
     /**
      * Selects the live-TV path in onCreate and keeps progress from being saved.
      */
-    var isKidsMode: Boolean = false
+    @JvmField var isKidsMode: Boolean = false
     /**
      * Catalog id as text; a numeric CONTENT_ID extra is converted, and playEpisode may replace it
      * with the id cached for another season.
@@ -192,21 +192,21 @@ class PlayerActivity : AppCompatActivity() {
     var backdropImage: String = ""
     var videoId: String = ""
     var currentEpisodeTitle: String = ""
-    var episodesJson: String? = null
-    var seasonsJson: String? = null
+    @JvmField var episodesJson: String? = null
+    @JvmField var seasonsJson: String? = null
     var selectedEpisodeJson: String? = null
     /**
      * Zero means unknown; places that need a season treat anything below 1 as season 1.
      */
-    var currentSeason: Int = 0
+    @JvmField var currentSeason: Int = 0
     var currentEpisode: Int = 0
     var totalSeasonEpisodes: Int = 0
     /**
      * Length in seconds: playEpisode multiplies it by 1000 for the overlay's durationMs.
      */
     var duration: Int = 0
-    var stalledCount: Int = 0
-    var category: String? = null
+    @JvmField var stalledCount: Int = 0
+    @JvmField var category: String? = null
     /**
      * Resume point in seconds from the intent, used once: playStreamWithHeaders turns a value
      * above 5 into milliseconds and sets this back to 0.
@@ -240,25 +240,25 @@ class PlayerActivity : AppCompatActivity() {
      * excluded set it is given, and applyStreamResponse restores this set from a snapshot.
      */
     val triedStreamUrls = HashSet<String>()
-    var isAudioSwitching: Boolean = false
+    @JvmField var isAudioSwitching: Boolean = false
     /**
      * Generation counter for alternate-audio work: resetAltAudioState increments it, and
      * handleStreamFailure and onAltAudioStreamResolved drop any request whose id no longer equals
      * it.
      */
-    var pendingAltAudioSwitch: PendingAltAudioSwitch? = null
+    @JvmField var pendingAltAudioSwitch: PendingAltAudioSwitch? = null
     var pendingStreamRequestId: Long = 0L
     /**
      * streamCounter numbers each playStreamWithHeaders call, and currentStreamTag keeps the
      * resulting media id that isCurrentStream compares against the player's item.
      */
-    var streamCounter: Long = 0L
+    @JvmField var streamCounter: Long = 0L
     var currentStreamTag: String = ""
     var altAudioHandled: Boolean = false
     var altAudioJob: Job? = null
     var altAudioSourceJob: Job? = null
     var authRefreshJob: Job? = null
-    var altAudioListener: AltAudioTracksListener? = null
+    @JvmField var altAudioListener: AltAudioTracksListener? = null
     /**
      * Allows one auth refresh per stream; set by refreshAuthAndRetry and cleared whenever a new
      * stream is started.
@@ -266,23 +266,28 @@ class PlayerActivity : AppCompatActivity() {
     var hasRetriedAuth: Boolean = false
     var isPausedByUser: Boolean = false
     var hasStartedPlayback: Boolean = false
-    var lastPosition: Long = -1L
-    var streamUrl: String = ""
-    var startPosition: Long = 0L
-    var retryCount: Int = 0
+    @JvmField var lastPosition: Long = -1L
+    /**
+     * Set while the player is held at lastPosition (PlayerAction 14, cleared by 16): the progress
+     * loop keeps the overlay's position and a saved resume point is not applied meanwhile.
+     */
+    @JvmField var wasPlaying: Boolean = false
+    @JvmField var streamUrl: String = ""
+    @JvmField var startPosition: Long = 0L
+    @JvmField var retryCount: Int = 0
     var hasRetriedQuality: Boolean = false
     /**
      * currentQualityIndex is passed to qualityLabel as a resolution code when starting a download,
      * and the offline path sets it from the quality text.
      */
-    var selectedSpeedIndex: Int = 0
-    var currentQualityIndex: Int = 0
+    @JvmField var selectedSpeedIndex: Int = 0
+    @JvmField var currentQualityIndex: Int = 0
     var selectedAudioIndex: Int = 0
     var resizeModeIndex: Int = 2
     /**
      * Zero means subtitles off; values above zero index subtitleLanguages shifted by one.
      */
-    var subtitleTrackIndex: Int = 0
+    @JvmField var subtitleTrackIndex: Int = 0
     var isUserSeeking: Boolean = false
     var subtitleSelectionApplied: Boolean = false
     var selectedAspectRatio: Float = -1f
@@ -313,9 +318,9 @@ class PlayerActivity : AppCompatActivity() {
      * dispatchKeyEvent treats any of them as an open dialog when routing D-pad keys.
      */
     val seriesState = mutableStateOf(EpisodeSelectorUiState())
-    val castState = mutableStateOf<PlayerRadioDialogState?>(null)
+    @JvmField val castState = mutableStateOf<PlayerRadioDialogState?>(null)
     val showAudioLanguageDialog = mutableStateOf<PlayerAudioLanguageDialogState?>(null)
-    val downloadDialogState = mutableStateOf<PlayerDownloadDialogState?>(null)
+    @JvmField val downloadDialogState = mutableStateOf<PlayerDownloadDialogState?>(null)
     /**
      * Holds the file-exists prompt that startDownload sets when the target file or a download
      * record already exists.

@@ -75,7 +75,7 @@ class ShortsPlayerActivity : h.i() {
     /**
      * Zero means the intent had no content id, and onCreate finishes immediately in that case.
      */
-    var contentId: Long = 0L
+    @JvmField var contentId: Long = 0L
     lateinit var castleApi: MovieRepository
     lateinit var watchlistManager: WatchlistRepository
     lateinit var watchProgressManager: WatchProgressTracker
@@ -94,9 +94,9 @@ class ShortsPlayerActivity : h.i() {
     var pendingSeekSeconds = 0
     var detailsLoaded = false
     var contentDetails: JSONObject? = null
-    var episodesJson: JSONArray? = null
+    @JvmField var episodesJson: JSONArray? = null
     var currentCount = 0
-    var retryCount = 0
+    @JvmField var retryCount = 0
     /**
      * Only ever incremented, once per stream request, and each LoadStreamListener is created with
      * the value current at request time.
@@ -121,7 +121,7 @@ class ShortsPlayerActivity : h.i() {
     /**
      * A lastSavedSecond of -1 marks that nothing has been saved yet for the current episode key.
      */
-    val progressState = PlaybackProgressState().apply {
+    @JvmField val progressState = PlaybackProgressState().apply {
         episodeKey = ""
         lastSavedSecond = -1
     }
@@ -144,14 +144,18 @@ class ShortsPlayerActivity : h.i() {
      * not yet report a positive duration.
      */
     val durationMs: MutableLongState = mutableLongStateOf(0L)
-    val isBuffering: MutableState<Boolean> = mutableStateOf(false)
+    @JvmField val isBuffering: MutableState<Boolean> = mutableStateOf(false)
     val seekIndicatorText: MutableState<String?> = mutableStateOf(null)
     val hasError: MutableState<Boolean> = mutableStateOf(false)
-    val errorMessage: MutableState<String?> = mutableStateOf(null)
+    @JvmField val errorMessage: MutableState<String?> = mutableStateOf(null)
     var firstActionTime: Long = -1L
 
     companion object {
         const val DEFAULT_CODE = 0
+
+        /** DEFAULT_CODE under the other name the Java content reads it by. */
+        @JvmField
+        val playerFlag = 0
 
         // Prefers a 720p MP4 stream, then 480p, then any MP4; falls back to the first DASH stream.
         @JvmStatic

@@ -29,6 +29,7 @@ import com.example.lormetro.update.AppUpdateUiState;
 import kotlin.text.StringsKt;
 
 public final class UpdateDialogActivity extends k_2 {
+    public static final int composeStable = 0;
 
     public final e.g_2 resultLauncher = o(
             new R1.D_2(3),

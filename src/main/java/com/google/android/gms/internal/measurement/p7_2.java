@@ -17,6 +17,12 @@ public final class p7_2 implements ResultCallback, ResponseListener {
     public final Object y;
     public final Object z;
 
+    /** Firebase measurement's role: the offset a failed read leaves (WrappedSource.G). */
+    public final Object A = new java.util.concurrent.atomic.AtomicLong();
+    /** Compose's draw-context role: its transform and its packed size (UpcomingMatchHandler's canvas helpers). */
+    private final draw.CanvasMatrix transform = new draw.CanvasMatrix();
+    private long size;
+
     public p7_2(Object x, Object y, Object z, int kind, boolean unused) {
         this.kind = kind;
         this.x = x;
@@ -55,5 +61,19 @@ public final class p7_2 implements ResultCallback, ResponseListener {
     @Override
     public final void onMessage(String message) {
         ((ResponseListener) this.z).onMessage(message);
+    }
+
+    /** The draw context's transform. */
+    public final draw.CanvasMatrix u() {
+        return this.transform;
+    }
+
+    /** The draw context's size, packed as two floats (width high, height low). */
+    public final long C() {
+        return this.size;
+    }
+
+    public final void R(long packedSize) {
+        this.size = packedSize;
     }
 }

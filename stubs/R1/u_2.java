@@ -1,0 +1,14 @@
+/* Stand-in for R8's merged holder R1.u_2: kind and the two values it was built with. */
+package R1;
+
+public final class u_2 {
+    public final int kind;
+    public final Object a;
+    public final Object b;
+
+    public u_2(int kind, Object a, Object b) {
+        this.kind = kind;
+        this.a = a;
+        this.b = b;
+    }
+}

@@ -1,0 +1,10 @@
+/* Stand-in for R8's name of Compose's AnimationState: y its value state. */
+package s;
+
+public class k_2 {
+    public final androidx.compose.runtime.MutableState y;
+
+    public k_2(Object initialValue) {
+        this.y = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(initialValue, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+    }
+}
