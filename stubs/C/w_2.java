@@ -2,8 +2,10 @@
 package C;
 
 public interface w_2 {
-    /** maxLineSpan (the stand-in lays out nothing: one line of one cell) */
+    /** maxLineSpan (the stand-in lays out nothing: one line of one cell), read as a field and as b() */
+    int b = 1;
+
     static int b() {
-        return 1;
+        return b;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for R8's merged F7.g_2: collectAsState (j), Icons.* getters (o, t, u) and the trace-label cut (A).
+// Stand-in for R8's merged F7.g_2: collectAsState (j), Icons.* getters (o, t, u), the trace-label cut (A) and f (a Compose internal; does nothing here).
 @file:JvmName("g_2")
 
 package F7
@@ -31,3 +31,7 @@ fun u(): s0.f = s0.f.named("F7.g_2.u")
 
 /** A trace section label cut to the 127 characters the platform accepts. */
 fun A(label: String): String = if (label.length <= 127) label else label.substring(0, 127)
+
+/** MultiTaskContinuation kind 3 hands its two values here; nothing in the code tells what it does, and the stand-in renderer runs nothing there. */
+suspend fun f(a: Any?, b: Any?) {
+}

@@ -1,4 +1,4 @@
-/* Stand-in for R8's name of androidx.work.Logger: c() is get(), f(tag, message) is warning. */
+/* Stand-in for R8's name of androidx.work.Logger: c() is get(), f(tag, message) is warning, b(tag, message, error) is error. */
 package J3;
 
 import androidx.work.Logger;
@@ -16,5 +16,9 @@ public final class u_2 {
 
     public void f(String tag, String message) {
         real.warning(tag, message);
+    }
+
+    public void b(String tag, String message, Throwable error) {
+        real.error(tag, message, error);
     }
 }

@@ -3,5 +3,5 @@ package U;
 
 public interface O0_2<T> extends androidx.compose.runtime.State<T>, runtime.State<T>, State<T>, runtime.ReadableState<T>, runtime.ClipboardCallbacks<T>,
         app.compose.runtime.ClipboardCallbacks<T>, app.runtime.ClipboardCallbacks<T>,
-        app.compose.runtime.State<T> {
+        app.compose.runtime.State<T>, runtime.StateHolder<T> {
 }

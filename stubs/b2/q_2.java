@@ -29,7 +29,7 @@ public final class q_2 {
     }
 
     public p_2 a() {
-        return new p_2(real.buildUpon());
+        return new p_2(real);
     }
 
     @Override

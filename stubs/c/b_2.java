@@ -1,4 +1,4 @@
-/** Stand-in for activity-compose's BackHandler (R8 name c.b_2.a): registers the handler with the activity's back dispatcher while it is in the composition. */
+/** Stand-in for activity-compose's BackHandler (R8 name c.b_2.a): registers the handler with the activity's back dispatcher while it is in the composition; d = Compose UI's Dialog (a "Dialog" node over the screen's tree; back press dismisses it when its properties say so). */
 package c;
 
 public final class b_2 {
@@ -21,6 +21,16 @@ public final class b_2 {
         BackCallback callback = (BackCallback) remembered;
         callback.onBack = onBack;
         callback.setEnabled(enabled);
+    }
+
+    /** Dialog(onDismissRequest, properties) { content } */
+    public static void d(Object onDismissRequest, f1.m_2 properties, Object content, Object composer, int changed) {
+        androidx.compose.ui.layout.Layouts.begin(composer, "Dialog", g0.m_2.x);
+        a(properties.dismissOnBackPress, onDismissRequest, composer, 0, 0);
+        if (content != null) {
+            androidx.compose.ui.ModifierElement.invoke(content, composer, 0);
+        }
+        androidx.compose.ui.layout.Layouts.end(composer);
     }
 
     /** The registered callback: runs the latest handler; leaves the dispatcher when the composition forgets it. */

@@ -16,13 +16,15 @@ import java.util.concurrent.CancellationException
 object CoroutineLauncher {
     /** launch$default (l7.A_2.x). */
     @JvmStatic
-    fun launchWithDefaults(scope: CoroutineScope, context: CoroutineContext?, start: CoroutineStart?, block: Function2<Any?, Any?, Any?>, defaults: Int): l7.JobRef =
-        l7.A_2.x(scope, context, start, block, defaults)
+    @Suppress("UNCHECKED_CAST")
+    fun launchWithDefaults(scope: CoroutineScope, context: CoroutineContext?, start: CoroutineStart?, block: Function2<*, *, *>, defaults: Int): l7.JobRef =
+        l7.A_2.x(scope, context, start, block as Function2<Any?, Any?, Any?>, defaults)
 
     /** launch(context, start, block). */
     @JvmStatic
-    fun launch(scope: CoroutineScope, context: CoroutineContext, start: CoroutineStart, block: Function2<Any?, Any?, Any?>): l7.JobRef =
-        l7.JobRef(scope.launch(context, start, l7.CoroutineRefs.block(block)))
+    @Suppress("UNCHECKED_CAST")
+    fun launch(scope: CoroutineScope, context: CoroutineContext, start: CoroutineStart, block: Function2<*, *, *>): l7.JobRef =
+        l7.JobRef(scope.launch(context, start, l7.CoroutineRefs.block(block as Function2<Any?, Any?, Any?>)))
 
     /** CoroutineContext.cancel(cause). */
     @JvmStatic

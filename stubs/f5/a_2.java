@@ -1,4 +1,4 @@
-/** Stand-in for R8-merged Compose helpers: TextUnit sp/em (x, w), stringResource (K), LazyColumn (a) and LazyRow (b). */
+/** Stand-in for R8-merged Compose helpers: TextUnit sp/em (x, w), stringResource (K), LazyColumn (a) and LazyRow (b); also kotlin's setOf(element) (F). */
 package f5;
 
 public class a_2 {
@@ -73,5 +73,10 @@ public class a_2 {
     /** LazyRow(...) { content }: every item is composed */
     public static void b(g0.p_2 m, Object state, Object contentPadding, Object arrangement, Object alignment, Object flingBehavior, boolean userScrollEnabled, Object overscroll, Object content, Object composer, int changed, int defaults) {
         androidx.compose.foundation.lazy.LazyScope.compose(composer, "LazyRow", m, content);
+    }
+
+    /** setOf(element) */
+    public static java.util.Set F(Object element) {
+        return kotlin.collections.SetsKt.setOf(element);
     }
 }

@@ -1,4 +1,4 @@
-/** Stand-in for R8's merged h5.e_2: Icons.* getters and the icon caches (E, F) the project fills on first use. */
+/** Stand-in for R8's merged h5.e_2: Icons.* getters, the icon caches (E, F) the project fills on first use, and f (a Compose internal MultiTaskContinuation kind 7 hands a list to; nothing in the code tells more, so it does nothing). */
 package h5;
 
 public final class e_2 {
@@ -19,5 +19,9 @@ public final class e_2 {
 
     public static s0.f Q() {
         return s0.f.named("h5.e_2.Q");
+    }
+
+    /** MultiTaskContinuation kind 7: hands the list to the receiver; the stand-in renderer has nothing there to update. */
+    public static void f(java.util.List list, Object receiver) {
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for R8's outline helpers l6.i: p = set the composite key hash on the node, c/b/f/d/e = hash combines, t/l/i/j = string building.
+// Stand-in for R8's outline helpers l6.i: p = set the composite key hash on the node, c/b/f/d/e = hash combines, t/l/i/j/n = string building.
 package l6;
 
 public final class i {
@@ -47,4 +47,9 @@ public final class i {
         return sb.append(a).append(b).append(c).append(d).toString();
     }
 
+
+    /** A builder holding prefix + value + suffix, for the caller to go on appending. */
+    public static StringBuilder n(int value, String prefix, String suffix) {
+        return new StringBuilder().append(prefix).append(value).append(suffix);
+    }
 }

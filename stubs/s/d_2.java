@@ -36,9 +36,38 @@ public final class d_2 {
         return new D_2(targetValue);
     }
 
-    /** AnimationState(initialValue, initialVelocity) with the other arguments defaulted (mask): the two values, kept. */
-    public static float[] b(float initialValue, float initialVelocity, int mask) {
-        return new float[]{initialValue, initialVelocity};
+    /** AnimationState(initialValue, initialVelocity) with the other arguments defaulted (mask). */
+    public static k_2 b(float initialValue, float initialVelocity, int mask) {
+        k_2 state = new k_2(initialValue);
+        state.velocity = initialVelocity;
+        return state;
+    }
+
+    /** AnimationState.animateDecay(spec, sequential, block): jumps to the decay's end, runs block once there, leaves the state at rest. */
+    public static Object f(k_2 state, u_2 spec, boolean sequentialAnimation, kotlin.jvm.functions.Function1 block) {
+        float value = ((Number) state.y.getValue()).floatValue();
+        float velocity = ((Number) state.b()).floatValue();
+        return finish(state, value + velocity / (4.2f * spec.a), block);
+    }
+
+    /** AnimationState.animateTo(target, spec, sequential, block): jumps to target, runs block once there, leaves the state at rest. */
+    public static Object h(k_2 state, float targetValue, P_2 spec, boolean sequentialAnimation, kotlin.jvm.functions.Function1 block) {
+        return finish(state, targetValue, block);
+    }
+
+    private static Object finish(k_2 state, float end, kotlin.jvm.functions.Function1 block) {
+        i scope = new i(end);
+        block.invoke(scope);
+        state.y.setValue(scope.e.getValue());
+        state.velocity = 0f;
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** AnimationState.copy(value, velocity) with the defaults the mask selects (bit 1 keeps the value, bit 2 the velocity). */
+    public static k_2 l(k_2 state, float value, float velocity, int mask) {
+        k_2 copy = new k_2((mask & 1) != 0 ? state.y.getValue() : (Object) value);
+        copy.velocity = (mask & 2) != 0 ? state.velocity : (Object) velocity;
+        return copy;
     }
 
     /** updateState(scope, state): the scope's value goes to the state. */

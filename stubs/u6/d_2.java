@@ -1,10 +1,15 @@
-// Stand-in for the UI toolkit's Brush.Companion gradient factories (R8 merged; other members of the merged class are elsewhere noted).
+// Stand-in for the UI toolkit's Brush.Companion gradient factories (R8 merged; also okio's File.toOkioPath as o).
 package u6;
 
 import java.util.List;
 
 public class d_2 {
     public d_2() {
+    }
+
+    /** File.toOkioPath() */
+    public static K7.y_2 o(java.io.File file) {
+        return new K7.y_2(okio.Path.get(file));
     }
 
     /** verticalGradient(colors): top to bottom. */

@@ -1,9 +1,10 @@
-/* Stand-in for R8's name of okhttp3.Call: f() executes, e(callback) enqueues. */
+/* Stand-in for R8's name of okhttp3.Call: f() executes, e(callback) enqueues (any okhttp3.Callback: u7.k_2 or the app's app.http.Callback). */
 package u7;
 
 import java.io.IOException;
 
 import okhttp3.Call;
+import okhttp3.Callback;
 
 public class j {
     public final Call real;
@@ -20,7 +21,7 @@ public class j {
         }
     }
 
-    public void e(k_2 callback) {
+    public void e(Callback callback) {
         real.enqueue(callback);
     }
 

@@ -1,5 +1,6 @@
-/* Stand-in for R8's name of Compose's ScrollScope: the scope a fling scrolls in (scrolling is not rebuilt). */
+/* Stand-in for R8's name of Compose's ScrollScope: the scope a fling scrolls in; a(delta) = scrollBy, giving the part consumed. */
 package v;
 
 public interface g0_2 {
+    float a(float delta);
 }

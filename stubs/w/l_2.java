@@ -1,7 +1,10 @@
-/* Stand-in for R8's name of Compose's fling/decay helper: c animates a decay; animations jump to their target, so it ends at once where it stands, with no velocity left. */
+/* Stand-in for R8's name of Compose's fling/decay helper: a = MinFlingVelocityDp (400), c animates a decay; animations jump to their target, so it ends at once where it stands, with no velocity left. */
 package w;
 
 public final class l_2 {
+    /** MinFlingVelocityDp */
+    public static final float a = 400.0f;
+
     private l_2() {
     }
 

@@ -1,7 +1,7 @@
-/* Stand-in for Coil's ImageLoader under the app's name: its memory cache and its lazily opened disk cache (diskCache and diskCacheLazy are one Lazy). */
+/* Stand-in for Coil's ImageLoader under the app's name (and V3.g_2): its memory cache and its lazily opened disk cache (diskCache and diskCacheLazy are one Lazy). */
 package app.cache;
 
-public class CacheStore {
+public class CacheStore extends V3.g_2 {
     public final kotlin.Lazy diskCache;
     public final kotlin.Lazy diskCacheLazy;
     private final memory.MemoryCachePair memoryCache = new memory.MemoryCachePair();
@@ -13,5 +13,16 @@ public class CacheStore {
 
     public memory.MemoryCachePair getMemoryCache() {
         return this.memoryCache;
+    }
+
+    @Override
+    public memory.MemoryCachePair b() {
+        return this.memoryCache;
+    }
+
+    /** The renderer stand-in draws nothing, so a request ends as an error result. */
+    @Override
+    public Object execute(g4.i request, kotlin.coroutines.Continuation<? super g4.j> completion) {
+        return new g4.e_2(null, request, new UnsupportedOperationException("images are not loaded"));
     }
 }

@@ -5,6 +5,13 @@ public final class ComposeGroupHelper {
     private ComposeGroupHelper() {
     }
 
+    /** A new path builder (TaggedAdapter kind 14) whose first command moves to (x, y). */
+    public static app.adapter.TaggedAdapter moveTo(float x, float y) {
+        app.adapter.TaggedAdapter path = new app.adapter.TaggedAdapter(14);
+        path.addRelMoveTo(x, y);
+        return path;
+    }
+
     public static int hashString(Object value, int acc, int factor) {
         return (acc + (value == null ? 0 : value.hashCode())) * factor;
     }
@@ -166,7 +173,7 @@ public final class ComposeGroupHelper {
         return java.util.Collections.unmodifiableMap(new java.util.HashMap(map));
     }
 
-    public static String appendAndBuild(StringBuilder sb, Object value, char suffix) {
+    public static String appendAndBuild(StringBuilder sb, int value, char suffix) {
         return sb.append(value).append(suffix).toString();
     }
 }

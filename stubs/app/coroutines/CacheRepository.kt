@@ -4,6 +4,6 @@ package app.coroutines
 open class CacheRepository : B.D_2() {
     /** scrollToItem(index) */
     suspend fun refresh(index: Int) {
-        firstVisibleItemIndex = index
+        B.D_2.j(this, index)
     }
 }

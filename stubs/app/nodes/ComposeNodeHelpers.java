@@ -13,7 +13,9 @@ public final class ComposeNodeHelpers {
         return "" + a + b + c;
     }
 
-    public static Throwable asThrowable(Object value) {
-        return (Throwable) value;
+    /** Throws value as it is (Kotlin's `throw value as Throwable`, checked or not); callers write `throw asThrowable(x)`. */
+    @SuppressWarnings("unchecked")
+    public static <T extends Throwable> RuntimeException asThrowable(Object value) throws T {
+        throw (T) value;
     }
 }

@@ -18,7 +18,7 @@ import android.view.contentcapture.ContentCaptureSession;
 
 import app.ui.AuthSessionState;
 import app.ui.ContinueWatchingCallback;
-import app.ui.FavoriteCallback2;
+import app.ui.MoviesCallback;
 import app.ui.FavoriteMessageRunnable;
 import app.ui.FavoritesRepository;
 import app.ui.RemoteConfig;
@@ -280,7 +280,7 @@ public final class q_2 extends b7.i implements Function0 {
                     if (!session.isLoggedIn) {
                         ToastHelper.showToast(2, receiver, "Please login to save");
                     } else if (!receiver.detailsPending) {
-                        // sessionVersion is captured now and handed to each FavoriteCallback2
+                        // sessionVersion is captured now and handed to each MoviesCallback
                         // together with the movie id.
                         long sessionVersion = session.sessionVersion;
                         String movieId = receiver.getMovieId();
@@ -316,11 +316,11 @@ public final class q_2 extends b7.i implements Function0 {
                                     b7.k_2.i("favoriteManager");
                                     throw null;
                                 }
-                                FavoriteCallback2 favoriteCallback = new FavoriteCallback2(receiver, sessionVersion, movieId, 1);
-                                // Removal goes through queryFavoriteStatus with a
-                                // FavoriteCallback2 of kind 1 wrapped in an e2.O; the add path
+                                MoviesCallback favoriteCallback = new MoviesCallback(receiver, sessionVersion, movieId, 1);
+                                // Removal goes through removeFavorite with a
+                                // MoviesCallback of kind 1 wrapped in an e2.O; the add path
                                 // uses kind 2.
-                                favoriteManager.queryFavoriteStatus(movieId, new e2.O(20, favoriteManager, favoriteCallback, false));
+                                favoriteManager.removeFavorite(movieId, new e2.O(20, favoriteManager, favoriteCallback, false));
                             } else {
                                 favoriteIds.put(movieId, Boolean.TRUE);
                                 receiver.setFavorite(true);
@@ -331,7 +331,7 @@ public final class q_2 extends b7.i implements Function0 {
                                     throw null;
                                 }
                                 String contentType = receiver.getPlayerMovieType();
-                                FavoriteCallback2 favoriteCallback = new FavoriteCallback2(receiver, sessionVersion, movieId, 2);
+                                MoviesCallback favoriteCallback = new MoviesCallback(receiver, sessionVersion, movieId, 2);
                                 Handler handler = favoriteManager.mainHandler;
                                 // When favoriteManager.isLoggedIn() is false, the callback is
                                 // posted with code 0 on the manager's mainHandler and no request
@@ -420,7 +420,7 @@ public final class q_2 extends b7.i implements Function0 {
                         // currentEpisodes is tried first through N6.m_2.o0, and allEpisodes only
                         // when that gives null; if both give null a toast appears and no player
                         // starts.
-                        JSONObject firstEpisode = (JSONObject) N6.m_2.o0((List) receiver.currentEpisodes);
+                        JSONObject firstEpisode = (JSONObject) N6.m_2.o0((List) receiver.episodesForCurrentSeason);
                         if (firstEpisode == null) {
                             firstEpisode = (JSONObject) N6.m_2.o0((List) receiver.allEpisodes);
                         }
@@ -459,7 +459,7 @@ public final class q_2 extends b7.i implements Function0 {
                         String posterUrl = (String) receiver.posterImage.getValue();
 
                         // As with favorites, the map, flag and toast change first; removal uses a
-                        // FavoriteCallback2 of kind 3 and addition kind 4, both carrying
+                        // MoviesCallback of kind 3 and addition kind 4, both carrying
                         // sessionVersion and the id.
                         if (isWatchlisted) {
                             watchlistIds.remove(movieId);
@@ -470,7 +470,7 @@ public final class q_2 extends b7.i implements Function0 {
                                 b7.k_2.i("watchlistManager");
                                 throw null;
                             }
-                            watchlistManager.removeFromWatchlist(movieId, new FavoriteCallback2(receiver, sessionVersion, movieId, 3));
+                            watchlistManager.removeFromWatchlist(movieId, new MoviesCallback(receiver, sessionVersion, movieId, 3));
                         } else {
                             watchlistIds.put(movieId, Boolean.TRUE);
                             receiver.setInWatchlist(true);
@@ -483,7 +483,7 @@ public final class q_2 extends b7.i implements Function0 {
                             // posterUrl is passed exactly as read, possibly null, along with the
                             // title fallback and getPlayerMovieType.
                             watchlistManager.addToWatchlist(movieId, safeTitle, posterUrl, receiver.getPlayerMovieType(),
-                                    new FavoriteCallback2(receiver, sessionVersion, movieId, 4));
+                                    new MoviesCallback(receiver, sessionVersion, movieId, 4));
                         }
                     }
                     return Unit.INSTANCE;

@@ -285,7 +285,7 @@ public final class r_2 extends b7.i implements Function1 {
                         String msg = "Error fetching titbits video: " + e.getMessage();
                         b7.k_2.e(msg, "error");
                         Activity target = (MoviesActivity) responseCallback.y;
-                        target.runOnUiThread(new k6.f(12, target, msg));
+                        target.runOnUiThread(new app.inject.TaskRunner(12, target, msg));
                     }
                 }
                 return Unit.INSTANCE;

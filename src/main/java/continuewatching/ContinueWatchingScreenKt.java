@@ -2,21 +2,25 @@
  * Renders the continue-watching screen as composable functions that all follow one pattern: record
  * which arguments changed, skip the body when nothing relevant did, and register a restart lambda
  * with the same arguments. ContinueWatchingScreenRoot reads the Android Context and wraps
- * ContinueWatchingScreen in ScreenFrames.ScreenFrame, and ContinueWatchingBody hosts
- * ContinueWatchingBodyContent. The header, filter bar, grid, error banner, retry card and state
- * panel are the building blocks those contents use. The grid pairs a remembered LoadMoreCondition
- * with a LoadMoreEffect so onLoadMore fires as scrolling nears the end. The shared brush and
+ * ContinueWatchingScreen in ComposeLayouts.HeroBox, and ContinueWatchingBody hosts
+ * FavoritesContentBody. The header, filter bar, grid, error banner, retry card and state
+ * panel are the building blocks those contents use. The grid pairs a remembered load-more
+ * condition (ProfileRequest) with an effect (VisibilityEffectLambda) so onLoadMore fires as
+ * scrolling nears the end. The shared brush and
  * spacing values are built once in the static initializer.
  */
 package continuewatching;
 
+import app.continuewatching.ContinueWatchingLayoutSpec;
+import app.continuewatching.ContinueWatchingRowLambda;
+import app.continuewatching.ContinueWatchingSingletons;
+import app.continuewatching.ContinueWatchingUiState;
+import app.continuewatching.WatchlistContentHost;
+import app.continuewatching.WatchlistLazyGridSection;
 import app.watchlist.ButtonLambda;
 import app.watchlist.ButtonRowLambda;
 import components.FilterBarRestart;
-import components.FilterRowContent;
 import app.watchlist.ItemContent;
-import components.LoadMoreEffect;
-import components.ManageButtonContent;
 import app.watchlist.RetryContent;
 
 import C.B_2;
@@ -39,13 +43,11 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import controls.ClearAllButtonContent;
 
-import core.ScreenFrames;
-import app.watchlist.StreamCardContent;
-import core.UiConfig;
+import app.continuewatching.ContinueWatchingScreen;
+import app.watchlist.FocusStateUpdater;
 
 import java.util.List;
 
-import paging.LoadMoreCondition;
 
 import screens.ScreenRestartLambda;
 
@@ -88,7 +90,7 @@ public abstract class ContinueWatchingScreenKt {
         spacing2 = H.e_2.a(2);
     }
 
-    public static final void ContinueWatchingBody(ContinueWatchingUiState state, UiConfig uiConfig, a7.a_2 onBack,
+    public static final void ContinueWatchingBody(ContinueWatchingUiState state, Object uiConfig, a7.a_2 onBack,
             a7.c_2 onSelectFilter, a7.a_2 onToggleManageMode, a7.a_2 onClearAll, a7.a_2 onRefresh,
             a7.a_2 onRetryInitial, a7.a_2 onLoadMore, a7.c_2 onItemClick, a7.c_2 onRemoveItem, a7.a_2 onSignInClick,
             a7.a_2 onExploreClick, g0.p_2 modifier, U.l_2 l_, int changed) {
@@ -105,7 +107,7 @@ public abstract class ContinueWatchingScreenKt {
         if (composer.T(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x493) != 1170)) {
             // (dirty1 >> 9) & 0xe moves modifier's change bits from its dirty1 slot down to slot
             // 0, the modifier position of z.c_2.a.
-            z.c_2.a(modifier, null, c0.k_2.d(-1600162454, new ContinueWatchingBodyContent(uiConfig, state, onBack, onToggleManageMode, onClearAll, onSelectFilter, onRefresh, onSignInClick, onRetryInitial, onExploreClick, onLoadMore, onItemClick, onRemoveItem, 0), composer), composer, (((dirty1 >> 9) & 0xe) | 0xc00), 6);
+            z.c_2.a(modifier, null, c0.k_2.d(-1600162454, new app.continuewatching.FavoritesContentBody(uiConfig, state, onBack, onToggleManageMode, onClearAll, onSelectFilter, onRefresh, onSignInClick, onRetryInitial, onExploreClick, onLoadMore, onItemClick, onRemoveItem, 0), composer), composer, (((dirty1 >> 9) & 0xe) | 0xc00), 6);
         } else {
             composer.W();
         }
@@ -114,7 +116,7 @@ public abstract class ContinueWatchingScreenKt {
         // needs recomposing.
         r0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ContinueWatchingBodyLambda(state, uiConfig, onBack, onSelectFilter, onToggleManageMode, onClearAll, onRefresh, onRetryInitial, onLoadMore, onItemClick, onRemoveItem, onSignInClick, onExploreClick, modifier, changed);
+            scope.d = new app.continuewatching.ContinueWatchingComposables.ContentAreaRestart(state, uiConfig, onBack, onSelectFilter, onToggleManageMode, onClearAll, onRefresh, onRetryInitial, onLoadMore, onItemClick, onRemoveItem, onSignInClick, onExploreClick, modifier, changed);
         }
     }
 
@@ -133,8 +135,8 @@ public abstract class ContinueWatchingScreenKt {
             // Load more once the visible position comes within two rows (at least six items) of the end
             int threshold = Math.max(6, columns * 2);
             boolean isLoadingMore = state.isLoadingMore;
-            boolean hasMore = state.hasMore;
-            String nextCursor = state.nextCursor;
+            boolean hasMore = state.hasMorePages;
+            String nextCursor = state.loadMoreError;
             // The remembered LoadMoreCondition captures these values at creation. It is rebuilt
             // when the grid state, isLoadingMore, hasMore, nextCursor or the threshold differ from
             // the previous composition, because a stale copy would compare against old paging
@@ -145,7 +147,7 @@ public abstract class ContinueWatchingScreenKt {
             // U.k_2.a is the composer's empty marker. Seeing it means this slot was never filled,
             // so the value must be created and stored with n0 on first composition.
             if (conditionInvalid || remembered == empty) {
-                remembered = U.b_2.o(new LoadMoreCondition(state, gridState, threshold, 2));
+                remembered = U.b_2.o(new app.watchlist.ProfileRequest(hasMore, isLoadingMore, nextCursor, gridState, threshold));
                 composer.n0(remembered);
             }
             O0_2 shouldLoadMore = (O0_2) remembered;
@@ -159,7 +161,7 @@ public abstract class ContinueWatchingScreenKt {
             boolean effectInvalid = shouldLoadMoreChanged | onLoadMoreBits == 2048;
             Object effect = composer.O();
             if (effectInvalid || effect == empty) {
-                effect = new LoadMoreEffect(onLoadMore, shouldLoadMore, null, 1);
+                effect = new app.watchlist.VisibilityEffectLambda(onLoadMore, shouldLoadMore, null, 1);
                 composer.n0(effect);
             }
             // The effect is keyed by the current boolean, so it is restarted each time
@@ -191,7 +193,7 @@ public abstract class ContinueWatchingScreenKt {
                 l6.i.p(keyHash, composer, keyHash, setKeyHash);
             }
             U.b_2.w(composer, E0.j.d, materialized);
-            String errorMessage = state.errorMessage;
+            String errorMessage = state.refreshError;
             // Each branch opens its own group with a distinct key and closes it with q(false), so
             // the composer can tell which branch ran last time and replace the banner cleanly when
             // it appears or disappears.
@@ -203,15 +205,15 @@ public abstract class ContinueWatchingScreenKt {
                 // (dirty << 3) & 0x1c00 shifts onRetry's slot (bits 6–8 here) to bits 9–11, its
                 // slot as the banner's fourth parameter. For example, 256 << 3 = 2048 carries
                 // "changed" across.
-                ContinueWatchingInlineErrorBanner(state.errorMessage, spec.isTv, spec.horizontalPadding, onRetry, composer, (dirty << 3) & 0x1c00);
+                ContinueWatchingInlineErrorBanner(state.refreshError, spec.isTvMode, spec.horizontalPadding, onRetry, composer, (dirty << 3) & 0x1c00);
                 composer.q(false);
             }
             C.a_2 gridCells = new C.a_2(columns);
             // Top padding is fixed at 8. Bottom padding is 36 on TV and 28 elsewhere, leaving room
             // below the last row.
-            a0_2 contentPadding = new a0_2(spec.horizontalPadding, 8, spec.horizontalPadding, spec.isTv ? 36 : 28);
-            z.g_2 horizontalArrangement = z.k_2.g(spec.columnSpacing);
-            z.g_2 verticalArrangement = z.k_2.g(spec.rowSpacing);
+            a0_2 contentPadding = new a0_2(spec.horizontalPadding, 8, spec.horizontalPadding, spec.isTvMode ? 36 : 28);
+            z.g_2 horizontalArrangement = z.k_2.g(spec.gridSpacing);
+            z.g_2 verticalArrangement = z.k_2.g(spec.verticalSpacing);
             float weight = 1.0f;
             if (weight <= 0.0d) {
                 A.a_2.a("invalid weight; must be greater than zero");
@@ -254,12 +256,12 @@ public abstract class ContinueWatchingScreenKt {
             z.g_2 arrangement = z.k_2.g(8);
             g0.p_2 barModifier = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.d_2.f(g0.m_2.x, 1.0F), "continue_watching_filter_bar");
             // The (dirty & mask) == value tests pick slots that hold 4, i.e. arguments reported
-            // changed. Any of them forces a new FilterRowContent so the row never renders an old
+            // changed. Any of them forces a new PlayerLambda so the row never renders an old
             // selection or callback.
             boolean contentInvalid = composer.i(filters) | (dirty & 0x70) == 32 | (dirty & 0x380) == 256 | (dirty & 0x1c00) == 2048;
             Object rowContent = composer.O();
             if (contentInvalid || rowContent == U.k_2.a) {
-                FilterRowContent filterRowContent = new FilterRowContent(filters, selectedFilter, spec, onSelectFilter, 4);
+                app.watchlist.PlayerLambda filterRowContent = new app.watchlist.PlayerLambda(filters, selectedFilter, spec, onSelectFilter, 4);
                 composer.n0(filterRowContent);
                 rowContent = filterRowContent;
             }
@@ -348,7 +350,7 @@ public abstract class ContinueWatchingScreenKt {
             // The Context read from the composition local is passed into ContinueWatchingScreen,
             // which receives no Context from its caller.
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-            ScreenFrames.ScreenFrame(androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.d_2.d(g0.m_2.x, 1.0F), "continue_watching_root"), c0.k_2.d(1913500752, new ContinueWatchingScreen(state, onBack, onSelectFilter, onToggleManageMode, onClearAll, onRefresh, onRetryInitial, onLoadMore, onItemClick, onRemoveItem, onSignInClick, onExploreClick, context, 0), composer), composer, 54, 0);
+            app.hero.ComposeLayouts.HeroBox(androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.d_2.d(g0.m_2.x, 1.0F), "continue_watching_root"), c0.k_2.d(1913500752, new ContinueWatchingScreen(state, onBack, onSelectFilter, onToggleManageMode, onClearAll, onRefresh, onRetryInitial, onLoadMore, onItemClick, onRemoveItem, onSignInClick, onExploreClick, context, 0), composer), composer, 54, 0);
         } else {
             composer.W();
         }
@@ -428,7 +430,7 @@ public abstract class ContinueWatchingScreenKt {
 
     public static final void ContinueWatchingHeader(ContinueWatchingLayoutSpec spec, int itemCount, boolean isSignedIn, boolean isLoading, boolean isClearing, boolean isManageMode, boolean showActions, a7.a_2 onBack, a7.a_2 onToggleManageMode, a7.a_2 onClearAll, U.l_2 l_, int changed) {
         String subtitle;
-        boolean isTv = spec.isTv;
+        boolean isTv = spec.isTvMode;
         U.p_2 composer = (U.p_2) l_;
         composer.e0(1161361596);
         int dirty = changed | (composer.g(spec) ? 4 : 2) | (composer.e(itemCount) ? 32 : 16) | (composer.h(isSignedIn) ? 256 : 128) | (composer.h(isLoading) ? 2048 : 1024) | (composer.h(isClearing) ? 16384 : 8192) | (composer.h(isManageMode) ? 131072 : 65536) | (composer.h(showActions) ? 1048576 : 524288) | (composer.i(onBack) ? 8388608 : 4194304) | (composer.i(onToggleManageMode) ? 67108864 : 33554432) | (composer.i(onClearAll) ? 536870912 : 268435456);
@@ -479,7 +481,7 @@ public abstract class ContinueWatchingScreenKt {
             // Full width, painted with backgroundBrush. Inset padding from z.c_2.m is applied
             // unless spec.skipInsetsPadding is set. Vertical padding is 14 on TV and 10 elsewhere,
             // plus horizontalPadding at the sides.
-            g0.p_2 headerModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.d_2.f(modifier, 1.0F), backgroundBrush).g(spec.skipInsetsPadding ? modifier : z.c_2.m(modifier)), spec.horizontalPadding, isTv ? (float) 14 : 10);
+            g0.p_2 headerModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.d_2.f(modifier, 1.0F), backgroundBrush).g(spec.isTvMode ? modifier : z.c_2.m(modifier)), spec.horizontalPadding, isTv ? (float) 14 : 10);
             J_2 boxPolicy = z.p_2.d(g0.c_2.x, false);
             int keyHash = composer.P;
             l0_2 locals = composer.m();
@@ -535,7 +537,7 @@ public abstract class ContinueWatchingScreenKt {
                 composer.c0(1367713087);
                 Object focusHandler = composer.O();
                 if (focusHandler == empty) {
-                    focusHandler = new StreamCardContent(backFocused, 25);
+                    focusHandler = new FocusStateUpdater(backFocused, 25);
                     composer.n0(focusHandler);
                 }
                 backFocus = androidx.compose.ui.focus.a_2.c(modifier, (a7.c_2) focusHandler);
@@ -549,7 +551,7 @@ public abstract class ContinueWatchingScreenKt {
             H.d_2 buttonShape = spacing12;
             // (dirty >> 21) & 0xe moves onBack's slot (bits 21–23) to slot 0, the onClick position
             // of e1_2.b.
-            e1_2.b(onBack, backModifier, false, buttonShape, backColor, 0L, 0.0F, backBorder, null, ContinueWatchingSingletons.backButtonContent, composer, ((dirty >> 21) & 0xe) | 0xc00, 740);
+            e1_2.b(onBack, backModifier, false, buttonShape, backColor, 0L, 0.0F, backBorder, null, app.favorites.FavoritesScreenSingletons.backButtonContent, composer, ((dirty >> 21) & 0xe) | 0xc00, 740);
             float weight = 1.0f;
             if (weight <= 0.0d) {
                 A.a_2.a("invalid weight; must be greater than zero");
@@ -595,11 +597,11 @@ public abstract class ContinueWatchingScreenKt {
                 g0.p_2 manageSize = androidx.compose.foundation.layout.d_2.h(focusTarget, buttonSize);
                 Object focusHandler = composer.O();
                 if (focusHandler == empty) {
-                    focusHandler = new StreamCardContent(manageFocused, 26);
+                    focusHandler = new FocusStateUpdater(manageFocused, 26);
                     composer.n0(focusHandler);
                 }
                 // (dirty >> 24) & 0xe carries onToggleManageMode's slot to e1_2.b's onClick slot.
-                e1_2.b(onToggleManageMode, androidx.compose.ui.platform.a_2.a(androidx.compose.ui.focus.a_2.c(manageSize, (a7.c_2) focusHandler), "continue_watching_tv_manage_button"), enabled, buttonShape, manageColor, 0L, 0.0f, manageBorder, null, c0.k_2.d(-1707303572, new ManageButtonContent(9, isManageMode), composer), composer, ((dirty >> 24) & 0xe) | 0xc00, 736);
+                e1_2.b(onToggleManageMode, androidx.compose.ui.platform.a_2.a(androidx.compose.ui.focus.a_2.c(manageSize, (a7.c_2) focusHandler), "continue_watching_tv_manage_button"), enabled, buttonShape, manageColor, 0L, 0.0f, manageBorder, null, c0.k_2.d(-1707303572, new app.watchlist.StreamCardContent(9, isManageMode), composer), composer, ((dirty >> 24) & 0xe) | 0xc00, 736);
                 composer.q(false);
             } else {
                 focusTarget = modifier;
@@ -620,7 +622,7 @@ public abstract class ContinueWatchingScreenKt {
                     composer.c0(1367860320);
                     Object focusHandler = composer.O();
                     if (focusHandler == empty) {
-                        focusHandler = new StreamCardContent(clearFocused, 27);
+                        focusHandler = new FocusStateUpdater(clearFocused, 27);
                         composer.n0(focusHandler);
                     }
                     focusTarget = androidx.compose.ui.focus.a_2.c(focusTarget, (a7.c_2) focusHandler);

@@ -7,20 +7,30 @@
  * result callback, 17 to a listener); 18 keeps a title's details under its details URL and passes
  * them on; 23 is the combine API's sports feed for SportsDataFetchService, which it publishes
  * (CallbackDispatcher.publishSportsFeed) before stopping the service;
- * 25 passes the watchlist reply on to the caller.
+ * 25 passes the watchlist reply on to the caller;
+ * 20 is a favourite removal's reply (first the FavoritesRepository, second the MoviesCallback): success
+ * posts the caller's done on the repository's main handler, a failure hands the caller the message;
+ * 21 is a trailer's titbits reply (first the MoviesActivity, second the TrailerCardUi): the reply is
+ * played on the UI thread (K3.e_2 kind 11), an error shown there (TaskRunner kind 12).
  */
 package e2;
 
 import android.util.Log;
 
+import app.inject.TaskRunner;
 import app.lormetro.adapter.CallbackDispatcher;
 import app.ui.CachedJsonResponse;
 import app.ui.FavoriteActionListener;
+import app.ui.FavoriteMessageRunnable;
+import app.ui.FavoritesRepository;
 import app.ui.MatchParser;
 import app.ui.MovieRepository;
+import app.ui.MoviesCallback;
 import app.ui.ObjectResultCallback;
+import app.ui.ResponseCallback;
 import app.ui.ResultCallback;
 
+import com.example.lormetro.MoviesActivity;
 import com.example.lormetro.SportsDataFetchService;
 
 import java.io.IOException;
@@ -31,7 +41,7 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-public class O implements ResultCallback, ObjectResultCallback, u7.k_2 {
+public class O implements ResultCallback, ObjectResultCallback, ResponseCallback, u7.k_2 {
     public final int kind;
     /** The registry's lock in kind 19; the first captured value otherwise. */
     public final Object y;
@@ -103,6 +113,14 @@ public class O implements ResultCallback, ObjectResultCallback, u7.k_2 {
                 ((ResultCallback) this.y).onSuccess(details);
                 return;
             }
+            case 20:
+                ((FavoritesRepository) this.y).mainHandler.post(new FavoriteMessageRunnable((MoviesCallback) this.z, json));
+                return;
+            case 21: {
+                MoviesActivity activity = (MoviesActivity) this.y;
+                activity.runOnUiThread(new K3.e_2(11, activity, json, this.z));
+                return;
+            }
             default:
                 ((ObjectResultCallback) this.z).onSuccess(json);
                 return;
@@ -121,10 +139,21 @@ public class O implements ResultCallback, ObjectResultCallback, u7.k_2 {
             case 18:
                 ((ResultCallback) this.y).onError(message);
                 return;
+            case 21: {
+                MoviesActivity activity = (MoviesActivity) this.y;
+                activity.runOnUiThread(new TaskRunner(12, activity, message));
+                return;
+            }
             default:
                 onMessage(message);
                 return;
         }
+    }
+
+    /** Kind 20: the removal failed. */
+    @Override
+    public final void onResult(String message, boolean flag, int code) {
+        ((MoviesCallback) this.z).onMessage(message);
     }
 
     @Override

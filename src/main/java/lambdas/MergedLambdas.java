@@ -45,26 +45,34 @@ import g0.m_2;
 import java.util.Calendar;
 import java.util.List;
 
-import app.ui.C0_2;
-import app.ui.Y7;
-import app.ui.b6_2;
-import app.ui.l7_2;
-import app.ui.m7_2;
+import app.ui.TabClickHandler;
+import app.ui.ActionHandler;
+import app.ui.AppScreens;
+import app.ui.SettingsActionLambda;
+import app.ui.SettingsClickAction;
 import app.ui.SettingsDialog;
 import app.ui.CacheActionSwitchMap;
-import app.ui.u0_2;
+import app.ui.AuthSessionState;
 
 import app.graphics.canvas.C_2;
 import app.graphics.canvas.I_2;
 
-import app.hero.F1_2;
-import app.hero.V_2;
-import app.hero.Y_2;
-import app.hero.j0_2;
-import app.hero.k0_2;
+/* import app.hero.F1_2; (kind 9, left out) */
+import app.hero.PlayerAudioLanguageDialogState;
+import app.hero.PlayerFileExistsDialogState;
+import app.hero.PlayerDialogs;
+import app.hero.PlayerRadioDialogState;
 
+import app.download.ui.DownloadScreens;
+import app.download.ui.StorageInfo;
 import app.download.ui.r_2;
-import app.download.ui.w_2;
+
+import app.hero.ComposeLayouts;
+import app.hero.Destination;
+import app.hero.NotificationsLayoutSpec;
+
+import app.info.AboutDialogs;
+import app.info.SettingsAppMetadata;
 
 import app.home.HomeSectionUi;
 import app.home.HomeUiState;
@@ -334,8 +342,8 @@ public final class MergedLambdas implements a7.e_2 {
             // thumbnailShape and reused for the block in the action box.
             g0.p_2 thumbnailModifier = androidx.compose.foundation.layout.d_2.b(androidx.compose.foundation.layout.d_2.r(modifier, layout.i_2),
                     1.0F);
-            H.d_2 thumbnailShape = p4.p_2.b;
-            n4.e_2.f0(thumbnailModifier, thumbnailShape, brush, composer, 48, 0);
+            H.d_2 thumbnailShape = DownloadScreens.smallShape;
+            ComposeLayouts.ShimmerBlock(thumbnailModifier, thumbnailShape, brush, composer, 48, 0);
             if (!(1.0F > 0.0)) {
                 A.a_2.a("invalid weight; must be greater than zero");
             }
@@ -382,8 +390,8 @@ public final class MergedLambdas implements a7.e_2 {
             g0.p_2 titleLine = androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.f(modifier, 0.88F),
                     13);
             float corner = 4;
-            n4.e_2.f0(titleLine, H.e_2.a(corner), brush, composer, 6, 0);
-            n4.e_2.f0(androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.f(modifier, 0.46F), smallSize),
+            ComposeLayouts.ShimmerBlock(titleLine, H.e_2.a(corner), brush, composer, 6, 0);
+            ComposeLayouts.ShimmerBlock(androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.f(modifier, 0.46F), smallSize),
                     H.e_2.a(corner), brush, composer, 6, 0);
             // Closes the title column. The text column stays open so that the detail column is
             // added as its second child.
@@ -406,9 +414,9 @@ public final class MergedLambdas implements a7.e_2 {
                 l6.i.p(detailHash, composer, detailHash, setHash);
             }
             U.b_2.w(composer, setModifier, detailMaterialized);
-            n4.e_2.f0(androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.f(modifier, 0.76F), smallSize),
+            ComposeLayouts.ShimmerBlock(androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.f(modifier, 0.76F), smallSize),
                     H.e_2.a(corner), brush, composer, 6, 0);
-            n4.e_2.f0(androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.r(modifier, 78), smallSize),
+            ComposeLayouts.ShimmerBlock(androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.r(modifier, 78), smallSize),
                     H.e_2.a(corner), brush, composer, 6, 0);
             // The first q(true) closes the detail column and the second closes the weighted text
             // column; the outer row stays open for the action box.
@@ -434,7 +442,7 @@ public final class MergedLambdas implements a7.e_2 {
             U.b_2.w(composer, setModifier, actionMaterialized);
             // The 34 block inside the 48 box uses thumbnailShape, so it matches the thumbnail's
             // shape rather than the corner-4 bars.
-            n4.e_2.f0(androidx.compose.foundation.layout.d_2.o(modifier, 34), thumbnailShape, brush, composer, 54, 0);
+            ComposeLayouts.ShimmerBlock(androidx.compose.foundation.layout.d_2.o(modifier, 34), thumbnailShape, brush, composer, 54, 0);
             // Closes the action box, then the outer row.
             composer.q(true);
             composer.q(true);
@@ -494,17 +502,17 @@ public final class MergedLambdas implements a7.e_2 {
                     boolean shouldCompose = (changed & 3) != 2;
                     p_2 composer = (p_2) composerHandle;
                     if (composer.T(changed & 1, shouldCompose)) {
-                        n4.c_2 tab = n4.c_2.BROWSE;
+                        Destination tab = Destination.BROWSE;
                         // Only composer.i(context) decides whether to rebuild. A change in state
                         // alone keeps the stored C0_2, which still holds the state it was built
                         // with.
                         boolean contextChanged = composer.i(context);
                         Object onSelect = composer.O();
                         if (contextChanged || onSelect == empty) {
-                            onSelect = new C0_2(context, state, 1);
+                            onSelect = new TabClickHandler(context, state, 1);
                             composer.n0(onSelect);
                         }
-                        n4.e_2.j0(tab, null, (a7.c_2) onSelect, composer, 6, 2);
+                        ComposeLayouts.bottomNavBar(tab, null, (a7.c_2) onSelect, composer, 6, 2);
                     } else {
                         composer.W();
                     }
@@ -518,8 +526,8 @@ public final class MergedLambdas implements a7.e_2 {
                     SettingsActivity activity = (SettingsActivity) firstValue;
                     // updateState is read before the gate, but its value is taken only inside
                     // dialog cases 2 and 5.
-                    androidx.compose.runtime.MutableState updateState = activity.W;
-                    O0_2 uiState = (a0_2) secondValue;
+                    androidx.compose.runtime.MutableState updateState = activity.getAppInfo();
+                    O0_2 uiState = (O0_2) secondValue;
                     U.l_2 composerHandle = (U.l_2) p1;
                     int changed = (Integer) p2;
                     int stableMarker = SettingsActivity.Y;
@@ -529,12 +537,12 @@ public final class MergedLambdas implements a7.e_2 {
                         // uiFlag comes from the c field of the u0_2 held by second, not from the
                         // activity. The other five values are read from the activity's own holders
                         // R, S, T, V and r() on every pass.
-                        boolean uiFlag = ((u0_2) uiState.getValue()).c;
-                        boolean firstSwitch = (Boolean) activity.R.getValue();
-                        String firstLabel = (String) activity.S.getValue();
-                        boolean secondSwitch = (Boolean) activity.T.getValue();
-                        boolean activityFlag = activity.r();
-                        String secondLabel = (String) activity.V.getValue();
+                        boolean uiFlag = ((AuthSessionState) uiState.getValue()).isLoggedIn;
+                        boolean firstSwitch = (Boolean) activity.parentalControlState.getValue();
+                        String firstLabel = (String) activity.getCacheSizeText().getValue();
+                        boolean secondSwitch = (Boolean) activity.isClearing.getValue();
+                        boolean activityFlag = activity.isBusy();
+                        String secondLabel = (String) activity.getVersionText().getValue();
                         // Every callback here is rebuilt only when composer.i(activity) returns
                         // true or its slot holds the empty marker; otherwise the stored instance
                         // is reused. The l7_2 callbacks differ only in the int given alongside
@@ -542,7 +550,7 @@ public final class MergedLambdas implements a7.e_2 {
                         boolean changedFirst = composer.i(activity);
                         Object firstCallbackSlot = composer.O();
                         if (changedFirst || firstCallbackSlot == empty) {
-                            firstCallbackSlot = new l7_2(activity, 16);
+                            firstCallbackSlot = new SettingsActionLambda(activity, 16);
                             composer.n0(firstCallbackSlot);
                         }
                         a7.a_2 firstCallback = (a7.a_2) firstCallbackSlot;
@@ -552,82 +560,82 @@ public final class MergedLambdas implements a7.e_2 {
                             // The toggle is an m7_2 typed as a7.c_2, unlike the a7.a_2 l7_2
                             // callbacks around it. It is the eighth argument to b6_2.m, right
                             // after firstCallback.
-                            toggleCallbackSlot = new m7_2(activity, 1);
+                            toggleCallbackSlot = new SettingsClickAction(activity, 1);
                             composer.n0(toggleCallbackSlot);
                         }
                         a7.c_2 toggleCallback = (a7.c_2) toggleCallbackSlot;
                         boolean changedSecond = composer.i(activity);
                         Object secondCallbackSlot = composer.O();
                         if (changedSecond || secondCallbackSlot == empty) {
-                            secondCallbackSlot = new l7_2(activity, 8);
+                            secondCallbackSlot = new SettingsActionLambda(activity, 8);
                             composer.n0(secondCallbackSlot);
                         }
                         a7.a_2 secondCallback = (a7.a_2) secondCallbackSlot;
                         boolean changedThird = composer.i(activity);
                         Object thirdCallbackSlot = composer.O();
                         if (changedThird || thirdCallbackSlot == empty) {
-                            thirdCallbackSlot = new l7_2(activity, 9);
+                            thirdCallbackSlot = new SettingsActionLambda(activity, 9);
                             composer.n0(thirdCallbackSlot);
                         }
                         a7.a_2 thirdCallback = (a7.a_2) thirdCallbackSlot;
                         boolean changedFourth = composer.i(activity);
                         Object fourthCallbackSlot = composer.O();
                         if (changedFourth || fourthCallbackSlot == empty) {
-                            fourthCallbackSlot = new l7_2(activity, 10);
+                            fourthCallbackSlot = new SettingsActionLambda(activity, 10);
                             composer.n0(fourthCallbackSlot);
                         }
                         a7.a_2 fourthCallback = (a7.a_2) fourthCallbackSlot;
                         boolean changedFifth = composer.i(activity);
                         Object fifthCallbackSlot = composer.O();
                         if (changedFifth || fifthCallbackSlot == empty) {
-                            fifthCallbackSlot = new l7_2(activity, 11);
+                            fifthCallbackSlot = new SettingsActionLambda(activity, 11);
                             composer.n0(fifthCallbackSlot);
                         }
                         a7.a_2 fifthCallback = (a7.a_2) fifthCallbackSlot;
                         boolean changedSixth = composer.i(activity);
                         Object sixthCallbackSlot = composer.O();
                         if (changedSixth || sixthCallbackSlot == empty) {
-                            sixthCallbackSlot = new l7_2(activity, 12);
+                            sixthCallbackSlot = new SettingsActionLambda(activity, 12);
                             composer.n0(sixthCallbackSlot);
                         }
                         a7.a_2 sixthCallback = (a7.a_2) sixthCallbackSlot;
                         boolean changedSeventh = composer.i(activity);
                         Object seventhCallbackSlot = composer.O();
                         if (changedSeventh || seventhCallbackSlot == empty) {
-                            seventhCallbackSlot = new l7_2(activity, 13);
+                            seventhCallbackSlot = new SettingsActionLambda(activity, 13);
                             composer.n0(seventhCallbackSlot);
                         }
                         a7.a_2 seventhCallback = (a7.a_2) seventhCallbackSlot;
                         boolean changedEighth = composer.i(activity);
                         Object eighthCallbackSlot = composer.O();
                         if (changedEighth || eighthCallbackSlot == empty) {
-                            eighthCallbackSlot = new l7_2(activity, 14);
+                            eighthCallbackSlot = new SettingsActionLambda(activity, 14);
                             composer.n0(eighthCallbackSlot);
                         }
                         a7.a_2 eighthCallback = (a7.a_2) eighthCallbackSlot;
                         boolean changedNinth = composer.i(activity);
                         Object ninthCallbackSlot = composer.O();
                         if (changedNinth || ninthCallbackSlot == empty) {
-                            ninthCallbackSlot = new l7_2(activity, 15);
+                            ninthCallbackSlot = new SettingsActionLambda(activity, 15);
                             composer.n0(ninthCallbackSlot);
                         }
                         a7.a_2 ninthCallback = (a7.a_2) ninthCallbackSlot;
                         boolean changedTenth = composer.i(activity);
                         Object tenthCallbackSlot = composer.O();
                         if (changedTenth || tenthCallbackSlot == empty) {
-                            tenthCallbackSlot = new l7_2(activity, 17);
+                            tenthCallbackSlot = new SettingsActionLambda(activity, 17);
                             composer.n0(tenthCallbackSlot);
                         }
                         // Arguments follow build order: the six values, firstCallback, the toggle,
                         // then the nine remaining l7_2 callbacks, with the tenth passed straight
                         // from its slot. The trailing int is 0.
-                        b6_2.m(uiFlag, firstSwitch, firstLabel, secondSwitch, activityFlag, secondLabel, firstCallback, toggleCallback,
+                        AppScreens.SettingsSection(uiFlag, firstSwitch, firstLabel, secondSwitch, activityFlag, secondLabel, firstCallback, toggleCallback,
                                 secondCallback, thirdCallback, fourthCallback, fifthCallback, sixthCallback, seventhCallback,
                                 eighthCallback, ninthCallback, (a7.a_2) tenthCallbackSlot, composer, 0);
                         // A null dialog maps to -1 and opens only an empty group. Otherwise the
                         // enum ordinal goes through o7_2's switch map, so cases 1 to 8 follow that
                         // map rather than the raw ordinals.
-                        SettingsDialog dialog = (SettingsDialog) activity.X.getValue();
+                        SettingsDialog dialog = (SettingsDialog) activity.dialogState.getValue();
                         switch (dialog == null ? -1 : CacheActionSwitchMap.$SwitchMap$l4$CacheAction[dialog.ordinal()]) {
                             case -1:
                                 composer.c0(187837699);
@@ -642,14 +650,14 @@ public final class MergedLambdas implements a7.e_2 {
                                     boolean changedPrimary = composer.i(activity);
                                     Object primarySlot = composer.O();
                                     if (changedPrimary || primarySlot == empty) {
-                                        primarySlot = new l7_2(activity, 18);
+                                        primarySlot = new SettingsActionLambda(activity, 18);
                                         composer.n0(primarySlot);
                                     }
                                     a7.a_2 primaryHandler = (a7.a_2) primarySlot;
                                     boolean changedSecondary = composer.i(activity);
                                     Object secondarySlot = composer.O();
                                     if (changedSecondary || secondarySlot == empty) {
-                                        secondarySlot = new l7_2(activity, 19);
+                                        secondarySlot = new SettingsActionLambda(activity, 19);
                                         composer.n0(secondarySlot);
                                     }
                                     // Cases 1, 6 and 7 call n4.e_2.k0 the same way: title,
@@ -657,7 +665,7 @@ public final class MergedLambdas implements a7.e_2 {
                                     // handlers, with ints 3510 and 16. Cases 3 and 4 instead pass
                                     // null for the dismiss label, 5 in place of 0, and ints 390
                                     // and 8.
-                                    n4.e_2.k0("Clear Cache",
+                                    ComposeLayouts.confirmDialog("Clear Cache",
                                             "This will clear all cached data from the app permanently.\n\nAre you sure you want to continue?",
                                             "Clear", "Cancel", 0, primaryHandler, (a7.a_2) secondarySlot, composer, 3510, 16);
                                     composer.q(false);
@@ -669,14 +677,14 @@ public final class MergedLambdas implements a7.e_2 {
                                     // Case 2 reads the current x4.b_2 from updateState and hands
                                     // it, with a single handler (l7_2 with 20), to x4.a_2.g, the
                                     // same call kind 14 makes with its captured values.
-                                    AppUpdateUiState update = (AppUpdateUiState) updateState.getValue();
+                                    SettingsAppMetadata update = (SettingsAppMetadata) updateState.getValue();
                                     boolean changedDismiss = composer.i(activity);
                                     Object dismissSlot = composer.O();
                                     if (changedDismiss || dismissSlot == empty) {
-                                        dismissSlot = new l7_2(activity, 20);
+                                        dismissSlot = new SettingsActionLambda(activity, 20);
                                         composer.n0(dismissSlot);
                                     }
-                                    x4.a_2.g(update, (a7.a_2) dismissSlot, composer, 0);
+                                    AboutDialogs.AppInfoDialog(update, (a7.a_2) dismissSlot, composer, 0);
                                     composer.q(false);
                                     break;
                                 }
@@ -692,20 +700,20 @@ public final class MergedLambdas implements a7.e_2 {
                                     boolean changedPrimary = composer.i(activity);
                                     Object primarySlot = composer.O();
                                     if (changedPrimary || primarySlot == empty) {
-                                        primarySlot = new l7_2(activity, 21);
+                                        primarySlot = new SettingsActionLambda(activity, 21);
                                         composer.n0(primarySlot);
                                     }
                                     a7.a_2 primaryHandler = (a7.a_2) primarySlot;
                                     boolean changedSecondary = composer.i(activity);
                                     Object secondarySlot = composer.O();
                                     if (changedSecondary || secondarySlot == empty) {
-                                        secondarySlot = new l7_2(activity, 22);
+                                        secondarySlot = new SettingsActionLambda(activity, 22);
                                         composer.n0(secondarySlot);
                                     }
                                     // This dialog passes only a close label and null for the
                                     // second label, but both handlers are still built, with l7_2
                                     // ints 21 and 22.
-                                    n4.e_2.k0("Privacy Policy", policyText, "Close", null, 5, primaryHandler, (a7.a_2) secondarySlot, composer, 390, 8);
+                                    ComposeLayouts.confirmDialog("Privacy Policy", policyText, "Close", null, 5, primaryHandler, (a7.a_2) secondarySlot, composer, 390, 8);
                                     composer.q(false);
                                     break;
                                 }
@@ -720,20 +728,20 @@ public final class MergedLambdas implements a7.e_2 {
                                     boolean changedPrimary = composer.i(activity);
                                     Object primarySlot = composer.O();
                                     if (changedPrimary || primarySlot == empty) {
-                                        primarySlot = new l7_2(activity, 23);
+                                        primarySlot = new SettingsActionLambda(activity, 23);
                                         composer.n0(primarySlot);
                                     }
                                     a7.a_2 primaryHandler = (a7.a_2) primarySlot;
                                     boolean changedSecondary = composer.i(activity);
                                     Object secondarySlot = composer.O();
                                     if (changedSecondary || secondarySlot == empty) {
-                                        secondarySlot = new l7_2(activity, 0);
+                                        secondarySlot = new SettingsActionLambda(activity, 0);
                                         composer.n0(secondarySlot);
                                     }
                                     // Handlers for this dialog are l7_2 with 23 and with 0, and
                                     // the call uses the same null label, 5 and ints 390 and 8 as
                                     // case 3.
-                                    n4.e_2.k0("Terms & Conditions", termsText, "Close", null, 5, primaryHandler, (a7.a_2) secondarySlot, composer, 390,
+                                    ComposeLayouts.confirmDialog("Terms & Conditions", termsText, "Close", null, 5, primaryHandler, (a7.a_2) secondarySlot, composer, 390,
                                             8);
                                     composer.q(false);
                                     break;
@@ -744,21 +752,21 @@ public final class MergedLambdas implements a7.e_2 {
                                     // Case 5 reads the same update value as case 2 but calls
                                     // x4.a_2.f with two handlers: an m7_2 built with 0 and typed
                                     // a7.c_2, then l7_2 with 1.
-                                    AppUpdateUiState update = (AppUpdateUiState) updateState.getValue();
+                                    SettingsAppMetadata update = (SettingsAppMetadata) updateState.getValue();
                                     boolean changedPrimary = composer.i(activity);
                                     Object primarySlot = composer.O();
                                     if (changedPrimary || primarySlot == empty) {
-                                        primarySlot = new m7_2(activity, 0);
+                                        primarySlot = new SettingsClickAction(activity, 0);
                                         composer.n0(primarySlot);
                                     }
                                     a7.c_2 primaryHandler = (a7.c_2) primarySlot;
                                     boolean changedSecondary = composer.i(activity);
                                     Object secondarySlot = composer.O();
                                     if (changedSecondary || secondarySlot == empty) {
-                                        secondarySlot = new l7_2(activity, 1);
+                                        secondarySlot = new SettingsActionLambda(activity, 1);
                                         composer.n0(secondarySlot);
                                     }
-                                    x4.a_2.f(update, primaryHandler, (a7.a_2) secondarySlot, composer, 0);
+                                    AboutDialogs.AboutDialog(update, primaryHandler, (a7.a_2) secondarySlot, composer, 0);
                                     composer.q(false);
                                     break;
                                 }
@@ -768,20 +776,20 @@ public final class MergedLambdas implements a7.e_2 {
                                     boolean changedPrimary = composer.i(activity);
                                     Object primarySlot = composer.O();
                                     if (changedPrimary || primarySlot == empty) {
-                                        primarySlot = new l7_2(activity, 2);
+                                        primarySlot = new SettingsActionLambda(activity, 2);
                                         composer.n0(primarySlot);
                                     }
                                     a7.a_2 primaryHandler = (a7.a_2) primarySlot;
                                     boolean changedSecondary = composer.i(activity);
                                     Object secondarySlot = composer.O();
                                     if (changedSecondary || secondarySlot == empty) {
-                                        secondarySlot = new l7_2(activity, 3);
+                                        secondarySlot = new SettingsActionLambda(activity, 3);
                                         composer.n0(secondarySlot);
                                     }
                                     // Confirm and dismiss handlers are l7_2 with 2 and 3; the
                                     // labels differ from case 1 but the int arguments are
                                     // identical.
-                                    n4.e_2.k0("Logout", "Are you sure you want to logout from this device?", "Yes",
+                                    ComposeLayouts.confirmDialog("Logout", "Are you sure you want to logout from this device?", "Yes",
                                             "No", 0, primaryHandler, (a7.a_2) secondarySlot, composer, 3510, 16);
                                     composer.q(false);
                                     break;
@@ -792,19 +800,19 @@ public final class MergedLambdas implements a7.e_2 {
                                     boolean changedPrimary = composer.i(activity);
                                     Object primarySlot = composer.O();
                                     if (changedPrimary || primarySlot == empty) {
-                                        primarySlot = new l7_2(activity, 4);
+                                        primarySlot = new SettingsActionLambda(activity, 4);
                                         composer.n0(primarySlot);
                                     }
                                     a7.a_2 primaryHandler = (a7.a_2) primarySlot;
                                     boolean changedSecondary = composer.i(activity);
                                     Object secondarySlot = composer.O();
                                     if (changedSecondary || secondarySlot == empty) {
-                                        secondarySlot = new l7_2(activity, 5);
+                                        secondarySlot = new SettingsActionLambda(activity, 5);
                                         composer.n0(secondarySlot);
                                     }
                                     // Handlers are l7_2 with 4 and 5; the message has two
                                     // paragraphs split by a blank line, as in case 1.
-                                    n4.e_2.k0("Delete Account?",
+                                    ComposeLayouts.confirmDialog("Delete Account?",
                                             "Deleting your account is permanent and cannot be undone.\n\nYour profile, watchlist, favorites, and viewing history will be erased.",
                                             "Continue", "Cancel", 0, primaryHandler, (a7.a_2) secondarySlot, composer, 3510, 16);
                                     composer.q(false);
@@ -813,24 +821,24 @@ public final class MergedLambdas implements a7.e_2 {
                             case 8:
                                 {
                                     composer.c0(187822289);
-                                    // Case 8 re-reads activity.r(), the same call that supplied
+                                    // Case 8 re-reads activity.isBusy(), the same call that supplied
                                     // activityFlag to b6_2.m, and passes it with handlers l7_2 6
                                     // and 7 to b6_2.e.
-                                    boolean currentFlag = activity.r();
+                                    boolean currentFlag = activity.isBusy();
                                     boolean changedPrimary = composer.i(activity);
                                     Object primarySlot = composer.O();
                                     if (changedPrimary || primarySlot == empty) {
-                                        primarySlot = new l7_2(activity, 6);
+                                        primarySlot = new SettingsActionLambda(activity, 6);
                                         composer.n0(primarySlot);
                                     }
                                     a7.a_2 primaryHandler = (a7.a_2) primarySlot;
                                     boolean changedSecondary = composer.i(activity);
                                     Object secondarySlot = composer.O();
                                     if (changedSecondary || secondarySlot == empty) {
-                                        secondarySlot = new l7_2(activity, 7);
+                                        secondarySlot = new SettingsActionLambda(activity, 7);
                                         composer.n0(secondarySlot);
                                     }
-                                    b6_2.e(currentFlag, primaryHandler, (a7.a_2) secondarySlot, composer, 0);
+                                    AppScreens.showDeleteAccountDialog(currentFlag, primaryHandler, (a7.a_2) secondarySlot, composer, 0);
                                     composer.q(false);
                                     break;
                                 }
@@ -858,7 +866,7 @@ public final class MergedLambdas implements a7.e_2 {
                     g0.p_2 contentModifier = (g0.p_2) secondValue;
                     U.l_2 composerHandle = (U.l_2) p1;
                     ((Integer) p2).getClass();
-                    b6_2.t(callback, contentModifier, composerHandle, U.b_2.z(3121));
+                    AppScreens.backButton(callback, contentModifier, composerHandle, U.b_2.z(3121));
                     return unit;
                 }
             case 4:
@@ -1005,7 +1013,7 @@ public final class MergedLambdas implements a7.e_2 {
                             // slot holds the empty marker, since focused itself is never replaced.
                             Object onFocusChanged = composer.O();
                             if (onFocusChanged == empty) {
-                                onFocusChanged = new Y7(focused, 17);
+                                onFocusChanged = new ActionHandler(focused, 17);
                                 composer.n0(onFocusChanged);
                             }
                             // The border is only drawn while the link has focus.
@@ -1038,38 +1046,38 @@ public final class MergedLambdas implements a7.e_2 {
                     // Kinds 5, 6 and 7 forward to j0_2.d, j0_2.e and j0_2.b respectively. Each
                     // takes a different item type (Y_2, k0_2, V_2) with the same a7.a_2 callback
                     // type.
-                    Y_2 item = (Y_2) firstValue;
+                    PlayerFileExistsDialogState item = (PlayerFileExistsDialogState) firstValue;
                     a7.a_2 callback = (a7.a_2) secondValue;
                     U.l_2 composerHandle = (U.l_2) p1;
                     ((Integer) p2).getClass();
-                    j0_2.d(item, callback, composerHandle, U.b_2.z(1));
+                    PlayerDialogs.FileExistsDialog(item, callback, composerHandle, U.b_2.z(1));
                     return unit;
                 }
             case 6:
                 {
-                    k0_2 item = (k0_2) firstValue;
+                    PlayerRadioDialogState item = (PlayerRadioDialogState) firstValue;
                     a7.a_2 callback = (a7.a_2) secondValue;
                     U.l_2 composerHandle = (U.l_2) p1;
                     ((Integer) p2).getClass();
-                    j0_2.e(item, callback, composerHandle, U.b_2.z(1));
+                    PlayerDialogs.RadioDialog(item, callback, composerHandle, U.b_2.z(1));
                     return unit;
                 }
             case 7:
                 {
-                    V_2 item = (V_2) firstValue;
+                    PlayerAudioLanguageDialogState item = (PlayerAudioLanguageDialogState) firstValue;
                     a7.a_2 callback = (a7.a_2) secondValue;
                     U.l_2 composerHandle = (U.l_2) p1;
                     ((Integer) p2).getClass();
-                    j0_2.b(item, callback, composerHandle, U.b_2.z(1));
+                    PlayerDialogs.AudioLanguageDialog(item, callback, composerHandle, U.b_2.z(1));
                     return unit;
                 }
             case 8:
                 {
                     // Kind 8 builds a placeholder card sized by cardSpec, with every block
-                    // receiving brush. It holds a column padded with cardSpec.h and cardSpec.i_2,
-                    // a header row with a poster block of size cardSpec.k and a weighted text
+                    // receiving brush. It holds a column padded with cardSpec.cardPaddingHorizontal and cardSpec.cardPaddingVertical,
+                    // a header row with a poster block of size cardSpec.mediaSize and a weighted text
                     // column, an s0_2.b call, and a row of two button blocks.
-                    app.hero.U_2 cardSpec = (app.hero.U_2) firstValue;
+                    NotificationsLayoutSpec cardSpec = (NotificationsLayoutSpec) firstValue;
                     n0.v_2 brush = (n0.v_2) secondValue;
                     U.l_2 composerHandle = (U.l_2) p1;
                     int changed = (Integer) p2;
@@ -1080,12 +1088,12 @@ public final class MergedLambdas implements a7.e_2 {
                     p_2 composer = (p_2) composerHandle;
                     if (composer.T(forceFlag, shouldCompose)) {
                         g0.p_2 fullWidth = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
-                        float horizontalPadding = cardSpec.h;
-                        float cornerRadius = cardSpec.l;
+                        float horizontalPadding = cardSpec.cardPaddingHorizontal;
+                        float cornerRadius = cardSpec.mediaCornerRadius;
                         // large selects the bigger sizes below. The bars become 17 and 13 high
                         // instead of 15 and 12, and the buttons 96 wide instead of 84.
-                        boolean large = cardSpec.b;
-                        g0.p_2 columnModifier = androidx.compose.foundation.layout.a_2.j(fullWidth, horizontalPadding, cardSpec.i_2);
+                        boolean large = cardSpec.isTvMode;
+                        g0.p_2 columnModifier = androidx.compose.foundation.layout.a_2.j(fullWidth, horizontalPadding, cardSpec.cardPaddingVertical);
                         z.g_2 columnArrangement = z.k_2.g(10);
                         g0.f startAlignment = g0.c_2.J;
                         v_2 columnPolicy = u_2.a(columnArrangement, startAlignment, composer, 6);
@@ -1131,17 +1139,17 @@ public final class MergedLambdas implements a7.e_2 {
                             l6.i.p(headerHash, composer, headerHash, setHash);
                         }
                         U.b_2.w(composer, setModifier, headerMaterialized);
-                        g0.p_2 posterModifier = androidx.compose.foundation.layout.d_2.o(modifier, cardSpec.k);
+                        g0.p_2 posterModifier = androidx.compose.foundation.layout.d_2.o(modifier, cardSpec.mediaSize);
                         long outlineColor = z4.b_2.k;
                         // cornerRadius from cardSpec is used both in the outline passed through
                         // c6.f.g and in the block's shape, so the two always match. outlineColor
                         // z4.b_2.k is reused later in the s0_2.b call.
-                        n4.e_2.f0(c6.f.g(posterModifier, 1, outlineColor, H.e_2.a(cornerRadius)), H.e_2.a(cornerRadius), brush, composer, 0, 0);
+                        ComposeLayouts.ShimmerBlock(c6.f.g(posterModifier, 1, outlineColor, H.e_2.a(cornerRadius)), H.e_2.a(cornerRadius), brush, composer, 0, 0);
                         if (!(1.0F > 0.0)) {
                             A.a_2.a("invalid weight; must be greater than zero");
                         }
                         // The text column is weighted 1.0F with fill, so it takes the header width
-                        // left after the poster of size cardSpec.k.
+                        // left after the poster of size cardSpec.mediaSize.
                         LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
                         float lineSpacing = 6;
                         v_2 textPolicy = u_2.a(z.k_2.g(lineSpacing), startAlignment, composer, 6);
@@ -1181,22 +1189,22 @@ public final class MergedLambdas implements a7.e_2 {
                         U.b_2.w(composer, setModifier, titleRowMaterialized);
                         // Title row inside the text column: a 62 by 18 block with corner 6 and a
                         // 64 by 11 block with corner 4, placed with z.k_2.e.
-                        n4.e_2.f0(androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.r(modifier,
+                        ComposeLayouts.ShimmerBlock(androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.r(modifier,
                                 62), 18), H.e_2.a(lineSpacing), brush, composer, 6, 0);
                         g0.p_2 badgeModifier = androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.r(modifier,
                                 64), 11);
                         float smallCorner = 4;
-                        n4.e_2.f0(badgeModifier, H.e_2.a(smallCorner), brush, composer, 6, 0);
+                        ComposeLayouts.ShimmerBlock(badgeModifier, H.e_2.a(smallCorner), brush, composer, 6, 0);
                         // Closes the title row; the three bars that follow belong to the text
                         // column.
                         composer.q(true);
                         // Bars are passed 0.78F, 0.95F and 0.66F, with heights chosen by large as
                         // set out above.
-                        n4.e_2.f0(androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.f(modifier,
+                        ComposeLayouts.ShimmerBlock(androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.f(modifier,
                                 0.78F), large ? 17 : 15), H.e_2.a(5), brush, composer, 0, 0);
-                        n4.e_2.f0(androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.f(modifier,
+                        ComposeLayouts.ShimmerBlock(androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.f(modifier,
                                 0.95F), large ? 13 : rowSpacing), H.e_2.a(smallCorner), brush, composer, 0, 0);
-                        n4.e_2.f0(androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.f(modifier,
+                        ComposeLayouts.ShimmerBlock(androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.f(modifier,
                                 0.66F), large ? 13 : rowSpacing), H.e_2.a(smallCorner), brush, composer, 0, 0);
                         // The first q(true) closes the text column and the second closes the
                         // header row; the outer column stays open for the s0_2.b call and the
@@ -1228,8 +1236,8 @@ public final class MergedLambdas implements a7.e_2 {
                         // only the first has its width held in a local.
                         g0.p_2 firstButtonModifier = androidx.compose.foundation.layout.d_2.r(modifier, large ? (float) 96 : 84);
                         float buttonHeight = 34;
-                        n4.e_2.f0(androidx.compose.foundation.layout.d_2.h(firstButtonModifier, buttonHeight), H.e_2.a(buttonCorner), brush, composer, 0, 0);
-                        n4.e_2.f0(androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.r(modifier,
+                        ComposeLayouts.ShimmerBlock(androidx.compose.foundation.layout.d_2.h(firstButtonModifier, buttonHeight), H.e_2.a(buttonCorner), brush, composer, 0, 0);
+                        ComposeLayouts.ShimmerBlock(androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.r(modifier,
                                 large ? (float) 96 : 84), buttonHeight), H.e_2.a(buttonCorner), brush, composer, 0, 0);
                         // Closes the actions row, then the outer column.
                         composer.q(true);
@@ -1241,6 +1249,8 @@ public final class MergedLambdas implements a7.e_2 {
                 }
             case 9:
                 {
+                    /* Left out of the build (see README): nothing builds kind 9, and nothing in the code tells what
+                       app.hero.F1_2 (the item) and n4.e_2.e (the composable it is handed to) are.
                     F1_2 item = (F1_2) firstValue;
                     g0.p_2 contentModifier = (g0.p_2) secondValue;
                     U.l_2 composerHandle = (U.l_2) p1;
@@ -1248,17 +1258,18 @@ public final class MergedLambdas implements a7.e_2 {
                     // Kind 9 forwards an F1_2 item and its modifier to n4.e_2.e; kind 11 does the
                     // same for a w_2 item through p4.p_2.i.
                     n4.e_2.e(item, contentModifier, composerHandle, U.b_2.z(1));
+                    */
                     return unit;
                 }
             case 10:
                 return downloadsSearchBar(p1, p2);
             case 11:
                 {
-                    w_2 item = (w_2) firstValue;
+                    StorageInfo item = (StorageInfo) firstValue;
                     g0.p_2 contentModifier = (g0.p_2) secondValue;
                     U.l_2 composerHandle = (U.l_2) p1;
                     ((Integer) p2).getClass();
-                    p4.p_2.i(item, contentModifier, composerHandle, U.b_2.z(1));
+                    DownloadScreens.StorageSummary(item, contentModifier, composerHandle, U.b_2.z(1));
                     return unit;
                 }
             case 12:
@@ -1280,14 +1291,14 @@ public final class MergedLambdas implements a7.e_2 {
                 }
             case 14:
                 {
-                    x4.b_2 update = (x4.b_2) firstValue;
+                    SettingsAppMetadata update = (SettingsAppMetadata) firstValue;
                     a7.a_2 callback = (a7.a_2) secondValue;
                     U.l_2 composerHandle = (U.l_2) p1;
                     ((Integer) p2).getClass();
                     // Kind 14 makes the same x4.a_2.g call as dialog case 2 of kind 2, but with
                     // the update and callback captured at construction instead of read from an
                     // activity.
-                    x4.a_2.g(update, callback, composerHandle, U.b_2.z(1));
+                    AboutDialogs.AppInfoDialog(update, callback, composerHandle, U.b_2.z(1));
                     return unit;
                 }
             default:

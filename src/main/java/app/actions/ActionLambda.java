@@ -24,7 +24,7 @@ public final class ActionLambda implements a7.a_2 {
 
     @Override
     public final Object b() {
-        if (this.kind == 25 && !((ProfileUiState) this.state).isSaving) {
+        if (this.kind == 25 && !((ProfileUiState) this.state).isMutating) {
             ((a7.a_2) this.onDismiss).b();
         }
         return M6.p_2.a;

@@ -211,7 +211,7 @@ public abstract class ContinueWatchingComponents {
         if (scopeUpdateScopeEndRestartGroup != null) {
             // i2 is forwarded, so the bit-4 defaulting rule applies again on restart; this uses
             // variant 2 of ChipLambda.
-            scopeUpdateScopeEndRestartGroup.d = new ChipLambda(z, (app.graphics.canvas.Brush) brush, modifier, i, i2, 2);
+            scopeUpdateScopeEndRestartGroup.d = new ChipLambda(z, (app.graphics.canvas.Brush) brush, (ui.Modifier) modifier, i, i2, 2);
         }
     }
 }

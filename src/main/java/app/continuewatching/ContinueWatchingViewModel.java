@@ -84,7 +84,7 @@ public final class ContinueWatchingViewModel extends ViewModel {
             // body is empty because all the work happens in its condition.
             Object prev;
             while (!_uiState.i(prev = _uiState.getValue(),
-                    ContinueWatchingUiState.copy((ContinueWatchingUiState) prev,
+                    ContinueWatchingUiState.copy$default((ContinueWatchingUiState) prev,
                             null, null, null, null, 0, false, false, false, false, false, false, false,
                             null, null, null, null, 130751))) {}
         }
@@ -112,7 +112,7 @@ public final class ContinueWatchingViewModel extends ViewModel {
         do {
             prev = stateRef.getValue();
             ContinueWatchingUiState ui = (ContinueWatchingUiState) prev;
-            String activeFilter = ui.selectedCategory;
+            String activeFilter = ui.selectedFilter;
             // A selected category that is not "All" and has no entry in the new filter list falls
             // back to "All"; for example, "Anime" with cards only in Movies and Series becomes
             // "All".
@@ -129,7 +129,7 @@ public final class ContinueWatchingViewModel extends ViewModel {
 
             // Example for itemCount: page.total 5 with 8 mapped cards gives 8, a total of 40 gives
             // 40, and a null total gives 8.
-            next = ContinueWatchingUiState.copy(ui,
+            next = ContinueWatchingUiState.copy$default(ui,
                     cards,               apiFilters,
                     activeFilter,        visible,
                     itemCount,           page.hasMore,
@@ -176,13 +176,13 @@ public final class ContinueWatchingViewModel extends ViewModel {
                 // With nothing saved, the text goes to errorMessage; with saved items, a different
                 // text goes to errorTitle instead.
                 p2 = ui1.allItems.isEmpty()
-                        ? ContinueWatchingUiState.copy(ui1,
+                        ? ContinueWatchingUiState.copy$default(ui1,
                                 null, null, null, null, 0, false, true, false, false, false, false, false,
                                 null,
                                 /* errorMessage= */ "No internet connection. Please check your network and try again.",
                                 null, null,
                                 113855)
-                        : ContinueWatchingUiState.copy(ui1,
+                        : ContinueWatchingUiState.copy$default(ui1,
                                 null, null, null, null, 0, false, true, false, false, false, false, false,
                                 null, null,
                                 /* errorTitle= */ "No internet connection. Showing saved continue watching.",
@@ -212,9 +212,9 @@ public final class ContinueWatchingViewModel extends ViewModel {
             boolean isRefreshing = resetPage ? true : ui2.isRefreshing;
             boolean showInitialLoading = !resetPage && ui2.allItems.isEmpty() && showErrorIfEmpty;
             boolean isInitialLoading = showInitialLoading ? true : ui2.isInitialLoading;
-            String errorMessage = showInitialLoading ? null : ui2.errorMessage;
-            String errorTitle = resetPage ? null : ui2.errorTitle;
-            next = ContinueWatchingUiState.copy(ui2,
+            String errorMessage = showInitialLoading ? null : ui2.initialError;
+            String errorTitle = resetPage ? null : ui2.refreshError;
+            next = ContinueWatchingUiState.copy$default(ui2,
                     null, null, null, null, 0, false, true,
                     isInitialLoading,
                     isRefreshing,

@@ -9,7 +9,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 
 import app.favorites.FavoritesViewModel;
-import app.ui.ContinueWatchingActions;
+import app.ui.ContinueWatchingAction;
 import app.ui.ContinueWatchingRepository;
 import app.ui.FavoritesActions;
 import app.ui.FavoritesRepository;
@@ -33,7 +33,7 @@ public final class ContinueWatchingViewModelFactory implements ViewModelProvider
         switch (this.arg0) {
             case 0:
                 if (modelClass.isAssignableFrom(ContinueWatchingViewModel.class)) {
-                    return new ContinueWatchingViewModel((ContinueWatchingRepository) this.arg3, (ContinueWatchingActions) this.arg2);
+                    return new ContinueWatchingViewModel((ContinueWatchingRepository) this.arg3, (ContinueWatchingAction) this.arg2);
                 }
                 throw new IllegalArgumentException("Unknown ViewModel class: " + modelClass.getName());
             default:

@@ -189,7 +189,7 @@ public final class PosterActionContent implements a7.f {
                             // item.id, so each card's remove button carries a distinct id-based
                             // value.
                             g0.p_2 taggedModifier = com.google.android.gms.internal.measurement.u_2.g("continue_watching_remove_",
-                                    item.id, clickableModifier);
+                                    item.contentId, clickableModifier);
                             // The outer box is sized 48 and aligned at the corner; it holds the
                             // 28-sized circle built below.
                             J_2 outerPolicy = z.p_2.d(cornerAlignment, false);
@@ -248,7 +248,7 @@ public final class PosterActionContent implements a7.f {
                             // The label is built from "Remove ", item.title and " from continue
                             // watching", so it changes when the title changes even if the id stays
                             // the same.
-                            Q.A_2.b(a.a_2.s(), l6.i.j("Remove ", item.title, " from continue watching"),
+                            Q.A_2.b(a.a_2.s(), l6.i.j("Remove ", item.displayTitle, " from continue watching"),
                                     androidx.compose.foundation.layout.d_2.o(modifier, 14), iconColor, composer, 3456, 0);
                             D.r_2.u(composer, true, true, false);
                         } else if (state.isManageMode) {
@@ -386,7 +386,7 @@ public final class PosterActionContent implements a7.f {
                             g0.p_2 clickableModifier = androidx.compose.foundation.a_2.f(6, (a7.a_2) removeAction, buttonModifier, null, enabled);
                             // The prefix "favorites_remove_" with item.id keeps these buttons
                             // distinct from the continue-watching ones.
-                            g0.p_2 taggedModifier = com.google.android.gms.internal.measurement.u_2.g("favorites_remove_", item.id,
+                            g0.p_2 taggedModifier = com.google.android.gms.internal.measurement.u_2.g("favorites_remove_", item.contentId,
                                     clickableModifier);
                             J_2 outerPolicy = z.p_2.d(cornerAlignment, false);
                             int outerKeyHash = composer.P;
@@ -436,7 +436,7 @@ public final class PosterActionContent implements a7.f {
                             U.b_2.w(composer, setModifier, innerMaterialized);
                             // The label suffix " from favorites" replaces the continue-watching
                             // wording; the rest of the sentence is built the same way.
-                            Q.A_2.b(a.a_2.s(), l6.i.j("Remove ", item.title, " from favorites"),
+                            Q.A_2.b(a.a_2.s(), l6.i.j("Remove ", item.displayTitle, " from favorites"),
                                     androidx.compose.foundation.layout.d_2.o(modifier, 14), iconColor, composer, 3456, 0);
                             D.r_2.u(composer, true, true, false);
                         } else if (state.isManageMode) {

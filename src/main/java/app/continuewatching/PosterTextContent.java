@@ -52,9 +52,9 @@ public final class PosterTextContent implements a7.f {
         U.p_2 composer = (U.p_2) composerRef;
         if (composer.T(changedLowBit, notSkippable)) {
             ContinueWatchingCardUi card = this.item;
-            boolean showProgress = card.showProgress;
-            String trailingLabel = card.trailingLabel;
-            float progress = card.progress;
+            boolean showProgress = card.hasValidProgress;
+            String trailingLabel = card.remainingLabel;
+            float progress = card.progressFraction;
             g0.m_2 modifier = g0.m_2.x;
             if (showProgress) {
                 // Progress bar: track with a filled part proportional to progress
@@ -110,7 +110,7 @@ public final class PosterTextContent implements a7.f {
             }
             // The row is skipped only when j7.i.g0 holds for both subtitle and trailingLabel; if
             // it fails for either, the row is built.
-            if (j7.i.g0(card.subtitle) && j7.i.g0(trailingLabel)) {
+            if (j7.i.g0(card.primaryMetaLine) && j7.i.g0(trailingLabel)) {
                 composer.c0(1469219063);
                 composer.q(false);
             } else {
@@ -140,7 +140,7 @@ public final class PosterTextContent implements a7.f {
                     l6.i.p(keyHash, composer, keyHash, setKeyHash);
                 }
                 U.b_2.w(composer, E0.j.d, materialized);
-                String subtitle = card.subtitle;
+                String subtitle = card.primaryMetaLine;
                 long labelColor = ColorPalette.labelText;
                 T0.l_2 fontFamily = Typography.fontFamily;
                 T0.s_2 labelWeight = T0.s_2.B;
@@ -163,7 +163,7 @@ public final class PosterTextContent implements a7.f {
                     // The element sized 6 is emitted only together with the trailing text, so no
                     // gap is left at the end of a row that holds only the subtitle.
                     z.c_2.d(composer, androidx.compose.foundation.layout.d_2.r(modifier, 6));
-                    String trailingText = card.trailingLabel;
+                    String trailingText = card.remainingLabel;
                     long highlightColor = ColorPalette.highlightText;
                     T0.s_2 emphasisWeight = T0.s_2.D_3;
                     k1_2.b(trailingText, null, highlightColor, tvMode ? f5.a_2.x(10) : f5.a_2.x(9), emphasisWeight, fontFamily, 0L, null, null, 0L, 0, false, 1, 0,

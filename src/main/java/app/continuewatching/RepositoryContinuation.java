@@ -1,6 +1,6 @@
 /*
- * Resumes CollectorAdapter.collect: invokeSuspend stores the incoming value in result, ORs
- * Integer.MIN_VALUE into label, and calls collect again with null and itself.
+ * Resumes CollectorAdapter.emit: invokeSuspend stores the incoming value in result, ORs
+ * Integer.MIN_VALUE into label, and calls emit again with null and itself.
  */
 package app.continuewatching;
 
@@ -20,6 +20,6 @@ public final class RepositoryContinuation extends S6.c_2 {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.collect(null, this);
+        return this.this$0.emit(null, this);
     }
 }

@@ -20,7 +20,7 @@ import F0.l0_2
 import F0.m1_2
 import F0.r1_2
 import H1.P_2
-import I.h0_2
+import app.startup.BackgroundWork
 import M.O
 import M.T_2
 import Q.T0_2
@@ -39,12 +39,16 @@ import com.example.lormetro.AdWebViewActivity
 import com.example.lormetro.DownloadsActivity
 import java.util.Objects
 import java.util.concurrent.atomic.AtomicInteger
+import androidx.compose.runtime.withFrameNanos
 import kotlin.coroutines.coroutineContext
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.awaitCancellation
+import kotlinx.coroutines.channels.awaitClose
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.ensureActive
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withContext
@@ -132,7 +136,7 @@ class MultiTaskContinuation : suspend (Any?) -> Any? {
             Unit
         }
         3 -> {
-            F7.g_2.f(first as F.g_2, second as m_2)
+            F7.f(first as F.g_2, second as m_2)
             Unit
         }
         4 -> {
@@ -152,7 +156,7 @@ class MultiTaskContinuation : suspend (Any?) -> Any? {
             val owner = first as x0_2
             val view = second as View
             try {
-                N.j(owner.t, H1.m_2(2, null, 1))
+                owner.t.first(H1.m_2(2, null, 1))
             } finally {
                 // The finally block runs even when N.j throws or is cancelled. The tag is cleared
                 // only if the view still resolves to this owner, so a different owner attached
@@ -164,7 +168,7 @@ class MultiTaskContinuation : suspend (Any?) -> Any? {
             Unit
         }
         6 -> {
-            (first as W_2).a(m1_2(0, second as J0_2))
+            (first as W_2).collect(m1_2(0, second as J0_2))
         }
         7 -> {
             h5.e_2.f(second as List<*>, receiver as H1.i)
@@ -194,16 +198,16 @@ class MultiTaskContinuation : suspend (Any?) -> Any? {
             Unit
         }
         11 -> {
-            H0_2.d(first as y0.s_2, null, null, I.y_2(second as O, 1), 7)
+            suspendCoroutineUninterceptedOrReturn<Any?> { H0_2.d(first as y0.s_2, null, null, I.y_2(second as O, 1), it, 7) }
             Unit
         }
         12 -> {
-            U.b_2.q(coroutineContext).f0(U.W_2(K.a_2.z, 0))
+            withFrameNanos(U.W_2(K.a_2.z, 0))
             val flow = (first as K.d_2).i()
             if (flow != null) {
                 // Collection happens only when i() returns a flow; otherwise the body ends after
                 // the call above.
-                M_2.k(flow as M_2, m1_2(2, second as K.m_2))
+                (flow as M_2).collect(m1_2(2, second as K.m_2))
             }
             Unit
         }
@@ -212,7 +216,7 @@ class MultiTaskContinuation : suspend (Any?) -> Any? {
             val job = first as e0_2?
             if (job != null) {
                 job.a(null)
-                job.e0()
+                job.join()
             }
             try {
                 owner.c.i(1.0F)
@@ -244,7 +248,7 @@ class MultiTaskContinuation : suspend (Any?) -> Any? {
             // Passes the negated current value, so 0.4 becomes -0.4. The flag is cleared before
             // the runnable runs.
             animation.b(0.0F - animation.b)
-            (owner.c.y as i0_2).value = false
+            (owner.c.y as i0_2<Any?>).value = false
             (second as Runnable).run()
             Unit
         }
@@ -282,27 +286,27 @@ class MultiTaskContinuation : suspend (Any?) -> Any? {
                 }
             }
             // Runs whether or not the listener was newly added.
-            com.google.firebase.messaging.u_2.g(scope, B7.r_2(4, controller, listener))
+            scope.awaitClose(B7.r_2(4, controller, listener))
             Unit
         }
         18 -> {
             val scope = receiver as CoroutineScope
             val owner = second as P.b_2
             val flow = owner.L.a
-            M_2.k(flow, I.e0_2(4, owner, scope))
+            flow.collect(I.e0_2(4, owner, scope))
             Unit
         }
         19 -> {
-            s.c_2.c((first as P.o_2).c as s.c_2, 0.0F, second as s.j, null, 12)
+            ((first as P.o_2).c as s.c_2).animateTo(0.0F, second as s.j)
             Unit
         }
         20 -> {
-            H0_2.d(receiver as y0.s_2, null, null, T_2(2, second as a7.a_2), 7)
+            suspendCoroutineUninterceptedOrReturn<Any?> { H0_2.d(receiver as y0.s_2, null, null, T_2(2, second as a7.a_2), it, 7) }
             Unit
         }
         21 -> {
             val state = second as b1_2
-            H0_2.d(receiver as y0.s_2, null, Y0(state, null), T0_2(state, 2), 3)
+            suspendCoroutineUninterceptedOrReturn<Any?> { H0_2.d(receiver as y0.s_2, null, Y0(state, null), T0_2(state, 2), it, 3) }
             Unit
         }
         22 -> {
@@ -358,7 +362,7 @@ class MultiTaskContinuation : suspend (Any?) -> Any? {
             val updated = builder.a()
             L_2.a
             // Runs kind 24 on that context, which calls the loader with the updated request.
-            val result = withContext(q7.n_2.a.C, MultiTaskContinuation(imageLoader, updated, 24)) as g4.j
+            val result = withContext(q7.n_2.a.immediate, MultiTaskContinuation(imageLoader, updated, 24)) as g4.j
             // A success result is mapped with painter.j. An error result may carry a null
             // drawable, which maps to null. Any other result type throws.
             when (result) {
@@ -383,7 +387,7 @@ class MultiTaskContinuation : suspend (Any?) -> Any? {
                 if (coroutineContext[l0_2.A] != null) {
                     throw ClassCastException()
                 }
-                U.b_2.q(coroutineContext).f0(f1.b_2.A)
+                withFrameNanos(f1.b_2.A)
                 val popup = second as f1.p_2
                 val location = popup.a0
                 // The old coordinates are saved because getLocationOnScreen overwrites the same
@@ -429,7 +433,7 @@ class MultiTaskContinuation : suspend (Any?) -> Any? {
             L_2.a
             // The clearing runs on s7.d_2.z and yields a Result holding the number of downloads
             // cleared and the bytes freed, if known.
-            val result = withContext(s7.d_2.z, h0_2(second as List<*>, activity, null, 2)) as Result<Pair<Int, Long?>>
+            val result = withContext(s7.d_2.z, BackgroundWork(second as List<*>, activity, null, 2) as suspend CoroutineScope.() -> Any?) as Result<Pair<Int, Long?>>
             // If the activity is finishing or destroyed, the result is dropped and no UI state
             // changes.
             if (!activity.isFinishing && !activity.isDestroyed) {
@@ -437,12 +441,12 @@ class MultiTaskContinuation : suspend (Any?) -> Any? {
                 // storage info while keeping the freed-byte figure. A count of 0 shows "Downloads
                 // cleared" instead of the count.
                 result.onSuccess { (count, freedBytes) ->
-                    activity.downloads.value = emptyList()
+                    activity.downloadsState.value = emptyList()
                     val freedText = if (freedBytes != null) DownloadsFormatUtils.formatBytes(freedBytes) else null
-                    activity.storageInfo.value = StorageInfo(0, 0, 0, 0L, "0 B", freedBytes, freedText, 0.0F)
-                    activity.selectFilter("All")
-                    activity.sortOrder.value = "Recent"
-                    activity.searchQuery.value = ""
+                    activity.qualityFilterState.value = StorageInfo(0, 0, 0, 0L, "0 B", freedBytes, freedText, 0.0F)
+                    activity.setCategoryFilter("All")
+                    activity.sortOrderState.value = "Recent"
+                    activity.searchQueryState.value = ""
                     ToastHelper.show(3, activity, if (count > 0) "Cleared $count downloads" else "Downloads cleared")
                 }
                 // On failure, the error is logged and a different toast is shown.

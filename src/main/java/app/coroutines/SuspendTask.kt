@@ -16,7 +16,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler
 import androidx.lifecycle.lifecycleScope
 import app.collection.ResultHolder
 import app.collectors.VersionCollector
-import app.data.DataSource
+import data.DataSource
 import app.startup.ActionRunnable
 import app.startup.FlowOwner
 import app.startup.SelectionUpdater
@@ -27,7 +27,6 @@ import app.db.coroutines.TopBarViewModel
 import app.favorites.FavoritesViewModel
 import app.flow.EventFlow
 import app.home.HomeViewModel
-import app.icons.MatchIcons
 import app.profile.CollectorAdapter
 import app.profile.ProfileLoader
 import app.ref.ValueHolder
@@ -35,13 +34,14 @@ import app.session.SessionController
 import app.snapshot.LoaderSnapshot
 import app.state.ConnectionCheck
 import app.state.ResumableHost
-import app.sync.SyncCoordinator
+import concurrency.SyncCoordinator
 import app.tasks.ResultTask
 import app.ui.ApiConfig
 import app.ui.NotificationEntry
 import app.ui.NotificationRemover
-import app.ui.RepositoryAccess
+import app.ui.SessionStore
 import app.ui.screens.FormState
+import app.ui.screens.FormSourceTask
 import app.db.CacheRefresher
 import ui.overscroll.MagnifierController
 import ui.overscroll.SelectionController
@@ -49,6 +49,7 @@ import app.stream.ui.SelectionHandle
 import app.ui.overscroll.PointerHandler
 import com.example.lormetro.ForgotPasswordActivity
 import com.example.lormetro.NotificationActivity
+import com.example.lormetro.data.NetworkUtils
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.ExperimentalCoroutinesApi
@@ -57,12 +58,17 @@ import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.firstOrNull
+import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.mapLatest
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import java.util.ArrayList
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import l7.CoroutineRefs
 
 /**
  * kind selects the branch and state is the object that branch works on. stage is read only by the
@@ -72,7 +78,14 @@ class SuspendTask(
     private val kind: Int,
     private val state: Any?,
     private val stage: Int,
-) {
+) : (Any?, Any?) -> Any? {
+    /** The form Java callers build: the state, no completion, and the kind. */
+    constructor(state: Any?, completion: Continuation<*>?, kind: Int) : this(kind, state, 0)
+
+    /** Java callers launch it as a coroutine body: run with the scope, on the continuation handed in. */
+    override fun invoke(scope: Any?, continuation: Any?): Any? =
+        (::run as suspend (Any?) -> Any?).startCoroutineUninterceptedOrReturn(scope, continuation as Continuation<Any?>)
+
     /**
      * input is read only by kind 20, which requires a CoroutineScope; every other kind ignores it.
      * The opt-in covers mapLatest in kind 6.
@@ -99,7 +112,7 @@ class SuspendTask(
             val service: DataSource = state as DataSource
             // coroutineScope returns only after the ActivityTaskCoroutine block and every child it
             // launches have finished.
-            coroutineScope(ActivityTaskCoroutine(service, null, 1))
+            coroutineScope(CoroutineRefs.valueBlock(ActivityTaskCoroutine(service, null, 1)))
             Unit
         }
 
@@ -149,7 +162,7 @@ class SuspendTask(
             // dispatcher.
             if (!ApiConfig.configLoaded) {
                 withContext(Dispatchers.IO) {
-                    host.loadConfig()
+                    NetworkUtils.ensureConfigLoaded(host)
                 }
             }
             host.showHeaderState.value = false
@@ -163,7 +176,7 @@ class SuspendTask(
             if (result.isSuccess) {
                 // getOrThrow returns the list here because success was just checked.
                 val notifications = result.getOrThrow()
-                host.setNotifications(notifications)
+                host.notifications = notifications
                 host.needsRefresh = true
                 val targetId = host.notificationId
                 if (targetId != null) {
@@ -177,20 +190,20 @@ class SuspendTask(
                     if (match != null) {
                         host.notificationId = null
                         if (!match.isRead) {
-                            val updated = host.getNotifications().map {
-                                if (it.id == match.id) it.copy(isRead = true) else it
+                            val updated = host.notifications.map {
+                                if (it.id == match.id) NotificationEntry.copy(it, null, null, null, true, 0L, null, null, 0L, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, 0L, null, 0x3FFFFF7) else it
                             }
-                            host.setNotifications(ArrayList(updated))
-                            host.lifecycleScope.launch(Dispatchers.IO, block = NotificationRemover(host, match, null, 2))
+                            host.notifications = ArrayList(updated)
+                            host.lifecycleScope.launch(Dispatchers.IO, block = CoroutineRefs.block(NotificationRemover(host, match, null, 2)))
                         }
-                        host.setPendingEntry(match.copy(isRead = true))
+                        host.pendingEntry = NotificationEntry.copy(match, null, null, null, true, 0L, null, null, 0L, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, 0L, null, 0x3FFFFF7)
                     }
                 }
             }
             // A failed result sets only the error message. The loading and empty-state flags below
             // are cleared on both outcomes.
             if (result.exceptionOrNull() != null) {
-                host.setErrorMessage("Unable to load notifications. Please try again.")
+                host.errorMessage = "Unable to load notifications. Please try again."
             }
             host.isLoading.value = false
             host.showEmptyState.value = false
@@ -202,17 +215,18 @@ class SuspendTask(
             // firstOrNull takes one emission and stops collecting. If the flow ends without
             // emitting, the branch returns an empty map.
             val preferences = (viewModel.settings.store as PreferenceStore).data.firstOrNull()
-            preferences?.asMap() ?: emptyMap()
+            preferences?.asMap() ?: emptyMap<Any?, Any?>()
         }
 
         10 -> {
             val continueWatchingViewModelObj = state as ContinueWatchingViewModel
             val continueWatchingViewModel: ContinueWatchingViewModel = continueWatchingViewModelObj
-            val collector = RepositoryAccess.flow
-            // distinctUntilChanged passes a version on only when it differs from the previous one.
-            // Emissions with cwVersion 3, 3, 4 reach the collector as 3 and 4, and changes to
-            // other fields alone never wake it.
-            val key = collector.map { it.cwVersion }.distinctUntilChanged()
+            val collector = SessionStore.store.readOnlyState
+            // CollectorAdapter mode 4 turns each session into (session version, logged in), and
+            // distinctUntilChanged passes a pair on only when it differs from the previous one:
+            // versions 3, 3, 4 reach the collector as 3 and 4, and changes to other fields alone
+            // never wake it.
+            val key = flow { collector.collect(app.lormetro.coroutines.CollectorAdapter(this, 4)) }.distinctUntilChanged()
             key.collect(VersionCollector(8, continueWatchingViewModel))
         }
 
@@ -227,19 +241,19 @@ class SuspendTask(
         12 -> {
             val favoritesViewModelObj = state as FavoritesViewModel
             val favoritesViewModel: FavoritesViewModel = favoritesViewModelObj
-            val collector = RepositoryAccess.flow
-            // This is the same pattern as kind 10, keyed on favVersion.
-            val key = collector.map { it.favVersion }.distinctUntilChanged()
+            val collector = SessionStore.store.readOnlyState
+            // This is the same pattern as kind 10, through CollectorAdapter mode 5.
+            val key = flow { collector.collect(app.lormetro.coroutines.CollectorAdapter(this, 5)) }.distinctUntilChanged()
             key.collect(VersionCollector(9, favoritesViewModel))
         }
 
         13 -> {
             val homeViewModelObj = state as HomeViewModel
             val homeViewModel: HomeViewModel = homeViewModelObj
-            val collector = RepositoryAccess.flow
-            // This is the same pattern again, keyed on homeVersion; each branch collects until it
-            // is cancelled.
-            val key = collector.map { it.homeVersion }.distinctUntilChanged()
+            val collector = SessionStore.store.readOnlyState
+            // This is the same pattern again, through mode 6; each branch collects until it is
+            // cancelled.
+            val key = flow { collector.collect(app.lormetro.coroutines.CollectorAdapter(this, 6)) }.distinctUntilChanged()
             key.collect(VersionCollector(10, homeViewModel))
         }
 
@@ -271,7 +285,7 @@ class SuspendTask(
         17 -> {
             val selectionCoordinatorObj = state as MagnifierController
             val selectionCoordinator: MagnifierController = selectionCoordinatorObj
-            MatchIcons.load(selectionCoordinator, null)
+            selectionCoordinator.load()
             Unit
         }
 
@@ -295,7 +309,7 @@ class SuspendTask(
         19 -> {
             val probe = state as SyncCoordinator
             // No Unit follows, so whatever sync returns becomes the branch's result.
-            probe.sync()
+            probe.await()
         }
 
         20 -> {
@@ -310,10 +324,10 @@ class SuspendTask(
 
         21 -> {
             // The local state shadows the constructor property. Its source must be a Channel or
-            // the cast throws, and coroutineScope returns only once the NotificationEntry block
+            // the cast throws, and coroutineScope returns only once the FormSourceTask block
             // and its children finish.
             val state = state as FormState
-            coroutineScope(NotificationEntry(state.source as Channel<*>, null, 16))
+            coroutineScope(FormSourceTask(state.source as Channel<*>, null, 16))
         }
 
         else -> {
@@ -321,9 +335,8 @@ class SuspendTask(
             // then be a PointerHandler.
             val handlerObj = state as PointerHandler
             val handler: PointerInputEventHandler = handlerObj.pointerInputEventHandler
-            // invoke runs with the PointerInputEventHandler as receiver, which puts that handler's
-            // members in scope for the call.
-            with(handler) { handlerObj.invoke() }
+            // The handler runs with the PointerHandler as its PointerInputScope.
+            suspendCoroutineUninterceptedOrReturn<Any?> { handler.invoke(handlerObj, CoroutineRefs.continuation(it)) }
             Unit
         }
     }

@@ -1,8 +1,8 @@
 /*
- * A single call that turns SQL text into a PendingRequest.
+ * A single call that turns SQL text into a prepared SqlStatement.
  */
 package app.db;
 
 public interface StatementProvider {
-    PendingRequest prepare(String sql);
+    SqlStatement prepare(String sql);
 }

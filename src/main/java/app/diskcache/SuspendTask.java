@@ -216,7 +216,7 @@ public final class SuspendTask extends i implements a7.e_2 {
                     builder.O(NetworkUtils.INSTANCE.mainApi("/api/send-otp.php"));
                     int mediaTypes = E_2.a;
                     String json = body.toString();
-                    builder.I("POST", CommonUtils.stringToRequestBody(json, ForgotPasswordActivity.JSON_MEDIA_TYPE));
+                    builder.I("POST", new u7.D_2(CommonUtils.stringToRequestBody(json, ForgotPasswordActivity.JSON_MEDIA_TYPE)));
                     H7.a_2 request = new H7.a_2(builder);
                     // The call runs synchronously through f() on the cached client. The response
                     // is closed on the success path below, and on a read failure it goes to x_2.F.

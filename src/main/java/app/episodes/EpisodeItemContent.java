@@ -6,7 +6,7 @@
  */
 package app.episodes;
 
-import A4.ItemActionLambda;
+import app.watchlist.ItemActionLambda;
 import M6.Unit;
 import U.Composer;
 import U.ComposerEmpty;

@@ -6,7 +6,7 @@
  */
 package app.episodes;
 
-import A4.ContentTypeLookup;
+import app.watchlist.ContentTypeLookup;
 import B.LazyListScope;
 import M6.Unit;
 import a7.ValueCallback;

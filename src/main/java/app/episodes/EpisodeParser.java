@@ -9,7 +9,7 @@
  */
 package app.episodes;
 
-import A4.ScreenContentLambda2;
+import app.watchlist.ScreenContentLambda2;
 import K5.ComparatorLambda;
 import b3.ModifierExt;
 import c0.ValueHolder;
@@ -57,7 +57,7 @@ public abstract class EpisodeParser {
                 break;
             }
             PlayerEpisodeItem episodeItem = (PlayerEpisodeItem) it.next();
-            if ((!j7.i.g0(currentEpisodeId) && b7.k_2.a(episodeItem.id, currentEpisodeId)) || (currentEpisode > 0 && episodeItem.episodeNumber == currentEpisode && (currentSeason <= 0 || episodeItem.seasonNumber == currentSeason))) {
+            if ((!j7.i.g0(currentEpisodeId) && b7.k_2.a(episodeItem.id, currentEpisodeId)) || (currentEpisode > 0 && episodeItem.number == currentEpisode && (currentSeason <= 0 || episodeItem.seasonNumber == currentSeason))) {
                 break;
             }
             epIndex++;
@@ -89,7 +89,7 @@ public abstract class EpisodeParser {
             // The first item with the target number wins, and the season is only checked when
             // currentSeason is positive. For example, current episode 3 with offset 1 looks for
             // episode 4.
-            if (episodeItem2.episodeNumber == targetEpNumber && (currentSeason <= 0 || episodeItem2.seasonNumber == currentSeason)) {
+            if (episodeItem2.number == targetEpNumber && (currentSeason <= 0 || episodeItem2.seasonNumber == currentSeason)) {
                 e = (PlayerEpisodeItem) next;
                 break;
             }

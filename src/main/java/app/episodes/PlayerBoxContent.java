@@ -293,22 +293,22 @@ public final class PlayerBoxContent implements a7.f {
             // safeInsets nests the three values read from z.b_2.e(composerImpl). Every anchored
             // overlay layer below applies it, so they all share the same edge handling.
             j0_2 safeInsets = new j0_2(combinedInsets, extraInsets);
-            // controlsVisible and controlsShown both read overlay.controlsVisible, so they always
+            // controlsVisible and controlsShown both read overlay.isControllerVisible, so they always
             // agree.
             Object[] effectKeys = new Object[4];
             PlayerOverlayUiState overlay = this.overlayState;
-            boolean controlsVisible = overlay.controlsVisible;
-            boolean panelVisible = overlay.panelVisible;
-            String posterUrl = overlay.posterUrl;
-            boolean inPip = overlay.isInPip;
-            boolean controlsShown = overlay.controlsVisible;
+            boolean controlsVisible = overlay.isControllerVisible;
+            boolean panelVisible = overlay.showVolumeSlider;
+            String posterUrl = overlay.thumbnailUrl;
+            boolean inPip = overlay.isInPipMode;
+            boolean controlsShown = overlay.isControllerVisible;
             boolean locked = overlay.isLocked;
             effectKeys[0] = controlsVisible;
             effectKeys[1] = locked;
             EpisodeSelectorUiState selector = this.episodeState;
             boolean selectorOpen = selector.isOpen;
             effectKeys[2] = selectorOpen;
-            effectKeys[3] = metrics.isTv;
+            effectKeys[3] = metrics.isTvMode;
             // The SpecialEventUpdate is recreated when metrics, overlay, selector or navigator
             // fail their checks. Only the four values in effectKeys are passed alongside it to
             // U.b_2.h.
@@ -352,7 +352,7 @@ public final class PlayerBoxContent implements a7.f {
             U.b_2.w(composerImpl, setModifier, materialized);
             // The poster is drawn only when showPoster is set and j7.i.g0 returns false for
             // posterUrl. The poster's content description is overlay.title.
-            if (overlay.showPoster && !j7.i.g0(posterUrl)) {
+            if (overlay.showThumbnail && !j7.i.g0(posterUrl)) {
                 // Each branch of every conditional here opens one group with c0 and closes it with
                 // q(false). Both paths therefore leave the same nesting, and they differ only in
                 // the key.
@@ -439,7 +439,7 @@ public final class PlayerBoxContent implements a7.f {
                 androidx.compose.animation.b_2.c(showPanel,
                         androidx.compose.foundation.layout.a_2.m(panelModifier, 0.0F, verticalPadding + badgeSize, 0.0F, 0.0F, 13), panelEnter, panelExit, null,
                         c0.k_2.d(-1032984567, new ComposeContentLambda(overlay, metrics, this.onSeriesClick, this.onShareClick, 2), composerImpl), composerImpl, 200064, 16);
-                String statusMessage = overlay.statusMessage;
+                String statusMessage = overlay.gestureFeedbackLabel;
                 // A null message, or one for which j7.i.g0 returns true, counts as no message.
                 if (statusMessage == null || j7.i.g0(statusMessage)) {
                     statusMessage = null;
@@ -468,11 +468,11 @@ public final class PlayerBoxContent implements a7.f {
                         13), messageEnter, messageExit, null, c0.k_2.d(688040232, new ComposeBlockLambda(12, lastMessage), composerImpl), composerImpl, 200064, 16);
                 // An error replaces both the center controls and the buffering badge with an error
                 // card, which receives onRetry and onSkipForward.
-                if (overlay.errorMessage != null) {
+                if (overlay.playbackErrorMessage != null) {
                     composerImpl.c0(239460418);
-                    String errorMessage = overlay.errorMessage;
+                    String errorMessage = overlay.playbackErrorMessage;
                     g0.p_2 errorModifier = androidx.compose.foundation.layout.a_2.k(boxScope.a(companion, center), 24, 0.0F, 2);
-                    PlayerControls.renderErrorCard(errorMessage, this.onRetry, this.onSkipForward, errorModifier, composerImpl, 0);
+                    PlayerControls2.renderErrorCard(errorMessage, this.onRetry, this.onSkipForward, (modifier.Modifier) errorModifier, composerImpl, 0);
                     composerImpl.q(false);
                 } else {
                     composerImpl.c0(240085750);
@@ -494,7 +494,7 @@ public final class PlayerBoxContent implements a7.f {
                         g0.p_2 indicatorSizeModifier = androidx.compose.foundation.layout.d_2.o(boxScope.a(companion, center), badgeSize);
                         H.d_2 circle = H.e_2.a;
                         g0.p_2 indicatorModifier = c6.f.g(androidx.compose.foundation.a_2.b(com.google.firebase.messaging.e_2.i(indicatorSizeModifier,
-                                circle), PlayerControls.overlayColor, C_2.a), 1, n0.n_2.b(0.25F, PlayerControls.sliderTrackColor), circle);
+                                circle), PlayerControls2.overlayColor, C_2.a), 1, n0.n_2.b(0.25F, PlayerControls2.sliderTrackColor), circle);
                         J_2 indicatorPolicy = z.p_2.d(center, false);
                         int indicatorKeyHash = composerImpl.P;
                         l0_2 indicatorLocalMap = composerImpl.m();
@@ -513,7 +513,7 @@ public final class PlayerBoxContent implements a7.f {
                             ComposeNodeHelpers.applyCompositeKeyHash(indicatorKeyHash, composerImpl, indicatorKeyHash, setKeyHash);
                         }
                         U.b_2.w(composerImpl, setModifier, indicatorMaterialized);
-                        Q.n0_2.a(3, 0, 438, PlayerControls.primaryColor, 0L, composerImpl,
+                        Q.n0_2.a(3, 0, 438, PlayerControls2.primaryColor, 0L, composerImpl,
                                 androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.d_2.o(companion, 30),
                                 "player_buffering_indicator"));
                         composerImpl.q(true);

@@ -127,7 +127,7 @@ public final class PlayerControls implements a7.f {
         z.b_2 top = z.k_2.a;
         PlayerResponsiveMetrics metrics = this.metrics;
         // Vertical spacing between the column's two rows is 4 in compact metrics and 8 otherwise.
-        z.v_2 columnPolicy = z.u_2.a(z.k_2.g(metrics.compact ? (float) 4 : 8), g0.c_2.J, composer, 0);
+        z.v_2 columnPolicy = z.u_2.a(z.k_2.g(metrics.isCompactPhone ? (float) 4 : 8), g0.c_2.J, composer, 0);
         U.p_2 composerImpl = (U.p_2) composer;
         // The key is read before the node is opened and compared with composerImpl.O() at the
         // compound-key step below; every node in this method repeats this sequence: key, locals,
@@ -157,9 +157,9 @@ public final class PlayerControls implements a7.f {
         E0.h_2 setModifier = E0.j.d;
         U.b_2.w(composer, setModifier, columnModifier);
         PlayerOverlayUiState uiState = this.uiState;
-        long duration = uiState.duration;
-        String episodeLabel = uiState.episodeLabel;
-        long position = uiState.position;
+        long duration = uiState.durationMs;
+        String episodeLabel = uiState.episodeBadgeText;
+        long position = uiState.currentPositionMs;
         // A negative duration is treated as zero, so nothing below divides by or formats a
         // negative total.
         if (duration < 0L) {
@@ -190,12 +190,12 @@ public final class PlayerControls implements a7.f {
         // z_2.e bounds, and stays 0 when the duration is not positive, so no buffered bar is
         // drawn.
         if (durationSign > 0) {
-            bufferedProgress = z_2.e((float) uiState.bufferedPosition / duration, 0.0F, 1.0F);
+            bufferedProgress = z_2.e((float) uiState.bufferedPositionMs / duration, 0.0F, 1.0F);
         } else {
             bufferedProgress = 0.0F;
         }
         // Live streams without a known duration show a label instead of the seek bar
-        if (!uiState.isLive || durationSign > 0) {
+        if (!uiState.isLiveContent || durationSign > 0) {
             // Both arms of this if/else, and of every later conditional here, start with c0 and
             // their own constant and end with q(false), so each arm keeps the same group shape.
             composerImpl.c0(44291003);
@@ -218,7 +218,7 @@ public final class PlayerControls implements a7.f {
                 ComposeNodeHelpers.updateCompoundKey(rowKey, composerImpl, rowKey, setCompoundKey);
             }
             U.b_2.w(composer, setModifier, rowMaterialized);
-            String positionText = PlayerDialogs.formatTime(shownPosition);
+            String positionText = PlayerDialogs.formatDuration(shownPosition);
             long timeColor = n0.n_2.c;
             T0.l_2 fontFamily = Typography.fontFamily;
             T0.s_2 fontWeight = T0.s_2.C;
@@ -292,7 +292,7 @@ public final class PlayerControls implements a7.f {
             }
             composerImpl.q(true);
             P0_2 sliderDefaults = P0_2.a;
-            J0_2 sliderColors = P0_2.c(timeColor, PlayerControls2.seekBarTrackColor, n0.n_2.f, composer);
+            J0_2 sliderColors = P0_2.c(timeColor, PlayerControls2.sliderTrackColor, n0.n_2.f, composer);
             // The slider fills the width, is 30 tall and is tagged "player_seek_bar".
             g0.p_2 seekBarModifier = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.f(companion,
                     1.0F), 30), "player_seek_bar");
@@ -325,7 +325,7 @@ public final class PlayerControls implements a7.f {
             // and the colors from timeColor, seekBarTrackColor and n0.n_2.f.
             Z0_2.b(progress, onValueChange, seekBarModifier, false, null, (a7.a_2) valueChangeFinished, sliderColors, null, composer, 384, 312);
             composerImpl.q(true);
-            String durationText = PlayerDialogs.formatTime(duration);
+            String durationText = PlayerDialogs.formatDuration(duration);
             // The duration label uses a fixed color literal instead of the position label's
             // timeColor, with the same width, font and size.
             long durationColor = C_2.d(4291877090L);
@@ -388,7 +388,7 @@ public final class PlayerControls implements a7.f {
         U.b_2.w(composer, setModifier, buttonRowMaterialized);
         // The Episodes badge is emitted only when hasEpisodes is set. Its text becomes "Episodes •
         // " plus the label when j7.i.g0(episodeLabel) is false, and plain "Episodes" otherwise.
-        if (uiState.hasEpisodes) {
+        if (uiState.isEpisodicContent) {
             composerImpl.c0(-1092201576);
             String episodesText = !j7.i.g0(episodeLabel) ? "Episodes • ".concat(episodeLabel) : "Episodes";
             s0.f playlistIcon = c2.f.b;
@@ -439,34 +439,34 @@ public final class PlayerControls implements a7.f {
             }
             // Unlike the badges after it, this one passes true for the label flag and the built
             // vector icon instead of a resource id.
-            PlayerControls2.renderBadge(episodesText, metrics.controlSize, metrics.controlTextSize, true, "player_episodes_button", "Episodes", this.onEpisodesClick, null, playlistIcon, true, false, composer, 805530624, 1152);
+            PlayerControls2.renderBadge(episodesText, metrics.bottomChipHeight, metrics.bottomChipFontSize, true, "player_episodes_button", "Episodes", this.onEpisodesClick, null, playlistIcon, true, false, composer, 805530624, 1152);
             composerImpl.q(false);
         } else {
             composerImpl.c0(-1091220395);
             composerImpl.q(false);
         }
-        String qualityLabel = uiState.qualityLabel;
+        String qualityLabel = uiState.activeQualityLabel;
         // Quality, speed and audio fall back to "Quality", "1x" and "Audio" when j7.i.g0 is true
-        // for their label. Their label visibility follows metrics.showButtonLabels.
-        PlayerControls2.renderBadge(j7.i.g0(qualityLabel) ? "Quality" : qualityLabel, metrics.controlSize, metrics.controlTextSize, metrics.showButtonLabels, "player_quality_button", TextUnits.stringResource(composer, 2131886461), this.onQualityClick, Integer.valueOf(2131231033), null, false, false, composer, 24576, 1792);
-        String speedLabel = uiState.speedLabel;
-        PlayerControls2.renderBadge(j7.i.g0(speedLabel) ? "1x" : speedLabel, metrics.controlSize, metrics.controlTextSize, metrics.showButtonLabels, "player_speed_button", TextUnits.stringResource(composer, 2131886432), this.onSpeedClick, Integer.valueOf(2131231044), null, false, false, composer, 24576, 1792);
+        // for their label. Their label visibility follows metrics.showBottomChipLabels.
+        PlayerControls2.renderBadge(j7.i.g0(qualityLabel) ? "Quality" : qualityLabel, metrics.bottomChipHeight, metrics.bottomChipFontSize, metrics.showBottomChipLabels, "player_quality_button", TextUnits.stringResource(composer, 2131886461), this.onQualityClick, Integer.valueOf(2131231033), null, false, false, composer, 24576, 1792);
+        String speedLabel = uiState.activeSpeedLabel;
+        PlayerControls2.renderBadge(j7.i.g0(speedLabel) ? "1x" : speedLabel, metrics.bottomChipHeight, metrics.bottomChipFontSize, metrics.showBottomChipLabels, "player_speed_button", TextUnits.stringResource(composer, 2131886432), this.onSpeedClick, Integer.valueOf(2131231044), null, false, false, composer, 24576, 1792);
         // The subtitle badge uses the same string resource for its text and its description, and
         // passes subtitlesActive in the slot where the audio badge passes audioActive.
-        PlayerControls2.renderBadge(TextUnits.stringResource(composer, 2131886455), metrics.controlSize, metrics.controlTextSize, metrics.showButtonLabels, "player_subtitles_button", TextUnits.stringResource(composer, 2131886455), this.onSubtitlesClick, Integer.valueOf(2131231047), null, false, uiState.subtitlesActive, composer, 24576, 768);
-        String audioLabel = uiState.audioLabel;
-        PlayerControls2.renderBadge(j7.i.g0(audioLabel) ? "Audio" : audioLabel, metrics.controlSize, metrics.controlTextSize, metrics.showButtonLabels, "player_audio_button", TextUnits.stringResource(composer, 2131886111), this.onAudioClick, Integer.valueOf(2131230971), null, false, uiState.audioActive, composer, 24576, 768);
+        PlayerControls2.renderBadge(TextUnits.stringResource(composer, 2131886455), metrics.bottomChipHeight, metrics.bottomChipFontSize, metrics.showBottomChipLabels, "player_subtitles_button", TextUnits.stringResource(composer, 2131886455), this.onSubtitlesClick, Integer.valueOf(2131231047), null, false, uiState.subtitlesActive, composer, 24576, 768);
+        String audioLabel = uiState.activeAudioLabel;
+        PlayerControls2.renderBadge(j7.i.g0(audioLabel) ? "Audio" : audioLabel, metrics.bottomChipHeight, metrics.bottomChipFontSize, metrics.showBottomChipLabels, "player_audio_button", TextUnits.stringResource(composer, 2131886111), this.onAudioClick, Integer.valueOf(2131230971), null, false, uiState.hasAlternateAudioLanguages, composer, 24576, 768);
         if (this.showExtraButtons) {
             composerImpl.c0(-1088229980);
             // Resize and Volume pass false for the label flag whatever the metrics say.
-            PlayerControls2.renderBadge("Resize", metrics.controlSize, metrics.controlTextSize, false, "player_aspect_ratio_button", TextUnits.stringResource(composer, 2131886110), this.onAspectRatioClick, Integer.valueOf(2131230970), null, false, false, composer, 27654, 1792);
+            PlayerControls2.renderBadge("Resize", metrics.bottomChipHeight, metrics.bottomChipFontSize, false, "player_aspect_ratio_button", TextUnits.stringResource(composer, 2131886110), this.onAspectRatioClick, Integer.valueOf(2131230970), null, false, false, composer, 27654, 1792);
             // The volume icon resource depends only on whether uiState.volume is exactly 0.
-            PlayerControls2.renderBadge("Volume", metrics.controlSize, metrics.controlTextSize, false, "player_volume_button", TextUnits.stringResource(composer, 2131886462), this.onVolumeClick, Integer.valueOf(uiState.volume == 0 ? 2131231055 : 2131231056), null, false, false, composer, 27654, 1792);
+            PlayerControls2.renderBadge("Volume", metrics.bottomChipHeight, metrics.bottomChipFontSize, false, "player_volume_button", TextUnits.stringResource(composer, 2131886462), this.onVolumeClick, Integer.valueOf(uiState.volumeCurrent == 0 ? 2131231055 : 2131231056), null, false, false, composer, 27654, 1792);
             // Download is shown only when the extra buttons are on and a download is available.
-            if (uiState.downloadAvailable) {
+            if (uiState.showDownloadButton) {
                 composerImpl.c0(-1086828904);
                 String downloadText = TextUnits.stringResource(composer, 2131886158);
-                PlayerControls2.renderBadge(downloadText, metrics.controlSize, metrics.controlTextSize, false, "player_download_button", TextUnits.stringResource(composer, 2131886158), this.onDownloadClick, Integer.valueOf(2131230991), null, false, false, composer, 27648, 1792);
+                PlayerControls2.renderBadge(downloadText, metrics.bottomChipHeight, metrics.bottomChipFontSize, false, "player_download_button", TextUnits.stringResource(composer, 2131886158), this.onDownloadClick, Integer.valueOf(2131230991), null, false, false, composer, 27648, 1792);
                 composerImpl.q(false);
             } else {
                 composerImpl.c0(-1086152267);

@@ -107,7 +107,7 @@ public final class PlayerControlsContent implements a7.e_2 {
         int changed = U.b_2.z(385);
         // The arguments follow the field order exactly, with the composer and the computed flags
         // last.
-        PlayerControls2.renderPlayerControls(this.playerState, this.layoutConfig, this.modifier, this.action1, this.action2, this.action3, this.callback1, this.callback2, this.action4, this.action5, this.action6, this.action7, this.action8, this.callback3, this.action9, this.action10, this.action11, this.action12, this.action13, this.action14, this.action15, this.action16, this.action17, this.action18, this.callback4, this.callback5, this.action19, this.action20, this.action21, this.action22, this.callback6, this.action23, this.action24, this.action25, this.action26, this.action27, this.contentPadding, composer, changed);
+        PlayerControls2.renderControls(this.playerState, this.layoutConfig, this.modifier, this.action1, this.action2, this.action3, this.callback1, this.callback2, this.action4, this.action5, this.action6, this.action7, this.action8, this.callback3, this.action9, this.action10, this.action11, this.action12, this.action13, this.action14, this.action15, this.action16, this.action17, this.action18, this.callback4, this.callback5, this.action19, this.action20, this.action21, this.action22, this.callback6, this.action23, this.action24, this.action25, this.action26, this.action27, (modifier.Modifier) this.contentPadding, composer, changed);
         return M6.p_2.a;
     }
 }

@@ -5,7 +5,7 @@
  */
 package app.episodes;
 
-import A4.PlayerLambda;
+import app.watchlist.PlayerLambda;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 

@@ -20,8 +20,6 @@ import r.AnimatedContentScope;
 import r.ContentTransform;
 import r.EnterTransitionSpec;
 import r.ExitTransitionSpec;
-import r.HomeTab;
-import v7.TaggedValue;
 import app.profile.ui.ProfileMenuEntry;
 
 public final class SharedLambdas implements a7.c_2 {
@@ -43,6 +41,8 @@ public final class SharedLambdas implements a7.c_2 {
                 // Integer division truncates toward zero: 7 gives 3 and -3 gives -1.
                 contentType = ((Integer) obj).intValue() / 2;
                 break;
+            /* Left out of the build (see README): nothing builds kinds 1 and 2, and v7.TaggedValue (part, key,
+               value) is named nowhere else.
             case 1:
                 TaggedValue taggedValue = (TaggedValue) obj;
                 Intrinsics.checkNotNullParameter(taggedValue, "it");
@@ -55,6 +55,7 @@ public final class SharedLambdas implements a7.c_2 {
                 Intrinsics.checkNotNullParameter(keyValue, "it");
                 // Joins key and value with an equals sign, so key "a" with value 1 gives "a=1".
                 return keyValue.key + "=" + keyValue.value;
+            */
             case 3:
                 ProfileAvatarItem profileAvatarItem = (ProfileAvatarItem) obj;
                 Intrinsics.checkNotNullParameter(profileAvatarItem, "item");
@@ -76,8 +77,8 @@ public final class SharedLambdas implements a7.c_2 {
             case 7:
                 AnimatedContentScope animatedContentScope = (AnimatedContentScope) obj;
                 Intrinsics.checkNotNullParameter(animatedContentScope, "$this$AnimatedContent");
-                EnterTransitionSpec enterTransition = HomeTab.enterTransition(null, 3);
-                ExitTransitionSpec exitTransition = HomeTab.exitTransition(null, 3);
+                EnterTransitionSpec enterTransition = r.z_2.a(null, 3);
+                ExitTransitionSpec exitTransition = r.z_2.b(null, 3);
                 int animationConstant = androidx.compose.animation.a_2.b;
                 // The enter and exit specs are built with the same arguments and paired into one
                 // transform.

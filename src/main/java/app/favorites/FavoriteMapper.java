@@ -37,7 +37,7 @@ public abstract class FavoriteMapper {
      * placed earlier could accept a longer timestamp; keep the more detailed patterns ahead of the
      * plain yyyy-MM-dd.
      */
-    public static final List<String> dateFormats = lists.ListHelpers.listOf(new String[]{"yyyy-MM-dd HH:mm:ss", "yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", "yyyy-MM-dd'T'HH:mm:ss'Z'", "yyyy-MM-dd'T'HH:mm:ssXXX", "yyyy-MM-dd'T'HH:mm:ss", "yyyy-MM-dd HH:mm", "yyyy-MM-dd"});
+    public static final List<String> dateFormats = lists.ImmutableList.listOf(new String[]{"yyyy-MM-dd HH:mm:ss", "yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", "yyyy-MM-dd'T'HH:mm:ss'Z'", "yyyy-MM-dd'T'HH:mm:ssXXX", "yyyy-MM-dd'T'HH:mm:ss", "yyyy-MM-dd HH:mm", "yyyy-MM-dd"});
 
     /**
      * Replaces a fixed set of HTML entities (ampersand, numeric and named single quote, double
@@ -71,7 +71,7 @@ public abstract class FavoriteMapper {
             // The counter can only go negative by overflowing past Integer.MAX_VALUE, and that
             // case is thrown as an error instead of producing negative positions.
             if (index < 0) {
-                lists.ListHelpers.throwIndexOverflow();
+                lists.ImmutableList.throwIndexOverflow();
                 throw null;
             }
             FavoriteItem favoriteItem = (FavoriteItem) item;

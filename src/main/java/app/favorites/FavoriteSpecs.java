@@ -5,7 +5,7 @@
  */
 package app.favorites;
 
-import A4.ScreenContentLambda2;
+import app.watchlist.ScreenContentLambda2;
 
 import app.ui.ScreenContentLambda3;
 

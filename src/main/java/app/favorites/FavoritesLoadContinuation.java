@@ -1,6 +1,6 @@
 /*
- * Keeps the suspended state of a CollectorAdapter.collect call: when resumed, it stores the result
- * and calls collect again with itself and a null first argument, so collect continues from label.
+ * Keeps the suspended state of a CollectorAdapter.emit call: when resumed, it stores the result
+ * and calls emit again with itself and a null first argument, so emit continues from label.
  */
 package app.favorites;
 
@@ -22,8 +22,8 @@ public final class FavoritesLoadContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // the sign bit tells collect() that this call resumes a suspended one
+        // the sign bit tells emit() that this call resumes a suspended one
         this.label |= 0x80000000;
-        return this.adapter.collect(null, this);
+        return this.adapter.emit(null, this);
     }
 }

@@ -5,11 +5,11 @@
  * reads the box constraints, derives a StreamAdaptiveSpec, and lays out favorites. On mobile the
  * favorites layout fills the space. Otherwise a navigation column entry sits above a weighted
  * favorites layout. All callbacks and state are passed straight through to
- * FavoritesScreenKt.FavoritesLayout.
+ * FavoritesScreenKt.FavoritesContent.
  */
 package app.favorites;
 
-import A4.TabClickHandler;
+import app.watchlist.TabClickHandler;
 
 import M6.Unit;
 
@@ -206,7 +206,7 @@ public final class FavoritesScreenContent implements a7.f {
                         // Weight 1.0F with fill makes the favorites layout take the space left in
                         // the column after the navigation entry. Non-TV devices also chain
                         // z.c_2.m(modifier).
-                        FavoritesScreenKt.FavoritesLayout(spec, this.state, this.onBack, this.onPlay, this.onSave, this.onRemove, this.onShare, this.onOpen, this.onSelect, this.onFilter, this.onSort, this.onRefresh, this.onMore,
+                        FavoritesScreenKt.FavoritesContent(spec, this.state, this.onBack, this.onPlay, this.onSave, this.onRemove, this.onShare, this.onOpen, this.onSelect, this.onFilter, this.onSort, this.onRefresh, this.onMore,
                                 z.c_2.l(androidx.compose.foundation.layout.d_2.b(new LayoutWeightElement(1.0F, true), 1.0F).g(!isTv ? z.c_2.m(modifier) : modifier)), composerImpl, 0);
                         // q(true) closes the column node opened by g0, then q(false) closes the
                         // branch group.
@@ -217,7 +217,7 @@ public final class FavoritesScreenContent implements a7.f {
                         composerImpl.c0(1331804249);
                         // On mobile there is no column or navigation entry, so the layout simply
                         // fills the box (fraction 1.0F).
-                        FavoritesScreenKt.FavoritesLayout(spec, this.state, this.onBack, this.onPlay, this.onSave, this.onRemove, this.onShare, this.onOpen, this.onSelect, this.onFilter, this.onSort, this.onRefresh, this.onMore,
+                        FavoritesScreenKt.FavoritesContent(spec, this.state, this.onBack, this.onPlay, this.onSave, this.onRemove, this.onShare, this.onOpen, this.onSelect, this.onFilter, this.onSort, this.onRefresh, this.onMore,
                                 z.c_2.l(androidx.compose.foundation.layout.d_2.d(modifier, 1.0F)), composerImpl, 0);
                         composerImpl.q(false);
                     }

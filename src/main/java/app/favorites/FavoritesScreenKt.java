@@ -9,7 +9,6 @@
  */
 package app.favorites;
 
-import A4.C_2;
 
 import C.B_2;
 import C.D_2;
@@ -44,7 +43,6 @@ import app.download.ui.StateSyncLambda;
 import app.favorites.content.ClearAllContent;
 import app.hero.ComposeLayouts;
 import app.hero.HeroState;
-import app.http2.DerivedStateLambda;
 import app.theme.AppFonts;
 import app.theme.ColorPalette;
 import app.ui.SettingsContent2;
@@ -165,9 +163,9 @@ public abstract class FavoritesScreenKt {
             if (loadThreshold < 6) {
                 loadThreshold = 6;
             }
-            boolean hasMore = state.hasMore;
+            boolean hasMore = state.hasMorePages;
             boolean isLoadingMore = state.isLoadingMore;
-            String error = state.error;
+            String error = state.loadMoreError;
             // The derived Boolean is rebuilt when any of gridState, hasMore, isLoadingMore, error
             // or loadThreshold reports a change, or on the first pass when the slot holds the
             // empty sentinel. The non-short-circuit | makes every check run on each pass. state
@@ -177,7 +175,7 @@ public abstract class FavoritesScreenKt {
             Object cached = composerImpl.O();
             U_2 empty = U.k_2.a;
             if (keysChanged || cached == empty) {
-                cached = U.b_2.o(new DerivedStateLambda(state, gridState, loadThreshold, 3));
+                cached = U.b_2.o(new app.watchlist.ProfileRequest(hasMore, isLoadingMore, error, gridState, loadThreshold));
                 composerImpl.n0(cached);
             }
             O0_2 shouldLoadMore = (O0_2) cached;

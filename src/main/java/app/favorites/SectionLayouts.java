@@ -70,7 +70,7 @@ public abstract class SectionLayouts {
             // inset of 36 in TV mode or 28 otherwise.
             float bottom = favoritesLayoutSpec.isTvMode ? 36 : 28;
             PaddingValues paddingValues = new PaddingValues(horizontal, top, horizontal, bottom);
-            layout.Alignment alignment = Arrangement.top;
+            Object alignment = Arrangement.top;
             SpacedArrangement gridArrangement = Arrangement.spacedBy(favoritesLayoutSpec.gridSpacing);
             SpacedArrangement verticalArrangement = Arrangement.spacedBy(favoritesLayoutSpec.verticalSpacing);
             composeui.ModifierCompanion companion = composeui.ModifierCompanion.INSTANCE;
@@ -107,7 +107,7 @@ public abstract class SectionLayouts {
             Brush background = ComposeLayouts.shimmerBrush(impl);
             modifier = composeui.ModifierCompanion.INSTANCE;
             composeui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.d_2.f(modifier, 1.0f), 0.0f, 4, 1);
-            layout.Alignment alignment = Arrangement.top;
+            Object alignment = Arrangement.top;
             SpacedArrangement spacing = Arrangement.spacedBy(favoritesLayoutSpec.gridSpacing);
             composeui.Alignment alignment2 = composeui.Alignment.start;
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing, alignment2, impl, 0);
@@ -184,7 +184,7 @@ public abstract class SectionLayouts {
             composeui.Modifier surfaceModifier = androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.f(actualModifier, 1.0f), 0.6666667f);
             long surfaceColor = theme.ColorPalette.surface;
             SurfaceBorder border = CommonUtils.createStyle(1, theme.ColorPalette.outline);
-            lambdas.ValueHolder content = lambdas.ComposableLambda.rememberLambda(2144840868, new CardLayoutContent(brush, isTvMode, 4), impl);
+            c0.e_2 content = lambdas.ComposableLambda.rememberLambda(2144840868, new CardLayoutContent(brush, isTvMode, 4), impl);
             // The surface uses largeCorner, the palette's surface color, a 1-unit outline border,
             // and a content lambda remembered under a fixed key.
             Surfaces.surface(surfaceModifier, largeCorner, surfaceColor, 0L, 0.0f, 0, border, content, impl, 14352816, 24);

@@ -12,7 +12,6 @@ import app.episodes.PlayerSeasonOption;
 import app.graphics.canvas.GraphicsLayerScope;
 import app.hero.HomeSportsCardUi;
 import app.home.HomeViewModel;
-import app.state.Configuration;
 import app.text.StringUtils;
 import app.ui.KidsChannelItem;
 import app.ui.NotificationEntry;
@@ -22,8 +21,6 @@ import com.google.android.gms.internal.measurement.u_2;
 
 import grid.GridItemSpan;
 import grid.GridItemSpanScope;
-
-import http.ForgotPasswordCompanion;
 
 import java.util.Collections;
 import java.util.HashSet;
@@ -78,18 +75,21 @@ public final class SelectorLambda implements a7.c_2 {
                     // Character.toUpperCase, followed by the remainder after StringUtils.drop,
                     // which is passed with Locale.US through u_2.p.
                     String word = (String) input;
-                    ForgotPasswordCompanion jsonMediaType = HomeViewModel.JSON_MEDIA_TYPE;
+                    okhttp3.MediaType jsonMediaType = HomeViewModel.JSON_MEDIA_TYPE;
                     intrinsics.Intrinsics.checkNotNullParameter(word, "word");
                     char first = Character.toUpperCase(StringUtils.first(word));
                     String rest = StringUtils.drop(word, 1);
                     Locale locale = Locale.US;
                     return first + u_2.p(locale, "US", rest, locale, "toLowerCase(...)");
                 }
+            /* Left out of the build (see README): nothing builds kind 6, and app.state.Configuration and
+               core.MigrationRequiredException are named nowhere else.
             case 6:
                 // This case never returns: any Configuration input ends in
                 // MigrationRequiredException, so the caller must expect that exception.
                 intrinsics.Intrinsics.checkNotNullParameter((Configuration) input, "config");
                 throw new core.MigrationRequiredException();
+            */
             case 7:
                 {
                     SqlStatement statement = (SqlStatement) input;
@@ -102,14 +102,13 @@ public final class SelectorLambda implements a7.c_2 {
                 {
                     SqlStatement statement = (SqlStatement) input;
                     intrinsics.Intrinsics.checkNotNullParameter(statement, "statement");
-                    builders.ListBuilder ids = new builders.ListBuilder();
+                    java.util.List ids = kotlin.collections.CollectionsKt.createListBuilder();
                     // Reads column 0 of every remaining row as a long and narrows it to int, so
-                    // values outside the int range wrap. The collected ids are handed to
-                    // units.TextUnits.build.
+                    // values outside the int range wrap. The collected ids are built into a list.
                     while (statement.step()) {
                         ids.add((int) statement.getLong(0));
                     }
-                    return units.TextUnits.build(ids);
+                    return kotlin.collections.CollectionsKt.build(ids);
                 }
             case 9:
                 {
@@ -193,6 +192,8 @@ public final class SelectorLambda implements a7.c_2 {
                     intrinsics.Intrinsics.checkNotNullParameter(entry, "it");
                     return entry.id;
                 }
+            /* Left out of the build (see README): nothing builds kind 22, and shared.DayKeys (totalKey, dayStamp)
+               is named nowhere else.
             case 22:
                 {
                     // Keeps only set entries that contain today's stamp and stores how many were kept.
@@ -204,7 +205,7 @@ public final class SelectorLambda implements a7.c_2 {
                     // read-only set holding only that stamp, so a set of yesterday and today
                     // shrinks to just today. A set without today's stamp has its key removed
                     // entirely.
-                    for (Map.Entry entry : (Set<Map.Entry>) preferences.asMap().entrySet()) {
+                    for (Map.Entry entry : (Set<Map.Entry>) (Set) preferences.asMap().entrySet()) {
                         if (entry.getValue() instanceof Set) {
                             prefs.PreferenceKey key = (prefs.PreferenceKey) entry.getKey();
                             Set value = (Set) entry.getValue();
@@ -233,6 +234,7 @@ public final class SelectorLambda implements a7.c_2 {
                     }
                     return null;
                 }
+            */
             case 23:
                 {
                     SemanticsReceiver receiver = (SemanticsReceiver) input;

@@ -44,7 +44,7 @@ public final class ClickableItemWrapper implements functions.Function2 {
             weight,
             enabled,
             contentDescription,
-            composer,
+            (U.l_2) composer,
             runtime.ComposeUpdater.updateChangedFlags(1)
         );
         return core.Unit.INSTANCE;

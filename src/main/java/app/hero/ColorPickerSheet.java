@@ -137,7 +137,7 @@ public final class ColorPickerSheet implements a7.g_2 {
                 redSetter = new FloatStateSetter(red, 0);
                 composer.n0(redSetter);
             }
-            PlayerDialogs.labeledWeightRow("Red", redValue, (a7.c_2) redSetter, app.graphics.canvas.C_2.d(4292897909L), composer, 3078);
+            PlayerDialogs.ColorSliderRow("Red", redValue, (a7.c_2) redSetter, app.graphics.canvas.C_2.d(4292897909L), composer, 3078);
             float greenValue = green.h();
             boolean greenChanged = composer.g(green);
             Object greenSetter = composer.O();
@@ -146,7 +146,7 @@ public final class ColorPickerSheet implements a7.g_2 {
                 greenSetter = new FloatStateSetter(green, 1);
                 composer.n0(greenSetter);
             }
-            PlayerDialogs.labeledWeightRow("Green", greenValue, (a7.c_2) greenSetter, app.graphics.canvas.C_2.d(4284918920L), composer, 3078);
+            PlayerDialogs.ColorSliderRow("Green", greenValue, (a7.c_2) greenSetter, app.graphics.canvas.C_2.d(4284918920L), composer, 3078);
             float blueValue = blue.h();
             boolean blueChanged = composer.g(blue);
             Object blueSetter = composer.O();
@@ -154,7 +154,7 @@ public final class ColorPickerSheet implements a7.g_2 {
                 blueSetter = new FloatStateSetter(blue, 2);
                 composer.n0(blueSetter);
             }
-            PlayerDialogs.labeledWeightRow("Blue", blueValue, (a7.c_2) blueSetter, app.graphics.canvas.C_2.d(4284592111L), composer, 3078);
+            PlayerDialogs.ColorSliderRow("Blue", blueValue, (a7.c_2) blueSetter, app.graphics.canvas.C_2.d(4284592111L), composer, 3078);
             // Both branches call c0 with different keys and end with q(false), so the calls stay
             // paired whether or not the opacity row is shown.
             if (showOpacity) {
@@ -166,7 +166,7 @@ public final class ColorPickerSheet implements a7.g_2 {
                     alphaSetter = new FloatStateSetter(alpha, 3);
                     composer.n0(alphaSetter);
                 }
-                PlayerDialogs.labeledWeightRow("Opacity", alphaValue, (a7.c_2) alphaSetter, ColorPalette.outline, composer, 3078);
+                PlayerDialogs.ColorSliderRow("Opacity", alphaValue, (a7.c_2) alphaSetter, ColorPalette.outline, composer, 3078);
                 composer.q(false);
             } else {
                 composer.c0(815349384);

@@ -609,8 +609,8 @@ public class ComposeLayouts {
         close(c);
     }
 
-    public static void LabeledWeightedRow(float height, Object brush, float weight, boolean dismissible, Object composer, int changed, int attempt) {
-        block((U.p_2) composer, with(with(null, "weight", weight), "height", height), null, brush);
+    public static void LabeledWeightedRow(Object modifier, Object brush, float height, boolean dismissible, Object composer, int changed, int attempt) {
+        block((U.p_2) composer, with(modifier, "height", height), null, brush);
     }
 
     public static void showDeviceDialog(Object spacing, Object screenSize, int changed, Object composer, Object modifier, Object deviceType, Object wide) {

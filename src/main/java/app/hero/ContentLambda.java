@@ -16,7 +16,7 @@ import java.util.Iterator;
 import java.util.List;
 import theme.AppColors;
 import theme.AppFonts;
-import widgets.SectionContentLambda;
+import app.ui.ForgotPasswordContent;
 
 public final class ContentLambda implements a7.g_2 {
     /**
@@ -170,7 +170,7 @@ public final class ContentLambda implements a7.g_2 {
                             1.0F), false), b3.c_2.s(composerImpl), true);
                     z.b_2 start = z.k_2.a;
                     // Compact modal specs tighten the gap between sections from 12 to 10.
-                    z.g_2 spacing = z.k_2.g(streamModalSpec.compact ? 10 : 12);
+                    z.g_2 spacing = z.k_2.g(streamModalSpec.isCompactHeight ? 10 : 12);
                     g0.f centerHorizontally = g0.c_2.J;
                     z.v_2 columnPolicy = z.u_2.a(spacing, centerHorizontally, composerImpl, 0);
                     int keyHash = composerImpl.P;
@@ -227,7 +227,7 @@ public final class ContentLambda implements a7.g_2 {
                     U.b_2.w(composerImpl, setModifier, overviewMaterialize);
                     ComposeLayouts.sectionTitle("OVERVIEW & DEVICES", null, composerImpl, 6);
                     // AboutHeader here gets the shared ArrowIconLambda, while the author block
-                    // below gets a SectionContentLambda of kind 6 that carries metadata and
+                    // below gets a ForgotPasswordContent of kind 6 that carries metadata and
                     // onAction.
                     AboutDialogs.AboutHeader(AboutDialogs.ArrowIconLambda, composerImpl, 6);
                     // Closes the overview column so that the author column becomes its sibling
@@ -251,7 +251,7 @@ public final class ContentLambda implements a7.g_2 {
                     }
                     U.b_2.w(composerImpl, setModifier, authorMaterialize);
                     ComposeLayouts.sectionTitle("AUTHOR", null, composerImpl, 6);
-                    AboutDialogs.AboutHeader(c0.k_2.d(688195757, new SectionContentLambda(6, metadata, onAction),
+                    AboutDialogs.AboutHeader(c0.k_2.d(688195757, new ForgotPasswordContent(6, metadata, onAction),
                             composerImpl), composerImpl, 6);
                     composerImpl.q(true);
                     String str2 = "\u00a9 " + metadata.copyrightYear + " " + metadata.appName;

@@ -1,7 +1,7 @@
 /*
  * Holds a deferred call to one of three composables, chosen by $variant:
- * ComposeLayouts.searchAndNotificationActions for 0, ActionCardsKt.actionCard for 1, and
- * ProfileScreenKt.profileRow for 2. Each constructor fixes the variant and stores its arguments in
+ * ComposeLayouts.searchAndNotificationActions for 0, NotificationComponentsKt.NotificationHeader for 1, and
+ * ProfileScreenKt.actionCard for 2. Each constructor fixes the variant and stores its arguments in
  * shared fields. invoke casts those fields back and forwards them, with p0 as the composer.
  * Because the same Object-typed fields hold different types per variant, a field's meaning depends
  * on $variant. The casts in invoke only succeed for the variant set by the constructor that built
@@ -9,7 +9,7 @@
  */
 package app.hero;
 
-import app.actions.ActionCardsKt;
+import app.notifications.NotificationComponentsKt;
 import app.profile.ui.ProfileScreenKt;
 
 public final class ContentSlotLambda2 implements a7.e_2 {
@@ -18,7 +18,7 @@ public final class ContentSlotLambda2 implements a7.e_2 {
     public final int $insets;
     public final int $status;
     /**
-     * $searchQuery holds a HeroAction for variant 1 and a String otherwise. $footer holds an
+     * $searchQuery holds a NotificationsLayoutSpec for variant 1 and a String otherwise. $footer holds an
      * a7.a_2, except in variant 2 where it is a g0.p_2. $provider holds an a7.a_2 for variant 1
      * and a String otherwise.
      */
@@ -28,7 +28,7 @@ public final class ContentSlotLambda2 implements a7.e_2 {
     public final Object $footer;
     public final Object $provider;
 
-    public ContentSlotLambda2(int insets, int status, HeroAction action, boolean addMode, a7.a_2 backgroundColor, a7.a_2 footer, a7.a_2 provider, int defaults) {
+    public ContentSlotLambda2(int insets, int status, NotificationsLayoutSpec action, boolean addMode, a7.a_2 backgroundColor, a7.a_2 footer, a7.a_2 provider, int defaults) {
         this.$variant = 1;
         this.$insets = insets;
         this.$status = status;
@@ -56,14 +56,14 @@ public final class ContentSlotLambda2 implements a7.e_2 {
                 }
             case 1:
                 {
-                    HeroAction action = (HeroAction) this.$searchQuery;
+                    NotificationsLayoutSpec action = (NotificationsLayoutSpec) this.$searchQuery;
                     a7.a_2 footer = (a7.a_2) this.$footer;
                     a7.a_2 provider = (a7.a_2) this.$provider;
                     U.l_2 composer = (U.l_2) p0;
                     // Unlike the other two cases, $status is passed to actionCard as a plain
                     // argument, and the flag value is built from the constant 1.
                     int changedFlags = U.b_2.z(1);
-                    ActionCardsKt.actionCard(this.$insets, this.$status, action, this.$addMode, this.$backgroundColor, footer, provider, composer, changedFlags);
+                    NotificationComponentsKt.NotificationHeader(this.$insets, this.$status, action, this.$addMode, this.$backgroundColor, footer, provider, composer, changedFlags);
                     break;
                 }
             default:
@@ -73,7 +73,7 @@ public final class ContentSlotLambda2 implements a7.e_2 {
                     g0.p_2 footer = (g0.p_2) this.$footer;
                     U.l_2 composer = (U.l_2) p0;
                     int changedFlags = U.b_2.z(this.$status | 1);
-                    ProfileScreenKt.profileRow(searchQuery, this.$insets, this.$addMode, provider, this.$backgroundColor, footer, composer, changedFlags);
+                    ProfileScreenKt.actionCard(searchQuery, this.$insets, this.$addMode, provider, this.$backgroundColor, footer, composer, changedFlags);
                     break;
                 }
         }

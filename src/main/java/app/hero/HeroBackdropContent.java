@@ -9,7 +9,7 @@
 package app.hero;
 
 import app.livematch.ui.CardBodyContent;
-import app.model.CardItem;
+import app.profile.ui.ProfileLayoutMetrics;
 import app.theme.ColorPalette;
 
 public final class HeroBackdropContent implements a7.f {
@@ -23,7 +23,7 @@ public final class HeroBackdropContent implements a7.f {
     public final Object $secondary;
     public final Object $tertiary;
 
-    public HeroBackdropContent(float height, CardItem item, a7.a_2 action, U.a0_2 state) {
+    public HeroBackdropContent(float height, ProfileLayoutMetrics item, a7.a_2 action, U.a0_2 state) {
         this.$variant = 1;
         this.$height = height;
         this.$payload = item;
@@ -90,7 +90,7 @@ public final class HeroBackdropContent implements a7.f {
                 }
             default:
                 {
-                    CardItem item = (CardItem) this.$payload;
+                    ProfileLayoutMetrics item = (ProfileLayoutMetrics) this.$payload;
                     a7.a_2 action = (a7.a_2) this.$secondary;
                     U.a0_2 state = (U.a0_2) this.$tertiary;
                     androidx.compose.foundation.lazy.a_2 $this$item = (androidx.compose.foundation.lazy.a_2) o;

@@ -357,9 +357,9 @@ public abstract class HomeCards {
     public static final void SportsCard(HomeSportsCardUi item, a7.a_2 onClick, g0.p_2 modifier, DeviceType deviceType,
             U.l_2 composer, int changed) {
         String matchName = item.matchName;
-        String title = item.title;
-        String category = item.category;
-        String status = item.status;
+        String title = item.eventName;
+        String category = item.sport;
+        String status = item.statusText;
         boolean isLive = item.isLive;
         U.p_2 composerImpl = (U.p_2) composer;
         composerImpl.e0(-1078175961);
@@ -525,7 +525,7 @@ public abstract class HomeCards {
             H.d_2 shape = sportsCardCorner;
             g0.p_2 clickable = androidx.compose.foundation.a_2.f(7, onClick,
                     com.google.firebase.messaging.e_2.i(combined, shape), null, false);
-            g0.p_2 tagged = com.google.android.gms.internal.measurement.u_2.g("home_sports_card_", item.id, clickable);
+            g0.p_2 tagged = com.google.android.gms.internal.measurement.u_2.g("home_sports_card_", item.matchId, clickable);
             U.O0_2 focusedState = focused;
             long containerColor = ColorPalette.surface;
             // A focused TV sports card uses border width 2, not the 2.5 of the poster-style cards,
@@ -1448,7 +1448,7 @@ public abstract class HomeCards {
         // ClickableItemWrapper receives rank through label, the modifier from the branch taken,
         // and the original changed value.
         if (scope != null) {
-            scope.d = new ClickableItemWrapper(rank, title, posterUrl, onClick, resultModifier, width, tvMode, label,
+            scope.d = new ClickableItemWrapper(rank, title, posterUrl, onClick, (ui.Modifier) resultModifier, width, tvMode, label,
                     changed);
         }
     }

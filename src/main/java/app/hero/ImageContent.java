@@ -2,7 +2,7 @@
  * Composable content lambda with two forms. Variant 0 draws a language card: a usable coverImage
  * is loaded with a remembered image request, and the title-and-subtitle card replaces the image
  * once a remembered boolean flag turns true. That flag is handed to asyncImage through a
- * StateSyncCallback. Variant 1 re-invokes profileCardColumn with a stored list, an int, a flag and
+ * StateSyncCallback. Variant 1 re-invokes profileCardRow with a stored list, an int, a flag and
  * the changed flags. The two constructors place width and height in different argument positions.
  */
 package app.hero;
@@ -17,15 +17,9 @@ import base.Unit;
 import functions.Function2;
 import functions.ValueCallback;
 
-import image.AsyncImages;
-
 import java.util.List;
 
 import app.profile.ui.ProfileScreenKt;
-
-import request.ImageCachePolicy;
-import request.ImageLoadRequest;
-import request.ImageRequestBuilder;
 
 import runtime.ComposeUpdater;
 import runtime.Composer;
@@ -50,12 +44,12 @@ public final class ImageContent implements Function2 {
     public final boolean selected;
     /**
      * Requested image height in variant 0; in variant 1 this field carries the changed flags
-     * passed to profileCardColumn.
+     * passed to profileCardRow.
      */
     public final int height;
 
     /**
-     * Variant 1 constructor: i_2 is the int passed to profileCardColumn and i_3 becomes the
+     * Variant 1 constructor: i_2 is the int passed to profileCardRow and i_3 becomes the
      * changed flags.
      */
     public ImageContent(List list, int i_2, boolean z, int i_3) {
@@ -125,23 +119,23 @@ public final class ImageContent implements Function2 {
                             int height = this.height;
                             boolean zChanged3 = zChanged2 | composerImpl.changed(height);
                             Object objRememberedValue3 = composerImpl.rememberedValue();
-                            ImageLoadRequest imageRequest;
+                            g4.i imageRequest;
                             if (zChanged3 || objRememberedValue3 == Empty) {
-                                ImageRequestBuilder requestBuilder = new ImageRequestBuilder(context);
-                                requestBuilder.data = str;
+                                g4.h_2 requestBuilder = new g4.h_2(context);
+                                requestBuilder.c = str;
                                 // Crossfade of 120, size width by height with inexact precision,
                                 // hardware bitmaps allowed, and both disk and memory caching
                                 // enabled.
-                                requestBuilder.crossfade(120);
-                                requestBuilder.size(this.width, height);
-                                requestBuilder.precision = ImagePrecision.INEXACT;
-                                requestBuilder.allowHardware = Boolean.TRUE;
-                                requestBuilder.diskCachePolicy = ImageCachePolicy.ENABLED;
-                                requestBuilder.memoryCachePolicy = ImageCachePolicy.ENABLED;
-                                imageRequest = requestBuilder.build();
+                                requestBuilder.b(120);
+                                requestBuilder.c(this.width, height);
+                                requestBuilder.g = h4.d_2.INEXACT;
+                                requestBuilder.m = Boolean.TRUE;
+                                requestBuilder.p = g4.b_2.ENABLED;
+                                requestBuilder.o = g4.b_2.ENABLED;
+                                imageRequest = requestBuilder.a();
                                 composerImpl.updateRememberedValue(imageRequest);
                             } else {
-                                imageRequest = (ImageLoadRequest) objRememberedValue3;
+                                imageRequest = (g4.i) objRememberedValue3;
                             }
                             String str2 = homeLanguageUi.name;
                             Modifier modifierD = SizeModifiers.fillMaxSize(ModifierCompanion.INSTANCE, 1.0f);
@@ -155,7 +149,7 @@ public final class ImageContent implements Function2 {
                             }
                             // The image fills the card, cropped, with the language name as its
                             // description.
-                            AsyncImages.asyncImage(imageRequest, str2, modifierD, (ValueCallback) objRememberedValue4, null, Color2.CROP, composerImpl, 1573248, 4008);
+                            W3.n_2.b(imageRequest, str2, (g0.p_2) modifierD, objRememberedValue4, null, Color2.CROP, composerImpl, 1573248, 4008);
                             composerImpl.endGroup(false);
                         }
                         // Closes the outer group opened for the image path.
@@ -173,12 +167,12 @@ public final class ImageContent implements Function2 {
                 return Unit.INSTANCE;
             default:
                 // Variant 1 ORs 1 into the stored flags, passes them through updateChangedFlags,
-                // and calls profileCardColumn; the int argument is ignored.
+                // and calls profileCardRow; the int argument is ignored.
                 List list = (List) this.content;
                 Composer composer2 = (Composer) obj;
                 ((Number) obj2).intValue();
                 int iUpdateChangedFlags = ComposeUpdater.updateChangedFlags(this.height | 1);
-                ProfileScreenKt.profileCardColumn(list, this.width, this.selected, composer2, iUpdateChangedFlags);
+                ProfileScreenKt.profileCardRow(list, this.width, this.selected, (U.l_2) composer2, iUpdateChangedFlags);
                 return Unit.INSTANCE;
         }
     }

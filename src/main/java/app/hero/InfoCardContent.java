@@ -105,7 +105,7 @@ public final class InfoCardContent implements a7.e_2 {
                     0.6F);
             g0.h_2 bottomCenter = g0.c_2.E;
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-            z.p_2.a(androidx.compose.foundation.a_2.a(boxScope.a(scrimModifier, bottomCenter), HomeCards.imageScrim), composerImpl, 0);
+            z.p_2.a(androidx.compose.foundation.a_2.a(boxScope.a(scrimModifier, bottomCenter), HomeCards.posterGradient), composerImpl, 0);
             // rectangleShape is shared by the badge, chip and indicator backgrounds.
             Q5.e_2 rectangleShape = app.graphics.canvas.C_2.a;
             String status = this.$status;

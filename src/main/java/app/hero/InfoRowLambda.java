@@ -67,9 +67,9 @@ public final class InfoRowLambda implements a7.e_2 {
          E0.h_2 setModifier = E0.j.d;
          U.b_2.w(composerImpl, setModifier, boxMaterialized);
          HeroSlideUi slide = this.slide;
-         String imageUrl = slide.imageUrl;
+         String imageUrl = slide.backdropUrl;
          // falls back to the second image when the first one is blank
-         ComposeLayouts.remoteImage(j7.i.g0(imageUrl) ? slide.fallbackImageUrl : imageUrl, slide.title, androidx.compose.foundation.layout.d_2.d(base, 1.0F), C0.i.a, 2131231136,
+         ComposeLayouts.remoteImage(j7.i.g0(imageUrl) ? slide.posterUrl : imageUrl, slide.title, androidx.compose.foundation.layout.d_2.d(base, 1.0F), C0.i.a, 2131231136,
                2131231136, this.imageWidth, this.imageHeight, composerImpl, 3456, 0);
          g0.p_2 overlayModifier = androidx.compose.foundation.layout.d_2.d(base, 1.0F);
          int index = this.pageIndex;
@@ -91,7 +91,7 @@ public final class InfoRowLambda implements a7.e_2 {
          long scrimColor = ColorPalette.scrim;
          Q5.e_2 rectangle = app.graphics.canvas.C_2.a;
          z.p_2.a(androidx.compose.foundation.a_2.b(layeredOverlay, scrimColor, rectangle), composerImpl, 0);
-         String badgeText = slide.badgeText;
+         String badgeText = slide.rating;
          // The badge appears only for non-null badgeText that j7.i.g0 does not flag, the same test
          // applied to imageUrl. The null check has to come first because the string is handed to
          // that test.
@@ -134,7 +134,7 @@ public final class InfoRowLambda implements a7.e_2 {
             long iconTint = ColorPalette.accent;
             // The icon is an 11 square tinted with accent, and the label text size is also 11.
             Q.A_2.b(badgeIcon, null, androidx.compose.foundation.layout.d_2.o(base, 11), iconTint, composerImpl, 3504, 0);
-            String label = slide.badgeText;
+            String label = slide.rating;
             long textColor = ColorPalette.onScrim;
             long textSize = f5.a_2.x(11);
             T0.l_2 fontFamily = Typography.fontFamily;

@@ -42,17 +42,20 @@ public final class LazyColumnContent implements a7.c_2 {
         if (displayHeaders) {
             // The third argument is 1 here and 2 for the upcoming header below. Each single entry
             // carries its own fixed string key.
-            SectionHeaderContent liveHeader = new SectionHeaderContent(stops, topPadding, 1);
+            CarouselItemContent liveHeader = new CarouselItemContent((app.graphics.canvas.Brush) stops, topPadding, 1);
             B.h_2.p(LazyColumn, "sports_skel_live_header", new c0.e_2(-1383928873, liveHeader, true), 2);
+            /* Left out of the build (see README): LiveCarouselContent (the live carousel skeleton item) exists under
+               no name, and nothing builds this LazyColumnContent.
             LiveCarouselContent liveCarousel = new LiveCarouselContent(this.$headerAreaPadding, this.$trailingPadding, this.$verticalPadding, secondaryGradient, stops);
             B.h_2.p(LazyColumn, "sports_skel_live_carousel", new c0.e_2(1243949312, liveCarousel, true), 2);
+            */
         }
-        SectionHeaderContent upcomingHeader = new SectionHeaderContent(stops, topPadding, 2);
+        CarouselItemContent upcomingHeader = new CarouselItemContent((app.graphics.canvas.Brush) stops, topPadding, 2);
         B.h_2.p(LazyColumn, "sports_skel_upcoming_header", new c0.e_2(1142335506, upcomingHeader, true), 2);
         // The two upcoming rows are keyed through a ListKeyProvider built with 10, unlike the
         // string keys of the single entries.
         ListKeyProvider keyProvider = new ListKeyProvider(10);
-        UpcomingItemContent itemContent = new UpcomingItemContent(this.$isDarkOverlay, topPadding, secondaryGradient, displayHeaders, stops);
+        LazyItemContent2 itemContent = new LazyItemContent2(this.$isDarkOverlay, topPadding, secondaryGradient, displayHeaders, (app.graphics.canvas.Brush) stops);
         B.h_2.r(LazyColumn, 2, keyProvider, new c0.e_2(1488170025, itemContent, true), 4);
         return M6.p_2.a;
     }

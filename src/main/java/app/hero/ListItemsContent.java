@@ -2,7 +2,7 @@
  * Holds one of two composable bodies, chosen by $variant. Variant 0 lays out a skeleton
  * placeholder card: a gradient column with a header row of two blocks, a column of two text-line
  * blocks and a footer row of two blocks, all painted with the stored brush. Variant 1 only
- * forwards to ProfileScreenKt.profileSection. The two fields are shared between variants with
+ * forwards to ProfileScreenKt.profileAvatar. The two fields are shared between variants with
  * different meanings, so each constructor must pair its values with its variant number.
  */
 package app.hero;
@@ -18,7 +18,7 @@ public final class ListItemsContent implements a7.e_2 {
     public final int $variant;
     /**
      * $shape is the size of the first skeleton block in variant 0 and the float passed to
-     * profileSection in variant 1. $cornerRadius holds the n0.v_2 brush for variant 0 and the
+     * profileAvatar in variant 1. $cornerRadius holds the n0.v_2 brush for variant 0 and the
      * ProfileUiState for variant 1, and the casts in invoke rely on this pairing.
      */
     public final float $shape;
@@ -171,11 +171,11 @@ public final class ListItemsContent implements a7.e_2 {
             default:
                 {
                     // Variant 1 does no layout itself; it passes the state and $shape to
-                    // profileSection with flags built from the constant 1.
+                    // profileAvatar with flags built from the constant 1.
                     ProfileUiState profileUiState = (ProfileUiState) this.$cornerRadius;
                     U.l_2 composer = (U.l_2) p0;
                     int changedFlags = U.b_2.z(1);
-                    ProfileScreenKt.profileSection(profileUiState, this.$shape, composer, changedFlags);
+                    ProfileScreenKt.profileAvatar(profileUiState, this.$shape, composer, changedFlags);
                     return M6.p_2.a;
                 }
         }

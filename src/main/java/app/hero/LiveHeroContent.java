@@ -44,11 +44,11 @@ public final class LiveHeroContent implements a7.e_2 {
    public final a7.c_2 $onMoreTap;
    /**
     * Holds the server List in variants 0 and 1, whose size feeds PageIndicator and whose items go
-    * to ServerListContent. In variant 2 it holds the title String.
+    * to BoxWithConstraintsContent. In variant 2 it holds the title String.
     */
    public final Object $servers;
    /**
-    * Holds the E.d_2 state handed to ServerListContent in variants 0 and 1. In variant 2 it holds
+    * Holds the E.d_2 state handed to BoxWithConstraintsContent in variants 0 and 1. In variant 2 it holds
     * the g0.p_2 modifier.
     */
    public final Object $serverListState;
@@ -84,7 +84,7 @@ public final class LiveHeroContent implements a7.e_2 {
       switch (this.$variant) {
          case 0: {
             HeroSlideUi hero = (HeroSlideUi) this.$hero;
-            String description = hero.description;
+            String description = hero.overview;
             n0.k_2 backdropColor = (n0.k_2) this.$backdropColor;
             List servers = (List) this.$servers;
             U.O0_2 serverGroupIndex = (U.O0_2) this.$serverGroupIndex$delegate;
@@ -133,7 +133,7 @@ public final class LiveHeroContent implements a7.e_2 {
                // The URL is hero.imageUrl when j7.i.g0 returns true for backdropUrl, otherwise
                // backdropUrl itself. The string tv_hero_backdrop and key 1948298844 are the
                // variant-0 values, and variant 1 passes tablet_hero_backdrop with its own key.
-               c6.f.c(j7.i.g0(backdropUrl) ? hero.imageUrl : backdropUrl, null, s.d_2.r(360, 6, null), "tv_hero_backdrop",
+               c6.f.c(j7.i.g0(backdropUrl) ? hero.posterUrl : backdropUrl, null, s.d_2.r(360, 6, null), "tv_hero_backdrop",
                      c0.k_2.d(1948298844, new HeroBackdropImage(hero, 0), composer), composer, 28032, 2);
                // The full-size backdropColor layer is emitted after the image and before the
                // content row, which fixes its place in the box's child order.
@@ -250,9 +250,9 @@ public final class LiveHeroContent implements a7.e_2 {
                // row. The last two pair with the row and the box.
                composer.q(true);
                composer.q(true);
-               // ServerListContent receives the same onStreamTap as the stream button, so a server
+               // BoxWithConstraintsContent receives the same onStreamTap as the stream button, so a server
                // entry and the main button share one callback.
-               z.c_2.a(z.g0_2.a(0.48F), g0.c_2.B, c0.k_2.d(204977888, new ServerListContent(servers, serverListState, onStreamTap, 0), composer), composer, 3120,
+               z.c_2.a(z.g0_2.a(0.48F), g0.c_2.B, c0.k_2.d(204977888, new BoxWithConstraintsContent(servers, serverListState, onStreamTap, 0), composer), composer, 3120,
                      4);
                composer.q(true);
                composer.q(true);
@@ -266,7 +266,7 @@ public final class LiveHeroContent implements a7.e_2 {
             // info column without its own row. The server list and page indicator sit in a
             // separate column centered by g0.c_2.K.
             HeroSlideUi hero = (HeroSlideUi) this.$hero;
-            String description = hero.description;
+            String description = hero.overview;
             n0.k_2 backdropColor = (n0.k_2) this.$backdropColor;
             List servers = (List) this.$servers;
             E.d_2 serverListState = (E.d_2) this.$serverListState;
@@ -301,7 +301,7 @@ public final class LiveHeroContent implements a7.e_2 {
                E0.h_2 setModifier = E0.j.d;
                U.b_2.w(composer, setModifier, boxMaterialized);
                String backdropUrl = hero.backdropUrl;
-               c6.f.c(j7.i.g0(backdropUrl) ? hero.imageUrl : backdropUrl, null, s.d_2.r(360, 6, null), "tablet_hero_backdrop",
+               c6.f.c(j7.i.g0(backdropUrl) ? hero.posterUrl : backdropUrl, null, s.d_2.r(360, 6, null), "tablet_hero_backdrop",
                      c0.k_2.d(-705720514, new HeroBackdropImage(hero, 1), composer), composer, 28032, 2);
                z.p_2.a(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.d_2.d(base, 1.0F),
                      backdropColor), composer, 6);
@@ -398,10 +398,10 @@ public final class LiveHeroContent implements a7.e_2 {
                   l6.i.p(listHash, composer, listHash, setHash);
                }
                U.b_2.w(composer, setModifier, listMaterialized);
-               // The list gets d_2.f(base, 1.0F) inside its column, with ServerListContent built
+               // The list gets d_2.f(base, 1.0F) inside its column, with BoxWithConstraintsContent built
                // as variant 1 and flags 3126 instead of 3120.
                z.c_2.a(androidx.compose.foundation.layout.d_2.f(base, 1.0F), g0.c_2.B,
-                     c0.k_2.d(1106372853, new ServerListContent(servers, serverListState, onStreamTap, 1), composer), composer, 3126, 4);
+                     c0.k_2.d(1106372853, new BoxWithConstraintsContent(servers, serverListState, onStreamTap, 1), composer), composer, 3126, 4);
                z.c_2.d(composer, androidx.compose.foundation.layout.d_2.h(base, columnSpacing));
                LiveComposables.PageIndicator(servers.size(), ((Number) serverGroupIndex.getValue()).intValue(), null, 0, composer, 0, 12);
                D.r_2.u(composer, true, true, true);

@@ -16,7 +16,7 @@ import base.Unit;
 
 import app.ui.upcoming.BorderKt;
 
-import com.google.android.gms.internal.measurement.JsonUtils;
+import com.google.android.gms.internal.measurement.u_2;
 import com.google.firebase.messaging.ShapeClip;
 
 import ext.ModifierExt;
@@ -170,7 +170,7 @@ public final class ModalContent implements Arity4Lambda {
                     // The content area fills the width and its height may grow from 0 up to
                     // spec.maxContentHeight; it is wrapped by ModifierExt.clickable with a
                     // remembered interaction source.
-                    Modifier modifierScroll = ModifierExt.clickable(SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f), 0.0f, streamModalSpec.maxContentHeight, 1), ModifierExt.rememberInteractionSource(composerImpl), true);
+                    Modifier modifierScroll = ModifierExt.clickable(SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f), 0.0f, streamModalSpec.bodyScrollMaxHeight, 1), ModifierExt.rememberInteractionSource(composerImpl), true);
                     HorizontalArrangement arrangementStart = Arrangement.Start;
                     // Children are placed with PlayerDimens.chipSpacing between them and aligned
                     // to Alignment.Start.
@@ -248,12 +248,12 @@ public final class ModalContent implements Arity4Lambda {
                 ComposerImpl composerImpl2 = (ComposerImpl) composer2;
                 if (composerImpl2.shouldExecute(forceFlag, shouldRun2)) {
                     String title = notificationEntry.title;
-                    String subtitle = JsonUtils.join(this.label, " \u2022 ", detail);
+                    String subtitle = u_2.o(this.label, " \u2022 ", detail);
                     Action dismissAction = this.onDismiss;
                     // The header shows the notification title and the joined subtitle, passes the
                     // identifier string notification_detail_close, and closes through onDismiss.
                     ComposeLayouts.titledCard(title, subtitle, false, "notification_detail_close", dismissAction, null, composerImpl2, 3072, 36);
-                    Modifier modifierScroll2 = ModifierExt.clickable(SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f), 0.0f, streamModalSpec2.maxContentHeight, 1), ModifierExt.rememberInteractionSource(composerImpl2), true);
+                    Modifier modifierScroll2 = ModifierExt.clickable(SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f), 0.0f, streamModalSpec2.bodyScrollMaxHeight, 1), ModifierExt.rememberInteractionSource(composerImpl2), true);
                     // Same node setup as the picker, but with a fixed spacing of 12 between
                     // children.
                     MeasurePolicy measurePolicy2 = BoxLayoutHelper.rowMeasurePolicy(Arrangement.spacedBy(12), Alignment.Start, composerImpl2, 6);
@@ -316,7 +316,7 @@ public final class ModalContent implements Arity4Lambda {
                     // Closes the height-capped content node before the buttons start, so the
                     // buttons sit outside the capped region.
                     composerImpl2.endGroup(true);
-                    Modifier modifierButtons = JsonUtils.spacedFillMaxWidth(modifierCompanion, 16, composerImpl2, modifierCompanion, 1.0f);
+                    Modifier modifierButtons = u_2.f(modifierCompanion, 16, composerImpl2, modifierCompanion, 1.0f);
                     // The buttons get their own node, spaced by 10 and aligned CenterVertically,
                     // and reuse the node factory and setters taken above.
                     ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(10), Alignment.CenterVertically, composerImpl2, 54);

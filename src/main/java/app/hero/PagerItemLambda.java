@@ -58,14 +58,14 @@ public final class PagerItemLambda implements a7.g_2 {
       Object rememberedSelected = composerImpl.O();
       U.U_2 empty = U.k_2.a;
       if (invalidSelected || rememberedSelected == empty) {
-         rememberedSelected = U.b_2.o(new PageStateLambda(page, state, 0));
+         rememberedSelected = U.b_2.o(new ItemProximity(page, state, 0));
          composerImpl.n0(rememberedSelected);
       }
       U.O0_2 selected = (U.O0_2) rememberedSelected;
       boolean invalidAlpha = (pageBits > 32 && composerImpl.e(page) || (changed & 0x30) == 32) | composerImpl.g(state);
       Object rememberedAlpha = composerImpl.O();
       if (invalidAlpha || rememberedAlpha == empty) {
-         rememberedAlpha = U.b_2.o(new PageStateLambda(page, state, 1));
+         rememberedAlpha = U.b_2.o(new ItemProximity(page, state, 1));
          composerImpl.n0(rememberedAlpha);
       }
       U.O0_2 alpha = (U.O0_2) rememberedAlpha;

@@ -158,7 +158,7 @@ public final class PanelContentLambda implements a7.e_2 {
             z.c_2.d(composerImpl, androidx.compose.foundation.layout.d_2.h(base, 14));
             // The title placeholder is 220 by 24 when metrics.large is set, otherwise 192 by 21.
             ComposeLayouts.PlaceholderBlock(androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.r(base,
-                  metrics.large ? 220 : 192), metrics.large ? 24 : 21), H.e_2.a(7), brush, composerImpl, 0, 0);
+                  metrics.isLarge ? 220 : 192), metrics.isLarge ? 24 : 21), H.e_2.a(7), brush, composerImpl, 0, 0);
             // Two text-line placeholders, 13 tall with corner 5: the first at fraction 0.82
             // bounded by 360, the second at 0.58 bounded by 260. The values 8 and 6 go to the same
             // u_2.f call before each line.

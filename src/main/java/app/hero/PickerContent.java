@@ -1,13 +1,13 @@
 /*
  * Stores the arguments for one of three drawing calls and replays them when invoked. Kind 0 draws
- * HeroComponents.titledCard, kind 1 draws IconButtons.iconActionButton, and any other kind draws
- * FilterComponents.filterRow. Each constructor fixes kind and packs its kind-specific values into
+ * HeroComponents.titledCard, kind 1 draws KidsComponentsKt.IconActionButton, and any other kind draws
+ * UpcomingComposeKt.FilterRow. Each constructor fixes kind and packs its kind-specific values into
  * the untyped fields action and content. invoke casts those fields back according to kind.
  */
 package app.hero;
 
-import controls.IconButtons;
-import ui.FilterComponents;
+import app.kids.ui.KidsComponentsKt;
+import app.ui.upcoming.UpcomingComposeKt;
 
 public final class PickerContent implements a7.e_2 {
     public final int kind;
@@ -61,7 +61,7 @@ public final class PickerContent implements a7.e_2 {
                     n0.n_2 tint = (n0.n_2) content;
                     U.l_2 composer = (U.l_2) o;
                     int updatedFlags = U.b_2.z(flags | 1);
-                    IconButtons.iconActionButton(icon, title, this.subtitle, onClick, enabled, tint, composer, updatedFlags, changed);
+                    KidsComponentsKt.IconActionButton(icon, title, this.subtitle, onClick, enabled, tint, composer, updatedFlags, changed);
                     break;
                 }
             default:
@@ -72,7 +72,7 @@ public final class PickerContent implements a7.e_2 {
                     // Here the roles swap: changed, with bit 0 forced on, goes through U.b_2.z,
                     // and flags becomes filterRow's first argument.
                     int updatedFlags = U.b_2.z(changed | 1);
-                    FilterComponents.filterRow(flags, title, this.subtitle, enabled, onSelect, onClick, modifier, composer, updatedFlags);
+                    UpcomingComposeKt.FilterRow(flags, title, this.subtitle, enabled, onSelect, onClick, modifier, composer, updatedFlags);
                     break;
                 }
         }

@@ -12,7 +12,7 @@ package app.hero;
 
 import A.Preconditions;
 
-import A4.DialogContent;
+import app.watchlist.DialogContent;
 
 import C3.SelectorAction;
 
@@ -328,7 +328,7 @@ public abstract class PlayerDialogs {
         }
         RecomposeScopeImpl scope = composerImpl.u();
         if (scope != null) {
-            scope.d = new SearchBarContent(autoPlay, autoNext, onAutoPlayToggle, onAutoNextToggle, onOpenSubtitleDesigner, onDismiss, changed);
+            scope.d = new SearchBarContent(autoPlay, autoNext, (a7.c_2) onAutoPlayToggle, (a7.c_2) onAutoNextToggle, (a7.a_2) onOpenSubtitleDesigner, (a7.a_2) onDismiss, changed);
         }
     }
 

@@ -85,7 +85,7 @@ public final class PromoModalShell implements a7.g_2 {
                 composerImpl.c0(1778427740);
                 composerImpl.q(false);
             }
-            DeviceType deviceType = modalSpec.formFactor;
+            DeviceType deviceType = DeviceType.values()[modalSpec.formFactor.ordinal()];
             DeviceType mobile = DeviceType.MOBILE;
             // Only the MOBILE form factor gets the smaller sizes, 56 outer and 28 icon; any other
             // value uses 62 and 32.
@@ -185,7 +185,7 @@ public final class PromoModalShell implements a7.g_2 {
             Object closeFocusCallback = composerImpl.O();
             U.a0_2 closeFocused = this.closeFocused;
             if (closeFocusCallback == empty) {
-                closeFocusCallback = new ValueCallback(closeFocused, 18);
+                closeFocusCallback = new StateSyncCallback(closeFocused, 18);
                 composerImpl.n0(closeFocusCallback);
             }
             g0.p_2 closeModifier = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.a_2.i(
@@ -253,7 +253,7 @@ public final class PromoModalShell implements a7.g_2 {
                     focusRequester);
             Object joinFocusCallback = composerImpl.O();
             if (joinFocusCallback == empty) {
-                joinFocusCallback = new ValueCallback(joinFocused, 14);
+                joinFocusCallback = new StateSyncCallback(joinFocused, 14);
                 composerImpl.n0(joinFocusCallback);
             }
             g0.p_2 joinModifier = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.a_2.i(

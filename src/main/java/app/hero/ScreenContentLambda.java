@@ -172,11 +172,11 @@ public final class ScreenContentLambda implements a7.e_2 {
                         long dividerColor = n0.n_2.b(0.72F, ColorPalette.outline);
                         Q.s0_2.b(androidx.compose.foundation.layout.a_2.k(companion, sidePadding, 0.0F, 2), 1, dividerColor, composerImpl, 438, 0);
                         // Bottom section over a background made from ColorPalette.backdrop
-                        // combined with 0.42. Its content is BrushContentLambda with 10, drawing
+                        // combined with 0.42. Its content is SectionContent with 10, drawing
                         // in the same brush.
                         z.c_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.f(companion, 1.0F),
                                 n0.n_2.b(0.42F, ColorPalette.backdrop), app.graphics.canvas.C_2.a), null,
-                                c0.k_2.d(-958524110, new BrushContentLambda(10, brush), composerImpl), composerImpl, 3078, 6);
+                                c0.k_2.d(-958524110, new SectionContent(10, brush), composerImpl), composerImpl, 3078, 6);
                         // Pairs with the first g0 of this branch and ends the outermost group.
                         composerImpl.q(true);
                     } else {

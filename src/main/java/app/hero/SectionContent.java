@@ -297,7 +297,7 @@ public final class SectionContent implements a7.e_2 {
     /**
      * Builds a row spaced with z.k_2.g(20) that holds two columns, each built from z.g0_2.a(0.5F).
      * The left column holds two chips, a larger block, three lines, a spacer and a row of two
-     * buttons. The right column holds a z.c_2.a box with PlaceholderContent(8) as its content, a
+     * buttons. The right column holds a z.c_2.a box with SectionContent(8) as its content, a
      * spacer, and an indicator row of five blocks. Six g0 blocks open and close in nested order,
      * and a c0 and q(false) pair surrounds only the loop.
      */
@@ -462,10 +462,10 @@ public final class SectionContent implements a7.e_2 {
             }
             U.b_2.w(composerImpl, setModifier, rightColumnMaterialized);
             // z.c_2.a receives d_2.f at 1.0, g0.c_2.B, content from c0.k_2.d with 740890387
-            // wrapping PlaceholderContent(8, brush), and flags 3126 and 4. This instance's colors
+            // wrapping SectionContent(8, brush), and flags 3126 and 4. This instance's colors
             // value therefore reaches that content too.
             z.c_2.a(androidx.compose.foundation.layout.d_2.f(modifier, 1.0F), g0.c_2.B,
-                    c0.k_2.d(740890387, new PlaceholderContent(8, brush), composerImpl), composerImpl, 3126, 4);
+                    c0.k_2.d(740890387, new SectionContent(8, brush), composerImpl), composerImpl, 3126, 4);
             // Spacer of d_2.h 10 between the box and the indicator row.
             z.c_2.d(composerImpl, androidx.compose.foundation.layout.d_2.h(modifier, spacing));
             float dotSize = 6;
@@ -514,7 +514,7 @@ public final class SectionContent implements a7.e_2 {
      * Has the same outer row and left-column contents as spaceAroundLeft, with different numbers.
      * The left column is built from z.g0_2.a(0.52F) and holds chips, a title block, three lines, a
      * spacer, and a footer row that contains a button row and an indicator row. The z.c_2.a box
-     * with PlaceholderContent(9) and z.g0_2.a(0.48F) is added only after the left column closes,
+     * with SectionContent(9) and z.g0_2.a(0.48F) is added only after the left column closes,
      * so 0.52 and 0.48 sit side by side and sum to 1.0.
      */
     private Object spaceEvenly(U.l_2 composer, int i) {
@@ -699,9 +699,9 @@ public final class SectionContent implements a7.e_2 {
             composerImpl.q(true);
             composerImpl.q(true);
             // Sits beside the left column in the outer row. It receives z.g0_2.a(0.48F), g0.c_2.B,
-            // content from c0.k_2.d with -1189150727 wrapping PlaceholderContent(9, brush), and
+            // content from c0.k_2.d with -1189150727 wrapping SectionContent(9, brush), and
             // flags 3120 and 4.
-            z.c_2.a(z.g0_2.a(0.48F), g0.c_2.B, c0.k_2.d(-1189150727, new PlaceholderContent(9, brush), composerImpl), composerImpl, 3120, 4);
+            z.c_2.a(z.g0_2.a(0.48F), g0.c_2.B, c0.k_2.d(-1189150727, new SectionContent(9, brush), composerImpl), composerImpl, 3120, 4);
             // Matches the outer row's g0, which balances the six blocks opened in this method.
             composerImpl.q(true);
         } else {

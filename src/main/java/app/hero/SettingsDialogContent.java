@@ -38,11 +38,11 @@ public final class SettingsDialogContent implements a7.g_2 {
     public final Object g(Object scope, Object spec, Object composer, Object flags) {
         // Only casts and unboxes: a wrong argument type throws ClassCastException and a null flags
         // throws NullPointerException before anything is drawn.
-        invoke((z.w_2) scope, (ColorPickerSpec) spec, (U.l_2) composer, ((Integer) flags).intValue());
+        invoke((z.w_2) scope, (StreamModalSpec) spec, (U.l_2) composer, ((Integer) flags).intValue());
         return M6.p_2.a;
     }
 
-    private void invoke(z.w_2 scope, ColorPickerSpec colorPickerSpec, U.l_2 composer, int flags) {
+    private void invoke(z.w_2 scope, StreamModalSpec colorPickerSpec, U.l_2 composer, int flags) {
         long dividerColor;
         long appearanceTextColor;
         b7.k_2.e(scope, "$this$LormeTroModalShell");

@@ -1,11 +1,11 @@
 /*
  * Hands a pair of callbacks to one of two composables chosen by kind, so one class serves both
- * ActionRow and ActionPanel. invoke casts obj to the composer and checks that obj2 is a non-null
+ * ActionRow and KidsComponentsKt.showDisableParentalDialog. invoke casts obj to the composer and checks that obj2 is a non-null
  * Integer, but it does not read its value.
  */
 package app.hero;
 
-import actions.ActionPanel;
+import app.kids.ui.KidsComponentsKt;
 
 public final class ShortsActionWrapper implements a7.e_2 {
    public final int kind;
@@ -26,7 +26,7 @@ public final class ShortsActionWrapper implements a7.e_2 {
       // kind selects which composable receives the two callbacks
       switch (kind) {
          // kind 0 reaches ComposeLayouts.ActionRow, and 1, -1 or any other value falls to
-         // ActionPanel.Content. Both paths pass the flags U.b_2.z(1).
+         // KidsComponentsKt.showDisableParentalDialog. Both paths pass the flags U.b_2.z(1).
          case 0:
             {
                final int updatedFlags = U.b_2.z(1);
@@ -36,7 +36,7 @@ public final class ShortsActionWrapper implements a7.e_2 {
          default:
             {
                final int updatedFlags = U.b_2.z(1);
-               ActionPanel.Content(primaryAction, secondaryAction, composer, updatedFlags);
+               KidsComponentsKt.showDisableParentalDialog(primaryAction, secondaryAction, composer, updatedFlags);
                break;
             }
       }

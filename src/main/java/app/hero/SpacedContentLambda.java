@@ -1,6 +1,6 @@
 /*
  * Two-argument callback with three modes chosen by kind. Kind 0 hands its two sizes and modifier
- * to ComposeLayouts.numberPad, kind 1 hands them to ProfileDividerHelper.renderScrim, and the
+ * to ComposeLayouts.numberPad, kind 1 hands them to AvatarGridScrollbar.Scrollbar, and the
  * brush constructor's kind 2 draws a skeleton layout itself. The skeleton is a padded column
  * holding a header row of two bars, a divider, and a body row. In that row, a centre circle of
  * primarySize sits between two weighted columns, each with a bordered circle of secondarySize and
@@ -10,7 +10,6 @@
 package app.hero;
 
 import app.profile.ui.ProfileDimens;
-import profile.ProfileDividerHelper;
 import theme.AppColors;
 
 public final class SpacedContentLambda implements a7.e_2 {
@@ -41,8 +40,8 @@ public final class SpacedContentLambda implements a7.e_2 {
             case 1:
                 break;
             default: {
-                float baseSize = ProfileDimens.baseSize;
-                float baseSizeAgain = ProfileDimens.baseSize;
+                float baseSize = ProfileDimens.horizontalPadding;
+                float baseSizeAgain = ProfileDimens.horizontalPadding;
                 break;
             }
         }
@@ -66,8 +65,8 @@ public final class SpacedContentLambda implements a7.e_2 {
         M6.p_2 unit = M6.p_2.a;
         switch (this.kind) {
             case 0: {
-                float baseSize = ProfileDimens.baseSize;
-                float baseSizeAgain = ProfileDimens.baseSize;
+                float baseSize = ProfileDimens.horizontalPadding;
+                float baseSizeAgain = ProfileDimens.horizontalPadding;
                 g0.p_2 modifier = (g0.p_2) this.extra;
                 U.l_2 composer = (U.l_2) object;
                 ((Integer) object2).intValue();
@@ -80,9 +79,9 @@ public final class SpacedContentLambda implements a7.e_2 {
                 g0.p_2 modifier = (g0.p_2) this.extra;
                 U.l_2 composer2 = (U.l_2) object;
                 ((Integer) object2).intValue();
-                // Same two sizes and modifier as kind 0, routed to renderScrim instead of
+                // Same two sizes and modifier as kind 0, routed to AvatarGridScrollbar.Scrollbar instead of
                 // numberPad.
-                ProfileDividerHelper.renderScrim(this.primarySize, this.secondarySize, modifier, composer2,
+                app.profile.ui.AvatarGridScrollbar.Scrollbar(this.primarySize, this.secondarySize, modifier, composer2,
                         U.b_2.z(1));
                 return unit;
             }

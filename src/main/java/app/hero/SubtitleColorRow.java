@@ -1,5 +1,5 @@
 /*
- * Forwards the stored label, spacing, callback and color to PlayerDialogs.LabeledWeightRow on
+ * Forwards the stored label, spacing, callback and color to PlayerDialogs.ColorSliderRow on
  * every invoke. The Integer argument is only null-checked, and the constructor's changed argument
  * is not kept, so the flags always come from 3079.
  */
@@ -24,7 +24,7 @@ public final class SubtitleColorRow implements a7.e_2 {
         Integer num = (Integer) obj2;
         num.getClass();
         int changedFlags = U.b_2.z(3079);
-        PlayerDialogs.LabeledWeightRow(label, labelSpacing, onChange, color, composer, changedFlags);
+        PlayerDialogs.ColorSliderRow(label, labelSpacing, onChange, color, composer, changedFlags);
         return M6.p_2.a;
     }
 }

@@ -99,7 +99,7 @@ public final class SubtitleDesignerContent implements a7.g_2 {
 
             // Preview box: background image with the styled caption on top
             g0.p_2 previewSize = androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.f(modifier, 1.0F),
-                    spec.compact ? 116 : 144);
+                    spec.isCompactHeight ? 116 : 144);
             // The preview is full width, with height 116 when spec.compact and 144 otherwise.
             // previewShape is passed to both e_2.i and c6.f.g, so the 1-wide border uses the same
             // shape.
@@ -186,7 +186,7 @@ public final class SubtitleDesignerContent implements a7.g_2 {
             float fontSizeValue = com.google.firebase.messaging.z_2.f(fontSize, 10, 60);
             g7.a_2 fontSizeRange = new g7.a_2(10.0F, 60.0F);
             Q.P0_2 sliderDefaults = Q.P0_2.a;
-            long sliderColor = PlayerDialogs.sliderColor;
+            long sliderColor = PlayerDialogs.accentColor;
             long inactiveTrack = PlayerControlColors.inactiveTrack;
             Q.J0_2 fontSizeColors = Q.P0_2.c(sliderColor, sliderColor, inactiveTrack, composerImpl);
             g0.p_2 fontSizeSliderModifier = androidx.compose.ui.platform.a_2.a(modifier, "subtitle_font_size_slider");
@@ -228,7 +228,7 @@ public final class SubtitleDesignerContent implements a7.g_2 {
 
             // The color items receive the raw int from settings, not the long from C_2.c that the
             // preview uses.
-            PlayerDialogs.ClickableSettingItem(
+            PlayerDialogs.ColorOptionRow(
                     "Text Color",
                     settings.textColor,
                     onTextColorClick,
@@ -239,7 +239,7 @@ public final class SubtitleDesignerContent implements a7.g_2 {
 
             z.c_2.d(composerImpl, androidx.compose.foundation.layout.d_2.h(modifier, dp8));
 
-            PlayerDialogs.ClickableSettingItem(
+            PlayerDialogs.ColorOptionRow(
                     "Background Color",
                     settings.bgColor,
                     onBgColorClick,

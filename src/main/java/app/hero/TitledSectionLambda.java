@@ -50,7 +50,7 @@ public final class TitledSectionLambda implements a7.e_2 {
         // Arguments are matched to mediumCorner by position, not by field name. For example, $year
         // carries the first flag word, and $status holds the g0.p_2 value. Keep the order when
         // editing this call.
-        HomeCards.mediumCorner(this.$search, this.$subtitle, this.$url, this.$modifier, this.$status, this.$require_all, this.$nextFocus, this.$badge, this.$meta,
+        HomeCards.PosterCard(this.$search, this.$subtitle, this.$url, this.$modifier, this.$status, this.$require_all, this.$nextFocus, this.$badge, this.$meta,
                 this.$placeholder, this.$topEndContent, this.$bottomContent, composer, changedFlags, changedFlags1, this.$defaults);
         return M6.p_2.a;
     }

@@ -262,7 +262,7 @@ public final class UpdateModalContent implements a7.g_2 {
             // This is the only place after the flag check that reads modalSpec: 110 is passed when
             // compact is true and 160 otherwise. The scroll state is obtained from b3.c_2.s for
             // this column.
-            g0.p_2 changelogScrollModifier = b3.c_2.v(androidx.compose.foundation.layout.d_2.j(com.google.android.gms.internal.measurement.u_2.f(parent, innerGap, composerImpl, parent, 1.0f), 0.0f, modalSpec.compact ? 110 : 160, 1), b3.c_2.s(composerImpl), true);
+            g0.p_2 changelogScrollModifier = b3.c_2.v(androidx.compose.foundation.layout.d_2.j(com.google.android.gms.internal.measurement.u_2.f(parent, innerGap, composerImpl, parent, 1.0f), 0.0f, modalSpec.isCompactHeight ? 110 : 160, 1), b3.c_2.s(composerImpl), true);
             z.v_2 changelogTextPolicy = z.u_2.a(columnTop, vertical, composerImpl, 0);
             int changelogTextHash = composerImpl.P;
             U.l0_2 changelogTextLocals = composerImpl.m();

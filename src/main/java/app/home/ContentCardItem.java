@@ -131,7 +131,7 @@ public final class ContentCardItem extends Lambda implements Function4 {
                         composerImpl.n0(cachedAction);
                     }
                     // Rank is index + 1, so the first item shows 1; no modifier is passed.
-                    HomeCards.RankedPosterCard(index + 1, title, posterUrl, (Function0) cachedAction, null, $padding, $showSubtitle, ratingText, composerImpl, 0);
+                    HomeCards.TrendingCard(index + 1, title, posterUrl, (a7.a_2) cachedAction, null, $padding, $showSubtitle, ratingText, composerImpl, 0);
                     composerImpl.q(false);
                 } else {
                     composerImpl.W();

@@ -1,14 +1,14 @@
 /*
  * Holds the state for a section-more screen: a private mutable SectionMoreUiState flow exposed
  * read-only, paging bookkeeping, and JSON helpers. Language pages flow from requestLanguage to
- * loadLanguage and on to an ApiClient callback. Along the way, requestToken drops stale results
+ * loadLanguage and on to a MovieRepository callback. Along the way, requestToken drops stale results
  * and currentPage suppresses repeated requests.
  */
 package app.home
 
 import android.app.Application
 import androidx.lifecycle.AndroidViewModel
-import app.ui.ApiClient
+import app.ui.MovieRepository
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
@@ -27,6 +27,10 @@ public class ContentViewModel(application: Application) : AndroidViewModel(appli
 
     companion object {
         @JvmField val dateFormat = SimpleDateFormat("yyyy-MM-dd", Locale.US)
+
+        /** awaitLanguageId in the static form its continuation (SectionLoadContinuation) re-enters. */
+        @JvmStatic
+        suspend fun awaitLanguageId(viewModel: ContentViewModel, api: MovieRepository, langName: String) = viewModel.awaitLanguageId(api, langName)
 
         val descriptions = listOf(
             "Discover the most popular content in this category, carefully curated for you.",
@@ -68,7 +72,7 @@ public class ContentViewModel(application: Application) : AndroidViewModel(appli
     @JvmField internal val appContext = application.applicationContext
 
     @JvmField internal val state = MutableStateFlow(SectionMoreUiState())
-    public val uiState: StateFlow<SectionMoreUiState> = state.asStateFlow()
+    @JvmField public val uiState: StateFlow<SectionMoreUiState> = state.asStateFlow()
 
     @JvmField internal val loadedSections = LinkedHashSet<Long>()
     /**
@@ -81,7 +85,7 @@ public class ContentViewModel(application: Application) : AndroidViewModel(appli
     @JvmField internal var currentPage: Int? = null
     @JvmField internal var loadJob: Job? = null
 
-    internal suspend fun awaitLanguageId(api: ApiClient, langName: String): String {
+    internal suspend fun awaitLanguageId(api: MovieRepository, langName: String): String {
         // Suspends until the continuation passed to LanguageCallback is resumed with an id.
         return suspendCancellableCoroutine { cont ->
             api.fetchHomeLanguages(LanguageCallback(langName, cont))

@@ -57,7 +57,10 @@ public final class DispatchLambda implements a7.e_2 {
                 int updated = U.b_2.z(this.changed | 1);
                 // payload and state came from the constructor's String and c0.e_2 arguments, so
                 // these casts match.
+                /* Left out of the build (see README): nothing builds kind 0, and nothing in the code tells what
+                   com.google.firebase.messaging.u_2.d (a composable taking these nine arguments) draws.
                 com.google.firebase.messaging.u_2.d(this.text, this.flagA, this.flagB, this.flagC, (String) this.payload, (a7.a_2) this.callback, (c0.e_2) this.state, p, updated);
+                */
                 break;
             default:
                 U.l_2 composer = (U.l_2) obj;

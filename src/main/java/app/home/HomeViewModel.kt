@@ -52,8 +52,18 @@ import org.json.JSONObject
  */
 class HomeViewModel(application: Application) : AndroidViewModel(application) {
 
-    private val appContext = application.applicationContext
+    internal val appContext = application.applicationContext
     internal val shortsViewPrefs = appContext.getSharedPreferences("shorts_views", Context.MODE_PRIVATE)
+    /** The names the Java home screen code reads: the context, the shorts_views preferences. */
+    @JvmField val context: Context = appContext
+    @JvmField val shortsPrefs = shortsViewPrefs
+    /** Watchlist keys with a toggle request running (HomeClickHandler adds, WatchlistCallback removes as seenIds). */
+    @JvmField val pendingWatchlistIds = HashSet<String>()
+    @JvmField val seenIds = pendingWatchlistIds
+    @JvmField val watchlistRepository = app.ui.WatchlistRepository.getInstance(appContext)
+    /** Live matches (heroSliderCache) and upcoming matches (sectionCache) of the sports row by match key (MatchListLoader fills, HomeClickHandler opens). */
+    @JvmField val heroSliderCache = ConcurrentHashMap<String, Any>()
+    @JvmField val sectionCache = ConcurrentHashMap<String, Any>()
     private val cacheRepository = InMemoryMovieCache.getInstance(appContext)
 
     /**
@@ -61,7 +71,8 @@ class HomeViewModel(application: Application) : AndroidViewModel(application) {
      * loadTab unless a reload is forced.
      */
     @JvmField val tabStates = linkedMapOf<HomeTab, TabCache>()
-    internal val loadedTabs = mutableMapOf<HomeTab, TabCache>()
+    /** Section metadata (cover image, size, introduction) by section key; HomeClickHandler reads it for the more-page extras. */
+    @JvmField internal val loadedTabs = mutableMapOf<String, MainActivity.SectionMetadata>()
     /**
      * Caches waiting for their tab to become active; observePendingTabs moves an entry into
      * tabStates when uiState reports that tab as active.
@@ -88,7 +99,8 @@ class HomeViewModel(application: Application) : AndroidViewModel(application) {
             0
         )
     )
-    val uiState: StateFlow<HomeUiState> = _uiState.asStateFlow()
+    @Suppress("UNCHECKED_CAST")
+    @JvmField val uiState: o7.Y_2 = o7.StateFlowRef(_uiState as MutableStateFlow<Any?>)
 
     private var currentJob: Job? = null
     private var initialLoadStarted = false
@@ -139,7 +151,7 @@ class HomeViewModel(application: Application) : AndroidViewModel(application) {
      * not republish, so the promoted entry shows on the next publishTab for that tab.
      */
     private suspend fun observePendingTabs() {
-        uiState.collect { state ->
+        _uiState.collect { state ->
             pendingTabs.remove(state.activeTab)?.let { tabStates[state.activeTab] = it }
         }
     }
@@ -192,7 +204,7 @@ class HomeViewModel(application: Application) : AndroidViewModel(application) {
             true
         )
         tabStates[tab] = tabCache
-        loadedTabs[tab] = tabCache
+        loadedTabs.putAll(result.third)
         publishTab(tab, isLoading = false)
     }
 
@@ -438,7 +450,7 @@ class HomeViewModel(application: Application) : AndroidViewModel(application) {
      * parseHomeData reads, so both fetch paths share one parser. Returns null only when the home
      * callback delivers null.
      */
-    private suspend fun buildHomeJson(tab: HomeTab): JSONObject? {
+    suspend fun buildHomeJson(tab: HomeTab): JSONObject? {
         val repo = MovieRepository(appContext)
         // Suspends until the repository callback fires. Each tab maps to one category, always with
         // all languages.
@@ -761,7 +773,7 @@ class HomeViewModel(application: Application) : AndroidViewModel(application) {
      * Blank media types default to "movie", and a blank content type falls back to that media
      * type. The status is always "UPCOMING".
      */
-    private fun toUpcomingItem(item: MainActivity.ContentItem): UpcomingItem {
+    internal fun toUpcomingItem(item: MainActivity.ContentItem): UpcomingItem {
         return UpcomingItem().apply {
             id = item.id
             title = item.title ?: ""
@@ -800,6 +812,10 @@ class HomeViewModel(application: Application) : AndroidViewModel(application) {
     companion object {
         // JSON media type for request bodies, built once for the class.
         @JvmField val JSON_MEDIA_TYPE = "application/json; charset=utf-8".toMediaType()
+
+        /** fetchFeedForTab in the static form its continuation (HomeRepositoryContinuation2) re-enters. */
+        @JvmStatic
+        suspend fun fetchFeedForTab(viewModel: HomeViewModel, tab: HomeTab) = viewModel.fetchFeedForTab(tab)
 
         // Checks the usual list keys, then descends into a nested "data" object
         fun findLanguageArray(obj: JSONObject): JSONArray? {

@@ -54,7 +54,7 @@ public final class ItemIconComposable implements a7.f {
 
                 int userId = ((AuthSessionState) sessionDelegate.getValue()).userId;
                 long avatarVersion = ((AuthSessionState) sessionDelegate.getValue()).avatarVersion;
-                long avatarStamp = ((AuthSessionState) sessionDelegate.getValue()).avatarStamp;
+                long avatarStamp = ((AuthSessionState) sessionDelegate.getValue()).sessionVersion;
                 g0.p_2 sizedModifier = androidx.compose.foundation.layout.d_2.o(modifier, 22);
                 H.d_2 shape = H.e_2.a;
                 g0.p_2 clippedModifier = com.google.firebase.messaging.e_2.i(sizedModifier, shape);

@@ -158,10 +158,10 @@ public final class ItemSlotLambda extends Lambda implements Function4 {
                     Object action = composerImpl.O();
                     if (argsChanged || action == U.k_2.a) {
                         // Channel items use ActionRunner with tag 0 rather than ItemActionLambda.
-                        action = new ActionRunner(onClick, channelData, 0);
+                        action = new ActionRunner((app.callbacks.ValueCallback) onClick, channelData, 0);
                         composerImpl.n0(action);
                     }
-                    KidsComponentsKt.ChannelItem(channelData, deviceType, (Function0) action, null, composerImpl, 0);
+                    KidsComponentsKt.ChannelItem(channelData, deviceType, (a7.a_2) action, null, composerImpl, 0);
                     composerImpl.q(false);
                 } else {
                     composerImpl.W();
@@ -184,7 +184,7 @@ public final class ItemSlotLambda extends Lambda implements Function4 {
                     String stateId;
                     // True only when payload is non-null, this item's id is non-null and the two
                     // ids are equal. With a null payload, every tile draws unselected.
-                    boolean isSelected = selectedState != null && (stateId = serializedState.id) != null && stateId.equals(selectedState.id);
+                    boolean isSelected = selectedState != null && (stateId = serializedState.key) != null && stateId.equals(selectedState.key);
                     Object focusedState = composerImpl.O();
                     U.U_2 empty = U.k_2.a;
                     // This object is created only when O() returns the sentinel, so the

@@ -5,11 +5,15 @@
  */
 package app.home
 
-import app.ui.ApiClient
+import app.ui.MovieRepository
+import app.ui.RequestSpec
+import app.ui.ResultCallback
+import app.ui.RuntimeConfig
+import org.json.JSONObject
 import kotlinx.coroutines.flow.update
 
 internal suspend fun ContentViewModel.loadLanguage(page: Int, token: Long) {
-    val api = ApiClient(appContext)
+    val api = MovieRepository(appContext)
     val langId = state.value.languageId
     if (!langId.isBlank()) {
         runLanguageRequest(api, langId, page, token)
@@ -39,16 +43,27 @@ internal suspend fun ContentViewModel.loadLanguage(page: Int, token: Long) {
     runLanguageRequest(api, resolvedId, page, token)
 }
 
-private fun ContentViewModel.runLanguageRequest(api: ApiClient, langId: String, page: Int, token: Long) {
+private fun ContentViewModel.runLanguageRequest(api: MovieRepository, langId: String, page: Int, token: Long) {
     // Errors raised while building the request are sent to the same callback that handles
     // responses.
     val callback = PagedLoadCallback(token, this, page)
     try {
         api.request(
             "GET", api.languageFeed(langId, page),
-            { json -> callback.onSuccess(json) },
+            object : ResultCallback {
+                override fun onSuccess(response: JSONObject) = callback.onSuccess(response)
+                override fun onError(message: String) = callback.onError(message)
+            },
         )
     } catch (e: Exception) {
         callback.onError("Error creating language content request: ${e.message}")
     }
+}
+
+/** The request for one page of a language's titles: the search-by-condition path filtered by languageId. */
+private fun MovieRepository.languageFeed(languageId: String, page: Int): (RuntimeConfig) -> Any? = { cfg ->
+    RequestSpec(cfg.movieBySearchConditionPath + "?channel=" + MovieRepository.urlEncode(cfg.channel) +
+        "&clientType=" + cfg.clientType + "&lang=" + MovieRepository.urlEncode(cfg.lang) +
+        "&languageId=" + MovieRepository.urlEncode(languageId) + "&mode=" + cfg.mode +
+        "&packageName=" + MovieRepository.urlEncode(cfg.packageName) + "&page=" + page + "&size=" + cfg.defaultPageSize, null)
 }

@@ -100,7 +100,7 @@ public final class LanguagesSection implements Function3 {
             boolean invalid = composerImpl.g(homeUiState) | composerImpl.e(deviceType.ordinal()) | composerImpl.g(valueCallback);
             Object cachedContent = composerImpl.O();
             if (invalid || cachedContent == U.k_2.a) {
-                cachedContent = new SectionRowContent(homeUiState, deviceType, valueCallback);
+                cachedContent = new SectionRowContent(homeUiState, deviceType, (a7.c_2) valueCallback);
                 composerImpl.n0(cachedContent);
             }
             Function1 contentPaddingTop = (Function1) cachedContent;

@@ -29,10 +29,10 @@ public final class LoadSectionCoroutine extends SuspendLambda implements Functio
     public final String $languageName;
 
     public LoadSectionCoroutine(final ContentViewModel this$0, final long $requestId, final String $languageName, final Continuation continuation) {
+        super(2, continuation);
         this.this$0 = this$0;
         this.$requestId = $requestId;
         this.$languageName = $languageName;
-        super(2, continuation);
     }
 
     @Override

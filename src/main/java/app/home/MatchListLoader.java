@@ -105,7 +105,7 @@ public final class MatchListLoader extends S6.i implements a7.e_2 {
                     // provider from orRawValue and the normalized id, so a later match with the
                     // same provider and id is dropped.
                     if (normalizeMatchId != null) {
-                        String orRawValue = LiveMatchNavigator.orRawValue(liveMatch.getProvider());
+                        String orRawValue = LiveMatchNavigator.normalizeProvider(liveMatch.getProvider());
                         String liveKey = "live_" + orRawValue + "_" + normalizeMatchId;
                         if (!map.containsKey(liveKey)) {
                             map.put(liveKey, liveMatch);
@@ -180,7 +180,7 @@ public final class MatchListLoader extends S6.i implements a7.e_2 {
                     for (UpcomingMatch upcomingMatch : upcomingEvent.getMatches()) {
                         String normalizeMatchId2 = LiveMatchNavigator.normalizeMatchId(upcomingMatch.getMatchId());
                         if (normalizeMatchId2 != null) {
-                            String orRawValue2 = LiveMatchNavigator.orRawValue(upcomingMatch.getProvider());
+                            String orRawValue2 = LiveMatchNavigator.normalizeProvider(upcomingMatch.getProvider());
                             String keyStartTime = upcomingMatch.getStartTime();
                             // Upcoming keys append the start time after "up_", provider and id.
                             // The same match listed with two start times yields two cards, while a

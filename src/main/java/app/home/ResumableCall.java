@@ -1,5 +1,5 @@
 /*
- * Continuation for a suspended CollectorAdapter.handle call, keeping the resumed value in value.
+ * Continuation for a suspended CollectorAdapter.emit call, keeping the resumed value in value.
  */
 package app.home;
 
@@ -21,8 +21,8 @@ public final class ResumableCall extends S6.c_2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.value = obj;
-        // Sets the sign bit of result before handle is entered again with null and this object.
+        // Sets the sign bit of result before emit is entered again with null and this object.
         this.result |= Integer.MIN_VALUE;
-        return this.collector.handle(null, this);
+        return this.collector.emit(null, this);
     }
 }

@@ -104,7 +104,7 @@ public final class SectionItemContent implements Function3 {
                     // Row content is rebuilt when a key changed or the slot is still empty, then
                     // stored with n0 for later passes.
                     if (invalid || cachedContent == U.k_2.a) {
-                        cachedContent = new SectionRowContent(uiState, onItemClick, deviceType);
+                        cachedContent = new SectionRowContent(uiState, (a7.c_2) onItemClick, deviceType);
                         composerImpl.n0(cachedContent);
                     }
                     Function1 contentPaddingTop = (Function1) cachedContent;

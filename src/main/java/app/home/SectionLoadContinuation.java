@@ -13,8 +13,8 @@ public final class SectionLoadContinuation extends ContinuationImpl {
     public final ContentViewModel this$0;
 
     public SectionLoadContinuation(final ContentViewModel this$0, final ContinuationImpl continuation) {
-        this.this$0 = this$0;
         super(continuation);
+        this.this$0 = this$0;
     }
 
     @Override

@@ -1,9 +1,9 @@
 /*
  * Loads one home tab's feed off the main thread, caches its hero items and sections in tabStates,
  * and republishes the tab only if it is still the active one. Sections from the FOR_YOU tab also
- * refill pendingTabs and go to prologueUp in a background coroutine. Sections whose title contains
- * "short" seed shortsViews from stored counts, then a background request replaces those counts
- * with live ones when an API base URL is set.
+ * refill HomeDataCache, saved by CacheRefreshJob in a background coroutine. Sections whose title
+ * contains "short" seed shortsViews from stored counts, then a background request replaces those
+ * counts with live ones when an API base URL is set.
  */
 package app.home
 
@@ -13,6 +13,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import androidx.lifecycle.viewModelScope
 import app.ui.RemoteConfig
+import com.example.lormetro.HomeDataCache
 import java.util.Locale
 
 /** Load a specific tab section */
@@ -34,18 +35,18 @@ internal suspend fun HomeViewModel.loadSection(category: ContentCategory) {
 
     if (result != null) {
         val (heroItems, sections, discovered) = result
-        // Discovered entries are merged into loadedTabs, and entries with the same key are
-        // replaced.
-        loadedTabs.putAll(discovered)
+        // Discovered entries are merged into HomeDataCache.metadata, and entries with the same key
+        // are replaced.
+        HomeDataCache.metadata.putAll(discovered)
         tabStates[category] = TabCache(heroItems, sections, true)
 
         if (category == ContentCategory.FOR_YOU && sections.isNotEmpty()) {
-            // Clearing first means pendingTabs holds only this feed's sections, never leftovers
-            // from an earlier load.
-            pendingTabs.clear()
-            pendingTabs.putAll(sections)
+            // Clearing first means HomeDataCache.sections holds only this feed's sections, never
+            // leftovers from an earlier load.
+            HomeDataCache.sections.clear()
+            HomeDataCache.sections.putAll(sections)
             viewModelScope.launch(Dispatchers.IO) {
-                prologueUp(sections, discovered)
+                CacheRefreshJob(sections, discovered, null).invokeSuspend(Unit)
             }
         }
 

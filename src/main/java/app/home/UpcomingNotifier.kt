@@ -14,24 +14,28 @@ import java.util.LinkedHashMap
 import java.util.Locale
 
 internal suspend fun HomeViewModel.notifyUpcoming() {
-    HomeDataCache.initialize(context)
+    HomeDataCache.initialize(appContext)
     if (HomeDataCache.isCacheReady()) {
         val sections = LinkedHashMap<String, List<MainActivity.ContentItem>>()
         // Each map is copied while holding its lock, so the later filtering iterates a private
         // snapshot.
         synchronized(HomeDataCache.sections) { sections.putAll(HomeDataCache.sections) }
+        /* Left out of the build with the banner step below (see README): HomeDataCache.metadata holds
+         * SectionMetadata, and the home state has no banners, sectionTitle or trendingMeta.
         val meta = LinkedHashMap<String, List<MainActivity.ContentItem>>()
         synchronized(HomeDataCache.metadata) { meta.putAll(HomeDataCache.metadata) }
+        */
         val now = System.currentTimeMillis()
         // An item is kept if its section title contains "upcoming", its id is positive and it was
         // published within the last 7,200,000 ms; with now = 10,000,000 the cutoff is 2,800,000.
         val upcoming = sections.entries
             .filter { it.key.lowercase(Locale.US).contains("upcoming") }
             .flatMap { e -> e.value.filter { it.id > 0 && it.publishTime > now - 2 * 60 * 60 * 1000 } }
-            .map { it.toUpcomingItem() }
+            .map { toUpcomingItem(it) }
         if (upcoming.isNotEmpty()) {
-            UpcomingSyncManager.syncUpcomingContent(context, upcoming, now)
+            UpcomingSyncManager.syncUpcomingContent(appContext, upcoming, now)
         }
+        /* Left out of the build (see above).
         // Each banner gets the metadata list stored under its sectionTitle, or an empty list when
         // there is none.
         withContext(Dispatchers.Main) {
@@ -43,5 +47,6 @@ internal suspend fun HomeViewModel.notifyUpcoming() {
                 )
             }
         }
+        */
     }
 }

@@ -272,14 +272,14 @@ public final class ConnectionTask implements a7.a_2 {
                 downloadsActivity.selectedItemState.setValue(null);
                 String filePath = downloadCardUi.item.getFilePath();
                 if (filePath != null) {
-                    l7.A_2.x(P_2.g(downloadsActivity), null, null, new CoroutineTask(downloadsActivity, filePath, null, 0), 3);
+                    l7.A_2.x(P_2.g(downloadsActivity), null, null, (kotlin.jvm.functions.Function2) new CoroutineTask(downloadsActivity, filePath, null, 0), 3);
                 }
                 return Unit.a;
             case 8:
                 l0.i focusManager2 = (l0.i) this.value0;
                 ForgotPasswordActivity forgotPasswordActivity = (ForgotPasswordActivity) this.value1;
                 l0.i.a(focusManager2);
-                forgotPasswordActivity.submit();
+                forgotPasswordActivity.requestPasswordReset();
                 break;
             case 9:
                 // Double-press to exit: g0_2 holds the time of the last press. If that press was
@@ -335,7 +335,7 @@ public final class ConnectionTask implements a7.a_2 {
                 PlayerDownloadController playerDownloadController = playerActivity.downloadController;
                 if (playerDownloadController != null) {
                     playerDownloadController.deleteExistingDownload(file);
-                    l7.A_2.x(P_2.g(playerActivity), null, null, new PlayerRefreshJob(playerActivity, null, 3), 3);
+                    l7.A_2.x(P_2.g(playerActivity), null, null, (kotlin.jvm.functions.Function2) new PlayerRefreshJob(playerActivity, null, 3), 3);
                     break;
                 } else {
                     Intrinsics.i("downloadController");
@@ -345,7 +345,7 @@ public final class ConnectionTask implements a7.a_2 {
                 l0.i focusManager3 = (l0.i) this.value0;
                 ResetPasswordActivity resetPasswordActivity = (ResetPasswordActivity) this.value1;
                 l0.i.a(focusManager3);
-                resetPasswordActivity.submit();
+                resetPasswordActivity.submitReset();
                 break;
             case 13:
                 // Builds share text from the screen title. A title that j7.i.g0 accepts is
@@ -550,14 +550,14 @@ public final class ConnectionTask implements a7.a_2 {
                 l0.i focusManager4 = (l0.i) this.value0;
                 VerifyOtpActivity verifyOtpActivity = (VerifyOtpActivity) this.value1;
                 l0.i.a(focusManager4);
-                verifyOtpActivity.submit();
+                verifyOtpActivity.submitOtp();
                 break;
             // Runs the chosen action before closing the dialog through its onDismiss.
             case 19:
                 Function0 action2 = (Function0) this.value0;
                 PlayerFileExistsDialogState playerFileExistsDialogState = (PlayerFileExistsDialogState) this.value1;
                 action2.b();
-                playerFileExistsDialogState.onDismiss.b();
+                playerFileExistsDialogState.onDownloadAgain.b();
                 break;
             // Runs the two actions strictly in order, value0 before value1.
             case 20:

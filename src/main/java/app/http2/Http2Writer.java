@@ -1,7 +1,7 @@
 /*
  * Writes HTTP/2 control frames to the connection's output: v a RST_STREAM, a the acknowledgement
  * of the peer's settings, p a PING with its two payload words. Write failures reach the caller as
- * IOException, undeclared, as the connection tasks expect.
+ * IOException: undeclared from v and a, declared from p (WriteDataTask catches it).
  */
 package app.http2;
 
@@ -53,14 +53,10 @@ public final class Http2Writer {
         }
     }
 
-    public final synchronized void p(int payload1, int payload2, boolean ack) {
-        try {
-            frame(0, 8, 6, ack ? 1 : 0);
-            word(payload1);
-            word(payload2);
-            this.sink.flush();
-        } catch (IOException e) {
-            throw sneaky(e);
-        }
+    public final synchronized void p(int payload1, int payload2, boolean ack) throws IOException {
+        frame(0, 8, 6, ack ? 1 : 0);
+        word(payload1);
+        word(payload2);
+        this.sink.flush();
     }
 }

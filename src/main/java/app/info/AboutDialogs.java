@@ -509,7 +509,7 @@ public abstract class AboutDialogs {
      * Draws a full-width Surface card in cardPaddingEnd with smallShape and a 1-wide outline at
      * 85% alpha; its content is a ContentLambda4 built with logoResourceId and 3.
      */
-    public static void AboutHeader(final ValueHolder logoResourceId,
+    public static void AboutHeader(final c0.e_2 logoResourceId,
                                    Composer composer,
                                    final int changed) {
 

@@ -256,7 +256,7 @@ public final class TaskRunner implements Runnable {
                 ((MoviesCallback) this.target).onMessage((String) this.payload);
                 return;
             case 7: {
-                MoviesCallback repo = (MoviesCallback) this.target;
+                Object repo = this.target;
                 JSONException ex = (JSONException) this.payload;
                 ex.getMessage();
                 repo.getClass();
@@ -423,7 +423,7 @@ public final class TaskRunner implements Runnable {
                     // Loading is turned off before the error view and its text are shown; a blank
                     // message becomes "Unable to load short".
                     activity.setLoading(false);
-                    activity.setErrorVisible(true);
+                    activity.setHasError(true);
                     boolean blank = StringUtils.isBlank(message);
                     String msg = blank ? "Unable to load short" : message;
                     activity.setErrorMessage(msg);

@@ -25,6 +25,7 @@ public final class AppMeasurementService {
     public H4_2 sessionComponent;
     /** The clock the components read time from. */
     public Object clock;
+    public android.content.Context context;
     public Boolean defaultDataCollection;
     public boolean serviceAvailable;
 

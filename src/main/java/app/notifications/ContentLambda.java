@@ -201,7 +201,7 @@ public final class ContentLambda implements a7.e_2 {
                     // The key depends only on the episode and not on the unboxed position, so it
                     // stays the same if the item moves; season 2, id "x9" and episode 5 give
                     // "2_x9_5".
-                    return episode.seasonNumber + "_" + episode.id + "_" + episode.episodeNumber;
+                    return episode.seasonNumber + "_" + episode.id + "_" + episode.number;
                 }
             case 5:
                 {

@@ -50,7 +50,7 @@ import app.hero.ContentSlotLambda2;
 import app.hero.ModalContent;
 import app.hero.NotificationsLayoutSpec;
 
-import app.focus.SearchQualitySelector;
+import app.watchlist.FocusStateUpdater;
 
 import app.navigation.BackButtonLambda;
 
@@ -178,7 +178,7 @@ public abstract class NotificationComponentsKt {
             // 138 receives the same instance on every pass.
             Object focusCallback = composerImpl.O();
             if (focusCallback == empty) {
-                focusCallback = new SearchQualitySelector(focused, 18);
+                focusCallback = new FocusStateUpdater(focused, 18);
                 composerImpl.n0(focusCallback);
             }
             // Built inside out. It starts from the border modifier, then applies the focus-related
@@ -294,7 +294,7 @@ public abstract class NotificationComponentsKt {
                     ((Boolean) focused.getValue()).booleanValue() ? ColorPalette.focusOutline : ColorPalette.outline, shape);
             Object focusCallback = composerImpl.O();
             if (focusCallback == empty) {
-                focusCallback = new SearchQualitySelector(focused, 20);
+                focusCallback = new FocusStateUpdater(focused, 20);
                 composerImpl.n0(focusCallback);
             }
             // The chain matches ActionButton's minus the padding step. The literal true takes the
@@ -374,7 +374,7 @@ public abstract class NotificationComponentsKt {
             }
             U.b_2.w(composerImpl, j.d, materializedModifier);
             // 460 goes to the same d_2.t call that ErrorBanner, the header and the list feed with
-            // spec.maxContentWidth, so this panel uses a fixed figure in that position.
+            // spec.contentMaxWidth, so this panel uses a fixed figure in that position.
             e1_2.a(androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.d_2.t(companion, 0.0F, 460, 1), 1.0F), "notifications_empty_state"), H.e_2.a(14), ColorPalette.surface, 0L, 0.0F, 0.0F,
                     c6.g_2.a(1, ColorPalette.outline), c0.k_2.d(641534385, new ScreenContentLambda6(hasIntroduction, spec, introduction, onRefresh), composerImpl), composerImpl, 14156166, 56);
             composerImpl.q(true);
@@ -389,7 +389,7 @@ public abstract class NotificationComponentsKt {
 
     /**
      * Error strip: a full-width box holds a surface passed through d_2.t with
-     * spec.maxContentWidth, padded by horizontalPadding and 8, and tagged
+     * spec.contentMaxWidth, padded by horizontalPadding and 8, and tagged
      * "notifications_error_banner". The surface is filled surfaceRaised and has a width-1 border
      * colored by n_2.b(0.45F, ColorPalette.danger). ErrorContent builds the inside from spec,
      * message, onRetry and onDismiss.
@@ -425,7 +425,7 @@ public abstract class NotificationComponentsKt {
                 l6.i.p(compoundKey, composerImpl, compoundKey, setCompoundHash);
             }
             U.b_2.w(composerImpl, j.d, materializedModifier);
-            e1_2.a(androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.t(androidx.compose.foundation.layout.d_2.f(companion, 1.0F), 0.0F, spec.maxContentWidth, 1), spec.horizontalPadding, 8), "notifications_error_banner"), H.e_2.a(12), ColorPalette.surfaceRaised, 0L, 0.0F, 0.0F,
+            e1_2.a(androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.t(androidx.compose.foundation.layout.d_2.f(companion, 1.0F), 0.0F, spec.contentMaxWidth, 1), spec.horizontalPadding, 8), "notifications_error_banner"), H.e_2.a(12), ColorPalette.surfaceRaised, 0L, 0.0F, 0.0F,
                     c6.g_2.a(1, n_2.b(0.45F, ColorPalette.danger)),
                     c0.k_2.d(-1036370747, new ErrorContent(spec, message, onRetry, onDismiss), composerImpl), composerImpl, 14156160, 56);
             composerImpl.q(true);
@@ -508,7 +508,7 @@ public abstract class NotificationComponentsKt {
                     ((Boolean) focused.getValue()).booleanValue() ? ColorPalette.focusOutline : border, shape);
             Object focusCallback = composerImpl.O();
             if (focusCallback == empty) {
-                focusCallback = new SearchQualitySelector(focused, 19);
+                focusCallback = new FocusStateUpdater(focused, 19);
                 composerImpl.n0(focusCallback);
             }
             // enabled takes the place of ActionButton's wide in both foundation calls, no
@@ -734,13 +734,13 @@ public abstract class NotificationComponentsKt {
 
     /**
      * Top bar: a full-width background box contains a column passed through d_2.t with
-     * spec.maxContentWidth and padded by horizontalPadding and 10. The column holds one row: the
+     * spec.contentMaxWidth and padded by horizontalPadding and 10. The column holds one row: the
      * back button, a weighted title block and the two action buttons. After the column closes, a
      * divider is placed at the box's g0.c_2.E alignment.
      */
     public static final void NotificationHeader(int totalCount, int unreadCount, NotificationsLayoutSpec spec, boolean isBusy, a7.a_2 onBack, a7.a_2 onMarkAllRead, a7.a_2 onClearAll, l_2 composer, int changed) {
         b7.k_2.e(spec, "spec");
-        boolean isWide = spec.isWide;
+        boolean isWide = spec.isTvMode;
         b7.k_2.e(onBack, "onBack");
         b7.k_2.e(onMarkAllRead, "onMarkAllRead");
         b7.k_2.e(onClearAll, "onClearAll");
@@ -780,7 +780,7 @@ public abstract class NotificationComponentsKt {
             }
             E0.h_2 setModifier = j.d;
             U.b_2.w(composerImpl, setModifier, boxMaterialized);
-            p_2 widthModifier = androidx.compose.foundation.layout.d_2.t(androidx.compose.foundation.layout.d_2.f(companion, 1.0F), 0.0F, spec.maxContentWidth, 1);
+            p_2 widthModifier = androidx.compose.foundation.layout.d_2.t(androidx.compose.foundation.layout.d_2.f(companion, 1.0F), 0.0F, spec.contentMaxWidth, 1);
             float horizontalPadding = spec.horizontalPadding;
             // gap 10 serves both as the column's vertical padding value and as the row spacing at
             // 627.
@@ -874,13 +874,13 @@ public abstract class NotificationComponentsKt {
             if (unreadCount > 0) {
                 composerImpl.c0(-354769341);
                 // Shown only when something is unread. A null label makes ActionButton draw only
-                // the icon, !isBusy fills its third parameter and spec.isWide fills dense. (dirty
+                // the icon, !isBusy fills its third parameter and spec.isTvMode fills dense. (dirty
                 // << 9) & 234881024 moves onMarkAllRead from bits 16-17 to bits 25-26,
                 // ActionButton's action slot. 819683376 presets the description, three color, tag
                 // and icon slots, so ActionButton itself tests only its first three arguments.
                 String markReadLabel = showLabels ? "Mark read" : null;
                 boolean enabled = !isBusy;
-                ActionButton(markReadLabel, "Mark all notifications as read", enabled, spec.isWide, ColorPalette.accent, n_2.b(0.72F, ColorPalette.accentSurface), n_2.b(0.65F, ColorPalette.accentBorder), "notifications_mark_all_read", onMarkAllRead, markReadIcon, composerImpl, ((dirty << 9) & 234881024) | 819683376);
+                ActionButton(markReadLabel, "Mark all notifications as read", enabled, spec.isTvMode, ColorPalette.accent, n_2.b(0.72F, ColorPalette.accentSurface), n_2.b(0.65F, ColorPalette.accentBorder), "notifications_mark_all_read", onMarkAllRead, markReadIcon, composerImpl, ((dirty << 9) & 234881024) | 819683376);
                 composerImpl.q(false);
             } else {
                 composerImpl.c0(-353758369);
@@ -888,10 +888,10 @@ public abstract class NotificationComponentsKt {
             }
             if (totalCount > 0) {
                 composerImpl.c0(-353688464);
-                // Clear-all keeps its label unless labels are hidden and spec.compactActions is
-                // set; a one-column narrow layout without compactActions still shows "Clear All".
+                // Clear-all keeps its label unless labels are hidden and spec.isCompactPhone is
+                // set; a one-column narrow layout without isCompactPhone still shows "Clear All".
                 // (dirty << 6) carries onClearAll from bits 19-20 into the same action slot.
-                ActionButton(showLabels || !spec.compactActions ? "Clear All" : null, "Clear all notifications", !isBusy, spec.isWide, ColorPalette.danger, ColorPalette.surface, ColorPalette.outline, "notifications_clear_all", onClearAll, clearAllIcon, composerImpl, ((dirty << 6) & 234881024) | 819683376);
+                ActionButton(showLabels || !spec.isCompactPhone ? "Clear All" : null, "Clear all notifications", !isBusy, spec.isTvMode, ColorPalette.danger, ColorPalette.surface, ColorPalette.outline, "notifications_clear_all", onClearAll, clearAllIcon, composerImpl, ((dirty << 6) & 234881024) | 819683376);
                 composerImpl.q(false);
             } else {
                 composerImpl.c0(-352689985);
@@ -915,7 +915,7 @@ public abstract class NotificationComponentsKt {
     }
 
     /**
-     * Square badge for an entry: a box sized spec.iconSize with spec.iconCornerRadius,
+     * Square badge for an entry: a box sized spec.iconSize with spec.mediaCornerRadius,
      * surfaceHighlight fill and a width-1 border. The border uses a focusOutline variant for
      * unread entries and outlineMuted for read ones. A usable imageUrl takes priority; otherwise
      * iconKey chooses a drawable or vector glyph of 24 when wide or 21 otherwise.
@@ -925,9 +925,9 @@ public abstract class NotificationComponentsKt {
         composerImpl.e0(-922093495);
         int dirty = (composerImpl.g(entry) ? 4 : 2) | changed | (composerImpl.g(iconKey) ? 32 : 16) | (composerImpl.g(spec) ? 256 : 128);
         if (composerImpl.T(dirty & 1, (dirty & 147) != 146)) {
-            H.d_2 shape = H.e_2.a(spec.iconCornerRadius);
+            H.d_2 shape = H.e_2.a(spec.mediaCornerRadius);
             long borderColor = !entry.isRead ? n_2.b(0.48F, ColorPalette.focusOutline) : ColorPalette.outlineMuted;
-            float boxSize = spec.iconSize;
+            float boxSize = spec.mediaSize;
             g0.m_2 companion = g0.m_2.x;
             p_2 boxModifier = c6.f.g(androidx.compose.foundation.a_2.b(com.google.firebase.messaging.e_2.i(androidx.compose.foundation.layout.d_2.o(companion, boxSize), shape), ColorPalette.surfaceHighlight, C_2.a), 1, borderColor, shape);
             J_2 boxPolicy = z.p_2.d(g0.c_2.B, false);
@@ -959,7 +959,7 @@ public abstract class NotificationComponentsKt {
                 composerImpl.q(false);
             } else {
                 composerImpl.c0(-823685102);
-                float glyphSize = spec.isWide ? 24 : 21;
+                float glyphSize = spec.isTvMode ? 24 : 21;
                 // A Java string switch, so a null iconKey throws here; keys not listed reach the
                 // default glyph.
                 switch (iconKey) {
@@ -977,7 +977,7 @@ public abstract class NotificationComponentsKt {
                     case "SPORTS":
                     case "REMINDER": {
                         composerImpl.c0(-823013797);
-                        String sportName = entry.sport;
+                        String sportName = entry.sportCategory;
                         String sportKey;
                         if (sportName != null) {
                             // Locale.ROOT keeps the lowercasing independent of the device locale,
@@ -1143,12 +1143,12 @@ public abstract class NotificationComponentsKt {
                 l6.i.p(compoundKey, composerImpl, compoundKey, setCompoundHash);
             }
             U.b_2.w(composerImpl, j.d, materializedModifier);
-            p_2 listModifier = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.d_2.t(androidx.compose.foundation.layout.d_2.d(companion, 1.0F), 0.0F, spec.maxContentWidth, 1), "notifications_list");
+            p_2 listModifier = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.d_2.t(androidx.compose.foundation.layout.d_2.d(companion, 1.0F), 0.0F, spec.contentMaxWidth, 1), "notifications_list");
             float horizontalPadding = spec.horizontalPadding;
             float topPadding = 10;
             // Content padding: horizontalPadding on both sides, 10 on top, and 32 below on wide
             // layouts or 20 otherwise.
-            float bottomPadding = spec.isWide ? 32 : 20;
+            float bottomPadding = spec.isTvMode ? 32 : 20;
             z.a0_2 contentPadding = new z.a0_2(horizontalPadding, topPadding, horizontalPadding, bottomPadding);
             z.b_2 topArrangement = z.k_2.a;
             z.g_2 itemArrangement = z.k_2.g(spec.itemSpacing);

@@ -8,7 +8,9 @@
  */
 package app.player;
 
+/* Left out of the build (see README): imports of kinds 0 and 1 only.
 import C2.M_2;
+*/
 
 import K3.x_2;
 
@@ -28,8 +30,10 @@ import com.example.lormetro.TvLiveActivity;
 
 import e2.L_2;
 
+/* Left out of the build (see README): imports of kind 1 only.
 import j2.r_2;
 import j2.v_2;
+*/
 import j2.z_2;
 
 import java.io.IOException;
@@ -37,7 +41,9 @@ import java.io.IOException;
 import l7.A_2;
 import l7.l0_2;
 
+/* Left out of the build (see README): import of kind 0 only.
 import app.adapter.k_2;
+*/
 
 public final class ActionRunnable implements Runnable {
 
@@ -72,6 +78,9 @@ public final class ActionRunnable implements Runnable {
         switch (kind) {
 
             case 0: {
+                /* Left out of the build (see README): kind 0 reads the state behind
+                   app/player/HlsPlaylistLoader (a copied ExoPlayer class that does not compile;
+                   p2.c_2 and app.adapter.k_2 exist nowhere), and nothing in the project builds it.
                 // The cast assumes the callback's y field holds the HlsPlaylistLoader, which
                 // matches HlsPlaylistLoader building its loaderCallbacks as new D6.c_2(2, this).
                 p2.c_2 playerState = ((HlsPlaylistLoader) ((D6.c_2) target).y).playerState;
@@ -82,10 +91,15 @@ public final class ActionRunnable implements Runnable {
                     // flag or an m that is already set leaves the state as it is.
                     if (flag && state.m == null) state.f();
                 }
+                */
                 return;
             }
 
             case 1: {
+                /* Left out of the build (see README): kind 1 is ExoPlayerImpl's own
+                   skip-silence change notice (C2.M_2, j2.v_2, j2.r_2 and the player's private
+                   y0 field are media3 internals the real ExoPlayer handles itself), and nothing
+                   in the project builds it.
                 v_2 session = ((M_2) target).b;
                 {
                     String tag = L_2.a;
@@ -98,6 +112,7 @@ public final class ActionRunnable implements Runnable {
                         player.J.g(23, new r_2(1, flag));
                     }
                 }
+                */
                 return;
             }
 
@@ -110,34 +125,34 @@ public final class ActionRunnable implements Runnable {
             case 3: {
                 ShortsPlayerActivity activity = (ShortsPlayerActivity) target;
 
-                // isScrubbing is updated before the jobs change, so observers see the new mode
+                // isBuffering (the is-playing flag) is updated before the jobs change, so observers see the new mode
                 // even if starting a job fails.
-                activity.isScrubbing.setValue(flag);
+                activity.isBuffering.setValue(flag);
                 if (flag) {
                     // Autoplay is switched off while scrubbing, and the loading and error UI is
                     // cleared so stale messages don't cover the seek.
-                    activity.autoplayEnabled.setValue(Boolean.FALSE);
-                    activity.setLoadingVisible(false);
-                    activity.setErrorVisible(false);
+                    activity.getAutoPlay().setValue(Boolean.FALSE);
+                    activity.setLoading(false);
+                    activity.setHasError(false);
                     activity.setErrorMessage(null);
-                    l0_2 job = activity.loadJob;
+                    kotlinx.coroutines.Job job = activity.getProgressJob();
                     // Any previous load job is cancelled before it is replaced, so at most one
                     // load monitor and one playback monitor run at a time.
-                    if (job != null) job.a(null);
-                    // The monitor variant 0 goes to loadJob and variant 1 to playbackJob; both are
-                    // launched in the activity's lifecycle scope.
-                    activity.loadJob = A_2.x(P_2.g(activity), null, null, new ShortsPlaybackMonitor(activity, null, 0), 3);
-                    l0_2 playback = activity.playbackJob;
-                    if (playback != null) playback.a(null);
-                    activity.playbackJob = A_2.x(P_2.g(activity), null, null, new ShortsPlaybackMonitor(activity, null, 1), 3);
+                    if (job != null) job.cancel(null);
+                    // The monitor variant 0 goes to progressJob and variant 1 to statusJob; both
+                    // are launched in the activity's lifecycle scope.
+                    activity.setProgressJob(A_2.x(P_2.g(activity), null, null, (kotlin.jvm.functions.Function2) new ShortsPlaybackMonitor(activity, null, 0), 3));
+                    kotlinx.coroutines.Job playback = activity.getStatusJob();
+                    if (playback != null) playback.cancel(null);
+                    activity.setStatusJob(A_2.x(P_2.g(activity), null, null, (kotlin.jvm.functions.Function2) new ShortsPlaybackMonitor(activity, null, 1), 3));
                     activity.scheduleControlsHide();
                 } else {
-                    l0_2 job2 = activity.loadJob;
+                    kotlinx.coroutines.Job job2 = activity.getProgressJob();
                     // When scrubbing ends, both jobs are only cancelled: the fields keep their
                     // references, and autoplay is not restored here.
-                    if (job2 != null) job2.a(null);
-                    l0_2 job3 = activity.playbackJob;
-                    if (job3 != null) job3.a(null);
+                    if (job2 != null) job2.cancel(null);
+                    kotlinx.coroutines.Job job3 = activity.getStatusJob();
+                    if (job3 != null) job3.cancel(null);
                 }
 
                 return;

@@ -23,7 +23,7 @@ public final class ChildRemover {
         RecyclerView recyclerView = this.recyclerView;
         View childAt = recyclerView.getChildAt(index);
         if (childAt != null) {
-            RecyclerView.J(childAt);
+            recyclerView.getChildViewHolder(childAt);
             childAt.clearAnimation();
         }
         recyclerView.removeViewAt(index);

@@ -9,6 +9,7 @@ import app.common.ProfileRequest;
 import android.accounts.Account;
 
 import com.google.android.gms.auth.api.signin.GoogleSignInOptions;
+import com.google.android.gms.auth.api.signin.SignInOptionsAccess;
 
 import java.util.HashMap;
 import java.util.HashSet;
@@ -39,14 +40,14 @@ public final class SignInOptionsBuilder {
         ProfileRequest.requireNonNull(options);
         // A new HashSet is built so that adding scopes to the builder does not change the set held
         // by options.
-        scopes = new HashSet(options.y);
-        idTokenRequested = options.B;
-        serverAuthRequested = options.C;
-        forceCodeForRefreshToken = options.A;
-        serverClientId = options.D;
-        account = options.z;
-        hostedDomain = options.E;
-        extensions = GoogleSignInOptions.d(options.F);
-        logSessionId = options.G;
+        scopes = new HashSet(options.getScopes());
+        idTokenRequested = options.isIdTokenRequested();
+        serverAuthRequested = options.isServerAuthCodeRequested();
+        forceCodeForRefreshToken = options.isForceCodeForRefreshToken();
+        serverClientId = options.getServerClientId();
+        account = options.getAccount();
+        hostedDomain = SignInOptionsAccess.hostedDomain(options);
+        extensions = SignInOptionsAccess.extensions(options);
+        logSessionId = options.getLogSessionId();
     }
 }

@@ -20,8 +20,8 @@ public final class DateSortComparator implements Comparator {
 
     @Override
     public final int compare(Object a, Object b) {
-        long first = this.activity.parseReleaseDate(((MainActivity.ContentItem) a).getReleaseDate());
-        long second = this.activity.parseReleaseDate(((MainActivity.ContentItem) b).getReleaseDate());
+        long first = this.activity.parseReleaseDate(((MainActivity.ContentItem) a).releaseDate);
+        long second = this.activity.parseReleaseDate(((MainActivity.ContentItem) b).releaseDate);
         return Long.compare(second, first);
     }
 }

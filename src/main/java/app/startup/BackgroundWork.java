@@ -28,7 +28,6 @@ import app.http2.Builder;
 import app.match.ui.LiveMatchNavigator;
 import app.prefs.OptionalResult;
 import app.prefs.PreferenceKey;
-import app.service.ServiceController;
 import app.ui.AppUtils;
 import app.ui.DownloadRepository;
 import app.ui.LiveMatchCache;
@@ -124,12 +123,15 @@ public final class BackgroundWork extends SuspendLambda implements Function2<Obj
     @Override
     public final Continuation create(Object value, Continuation completion) {
         switch (caseIndex) {
+            /* Left out of the build (see README): task 0, which nothing builds; its ServiceController and
+             * MainDispatchers(service, params, completion, selector) exist nowhere.
             case 0: {
                 // Task 0 keeps the controller and params and takes the scope from value.
                 BackgroundWork work = new BackgroundWork((ServiceController) firstArg, (TaskParams) secondArg, completion, 0);
                 work.receiver = value;
                 return work;
             }
+            */
             case 1:
                 // Activity-bound tasks pass receiver on to the new instance, and value is not
                 // used.
@@ -234,6 +236,7 @@ public final class BackgroundWork extends SuspendLambda implements Function2<Obj
         // fails, a lookup finds nothing or the disk cache cannot be obtained.
         Object result = null;
         switch (caseIndex) {
+            /* Left out of the build with task 0 above.
             case 0: {
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(resultValue);
@@ -247,6 +250,7 @@ public final class BackgroundWork extends SuspendLambda implements Function2<Obj
                 l7.A_2.x(scope, null, startMode, new MainDispatchers(service, params, null, 1), 1);
                 return l7.A_2.x(scope, null, startMode, new MainDispatchers(service, params, null, 2), 1);
             }
+            */
             case 1: {
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(resultValue);
@@ -472,12 +476,12 @@ public final class BackgroundWork extends SuspendLambda implements Function2<Obj
                         }
                     }
 
-                    DownloadRepository repository = activity.downloadManager;
-                    // An unset downloadManager throws here, inside the try, so it reaches the
+                    DownloadRepository repository = activity.repository;
+                    // An unset repository throws here, inside the try, so it reaches the
                     // caller as a failed Result rather than an exception; files already deleted
                     // stay deleted.
                     if (repository == null) {
-                        Intrinsics.throwUninitializedPropertyAccessException("downloadManager");
+                        Intrinsics.throwUninitializedPropertyAccessException("repository");
                         throw null;
                     }
                     // The whole repository is cleared after the loop, not only the entries that
@@ -514,9 +518,9 @@ public final class BackgroundWork extends SuspendLambda implements Function2<Obj
                             file.delete();
                         }
                     }
-                    DownloadRepository repository = activity.downloadManager;
+                    DownloadRepository repository = activity.repository;
                     if (repository == null) {
-                        Intrinsics.throwUninitializedPropertyAccessException("downloadManager");
+                        Intrinsics.throwUninitializedPropertyAccessException("repository");
                         throw null;
                     }
                     // The repository entry is removed by the same path string used for the file.
@@ -740,7 +744,7 @@ public final class BackgroundWork extends SuspendLambda implements Function2<Obj
                 // allMatches and sortOrder are both replaced before the filter step runs, so that
                 // step sees the new data.
                 activity.allMatches = matches;
-                java.util.Map sortOrder = activity.sortOrder;
+                java.util.Map sortOrder = activity.favoriteMatches;
                 // sortOrder is cleared and refilled in place from the HashMap, so keys missing
                 // from the new map do not survive.
                 sortOrder.clear();

@@ -170,7 +170,7 @@ public final class ViewTrackingCoroutine extends S6.i implements a7.e_2 {
                     // otherwise feed stays null and null is returned, so callers must handle a
                     // missing feed.
                     if(response.N && !j7.i.g0(body)) {
-                        feed = MatchParser.parse(4, value, body);
+                        feed = MatchParser.parseMatchesResponse(4, value, body);
                     }
                 } catch(Throwable e) {
                     K3.x_2.F(response, e);
@@ -183,16 +183,16 @@ public final class ViewTrackingCoroutine extends S6.i implements a7.e_2 {
                 Object coroutineSingletons2 = R6.a_2.COROUTINE_SUSPENDED;
                 f6.b_2.Q(obj);
                 // Parses the whole array in one call, passing value and the constant 4 unchanged
-                // to MatchParser.parseList.
-                return MatchParser.parseList((JSONArray)this.target, value, 4);
+                // to MatchParser.parseEventsArray.
+                return MatchParser.parseEventsArray((JSONArray)this.target, value, 4);
             }
             case 3: {
                 FavoritesViewModel viewModel = (FavoritesViewModel)this.target;
                 Object coroutineSingletons3 = R6.a_2.COROUTINE_SUSPENDED;
                 f6.b_2.Q(obj);
-                // Reload and the snackbar happen only when clearFavorites returns true; a false
+                // Reload and the snackbar happen only while the session that cleared them is still current; a false
                 // result leaves the list and UI untouched.
-                if(SessionStore.clearFavorites(value)) {
+                if(SessionStore.isCurrentUser(value)) {
                     List defaultItems = FavoritesViewModel.DEFAULT_ITEMS;
                     viewModel.reload(true, false);
                     viewModel.snackbar.show("Favorites Cleared");
@@ -279,7 +279,7 @@ public final class ViewTrackingCoroutine extends S6.i implements a7.e_2 {
                                     do {
                                         current = uiState.getValue();
                                         state = (HomeUiState)current;
-                                        Map previous = state.viewCounts;
+                                        Map previous = state.shortsViews;
                                         Long key = Long.valueOf(value);
                                         Integer count = Integer.valueOf(views);
                                         if(previous.isEmpty()) {
@@ -318,7 +318,7 @@ public final class ViewTrackingCoroutine extends S6.i implements a7.e_2 {
                         do {
                             current = uiState.getValue();
                             state = (HomeUiState)current;
-                            Map previous = state.viewCounts;
+                            Map previous = state.shortsViews;
                             Long key = Long.valueOf(value);
                             Integer count = Integer.valueOf(localViews);
                             if(previous.isEmpty()) {

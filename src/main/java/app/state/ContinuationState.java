@@ -42,6 +42,6 @@ public final class ContinuationState extends ContinuationImpl {
         // The OR forces only the sign bit on and keeps the lower bits, so a value of 2 becomes
         // 0x80000002.
         this.resultFlags |= Integer.MIN_VALUE;
-        return ResumableHost.resume(owner, null, 0, this);
+        return owner.resume(this);
     }
 }

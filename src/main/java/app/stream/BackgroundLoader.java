@@ -118,7 +118,7 @@ public final class BackgroundLoader implements Runnable {
                Iterable matches = (List)this.extra;
                // Nothing is shown on a finishing or destroyed activity.
                if (!activity.isFinishing() && !activity.isDestroyed()) {
-                  int requestId = activity.requestId;
+                  int requestId = activity.searchId;
                   // Ignore results of an outdated request.
                   if (this.index == requestId) {
                      List list;
@@ -134,7 +134,7 @@ public final class BackgroundLoader implements Runnable {
                      } else {
                         list = u_2.x;
                      }
-                     activity.showItems(list);
+                     activity.setItems(list);
                      // Loading ends only for the current request; a stale result leaves the
                      // loading flag untouched.
                      activity.setLoading(false);
@@ -187,7 +187,7 @@ public final class BackgroundLoader implements Runnable {
                   // A code of 500 only sets an error message such as "Could not load episodes for
                   // Season 3." and leaves the caches and the episode list alone.
                   if (code == 500) {
-                     activity.setEpisodeState(EpisodeSelectorUiState.copy$default(activity.getEpisodeState(), false, null, 0, 0, null, 0, null, false,
+                     activity.updateSeriesState(EpisodeSelectorUiState.copy$default(activity.getSeriesState(), false, null, 0, 0, null, 0, null, false,
                            ComposeGroupHelper.format(requestedSeason, "Could not load episodes for Season ", "."), 1023));
                   } else {
                      // The payload may be wrapped in a "data" object.
@@ -258,25 +258,25 @@ public final class BackgroundLoader implements Runnable {
                      }
                      // Every loaded season is cached, whether or not it becomes the displayed
                      // list.
-                     activity.seasonCache.put(season, new CachedSeasonData(season, showId, episodesJson, episodes));
+                     activity.getCachedAvailableSeasons().put(season, new CachedSeasonData(season, showId, episodesJson, episodes));
                      int currentSeason = activity.currentSeason;
                      // The episodes are applied only for the current season, with values below 1
                      // treated as 1, and only while no episodes are shown. So currentSeason 0 and
                      // a loaded season 1 match.
-                     if (season == (currentSeason < 1 ? 1 : currentSeason) && activity.episodes.isEmpty()) {
+                     if (season == (currentSeason < 1 ? 1 : currentSeason) && activity.getCachedCurrentEpisodes().isEmpty()) {
                         activity.episodesJson = episodesJson;
-                        activity.episodes = episodes;
-                        activity.episodeCount = episodes.size();
-                        if (j7.i.g0(activity.currentEpisodeLink)) {
+                        activity.setCachedCurrentEpisodes(episodes);
+                        activity.setTotalSeasonEpisodes(episodes.size());
+                        if (j7.i.g0(activity.getSelectedEpisodeJson())) {
                            // Pick the pending episode by id, or else by number.
                            Iterator iterator = episodes.iterator();
                            Object candidate;
                            PlayerEpisodeItem episode;
                            int pendingNumber;
                            // The scan stops at the first episode that passes either test. An
-                           // earlier episode matching pendingEpisodeNumber therefore wins over a
-                           // later one matching pendingEpisodeId, and the number test needs a
-                           // positive pendingEpisodeNumber.
+                           // earlier episode matching currentEpisode therefore wins over a
+                           // later one matching videoId, and the number test needs a
+                           // positive currentEpisode.
                            do {
                               if (!iterator.hasNext()) {
                                  candidate = null;
@@ -284,26 +284,26 @@ public final class BackgroundLoader implements Runnable {
                               }
                               candidate = iterator.next();
                               episode = (PlayerEpisodeItem)candidate;
-                              if (!j7.i.g0(activity.pendingEpisodeId) && Intrinsics.areEqual(episode.id, activity.pendingEpisodeId)) {
+                              if (!j7.i.g0(activity.getVideoId()) && Intrinsics.areEqual(episode.id, activity.getVideoId())) {
                                  break;
                               }
-                              pendingNumber = activity.pendingEpisodeNumber;
+                              pendingNumber = activity.getCurrentEpisode();
                            } while (pendingNumber <= 0 || episode.number != pendingNumber);
                            PlayerEpisodeItem match = (PlayerEpisodeItem)candidate;
                            if (match != null) {
                               link = match.rawJsonString;
                            }
                            // With no match the link becomes an empty string rather than null.
-                           activity.currentEpisodeLink = link == null ? "" : link;
+                           activity.setSelectedEpisodeJson(link == null ? "" : link);
                         }
-                        activity.refreshEpisodeList(true);
+                        activity.updateEpisodeHeader(true);
                      }
                      // If no seasons parse, the seasons already in the state are kept. If there
                      // are none, a single option for the loaded season is built, with its id from
                      // showId or 0.
                      if (seasons.isEmpty()) {
-                        if (!activity.getEpisodeState().seasons.isEmpty()) {
-                           seasons = activity.getEpisodeState().seasons;
+                        if (!activity.getSeriesState().seasons.isEmpty()) {
+                           seasons = activity.getSeriesState().seasons;
                         } else {
                            Long fallbackId = j7.p_2.S(showId);
                            long id = fallbackId != null ? fallbackId.longValue() : defaultId;
@@ -313,7 +313,7 @@ public final class BackgroundLoader implements Runnable {
                      }
                      // The final state carries the seasons, the resolved season and the parsed
                      // episodes, even when they were not applied to the list above.
-                     activity.setEpisodeState(EpisodeSelectorUiState.copy$default(activity.getEpisodeState(), false, seasons, season, 0, null, 0, episodes, false, null, 463));
+                     activity.updateSeriesState(EpisodeSelectorUiState.copy$default(activity.getSeriesState(), false, seasons, season, 0, null, 0, episodes, false, null, 463));
                   }
                }
                return;

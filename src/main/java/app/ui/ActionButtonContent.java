@@ -229,9 +229,9 @@ public final class ActionButtonContent implements Function2 {
                     }
                     String label = this.playing ? "Playing" : "Play channel";
                     // Primary when playing; otherwise Primary only if filtered and
-                    // ContentScreen.isFilterActive returns true. For example, playing false and
+                    // ContentScreen.readBoolean returns true. For example, playing false and
                     // filtered false gives Muted without consulting filterState.
-                    long tint = (this.playing || (this.filtered && ContentScreen.isFilterActive(this.filterState))) ? ColorPalette.Primary : ColorPalette.Muted;
+                    long tint = (this.playing || (this.filtered && ContentScreen.readBoolean((app.compose.runtime.MutableState) this.filterState))) ? ColorPalette.Primary : ColorPalette.Muted;
                     Icon.icon(icon, label, androidx.compose.foundation.layout.d_2.o(companion, 16), tint, composerImpl, 384, 0);
                     // Closes the box node opened by startNode after its icon child has been
                     // emitted inside it.

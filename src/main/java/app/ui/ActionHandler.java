@@ -59,22 +59,22 @@ public final class ActionHandler implements a7.c_2 {
             // Cases 23 to 28 return the AuthComponentsKt result as it is, instead of Unit, so the
             // caller receives whatever that function produces.
             case 28: {
-                return AuthComponentsKt.onBackButtonToggled(this.state, (InputEvent)object);
+                return AuthComponentsKt.backButtonFocusChanged((U.a0_2) this.state, (InputEvent)object);
             }
             case 27: {
-                return AuthComponentsKt.onInlineLinkButtonToggled(this.state, (InputEvent)object);
+                return AuthComponentsKt.inlineLinkFocusChanged((U.a0_2) this.state, (InputEvent)object);
             }
             case 26: {
-                return AuthComponentsKt.onSwitchPromptChanged(this.state, (InputEvent)object);
+                return AuthComponentsKt.switchPromptFocusChanged((U.a0_2) this.state, (InputEvent)object);
             }
             case 25: {
-                return AuthComponentsKt.updateFocusState(this.state, (InputEvent)object);
+                return AuthComponentsKt.inputFieldFocusChanged((U.a0_2) this.state, (InputEvent)object);
             }
             case 24: {
-                return AuthComponentsKt.onGoogleButtonToggled(this.state, (InputEvent)object);
+                return AuthComponentsKt.googleButtonFocusChanged((U.a0_2) this.state, (InputEvent)object);
             }
             case 23: {
-                return AuthComponentsKt.primaryButtonToggleChanged(this.state, (InputEvent)object);
+                return AuthComponentsKt.primaryButtonFocusChanged((U.a0_2) this.state, (InputEvent)object);
             }
             case 22: {
                 object = (InputEvent)object;

@@ -74,7 +74,7 @@ public final class ActionInvoker implements a7.Function2 {
                 // Here the flags come from the constant 1 alone, and value reaches the dialog as a
                 // plain argument.
                 flags = U.ComposeUpdater.updateChangedFlags(1);
-                PlayerDialogs.ColorPresetDialog(str5, this.value, this.flag, valueCallback, action2, composer3, flags);
+                PlayerDialogs.ColorPickerDialog(str5, this.value, this.flag, valueCallback, action2, composer3, flags);
                 return M6.Unit.INSTANCE;
             case 3:
                 String str6 = (String) this.second;
@@ -102,7 +102,7 @@ public final class ActionInvoker implements a7.Function2 {
                 U.Composer composer6 = (U.Composer) obj;
                 ((Integer) obj2).intValue();
                 flags = U.ComposeUpdater.updateChangedFlags(this.value | 1);
-                MatchCardUi.MatchCard(modifier3, matchItem, this.flag, (a7.a_2) action7, composer6, flags);
+                MatchCardUi.MatchCard(modifier3, matchItem, this.flag, (a7.a_2) action7, (U.l_2) composer6, flags);
                 return M6.Unit.INSTANCE;
         }
     }

@@ -54,7 +54,7 @@ public final class ActionLambda3 implements a7.e_2 {
 			case 1: {
 				// Unboxing throws NullPointerException if the second argument is null.
 				int intValue = changed;
-				return AuthComponentsKt.AuthFieldLabel(this.flag, this.text, this.number, composer, intValue);
+				return AuthComponentsKt.passwordRuleItemRestart(this.flag, this.text, this.number, composer, intValue);
 			}
 			// Reached by index 2 from the String-first constructor, and by any other value.
 			default: {

@@ -16,8 +16,8 @@ public final class ActivityGetter extends LambdaBase implements a7.a_2 {
     public final MainActivity activity;
 
     public ActivityGetter(final MainActivity activity, final int index) {
-        this.index = index;
         super(0);
+        this.index = index;
         this.activity = activity;
     }
 

@@ -19,6 +19,8 @@ import com.example.lormetro.SettingsActivity
 import com.example.lormetro.SportsActivity
 import com.example.lormetro.data.NetworkUtils
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -31,7 +33,7 @@ class ActivityTaskCoroutine private constructor(
     private val primary: Any,
     private val secondary: Any,
     private val stamp: Long,
-) {
+) : suspend (CoroutineScope) -> Unit {
     /**
      * Each secondary constructor maps its arguments onto primary, secondary and stamp in its own
      * order; stamp carries a session stamp, a stream generation, a resolve target, or 0 for the
@@ -39,12 +41,22 @@ class ActivityTaskCoroutine private constructor(
      */
     constructor(stamp: Long, token: String, activity: SettingsActivity) : this(1, token, activity, stamp)
 
+    /** As SettingsActionLambda launches it. */
+    constructor(stamp: Long, token: String, activity: SettingsActivity, completion: Continuation<*>?) :
+        this(1, token, activity, stamp)
+
     constructor(activity: SportsActivity, matches: JSONArray) : this(2, activity, matches, 0L)
+
+    /** As UpcomingMatchHandler launches it. */
+    constructor(activity: SportsActivity, matches: JSONArray, completion: Continuation<*>?) :
+        this(2, activity, matches, 0L)
 
     constructor(option: AlternateAudioOption, activity: PlayerActivity, generation: Long) :
         this(0, option, activity, generation)
 
     constructor(request: ResolveRequest, target: Long, config: ResolveConfig) : this(3, request, config, target)
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
 
     /**
      * Reads the activity's state after each suspension point, so a result for a closed activity or
@@ -62,7 +74,7 @@ class ActivityTaskCoroutine private constructor(
                     // JSONArray.
                     withContext(client.dispatcher) {
                         client.fetchAudioTrackStreams(
-                            option.subjectId, option.detailPath, activity.videoTrackIndex, activity.audioTrackIndex
+                            option.subjectId, option.detailPath, activity.currentSeason, activity.currentEpisode
                         )
                     } as JSONArray
                 } catch (e: CancellationException) {
@@ -73,28 +85,28 @@ class ActivityTaskCoroutine private constructor(
                 } catch (e: Exception) {
                     JSONArray()
                 }
-                // stamp must still equal the activity's requestId, so a response for an older
-                // switch request is ignored.
-                if (!activity.isFinishing && !activity.isDestroyed && activity.hasActiveStream && this.stamp == activity.requestId) {
-                    val pending = activity.pendingStream
+                // stamp must still equal the activity's pendingStreamRequestId, so a response for an
+                // older switch request is ignored.
+                if (!activity.isFinishing && !activity.isDestroyed && activity.isAltAudioActive && this.stamp == activity.pendingStreamRequestId) {
+                    val pending = activity.pendingAltAudioSwitch
                     // The pending stream must belong to this same generation; otherwise nothing is
                     // applied and no failure message is shown.
                     if (pending != null && pending.generation == this.stamp) {
                         if (streams != null && AudioTrackUtils.hasValidUrl(streams)) {
-                            PlayerActivity.updateTrackSubtitles(activity, subjectId, streams)
+                            PlayerActivity.updateAudioOptionStreams(activity, subjectId, streams)
                             // An option already listed on the activity is preferred; otherwise the
                             // requested option is copied as available, with a deep copy of the
                             // fetched streams.
-                            val resolvedOption = activity.alternateAudioOptions.find { it.subjectId == subjectId } ?: AlternateAudioOption.copy(
+                            val resolvedOption = activity.audioOptions.find { it.subjectId == subjectId } ?: AlternateAudioOption.copy(
                                 option, true, AudioTrackUtils.copyJsonArray(streams)
                             )
                             // Only a DASH stream counts as success; with an empty exclusion set,
                             // no stream is skipped.
                             val findDashStream = PlayerActivity.findDashStream(resolvedOption.streams, emptySet(), resolvedOption.subjectId)
                             if (findDashStream != null) {
-                                val updatedStream = pending.copy(targetOption = resolvedOption)
-                                activity.pendingStream = updatedStream
-                                activity.onStreamDetailsReceived(updatedStream, findDashStream)
+                                val updatedStream = PendingAltAudioSwitch.copy(pending, resolvedOption, null, 4)
+                                activity.pendingAltAudioSwitch = updatedStream
+                                activity.onAltAudioStreamResolved(updatedStream, findDashStream)
                                 return
                             }
                         }
@@ -103,7 +115,7 @@ class ActivityTaskCoroutine private constructor(
                         // is currently unavailable. Restored English."
                         activity.handleStreamFailure(
                             pending,
-                            option.language + " is currently unavailable. Restored " + pending.rollback.option.language + "."
+                            option.language + " is currently unavailable. Restored " + pending.rollback.audio.language + "."
                         )
                     }
                 }
@@ -117,14 +129,14 @@ class ActivityTaskCoroutine private constructor(
                 // A token that no longer matches its session stamp stops the deletion before any
                 // request is sent.
                 if (!SessionStore.isTokenValid(token, sessionStamp)) {
-                    activity.deletingAccountState.value = false
+                    activity.busyState.value = false
                 } else {
                     // The action returns a pair of a success flag and a response body.
                     val result = withContext(Dispatchers.IO) { DeleteAccountAction().execute() } as Pair<*, *>
                     if (!activity.isFinishing && !activity.isDestroyed) {
                         // The busy flag is cleared whenever the activity is still alive, even when
                         // a token that became invalid suppresses any message.
-                        activity.deletingAccountState.value = false
+                        activity.busyState.value = false
                         if (SessionStore.isTokenValid(token, sessionStamp)) {
                             val success = result.first as Boolean
                             val body = result.second as String
@@ -199,8 +211,8 @@ class ActivityTaskCoroutine private constructor(
                         return
                     }
                     LiveMatchCache.updateCache(
-                        matchFeed.liveMatches,
-                        matchFeed.upcomingEvents,
+                        matchFeed.liveMatches as List<*>,
+                        matchFeed.upcomingEvents as List<*>,
                         currentTimeMillis
                     )
                     activity.lastRefreshTime = currentTimeMillis

@@ -10,6 +10,7 @@
  */
 package app.ui;
 
+import com.example.lormetro.R;
 import app.hero.PlayerDimens;
 import app.hero.StreamAdaptiveSpec;
 import app.watchlist.CheckedStateLambda;
@@ -121,7 +122,7 @@ public final class AdScreenContent implements a7.e_2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         // spec.first is read before the skip test, so a null spec throws even on a skipped pass.
-        boolean specFirst = spec.first;
+        boolean specFirst = spec.isSmallPhone;
         U.l_2 rawComposer = (U.l_2) composerArg;
         int changed = (Integer) changedArg;
         g0.f centerHorizontally = g0.c_2.K;

@@ -82,7 +82,7 @@ public final class AdWindowChromeClient extends WebChromeClient {
                     Set sharedSet = AdWebViewActivity.SHARED_SET;
                     // The URL comes from the hit test's extra data; when it is null, even an
                     // anchor tap falls through to the popup path below.
-                    String url = UrlHelpers.extractUrl(hitTestResult.getExtra());
+                    String url = AppUtils.parseTarget(hitTestResult.getExtra());
                     // 7 and 8 are the anchor hit types; a link URL is opened directly
                     if (hitTestResult.getType() != 7 && hitTestResult.getType() != 8 || url == null) {
                         WebView.WebViewTransport transport = null;
@@ -104,7 +104,7 @@ public final class AdWindowChromeClient extends WebChromeClient {
                             popupView.getSettings().setJavaScriptEnabled(false);
                             popupView.getSettings().setAllowFileAccess(false);
                             popupView.getSettings().setAllowContentAccess(false);
-                            b7.s_2 clientRef = new b7.s_2();
+                            support.FlagRef clientRef = new support.FlagRef();
                             b7.s_2 closeRef = new b7.s_2();
                             List popupWindows = (List) this.target;
                             // closeTask is built from closeRef, the popup list and the new view
@@ -113,7 +113,7 @@ public final class AdWindowChromeClient extends WebChromeClient {
                             // The shared list records the popup so it can be reached outside this
                             // call.
                             popupWindows.add(popupView);
-                            popupView.setWebViewClient(new PopupWebViewClient(clientRef, webView, closeTask, openUrlState));
+                            popupView.setWebViewClient(new AdWebViewClient(clientRef, webView, closeTask, openUrlState));
                             // The popup must be attached to the transport before sendToTarget
                             // delivers the message; that is how WebView hands over a new window.
                             transport.setWebView(popupView);

@@ -112,7 +112,7 @@ public final class AdaptiveLayoutContent implements TriCallback {
                     padding = 24;
                 }
             } else {
-                padding = spec.compact ? 12 : 16;
+                padding = spec.isSmallPhone ? 12 : 16;
             }
             float horizontalPadding = padding;
             // landscape is true only when c() is strictly greater than b(); equal values count as
@@ -146,7 +146,7 @@ public final class AdaptiveLayoutContent implements TriCallback {
             StateHolder state = (StateHolder) remembered;
             // SettingsScreen receives the computed width and padding, the remembered state and
             // isTv ahead of the forwarded values, in constructor order.
-            SettingsScreen settingsScreen = new SettingsScreen(maxContentWidth, horizontalPadding, this.onAction, state, isTv, this.enabled, this.visible, this.onNavigate, this.onSelect, this.isSelected, this.subtitle, this.onPlay, this.label, this.onRetry, this.onFavorite, this.onShare, this.onDismiss, this.onRefresh, this.onSettings, this.isLoading, this.onClose);
+            SettingsScreen settingsScreen = new SettingsScreen(maxContentWidth, horizontalPadding, (a7.a_2) this.onAction, (U.a0_2) state, isTv, this.enabled, this.visible, (a7.c_2) this.onNavigate, (a7.a_2) this.onSelect, this.isSelected, this.subtitle, (a7.a_2) this.onPlay, this.label, (a7.a_2) this.onRetry, (a7.a_2) this.onFavorite, (a7.a_2) this.onShare, (a7.a_2) this.onDismiss, (a7.a_2) this.onRefresh, (a7.a_2) this.onSettings, this.isLoading, (a7.a_2) this.onClose);
             ComposeLayouts.adaptiveContainer(androidx.compose.foundation.layout.d_2.d(ModifierCompanion.INSTANCE, 1.0F), LambdaFactory.create(-1874295698, settingsScreen, composerImpl), composerImpl, 54, 0);
         } else {
             // When rendering is skipped, the previously emitted content stays and the composer

@@ -28,9 +28,9 @@ internal class AlternateStreamLoader(
 ) {
     suspend fun load(): Unit {
         try {
-            val typeName = activity.fallbackVideoData?.optString("movieTypeName", "") ?: ""
+            val typeName = activity.contentDetails?.optString("movieTypeName", "") ?: ""
             // Example: a type name of "TV Movie" contains "movie" once lowercased, so offset and
-            // limit are both 0; a missing fallbackVideoData gives an empty name, and the request
+            // limit are both 0; missing contentDetails gives an empty name, and the request
             // values are used.
             val isMovie = typeName.lowercase(Locale.US).contains("movie", false)
             // Movies are looked up without an offset or index.

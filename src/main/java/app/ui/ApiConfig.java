@@ -115,7 +115,7 @@ public abstract class ApiConfig {
      * Replaced with a fresh AdBannerConfig each time updateAdBannerConfig runs.
      */
     public static final o7.Y_2 adBannerState =
-            o7.N.b(new AdBannerConfig(null, null, 3, null));
+            o7.N.b(new AdBannerConfig());
 
     public static final o7.I_2 adBannerFlow =
             new o7.I_2(adBannerState);

@@ -1,7 +1,7 @@
 /*
  * Coroutine bodies for SportsActivity, picked by $arity. Case 0 returns RemoteConfig.fetchConfig for
  * the activity. Case 1 copies the installed APK into the cache and returns a content Uri for
- * sharing it. Any other case returns SportsDataMapper.countUnread boxed as an Integer. create
+ * sharing it. Any other case returns NotificationBadgeHelper.recalculateUnreadCount boxed as an Integer. create
  * makes a task with the same activity and case, and invoke creates one and returns whatever its
  * invokeSuspend returns. Every body first hands its incoming result to AppLogger.throwOnFailure.
  */
@@ -134,7 +134,7 @@ public final class ApkShareTask extends SuspendFunction implements Function2 {
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 AppLogger.throwOnFailure(obj);
                 Context context3 = this.activity;
-                int unread = SportsDataMapper.countUnread(context3);
+                int unread = NotificationBadgeHelper.recalculateUnreadCount(context3);
                 // The unread count is boxed so this body returns an Object like the other cases.
                 return new Integer(unread);
         }

@@ -54,7 +54,7 @@ public abstract class AppInitializer {
         }
         NetworkClients.clearSessionData(applicationContext);
         clearCaches(applicationContext);
-        deleteStaleAvatars(applicationContext, authSessionState.avatarFullUrl, authSessionState.avatarPath, authSessionState.avatarUrl(), SessionStore.avatarCacheKey(authSessionState.userId, authSessionState.sessionVersion, authSessionState.avatarVersion, authSessionState.avatarFullUrl));
+        deleteStaleAvatars(applicationContext, authSessionState.avatarFullUrl, authSessionState.avatarPath, authSessionState.getAvatarUrl(), SessionStore.avatarCacheKey(authSessionState.userId, authSessionState.sessionVersion, authSessionState.avatarVersion, authSessionState.avatarFullUrl));
         try {
             // The default sign-in options with the email scope added, rebuilt through the public
             // builder, and a client built from them signs out. A failure here only reaches
@@ -159,16 +159,16 @@ public abstract class AppInitializer {
         // Each repository is cleared in its own try, so a failure on favorites still lets the
         // watchlist and continue-watching stores be cleared.
         try {
-            DatabaseProvider favoritesProvider = FavoritesRepository.companion;
+            ErrorMessages favoritesProvider = FavoritesRepository.errorMessages;
             b7.k_2.b(applicationContext);
-            favoritesProvider.getInstance(applicationContext).clear();
+            FavoritesRepository.getInstance(applicationContext).reset();
         } catch (Throwable th) {
             f6.b_2.m(th);
         }
         try {
             DatabaseProvider databaseProvider = WatchlistRepository.listHelper;
             b7.k_2.b(applicationContext);
-            WatchlistRepository repository = databaseProvider.getRepository(applicationContext);
+            WatchlistRepository repository = WatchlistRepository.getInstance(applicationContext);
             e2.O responseCallback = repository.pendingCallbacks;
             synchronized (responseCallback.y) {
                 ((HashMap) responseCallback.z).clear();
@@ -188,9 +188,9 @@ public abstract class AppInitializer {
             f6.b_2.m(th2);
         }
         try {
-            DatabaseProvider databaseProvider2 = ContinueWatchingRepository.companion;
+            DatabaseProvider databaseProvider2 = ContinueWatchingRepository.Companion;
             b7.k_2.b(applicationContext);
-            databaseProvider2.getContinueWatchingRepository(applicationContext).clear();
+            ContinueWatchingRepository.getInstance(applicationContext).clearCache();
         } catch (Throwable th3) {
             f6.b_2.m(th3);
         }

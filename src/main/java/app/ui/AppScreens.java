@@ -393,6 +393,16 @@ public abstract class AppScreens implements LicenseContent {
         composerImpl.q(true);
     }
 
+    /** A settings row with its label and a switch in the given state; onCheckedChange gets the new state. */
+    public static final void SettingsToggleRow(String label, boolean checked, Object onCheckedChange, Object composer, int changed) {
+        U.p_2 composerImpl = (U.p_2) composer;
+        LayoutNode row = composerImpl.beginNode(androidx.compose.ui.ModifierElement.add(g0.m_2.x, "fillMaxWidth"));
+        row.kind = "Row";
+        text(label, composerImpl);
+        androidx.compose.material3.a_2.a(checked, onCheckedChange, g0.m_2.x, true, null, composerImpl, 0, 0);
+        composerImpl.q(true);
+    }
+
     // ---- web page ----
 
     /**

@@ -1,6 +1,6 @@
 /*
  * Captures the arguments of one of two composable calls and replays them when invoke receives a
- * composer: kind 0 calls MoreSectionsKt.MoreSectionContent and kind 1 calls
+ * composer: kind 0 calls MoreSectionsKt.SectionMoreContent and kind 1 calls
  * AppScreens.UpdateStatusCard. Each constructor fixes kind and fills shared fields, so uiState,
  * payload, onAction and onClose hold different types per kind. invoke casts them back according to
  * kind.
@@ -17,7 +17,7 @@ import java.util.List;
 
 public final class AppUpdateContent2 implements a7.e_2 {
 
-    /** Kind 0: MoreSectionContent, 1: UpdateStatusCard */
+    /** Kind 0: SectionMoreContent, 1: UpdateStatusCard */
     public final int kind;
 
     public final StreamAdaptiveSpec navigator;
@@ -82,7 +82,7 @@ public final class AppUpdateContent2 implements a7.e_2 {
                 ((Integer) obj2).getClass();
                 // The int argument is cast to Integer and discarded, failing there if it is not
                 // one. The last argument is always U.b_2.z(1) and is not derived from it.
-                MoreSectionsKt.MoreSectionContent(sectionMoreUiState, list, this.navigator, this.onUpdate, this.onInstall, this.onCancel, this.onRestart, onAction, onClose, this.modifier, composer, U.b_2.z(1));
+                MoreSectionsKt.SectionMoreContent(sectionMoreUiState, list, this.navigator, this.onUpdate, this.onInstall, this.onCancel, this.onRestart, onAction, onClose, this.modifier, composer, U.b_2.z(1));
                 break;
             default:
                 AppUpdateUiState appUpdateUiState = (AppUpdateUiState) this.uiState;

@@ -1,7 +1,7 @@
 /*
  * Packs three different composable calls into one two-argument callback, and kind, fixed by the
  * constructor used, selects among them. Kind 0 calls AppScreens.showUpdateState, kind 1 renders
- * PlayerDialogs.ClickableSettingItem, and kind 2 builds a request for a URL and shows it inside a
+ * PlayerDialogs.ColorOptionRow, and kind 2 builds a request for a URL and shows it inside a
  * full-width box with a loading indicator. The three Object fields and the int carry different
  * meanings per kind, so invoke casts them according to the constructor that set kind. Only kind 2
  * reads the second argument; it remembers a boolean state and the request, and hands a
@@ -60,9 +60,9 @@ public final class AppUpdateLambda2 implements a7.e_2 {
                 final String title = (String) primary;
                 final a7.a_2 onLangClick = (a7.a_2) secondary;
                 final String subtitle = (String) tertiary;
-                // Here number carries maxLines into the second parameter, and the last argument is
+                // Here number carries the colour into the second parameter, and the last argument is
                 // a fixed U.b_2.z(3079).
-                PlayerDialogs.ClickableSettingItem(
+                PlayerDialogs.ColorOptionRow(
                         title,
                         number,
                         onLangClick,
@@ -187,7 +187,7 @@ public final class AppUpdateLambda2 implements a7.e_2 {
     }
 
     /**
-     * Sets kind 1; maxLines is stored in number and later passed to ClickableSettingItem.
+     * Sets kind 1; the colour is stored in number and later passed to ColorOptionRow.
      */
     public AppUpdateLambda2(
             final String title,

@@ -2,13 +2,14 @@
  * Fetches the alternate audio options for the activity's title, builds a list of them, picks one
  * for which findDashStream finds a stream, and restarts playback on it. The request runs on the
  * client's dispatcher, and the parsing and every change to the activity's fields happen back in
- * the caller's context. On success it resets the activity's stream state and calls playStream,
- * returning without onReady. On a failed request, a missing stream or an empty URL it only clears
- * isLoadingAudioOptions and calls onReady. Nothing is done at all once the activity is finishing
+ * the caller's context. On success it resets the activity's stream state and calls
+ * playStreamWithHeaders, returning without onReady. On a failed request, a missing stream or an
+ * empty URL it only clears isAudioSwitching and calls onReady. Nothing is done at all once the activity is finishing
  * or destroyed.
  */
 package app.ui
 
+import app.hero.copy
 import com.example.lormetro.PlayerActivity
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
@@ -24,22 +25,21 @@ class AudioOptionsLoader(
     override suspend fun invoke(scope: CoroutineScope) {
         // Movies and titles without season/episode information are requested without them
         val withoutEpisode = if (activity.contentType != "MOVIES") {
-            !(activity.seasonNumber > 0 || activity.episodeNumber > 0 || activity.contentType == "SERIES")
+            !(activity.currentSeason > 0 || activity.currentEpisode > 0 || activity.contentType == "SERIES")
         } else {
             true
         }
-        val season = if (withoutEpisode) 0 else activity.seasonNumber
-        val episode = if (withoutEpisode) 0 else activity.episodeNumber
+        val season = if (withoutEpisode) 0 else activity.currentSeason
+        val episode = if (withoutEpisode) 0 else activity.currentEpisode
 
         val response: JSONObject? = try {
-            val client = TMDBApiClient()
-            // A null result from FetchAudioOptionsBlock falls back to whatever the client kept in
-            // lastResponse.
-            val fetched = withContext(
-                client.dispatcher,
-                FetchAudioOptionsBlock(client, activity.tmdbId, season, episode, null)
-            ) as JSONObject?
-            fetched ?: client.lastResponse
+            val client = StreamApiClient()
+            // A null result from DetailsFetcher falls back to whatever the client kept in
+            // cachedJson.
+            val fetched = withContext(client.dispatcher) {
+                DetailsFetcher(client, activity.contentName, season, episode).fetch()
+            }
+            fetched ?: client.cachedJson
         } catch (e: CancellationException) {
             // Rethrowing keeps cancellation working; the broader catch below would otherwise turn
             // it into a null response.
@@ -111,74 +111,74 @@ class AudioOptionsLoader(
                 // The option matching the response's own subjectId wins if it is available and has
                 // a stream; otherwise the first available option with a stream is taken.
                 val selected = options.firstOrNull {
-                    it.subjectId == currentId && it.isAvailable &&
-                        PlayerActivity.findDashStream(it.streams, N6.w_2.x, it.subjectId) != null
+                    it.subjectId == currentId && it.available &&
+                        PlayerActivity.findDashStream(it.streams, N6.w_2.x as Set<String>, it.subjectId) != null
                 } ?: options.firstOrNull {
-                    it.isAvailable && PlayerActivity.findDashStream(it.streams, N6.w_2.x, it.subjectId) != null
+                    it.available && PlayerActivity.findDashStream(it.streams, N6.w_2.x as Set<String>, it.subjectId) != null
                 }
 
                 val selectedAudio = if (selected != null) {
-                    SelectedAudio(selected.subjectId, selected.label, selected.languageCode, selected.detailPath)
+                    ActiveAlternateAudio(selected.subjectId, selected.language, selected.lanCode, selected.detailPath)
                 } else {
                     // With no usable option, the title's own subjectId and streams are used,
                     // labelled Original Audio.
-                    SelectedAudio(currentId, "Original Audio", "", response.optString("detailPath"))
+                    ActiveAlternateAudio(currentId, "Original Audio", "", response.optString("detailPath"))
                 }
                 val streams: JSONArray? = if (selected != null) selected.streams else response.optJSONArray("streams")
-                val stream = PlayerActivity.findDashStream(streams, N6.w_2.x, selectedAudio.subjectId)
+                val stream = PlayerActivity.findDashStream(streams, N6.w_2.x as Set<String>, selectedAudio.subjectId)
                 val url = stream?.optString("url", "")?.trim() ?: ""
 
                 // Playback restarts only when a stream was found whose URL is not empty after
                 // trimming; any other outcome falls through to onReady.
                 if (stream != null && url.length > 0 && streams != null) {
                     val duration = stream.optInt("duration", 0)
-                    val headers = PlayerActivity.parseHeaders(stream)
+                    val headers = PlayerActivity.parseDashHeaders(stream)
                     val captions = stream.optJSONObject("captions")
-                    val subtitles = PlayerActivity.parseSubtitles(captions?.optJSONArray("extCaptions"))
+                    val subtitles = PlayerActivity.convertCaptions(captions?.optJSONArray("extCaptions"))
                     val format = stream.optString("format", "")
                     val isMp4 = "MP4".equals(format, ignoreCase = true)
 
-                    // The request id is raised and the pending loadJob and retryJob are cancelled
-                    // and cleared before any of the new stream's fields are written.
-                    activity.streamRequestId += 1L
-                    activity.loadJob?.cancel(null)
-                    activity.loadJob = null
-                    activity.retryJob?.cancel(null)
-                    activity.retryJob = null
+                    // The request id is raised and the pending altAudioJob and altAudioSourceJob
+                    // are cancelled and cleared before any of the new stream's fields are written.
+                    activity.pendingStreamRequestId += 1L
+                    activity.altAudioJob?.cancel(null)
+                    activity.altAudioJob = null
+                    activity.altAudioSourceJob?.cancel(null)
+                    activity.altAudioSourceJob = null
                     activity.currentSeason = season
                     activity.currentEpisode = episode
                     activity.audioOptions = options
-                    activity.selectedAudio = selectedAudio
-                    activity.availableStreams = AudioTrackUtils.filterStreams(streams)
-                    // streamUrls ends up holding only the selected URL.
-                    activity.streamUrls.clear()
-                    activity.streamUrls.add(url)
-                    activity.lastError = null
-                    activity.retried = false
-                    activity.playbackStarted = false
-                    activity.isMp4Stream = isMp4
-                    activity.streamFormat = format
+                    activity.currentAltAudio = selectedAudio
+                    activity.altAudioStreams = AudioTrackUtils.filterStreams(streams)
+                    // triedStreamUrls ends up holding only the selected URL.
+                    activity.triedStreamUrls.clear()
+                    activity.triedStreamUrls.add(url)
+                    activity.pendingAltAudioSwitch = null
+                    activity.hasRetriedAuth = false
+                    activity.hasStartedPlayback = false
+                    activity.isAltAudioDubbed = isMp4
+                    activity.currentStreamFormat = format
                     if (duration > 0) {
                         // The stream's duration is multiplied by 1000 for durationMs, e.g. 5400
                         // becomes 5400000.
                         activity.updateUiState(activity.getUiState().copy(durationMs = duration * 1000L))
                     }
-                    activity.isLoadingStream = true
-                    activity.isLoadingAudioOptions = false
-                    activity.resetPlayer()
-                    activity.updateUiState(activity.getUiState().copy(showError = false))
+                    activity.isAltAudioActive = true
+                    activity.isAudioSwitching = false
+                    activity.releaseActivePlayer()
+                    activity.updateUiState(activity.getUiState().copy(errorMessage = null))
                     // A negative duration is passed as 0, and the value given is in milliseconds
                     // like the UI state.
-                    PlayerActivity.playStream(
-                        activity, url, subtitles, headers, null, null, format,
-                        selectedAudio.subjectId, selectedAudio.languageCode,
-                        (if (duration < 0) 0 else duration) * 1000L, 224
+                    activity.playStreamWithHeaders(
+                        url, subtitles, headers, null, null, format = format,
+                        streamKey = selectedAudio.subjectId, audioLanguage = selectedAudio.lanCode,
+                        streamDurationMs = (if (duration < 0) 0 else duration) * 1000L
                     )
                     // Returning here skips onReady, which runs only when no stream was started.
                     return
                 }
             }
-            activity.isLoadingAudioOptions = false
+            activity.isAudioSwitching = false
             onReady()
         }
     }

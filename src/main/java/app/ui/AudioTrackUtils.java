@@ -215,9 +215,9 @@ public abstract class AudioTrackUtils {
         LinkedHashMap movieTracks = new LinkedHashMap<>();
         for (AlternateAudioOption option : allOptions) {
             int optionType = option.type;
-            String subjectId = option.movieId;
+            String subjectId = option.subjectId;
             if (optionType == 0 && !StringUtils.isBlank(subjectId) && !StringUtils.isBlank(option.detailPath)
-                    && option.available && hasValidUrl(option.urls) && !movieTracks.containsKey(subjectId)) {
+                    && option.available && hasValidUrl(option.streams) && !movieTracks.containsKey(subjectId)) {
                 movieTracks.put(subjectId, option);
             }
         }
@@ -243,7 +243,7 @@ public abstract class AudioTrackUtils {
                 // This search checks only movieId and type 0, ignoring availability, paths and
                 // URLs, so the active track can still be shown after failing the usable filter.
                 for (AlternateAudioOption candidate : allOptions) {
-                    if (Intrinsics.areEqual(candidate.movieId, trim) && candidate.type == 0) {
+                    if (Intrinsics.areEqual(candidate.subjectId, trim) && candidate.type == 0) {
                         match = candidate;
                         break;
                     }
@@ -255,7 +255,7 @@ public abstract class AudioTrackUtils {
                 if (selectedTrack == null) {
                     String trackName;
                     if (activeAudio != null) {
-                        trackName = activeAudio.trackName;
+                        trackName = activeAudio.language;
                     } else {
                         trackName = null;
                     }
@@ -263,10 +263,10 @@ public abstract class AudioTrackUtils {
                         trackName = "";
                     }
                     String name = StringUtils.isBlank(trackName) ? "Original Audio" : trackName;
-                    String language = normalizeLanguageCode(activeAudio != null ? activeAudio.audioLanguage : null);
+                    String language = normalizeLanguageCode(activeAudio != null ? activeAudio.lanCode : null);
                     String mediaId;
                     if (activeAudio != null) {
-                        mediaId = activeAudio.mediaId;
+                        mediaId = activeAudio.detailPath;
                     } else {
                         mediaId = null;
                     }
@@ -302,7 +302,7 @@ public abstract class AudioTrackUtils {
             selectedTrack = (AlternateAudioOption) MapUtils.getValue(trim, movieTracks);
         }
         String selectedLanguage = selectedTrack.language;
-        String selectedName = selectedTrack.trackName;
+        String selectedName = selectedTrack.language;
         // The selected track's key and normalized name; any alternative matching either one is
         // dropped as the same audio as the current track.
         String normalizedLang = trackKey(selectedLanguage, selectedName);
@@ -310,9 +310,9 @@ public abstract class AudioTrackUtils {
         LinkedHashMap newTracksMapped = new LinkedHashMap<>();
         for (Object next : movieTracks.values()) {
             AlternateAudioOption candidate = (AlternateAudioOption) next;
-            String candidateName = candidate.trackName;
-            String candidateMovieId = candidate.movieId;
-            if (Intrinsics.areEqual(candidateMovieId, selectedTrack.movieId)) {
+            String candidateName = candidate.language;
+            String candidateMovieId = candidate.subjectId;
+            if (Intrinsics.areEqual(candidateMovieId, selectedTrack.subjectId)) {
                 continue;
             }
             String raw = trackKey(candidate.language, candidateName);
@@ -364,7 +364,7 @@ public abstract class AudioTrackUtils {
             } else {
                 mainValue = (AlternateAudioOption) options.get(0);
             }
-            String mainName = normalizeTrackName(mainValue.trackName);
+            String mainName = normalizeTrackName(mainValue.language);
             // Drops a group whose chosen name was already shown under another key; the earlier
             // group wins, because add returns false for a repeat.
             if (mainName.length() > 0 && !uniqueTrackNames.add(mainName)) {
@@ -393,11 +393,11 @@ public abstract class AudioTrackUtils {
             if (type != 0) {
                 continue;
             }
-            String id = StringUtils.trim(metadata.id).toString();
+            String id = StringUtils.trim(metadata.subjectId).toString();
             if (id.length() == 0) {
                 continue;
             }
-            String path = StringUtils.trim(metadata.path).toString();
+            String path = StringUtils.trim(metadata.detailPath).toString();
             // An entry with no path of its own may borrow the primary detail path only when its id
             // is the primary subject; any other pathless entry is dropped.
             if (path.length() == 0) {
@@ -406,25 +406,25 @@ public abstract class AudioTrackUtils {
             if (path.length() == 0) {
                 continue;
             }
-            String normalized = normalizeLanguageCode(metadata.lang);
+            String normalized = normalizeLanguageCode(metadata.lanCode);
             // The label uses the entry's own language and original flag, so an original entry with
             // no label becomes Original Audio.
-            String built = buildTrackLabel(metadata.label, normalized, original);
+            String built = buildTrackLabel(metadata.language, normalized, original);
             AlternateAudioMetadata existing = (AlternateAudioMetadata) trackMap.get(id);
             if (existing == null) {
                 trackMap.put(id, new AlternateAudioMetadata(id, built, normalized, metadata.original, 0, path));
                 continue;
             }
-            String label = existing.label;
+            String label = existing.language;
             // Later entries for the same id only fill gaps. A generic Audio label is replaced by a
             // more specific one, an empty language is filled, and original becomes true if any
             // entry had it. Example: a first entry labelled Audio with no language, then one with
             // code ta and no label, gives label Tamil and language ta.
             String mergedLabel = label.equalsIgnoreCase("Audio") && !built.equals("Audio") ? built : label;
-            String lang = existing.lang;
+            String lang = existing.lanCode;
             String mergedLang = lang.length() == 0 ? normalized : lang;
             boolean orig = existing.original || original;
-            String existingDetail = existing.path;
+            String existingDetail = existing.detailPath;
             trackMap.put(id, AlternateAudioMetadata.copy$default(existing, mergedLabel, mergedLang, orig, existingDetail.length() == 0 ? path : existingDetail, 17));
         }
         // The capacity leaves room for the primary entry.
@@ -435,9 +435,9 @@ public abstract class AudioTrackUtils {
             AlternateAudioMetadata existingPrimary = (AlternateAudioMetadata) trackMap.remove(primaryKey);
             AlternateAudioMetadata primaryTrack;
             if (existingPrimary != null) {
-                String existingPath = existingPrimary.path;
+                String existingPath = existingPrimary.detailPath;
                 String detailPath = existingPath.length() == 0 ? primaryPathKey : existingPath;
-                String existingLang = existingPrimary.lang;
+                String existingLang = existingPrimary.lanCode;
                 // An existing primary entry is reused. Its language is filled from
                 // primaryLanguageCode only if empty, and its path falls back to the primary detail
                 // path.

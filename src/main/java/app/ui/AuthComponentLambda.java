@@ -35,16 +35,16 @@ public final class AuthComponentLambda implements Function2 {
                 BrowseScreen.showEmptySearchResults(this.text, (U.l_2) obj, updatedChanged);
                 return Unit.INSTANCE;
             case 1:
-                return AuthComponentsKt.recomposeTitle(this.text, this.changed, (U.l_2) obj, ((Integer) obj2).intValue());
+                return AuthComponentsKt.successBannerRestart(this.text, this.changed, (U.l_2) obj, ((Integer) obj2).intValue());
             case 2:
-                return AuthComponentsKt.recomposeSubtitle(this.text, this.changed, (U.l_2) obj, ((Integer) obj2).intValue());
+                return AuthComponentsKt.stepBadgeRestart(this.text, this.changed, (U.l_2) obj, ((Integer) obj2).intValue());
             case 3:
-                return AuthComponentsKt.recomposeMessage(this.text, this.changed, (U.l_2) obj, ((Integer) obj2).intValue());
+                return AuthComponentsKt.accountChipEmptyRestart(this.text, this.changed, (U.l_2) obj, ((Integer) obj2).intValue());
             case 4:
-                return AuthComponentsKt.recomposeHint(this.text, this.changed, (U.l_2) obj, ((Integer) obj2).intValue());
+                return AuthComponentsKt.accountChipRestart(this.text, this.changed, (U.l_2) obj, ((Integer) obj2).intValue());
             // This covers 5 and every unlisted classId.
             default:
-                return AuthComponentsKt.recomposeLabel(this.text, this.changed, (U.l_2) obj, ((Integer) obj2).intValue());
+                return AuthComponentsKt.errorBannerRestart(this.text, this.changed, (U.l_2) obj, ((Integer) obj2).intValue());
         }
     }
 }

@@ -1,6 +1,6 @@
 /*
  * Lets one Function2 class render either MovieDetailComposables.StatusLabel or
- * AuthComponentsKt.googleButton, depending on which constructor built it. The constructor taking a
+ * AuthComponentsKt.googleButtonRestart, depending on which constructor built it. The constructor taking a
  * String sets kind 0, and the one taking an a_2 action sets kind 1. argument holds whichever value
  * was given and is cast back to that type in the matching branch.
  */
@@ -58,7 +58,7 @@ public final class AuthComposable implements Function2 {
                 // Unlike kind 0, this branch forwards the caller's own int after updateChanged and
                 // updateDefaultMask.
                 int intValue = (Integer) obj2;
-                return AuthComponentsKt.googleButton(this.isLoading, this.isTv, action, this.updateChanged, this.updateDefaultMask, composer2, intValue);
+                return AuthComponentsKt.googleButtonRestart(this.isLoading, this.isTv, action, this.updateChanged, this.updateDefaultMask, (U.l_2) composer2, intValue);
         }
     }
 }

@@ -231,9 +231,9 @@ public final class AuthScreenLambda2 implements a7.f {
                         composerImpl2.c0(-654801868);
                         composerImpl2.q(false);
                     }
-                    AuthComponentsKt.AuthErrorBanner((String) verifyOtpActivity.errorState.getValue(), composerImpl2, 0);
-                    AuthComponentsKt.AuthSuccessBanner((String) verifyOtpActivity.successMessageState.getValue(), composerImpl2, 0);
-                    String str5 = (String) verifyOtpActivity.otpState.getValue();
+                    AuthComponentsKt.AuthErrorBanner(verifyOtpActivity.getErrorMessage(), composerImpl2, 0);
+                    AuthComponentsKt.AuthSuccessBanner(verifyOtpActivity.getInfoMessage(), composerImpl2, 0);
+                    String str5 = verifyOtpActivity.getOtpInput();
                     // z4 disables the OTP field, the resend link and the sign-in prompt while busy
                     // is true.
                     boolean z4 = !busy;
@@ -255,7 +255,7 @@ public final class AuthScreenLambda2 implements a7.f {
                     // The resend link gets getResending() as its progress flag while Verify OTP
                     // gets getLoading(); Verify's enabled argument is !getResending(), so it is
                     // switched off during a resend.
-                    boolean resending = verifyOtpActivity.getResending();
+                    boolean resending = verifyOtpActivity.isResending();
                     HorizontalAlignElement horizontalAlignElement = new HorizontalAlignElement();
                     boolean i11 = composerImpl2.i(verifyOtpActivity);
                     Object O9 = composerImpl2.O();
@@ -268,8 +268,8 @@ public final class AuthScreenLambda2 implements a7.f {
                     }
                     AuthComponentsKt.AuthInlineLinkButton_Y2L_72g("Resend OTP", 0, z4, resending, "Resending OTP...", "verify_resend_otp", horizontalAlignElement, (a7.a_2) O9, composerImpl2, 221190, 2);
                     z.c_2.d(composerImpl2, androidx.compose.foundation.layout.d_2.h(modifier, 10));
-                    boolean loading = verifyOtpActivity.getLoading();
-                    boolean z5 = !verifyOtpActivity.getResending();
+                    boolean loading = verifyOtpActivity.isVerifying();
+                    boolean z5 = !verifyOtpActivity.isResending();
                     boolean i12 = composerImpl2.i(navController2) | composerImpl2.i(verifyOtpActivity);
                     Object O10 = composerImpl2.O();
                     if (i12 || O10 == emptyMarker) {

@@ -68,14 +68,14 @@ public final class BrowseActionHandler implements a7.c_2 {
                 MainActivity.ContentItem contentItem = (MainActivity.ContentItem) obj;
                 int i3 = BrowseActivity.pageIndex;
                 Intrinsics.checkNotNullParameter(contentItem, "item");
-                ContentRouter.INSTANCE.launchFromItem(browseActivity, contentItem, null);
+                ContentRouter.INSTANCE.launch(browseActivity, contentItem, null);
                 return unit;
 
             case 2:
                 MatchItem matchItem = (MatchItem) obj;
                 int i4 = BrowseActivity.pageIndex;
                 Intrinsics.checkNotNullParameter(matchItem, "match");
-                LiveMatchNavigator.instance.openMatch(browseActivity, matchItem);
+                LiveMatchNavigator.INSTANCE.openMatch(browseActivity, matchItem);
                 return unit;
 
             case 3:
@@ -85,7 +85,7 @@ public final class BrowseActionHandler implements a7.c_2 {
                 long id = movieEntry.id;
                 // Entries with id 0 or below are ignored and open nothing.
                 if (id > 0) {
-                    ContentRouter.launchPlayer(this.activity, id, movieEntry.title, movieEntry.coverUrl, movieEntry.brief, movieEntry.mediaType, movieEntry.movieTypeName, movieEntry.contentType, 256);
+                    ContentRouter.launchContent(this.activity, id, movieEntry.title, movieEntry.coverUrl, movieEntry.brief, movieEntry.mediaType, movieEntry.movieTypeName, movieEntry.contentType, 256);
                 }
 
                 return unit;

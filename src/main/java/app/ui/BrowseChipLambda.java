@@ -16,7 +16,6 @@ import app.theme.Typography;
 import app.watchlist.ItemActionLambda;
 import app.watchlist.StateSetterLambda;
 import app.watchlist.StringCallbackLambda;
-import com.example.lormetro.FeedCardsKt;
 import com.example.lormetro.MatchItem;
 import com.example.lormetro.data.ProfileAvatarItem;
 import com.google.android.gms.internal.measurement.u_2;
@@ -318,17 +317,17 @@ implements a7.g_2 {
                 boolean shouldCompose = (dirty & 0x93) != 146;
                 U.p_2 composerImpl = (U.p_2) composer;
                 if (composerImpl.T(dirty & 1, shouldCompose)) {
-                    FeedEntry entry = (FeedEntry) this.items.get(index);
+                    Object entry = this.items.get(index);
                     composerImpl.c0(515881224);
-                    boolean isMatch = entry instanceof MatchFeedEntry;
+                    boolean isMatch = entry instanceof MatchItemWrapper;
                     boolean focusable = this.multiSelect;
                     U.U_2 empty = U.k_2.a;
-                    // Entries are split by runtime type: a MatchFeedEntry draws MatchEntryCard
-                    // with onSelect, and a ContentFeedEntry draws ContentEntryCard with the
+                    // Entries are split by runtime type: a MatchItemWrapper draws showMatchCard
+                    // with onSelect, and a MovieEntry draws showMovieCard with the
                     // callback from selected.
                     if (isMatch) {
                         composerImpl.c0(515952554);
-                        MatchFeedEntry matchEntry = (MatchFeedEntry) entry;
+                        MatchItemWrapper matchEntry = (MatchItemWrapper) entry;
                         MatchItem match = matchEntry.match;
                         a7.c_2 matchCallback = this.onSelect;
                         boolean callbackChanged = composerImpl.g(matchCallback);
@@ -340,18 +339,18 @@ implements a7.g_2 {
                             clickAction = new ItemActionLambda(matchCallback, matchEntry, 2);
                             composerImpl.n0(clickAction);
                         }
-                        FeedCardsKt.MatchEntryCard(match, focusable, (a7.a_2) clickAction, composerImpl, 0);
+                        com.example.lormetro.BrowseScreen.showMatchCard(match, focusable, (a7.a_2) clickAction, composerImpl, 0);
                         composerImpl.q(false);
                     } else {
-                        // Any other FeedEntry type closes its c0 with q(false) and then throws
+                        // Any other entry type closes its c0 with q(false) and then throws
                         // E3.c_2(3), so the list must hold only the two handled types.
-                        if (!(entry instanceof ContentFeedEntry)) {
+                        if (!(entry instanceof MovieEntry)) {
                             composerImpl.c0(1402114651);
                             composerImpl.q(false);
                             throw new E3.c_2(3);
                         }
                         composerImpl.c0(516412439);
-                        ContentFeedEntry contentEntry = (ContentFeedEntry) entry;
+                        MovieEntry contentEntry = (MovieEntry) entry;
                         boolean callbackChanged = composerImpl.g(contentCallback);
                         boolean invalid = composerImpl.i(entry) | callbackChanged;
                         Object clickAction = composerImpl.O();
@@ -359,7 +358,7 @@ implements a7.g_2 {
                             clickAction = new ItemActionLambda(contentCallback, contentEntry, 3);
                             composerImpl.n0(clickAction);
                         }
-                        FeedCardsKt.ContentEntryCard(contentEntry, focusable, (a7.a_2) clickAction, composerImpl, 0);
+                        com.example.lormetro.BrowseScreen.showMovieCard(contentEntry, focusable, (a7.a_2) clickAction, composerImpl, 0);
                         composerImpl.q(false);
                     }
                     // This q(false) pairs with the c0 called at the start of the item, after
@@ -377,12 +376,12 @@ implements a7.g_2 {
      * Used for kinds 0 to 2, with selected holding a String label or URL.
      */
     public BrowseChipLambda(List list, String selected, boolean multiSelect, a7.c_2 onSelect, int kind) {
+        super(4);
         this.kind = kind;
         this.items = list;
         this.selected = selected;
         this.multiSelect = multiSelect;
         this.onSelect = onSelect;
-        super(4);
     }
 
     /**
@@ -390,11 +389,11 @@ implements a7.g_2 {
      * content cards.
      */
     public BrowseChipLambda(List list, boolean multiSelect, a7.c_2 onSelect, a7.c_2 onContentSelect) {
+        super(4);
         this.kind = 3;
         this.items = list;
         this.multiSelect = multiSelect;
         this.onSelect = onSelect;
         this.selected = onContentSelect;
-        super(4);
     }
 }

@@ -10,7 +10,6 @@ package app.ui
 
 import android.content.SharedPreferences
 import app.providers.ProviderLambda
-import app.lormetro.coroutines.SubtitleTokenLoader
 import kotlinx.coroutines.suspendCancellableCoroutine
 import org.json.JSONArray
 import org.json.JSONObject
@@ -38,7 +37,7 @@ class CacheStore {
      * Holds one future per normalized key only while a loadOnce owner is running; once it is
      * removed, the next call starts a fresh load.
      */
-    val inFlight = ConcurrentHashMap<String, CompletableFuture<CarouselDefaults>>()
+    val inFlight = ConcurrentHashMap<String, CompletableFuture<WebDetailResult>>()
     val prefsLock = Any()
 
     /**
@@ -150,12 +149,12 @@ class CacheStore {
     }
 
     // Concurrent callers for the same key wait on the load that is already running.
-    suspend fun loadOnce(key: String, loader: SubtitleTokenLoader): CarouselDefaults {
+    suspend fun loadOnce(key: String, loader: suspend () -> WebDetailResult): WebDetailResult {
         val k = normalizePath(key)
         // An empty key skips deduplication and always runs the loader directly.
         if (k.isEmpty()) return loader()
 
-        val start = CompletableFuture<CarouselDefaults>()
+        val start = CompletableFuture<WebDetailResult>()
         // putIfAbsent makes exactly one caller the owner of start; every other caller gets the
         // owner's future back.
         val existing = inFlight.putIfAbsent(k, start)

@@ -1,14 +1,12 @@
 /*
  * Computes per-page graphics-layer effects for a carousel: each instance holds one page index and
- * the shared CarouselState, and invoke receives the layer scope and sets scale and alpha from how
+ * the shared pager state, and invoke receives the layer scope and sets scale and alpha from how
  * far that page sits from the carousel's current position. The distance combines the integer page
- * gap with the fractional value in holder.offsetState, so the effect follows the offset as it
+ * gap with the current page's offset fraction (d.d), so the effect follows the offset as it
  * moves.
  */
 package app.ui;
 
-import carousel.CarouselState;
-import carousel.CarouselStateImpl;
 import com.google.firebase.messaging.z_2;
 import functions.ValueCallback;
 import graphics.GraphicsLayerScope;
@@ -20,9 +18,9 @@ import app.ui.upcoming.BorderKt;
 public final class CarouselItemEffect implements a7.c_2 {
     public final int mode;
     public final int index;
-    public final CarouselState item;
+    public final E.E_2 item;
 
-    public CarouselItemEffect(int index, CarouselState item, int mode) {
+    public CarouselItemEffect(int index, E.E_2 item, int mode) {
         this.mode = mode;
         this.index = index;
         this.item = item;
@@ -33,17 +31,15 @@ public final class CarouselItemEffect implements a7.c_2 {
     public final Object invoke(Object obj) {
         switch (this.mode) {
             case 0:
-                // Mode 0 casts the state to CarouselStateImpl, so it needs that concrete type; the
-                // default branch works with any CarouselState.
-                CarouselStateImpl carouselStateImpl = (CarouselStateImpl) this.item;
+                E.E_2 carouselStateImpl = this.item;
                 GraphicsLayerScope graphicsLayerScope = (GraphicsLayerScope) obj;
                 Intrinsics.checkNotNullParameter(graphicsLayerScope, "$this$graphicsLayer");
-                // Integer gap as a float; for index 3 while getIndex() returns 2 this is 1.0.
-                float offset = this.index - carouselStateImpl.getIndex();
-                Object offsetState = carouselStateImpl.holder.offsetState;
+                // Integer gap as a float; for index 3 while j() (the current page) is 2 this is 1.0.
+                float offset = this.index - carouselStateImpl.j();
+                Object offsetState = carouselStateImpl.d.d;
                 // Subtracting the fractional offset and taking the absolute value: with gap 1.0
                 // and offset 0.25 the distance is 0.75.
-                float distance = Math.abs(offset - ((FloatState) offsetState).getFloatValue());
+                float distance = Math.abs(offset - ((U.e0_2) offsetState).getFloatValue());
                 // The second factor is fed distance minus one, so at distance 2.0 the first factor
                 // gets 2.0 and the second 1.0; their product is one uniform scale used for both
                 // axes.
@@ -56,9 +52,9 @@ public final class CarouselItemEffect implements a7.c_2 {
             default:
                 GraphicsLayerScope layerScope = (GraphicsLayerScope) obj;
                 Intrinsics.checkNotNullParameter(layerScope, "$this$graphicsLayer");
-                CarouselState carouselState = this.item;
-                Object pageOffsetState = carouselState.holder.offsetState;
-                float pageDistance = Math.abs((this.index - carouselState.getIndex()) - ((FloatState) pageOffsetState).getFloatValue());
+                E.E_2 carouselState = this.item;
+                Object pageOffsetState = carouselState.d.d;
+                float pageDistance = Math.abs((this.index - carouselState.j()) - ((U.e0_2) pageOffsetState).getFloatValue());
                 // Pages closer than 0.25 get alpha 0; otherwise distance times 0.32 goes to z_2.e
                 // with bounds 0 and 0.45, so distance 1.0 passes 0.32.
                 layerScope.alpha(pageDistance < 0.25f ? 0.0f : z_2.e(pageDistance * 0.32f, 0.0f, 0.45f));

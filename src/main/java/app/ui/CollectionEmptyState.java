@@ -2,7 +2,7 @@
  * Provides composable list-item content for the states of a collection screen that show no titles,
  * chosen by mode. Mode 0 shows a load-error block with the state's initial error and a Retry
  * label. Any other mode shows an empty block with a Refresh label. Both modes pass the loading
- * flag and the same onRetry action to MoreSectionsKt.SortLabel, and both skip their work when the
+ * flag and the same onRetry action to MoreSectionsKt.SectionMoreStatusCard, and both skip their work when the
  * composer reports nothing changed.
  */
 package app.ui;
@@ -51,7 +51,7 @@ public final class CollectionEmptyState implements Function3 {
                 if ($composer2.shouldExecute($changed & 1, hasChanges)) {
                     // The error text comes from state.initialError, so what this block shows
                     // depends on the state captured when it was built.
-                    MoreSectionsKt.SortLabel("Unable to load titles", this.state.initialError, "Retry", this.isLoading, this.onRetry, $composer2, 390);
+                    MoreSectionsKt.SectionMoreStatusCard("Unable to load titles", this.state.initialError, "Retry", this.isLoading, (a7.a_2) this.onRetry, $composer2, 390);
                 } else {
                     $composer2.skipToGroupEnd();
                 }
@@ -64,7 +64,7 @@ public final class CollectionEmptyState implements Function3 {
                     SectionMoreUiState sectionMoreUiState = this.state;
                     // On a language page the text is built from languageName between the two fixed
                     // fragments; otherwise a fixed collection message is used.
-                    MoreSectionsKt.SortLabel("No titles available", sectionMoreUiState.isLanguagePage ? ComposeNodeHelpers.buildMessage("No ", sectionMoreUiState.languageName, " titles are available right now.") : "Nothing is available in this collection right now.", "Refresh", this.isLoading, this.onRetry, $composer3, 390);
+                    MoreSectionsKt.SectionMoreStatusCard("No titles available", sectionMoreUiState.isLanguagePage ? ComposeNodeHelpers.buildMessage("No ", sectionMoreUiState.languageName, " titles are available right now.") : "Nothing is available in this collection right now.", "Refresh", this.isLoading, (a7.a_2) this.onRetry, $composer3, 390);
                 } else {
                     $composer3.skipToGroupEnd();
                 }

@@ -108,10 +108,10 @@ public final class ComposeCallLambda implements a7.e_2 {
                 a7.a_2 action6 = (a7.a_2) this.onCountryChange;
                 U.l_2 composer6 = (U.l_2) obj;
                 ((Integer) obj2).getClass();
-                // Unlike the other branches, token goes to profileBannerSection as data, and z
+                // Unlike the other branches, token goes to guestContent as data, and z
                 // receives only the constant 1.
                 int iZ6 = U.b_2.z(1);
-                ProfileScreenKt.profileBannerSection(profileLayoutMetrics, this.token, action4, action5, action6, composer6, iZ6);
+                ProfileScreenKt.guestContent(profileLayoutMetrics, this.token, action4, action5, action6, composer6, iZ6);
                 break;
         }
         return M6.p_2.a;

@@ -3,7 +3,7 @@
  * z.c_2.a with a modifier from d_2.d(g0.m_2.x, 1.0F) and a content block from c0.k_2.d that wraps
  * a copy of this builder with mode 1. That copy runs the other branch with a z.t_2 scope: it gets
  * a StreamAdaptiveSpec from ComposeLayouts.rememberLayoutMetrics using the scope's c() and b()
- * values, then passes all captured data and callbacks to SportsHeaderPage or SportsContent,
+ * values, then passes all captured data and callbacks to SportsContentCompact or SportsContent,
  * depending on the spec's form factor.
  */
 package app.ui;
@@ -111,7 +111,7 @@ public final class ComposeContentBuilder implements a7.f {
                             ComposeLayouts.rememberLayoutMetrics(
                                     boxScope.c(), boxScope.b(), composerImpl);
                     
-                    // Ordinal 0 goes to SportsHeaderPage, 1 and 2 to SportsContent, and any other
+                    // Ordinal 0 goes to SportsContentCompact, 1 and 2 to SportsContent, and any other
                     // ordinal throws E3.c_2(3).
                     int formFactorOrdinal = spec.formFactor.ordinal();
                     
@@ -159,7 +159,7 @@ public final class ComposeContentBuilder implements a7.f {
                         case 0:
                             composerImpl.c0(1131250667);
                             
-                            SportsScreenKt.SportsHeaderPage(
+                            SportsScreenKt.SportsContentCompact(
                                 spec, page, label, pageCount, isLoading,
                                 reminders, items, extraItems, eventCount,
                                 subPage, onScroll, onRefresh, onFav, onPlay,

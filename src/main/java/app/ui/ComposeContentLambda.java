@@ -11,7 +11,6 @@ package app.ui;
 import androidx.compose.foundation.layout.d_2;
 import androidx.compose.ui.focus.a_2;
 
-import animation.AnimatedVisibilityScope;
 import app.episodes.PlayerColors;
 import app.episodes.PlayerResponsiveMetrics;
 import app.episodes.VolumeSliderContent;
@@ -44,7 +43,6 @@ import kotlin.text.StringsKt;
 import lambdas.ComposableLambdas;
 import layout.AuthScreenContainerScope;
 import layout.Spacers;
-import lazy.EntryScope;
 import material.SurfaceContainer;
 import modifier.Modifier;
 import modifier.ModifierCompanion;
@@ -122,7 +120,7 @@ public final class ComposeContentLambda implements Function3 {
                     // No changed check guards this slot, so the handler is built once and keeps
                     // the FocusRequester from the first composition.
                     if (focusNextHandler == empty) {
-                        focusNextHandler = new KeyboardActionHandler((FocusRequester) this.third, 4);
+                        focusNextHandler = new KeyboardActionHandler((l0.q_2) this.third, 4);
                         composer.updateRememberedValue(focusNextHandler);
                     }
                     InputActions newActions = new InputActions(null, (Function1) focusNextHandler, null, 59);
@@ -189,7 +187,7 @@ public final class ComposeContentLambda implements Function3 {
             }
             case 1: {
                 // kind=1: language filter row item
-                EntryScope itemScope = (EntryScope) p1;
+                androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) p1;
                 ComposerImpl composer2 = (ComposerImpl) p2;
                 int changed2 = ((Integer) p3).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
@@ -204,7 +202,7 @@ public final class ComposeContentLambda implements Function3 {
             }
             default: {
                 // kind=2: volume slider surface shown inside AnimatedVisibility
-                AnimatedVisibilityScope animatedScope = (AnimatedVisibilityScope) p1;
+                r.q_2 animatedScope = (r.q_2) p1;
                 Composer composer3 = (Composer) p2;
                 ((Integer) p3).intValue();
                 Intrinsics.checkNotNullParameter(animatedScope, "$this$AnimatedVisibility");

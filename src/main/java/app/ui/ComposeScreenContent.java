@@ -98,7 +98,7 @@ public final class ComposeScreenContent implements a7.g_2 {
                     // The card's width comes from spec.cardMaxWidth, and its content is a
                     // ComposeContentLambda of kind 0 capturing the string, activity, back stack
                     // entry and nav controller.
-                    AuthComponentsKt.AuthCard(null, streamAdaptiveSpec.cardMaxWidth, c0.k_2.d(274363246, new ComposeContentLambda(str, resetPasswordActivity, navBackStackEntry, navController, 0), composerImpl), composerImpl, 384, 1);
+                    AuthComponentsKt.AuthCard(null, streamAdaptiveSpec.isSmallPhone, c0.k_2.d(274363246, new ComposeContentLambda(str, resetPasswordActivity, navBackStackEntry, navController, 0), composerImpl), composerImpl, 384, 1);
                 } else {
                     composerImpl.W();
                 }
@@ -301,7 +301,7 @@ public final class ComposeScreenContent implements a7.g_2 {
                     composerImpl.c0(-1389324751);
                     // The position in qualityLabels, not the label text, is what selection and the
                     // chip tag use.
-                    ArrayList qualityLabels = playerDownloadDialogState.qualityLabels;
+                    ArrayList qualityLabels = playerDownloadDialogState.labels;
                     int index = 0;
                     for (Object option : qualityLabels) {
                         int nextIndex = index + 1;

@@ -1,5 +1,5 @@
 /*
- * Runs one of two actions: when enabled, it passes a new ConditionalActionJob built from the state
+ * Runs one of two actions: when enabled, it passes a new PulseAnimationCoroutine built from the state
  * holder, result holder and list state to l7.A_2.x on the stored scope; otherwise it calls the
  * fallback.
  */
@@ -29,7 +29,7 @@ public final class ConditionalAction implements a7.a_2 {
     public final Object b() {
         // Launch the job when enabled, otherwise run the fallback action
         if (this.enabled) {
-            ConditionalActionJob job = new ConditionalActionJob(this.stateHolder, this.resultHolder, this.listState, null, 0);
+            PulseAnimationCoroutine job = new PulseAnimationCoroutine(this.stateHolder, this.resultHolder, this.listState, null, 0);
             l7.A_2.x(this.scope, null, null, job, 3);
         } else {
             this.fallback.b();

@@ -81,11 +81,11 @@ public final class ContentDetailContent implements a7.e_2 {
             U.b_2.w(composer2, setModifier, combinedModifier);
 
             // Poster: 2:3 aspect ratio, clipped, with background and thin border
-            H.d_2 posterShape = com.example.lormetro.UiShapes.cardShape;
+            H.d_2 posterShape = com.example.lormetro.BrowseScreen.cornerRadius;
             // The same 0.8 width is reused later for the badge border.
             float borderWidth = 0.8f;
             // 0.6666667f is 2/3, the same ratio as the 200 by 300 size handed to PosterImage.
-            // cardShape is used for both the clip and the border, so their outlines match.
+            // The poster shape is used for both the clip and the border, so their outlines match.
             g0.p_2 imageModifier = c6.f.g(androidx.compose.foundation.a_2.b(com.google.firebase.messaging.e_2.i(androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.b(modifier, 1.0f), 0.6666667f), posterShape), theme.ColorPalette.cardBackground, app.graphics.canvas.C_2.a), borderWidth, theme.ColorPalette.cardBorder, posterShape);
             // The title goes in as the first argument and the subtitle as the second. The title is
             // not drawn as text anywhere else in this row.

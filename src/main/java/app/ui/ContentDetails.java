@@ -15,10 +15,10 @@ public final class ContentDetails extends NavRoute {
     public final boolean isShorts;
 
     public ContentDetails(long contentId, String title, String posterUrl, String contentType, String mediaType, boolean isShorts) {
+        super();
         // Only title goes through b7.k_2.e. posterUrl, contentType and mediaType may be null,
         // which is why hashCode maps a null among them to 0.
         b7.k_2.e(title, "title");
-        super();
 
         this.contentId = contentId;
         this.title = title;

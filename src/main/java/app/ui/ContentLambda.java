@@ -150,10 +150,10 @@ public final class ContentLambda implements Function3 {
                 // and remembered in this composer. The result drives the device branch, the
                 // compact sidebar flag and the padding choice below.
                 final StreamAdaptiveSpec rememberLayoutMetrics = ComposeLayouts.rememberLayoutMetrics(constraintsScope.c(), constraintsScope.b(), composerImpl);
-                final boolean isTv = rememberLayoutMetrics.deviceType == DeviceType.TV;
+                final boolean isTv = rememberLayoutMetrics.formFactor == DeviceType.TV;
                 // Only MOBILE gets the scaffold. TV and any other device type take the column
                 // branch, where isTv still feeds the u_2.b call and decides the window padding.
-                if (rememberLayoutMetrics.deviceType == DeviceType.MOBILE) {
+                if (rememberLayoutMetrics.formFactor == DeviceType.MOBILE) {
                     // The two branches use different replace-group keys, so a change of device
                     // type discards the old branch's slots instead of reusing them. Each
                     // startReplaceGroup is closed by the end(false) at the end of its branch.

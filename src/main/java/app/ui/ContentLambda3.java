@@ -198,7 +198,7 @@ public final class ContentLambda3 implements functions.Function2 {
                 runtime.Composer composer = (runtime.Composer) p1;
                 ((Integer) p2).intValue();
                 // Forwards text, spec and callback straight from the slots in call order.
-                NotificationComponentsKt.EmptyState((String) this.first, (NotificationsLayoutSpec) this.second, (a7.a_2) (functions.Function0) this.third, composer, runtime.ComposeUpdater.changedFlags(1));
+                NotificationComponentsKt.EmptyState((String) this.first, (NotificationsLayoutSpec) this.second, (a7.a_2) (functions.Function0) this.third, (U.l_2) composer, runtime.ComposeUpdater.changedFlags(1));
                 break;
             }
             case 8: {

@@ -9,7 +9,7 @@ import functions.Action;
 import functions.Function2;
 import functions.ValueCallback;
 import lang.Unit;
-import model.MainActivityArgs;
+import app.hero.StreamAdaptiveSpec;
 import modifier.Modifier;
 import runtime.ComposeUpdater;
 import runtime.Composer;
@@ -35,7 +35,7 @@ public final class ContentRowItem implements Function2 {
     public final List posters;
     public final boolean selected;
     public final int selectedIndex;
-    public final MainActivityArgs state;
+    public final StreamAdaptiveSpec state;
     public final String subtitle;
     public final String title;
 
@@ -43,7 +43,7 @@ public final class ContentRowItem implements Function2 {
      * Arguments are stored as given, with no copying of posters or extras, so later changes to
      * those lists are seen by the next invocation.
      */
-    public ContentRowItem(MainActivityArgs state, String title, String subtitle, boolean loading, List posters, List extras, boolean selected, int selectedIndex, Action onItemSelected, ValueCallback onPrimaryAction, Action onSecondaryAction, Action onTertiaryAction, Action onClose, ValueCallback onPageChanged, ValueCallback onFilterChanged, ValueCallback onSearch, ValueCallback onRefresh, Modifier modifier, int changedFlags) {
+    public ContentRowItem(StreamAdaptiveSpec state, String title, String subtitle, boolean loading, List posters, List extras, boolean selected, int selectedIndex, Action onItemSelected, ValueCallback onPrimaryAction, Action onSecondaryAction, Action onTertiaryAction, Action onClose, ValueCallback onPageChanged, ValueCallback onFilterChanged, ValueCallback onSearch, ValueCallback onRefresh, Modifier modifier, int changedFlags) {
         this.state = state;
         this.title = title;
         this.subtitle = subtitle;
@@ -71,7 +71,7 @@ public final class ContentRowItem implements Function2 {
         // fresh flags come from updateChangedFlags(1) and are passed last, alongside the Composer
         // taken from the first argument.
         int updatedFlags = ComposeUpdater.updateChangedFlags(1);
-        BrowseScreen.showBrowseScreen(this.state, this.title, this.subtitle, this.loading, this.posters, this.extras, this.selected, this.selectedIndex, this.onItemSelected, this.onPrimaryAction, this.onSecondaryAction, this.onTertiaryAction, this.onClose, this.onPageChanged, this.onFilterChanged, this.onSearch, this.onRefresh, this.modifier, (Composer) obj, updatedFlags);
+        BrowseScreen.showBrowseScreen(this.state, this.title, this.subtitle, this.loading, this.posters, this.extras, this.selected, this.selectedIndex, (a7.a_2) this.onItemSelected, (a7.c_2) this.onPrimaryAction, (a7.a_2) this.onSecondaryAction, (a7.a_2) this.onTertiaryAction, (a7.a_2) this.onClose, (a7.c_2) this.onPageChanged, (a7.c_2) this.onFilterChanged, (a7.c_2) this.onSearch, (a7.c_2) this.onRefresh, (g0.p_2) this.modifier, (U.l_2) obj, updatedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -16,8 +16,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.animation.AnimationSpecs;
 import app.animation.AnimationState;
 import app.animation.ColorAnimation;
-import app.cache.CacheRefresher;
-import app.cache.RefreshStateProvider;
+import app.db.CacheRefresher;
 import app.check.Preconditions;
 import app.compose.geometry.Color2;
 import app.compose.geometry.ContentScale;
@@ -60,7 +59,6 @@ import app.compose.ui.ModifierCompanion;
 import app.compose.ui.VerticalAlignment;
 import app.coroutines.CacheRepository;
 import app.coroutines.CoroutineScopeProvider;
-import app.focus.FocusRequesterFactory;
 import app.foundation.BorderSpec;
 import app.functions.Action;
 import app.functions.Function2;
@@ -81,7 +79,7 @@ import app.material.ButtonDefaults;
 import app.material.ButtonKt;
 import app.material.SurfaceComposables;
 import app.material.TextKt;
-import app.painter.ComposePainter;
+import painter.ComposePainter;
 import app.ui.ScreenContentLambda2;
 import app.startup.LambdaWrapper;
 import app.text.StringUtils;
@@ -245,7 +243,7 @@ public abstract class ContentScreen {
                 boolean scaleChanged = composerImpl.changed(scale);
                 Object markerRememberedValue3 = composerImpl.rememberedValue();
                 if (scaleChanged || markerRememberedValue3 == empty) {
-                    markerRememberedValue3 = new GraphicsLayerLambda(scale, 8);
+                    markerRememberedValue3 = new ScaleLayerLambda((U.O0_2) scale, 8);
                     composerImpl.updateRememberedValue(markerRememberedValue3);
                 }
                 Modifier graphicsLayerModifier = androidx.compose.ui.graphics.a_2.a(shadowModifier, (ValueCallback) markerRememberedValue3);
@@ -405,7 +403,7 @@ public abstract class ContentScreen {
                 if (endRestartGroup != null) {
                     // The early-return restart block carries tag 0, which sets it apart from the
                     // block installed at the end of the method.
-                    restartBlock = new RecomposeWrapper(channels, emptyTitle, emptySubtitle, params, horizontalPadding, refreshState, onRefresh, onChannelClick, modifier, changedFlags, 0);
+                    restartBlock = new RecomposeWrapper(channels, emptyTitle, emptySubtitle, params, horizontalPadding, refreshState, (a7.a_2) onRefresh, (a7.c_2) onChannelClick, (g0.p_2) modifier, changedFlags, 0);
                     endRestartGroup.block = restartBlock;
                     return;
                 }
@@ -418,7 +416,7 @@ public abstract class ContentScreen {
             // The shift moves modifier's slot from bits 25 to 27 down to bits 1 to 3, which is the
             // box's first-argument slot. For example, a changed modifier (67108864) becomes 4. The
             // constant 0xc00 is ORed in as well.
-            Box.box(modifier, null, ComposableLambda.rememberLambda(485431742, new ListItemLambda(params, isCompact, horizontalPadding, refreshState, channels, emptyTitle, onChannelClick), composerImpl), composerImpl,
+            Box.box(modifier, null, ComposableLambda.rememberLambda(485431742, new ListItemLambda(params, isCompact, horizontalPadding, refreshState, channels, emptyTitle, (a7.c_2) onChannelClick), composerImpl), composerImpl,
                     newChangedFlags3 >> 24 & 0xe | 0xc00, 6);
         } else {
             composerImpl.skipToGroupEnd();
@@ -429,7 +427,7 @@ public abstract class ContentScreen {
         if (endRestartGroup == null) {
             return;
         }
-        restartBlock = new RecomposeWrapper(channels, emptyTitle, emptySubtitle, params, horizontalPadding, refreshState, onRefresh, onChannelClick, modifier, changedFlags, 1);
+        restartBlock = new RecomposeWrapper(channels, emptyTitle, emptySubtitle, params, horizontalPadding, refreshState, (a7.a_2) onRefresh, (a7.c_2) onChannelClick, (g0.p_2) modifier, changedFlags, 1);
         endRestartGroup.block = restartBlock;
     }
 
@@ -502,7 +500,7 @@ public abstract class ContentScreen {
             // second-argument slot. A changed shape, 16384, becomes 32. The background reads the
             // animated color's current value.
             SurfaceComposables.surface(modifier$iv, shape, ((Color2) bgColor.getValue()).value, 0L, 0.0f, 0.0f, border,
-                    ComposableLambda.rememberLambda(-1069742817, new ChipContentLambda(isActive, isFocused, label, isFocusedState, textColor), composerImpl),
+                    ComposableLambda.rememberLambda(-1069742817, new ContentLambda2(isActive, isFocused, label, (U.a0_2) isFocusedState, (U.O0_2) textColor), composerImpl),
                     composerImpl, newChangedFlags >> 9 & 0x70 | 0xc00000, 56);
         } else {
             composerImpl.skipToGroupEnd();
@@ -510,7 +508,7 @@ public abstract class ContentScreen {
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             // Restarts with the same arguments and the caller's changedFlags.
-            endRestartGroup.block = new ChipLambda(label, isActive, isFocused, width, shape, testTag, onClick, changedFlags);
+            endRestartGroup.block = new MatchCardContent(label, isActive, isFocused, width, (H.d_2) shape, testTag, (a7.a_2) onClick, changedFlags);
         }
     }
 
@@ -595,7 +593,7 @@ public abstract class ContentScreen {
                 if (invalid || rowContent == empty) {
                     // Captures every input the row's items read, which is why each of them appears
                     // in the invalidation check above.
-                    ChannelLambda channelLambda = new ChannelLambda(channels, emptyState, isTablet, sectionSpacing, onChannelClick);
+                    ContentRowItem3 channelLambda = new ContentRowItem3(channels, emptyState, isTablet, sectionSpacing, (a7.c_2) onChannelClick);
                     composerImpl.updateRememberedValue(channelLambda);
                     rowContent = channelLambda;
                 }
@@ -654,7 +652,7 @@ public abstract class ContentScreen {
      */
     public static void ChannelScreenContent(final StreamAdaptiveSpec streamSpec, final boolean isTablet, final int width, final String type, final List watchHistory, final String genre,
                                             final List brands, final Map accounts, final String downloadActionText, final String description, final List availableTypes, final ChannelItem discoverItem,
-                                            final boolean clickedThroughEmoji, final boolean pictureInPicture, final ValueHolder watchlistItems, final Action onBackClick, final Action onCategoryClick, final ValueCallback onTypeClick,
+                                            final boolean clickedThroughEmoji, final boolean pictureInPicture, final c0.e_2 watchlistItems, final Action onBackClick, final Action onCategoryClick, final ValueCallback onTypeClick,
                                             final Action onGenreSelect, final Action onBrandSelect, final ValueCallback onStartDownloadClicked, final ValueCallback onAccountSelect, final ValueCallback onRemoveAlarm, Composer composer, final int changedFlags, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startReplaceGroup(1156615911);
@@ -693,7 +691,7 @@ public abstract class ContentScreen {
             // unconditional keeps their remembered positions stable across recompositions.
             CacheRepository watchHistoryLazyListState = CoroutineScopeProvider.remember(composerImpl);
             CacheRepository brandsLazyListState = CoroutineScopeProvider.remember(composerImpl);
-            CacheRefresher refreshState = RefreshStateProvider.remember(composerImpl);
+            C.B_2 refreshState = C.D_2.a(composerImpl);
             Integer effectKey = width;
             // The effect lambda is rebuilt when width's slot reports changed (256 in bits 7 to 9)
             // or any of the three state objects is a different instance.
@@ -713,7 +711,7 @@ public abstract class ContentScreen {
             Modifier contentModifier = androidx.compose.foundation.layout.d_2.d(ModifierCompanion.Instance, 1.0f);
             // The box's content lambda is remembered under a fixed key and receives every input,
             // so all rendering decisions for this screen happen inside ScreenContent.
-            Box.box(contentModifier, null, ComposableLambda.rememberLambda(-628666179, new ScreenContent(streamSpec, isTablet, type, availableTypes, onCategoryClick, onTypeClick, onGenreSelect, clickedThroughEmoji, watchlistItems, discoverItem, onBackClick, onBrandSelect, watchHistory, genre, brands, accounts, downloadActionText, pictureInPicture, watchHistoryLazyListState, brandsLazyListState, onStartDownloadClicked, onAccountSelect, description, refreshState, onRemoveAlarm), composerImpl), composerImpl, 3078, 6);
+            Box.box(contentModifier, null, ComposableLambda.rememberLambda(-628666179, new SectionBoxContent(streamSpec, isTablet, type, availableTypes, (a7.a_2) onCategoryClick, (a7.c_2) onTypeClick, (a7.a_2) onGenreSelect, clickedThroughEmoji, (c0.e_2) watchlistItems, discoverItem, (a7.a_2) onBackClick, (a7.a_2) onBrandSelect, watchHistory, genre, brands, accounts, downloadActionText, pictureInPicture, (B.D_2) watchHistoryLazyListState, (B.D_2) brandsLazyListState, (a7.c_2) onStartDownloadClicked, (a7.c_2) onAccountSelect, description, refreshState, (a7.c_2) onRemoveAlarm), composerImpl), composerImpl, 3078, 6);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -721,7 +719,7 @@ public abstract class ContentScreen {
         if (endRestartGroup != null) {
             // The restart block keeps both changedFlags and i so that both caller-supplied words
             // are restored.
-            endRestartGroup.block = new ChannelLambdaWrapper(streamSpec, isTablet, width, type, watchHistory, genre, brands, accounts, downloadActionText, description, availableTypes, discoverItem, clickedThroughEmoji, pictureInPicture, watchlistItems, onBackClick, onCategoryClick, onTypeClick, onGenreSelect, onBrandSelect, onStartDownloadClicked, onAccountSelect, onRemoveAlarm, changedFlags, i);
+            endRestartGroup.block = new ComposeGridContent(streamSpec, isTablet, width, type, watchHistory, genre, brands, accounts, downloadActionText, description, availableTypes, discoverItem, clickedThroughEmoji, pictureInPicture, (c0.e_2) watchlistItems, (a7.a_2) onBackClick, (a7.a_2) onCategoryClick, (a7.c_2) onTypeClick, (a7.a_2) onGenreSelect, (a7.a_2) onBrandSelect, (a7.c_2) onStartDownloadClicked, (a7.c_2) onAccountSelect, (a7.c_2) onRemoveAlarm, changedFlags, i);
         }
     }
 
@@ -821,7 +819,7 @@ public abstract class ContentScreen {
         if (endRestartGroup != null) {
             // RetryLambda takes its arguments in a different order from this method, with
             // changedFlags first.
-            endRestartGroup.block = new RetryLambda(changedFlags, onClick, modifier, label, isFocused);
+            endRestartGroup.block = new ScreenContentLambda6(changedFlags, (functions.Action) onClick, (modifiers.Modifier) modifier, label, isFocused);
         }
     }
 
@@ -861,7 +859,7 @@ public abstract class ContentScreen {
             BorderSpec border = isSuccess ? null : CommonUtils.border(1, ColorPalette.Muted);
             float elevation = isSuccess ? 0 : 6;
             SurfaceComposables.surface(containerModifier, shape, backgroundColor, 0L, 0.0f, elevation, border,
-                    ComposableLambda.rememberLambda(194339108, new LiveBadgeLambda(errorView, onRetry, errorMessage, fillParent, playerUiSlot), composerImpl), composerImpl,
+                    ComposableLambda.rememberLambda(194339108, new DownloadRowContent(errorView, (functions.Action) onRetry, errorMessage, fillParent, (functions.Action) playerUiSlot), composerImpl), composerImpl,
                     12583296, 24);
         } else {
             composerImpl.skipToGroupEnd();
@@ -869,7 +867,7 @@ public abstract class ContentScreen {
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             // Restarts with the same seven arguments and the caller's changedFlags.
-            endRestartGroup.block = new PlayerLambda(isSuccess, errorMessage, errorView, onRetry, playerUiSlot, fillParent, modifier, changedFlags);
+            endRestartGroup.block = new NowPlayingComposable(isSuccess, errorMessage, errorView, (functions.Action) onRetry, (functions.Action) playerUiSlot, fillParent, (ui.Modifier) modifier, changedFlags);
         }
     }
 
@@ -943,7 +941,7 @@ public abstract class ContentScreen {
             boolean changed$iv$iv$iv = composerImpl.changed(showSkeleton) | composerImpl.changed(clickShowCastDialog);
             Object markerRememberedValue2 = composerImpl.rememberedValue();
             if (changed$iv$iv$iv || markerRememberedValue2 == empty) {
-                ScreenContentLambda2 screenContentLambda = new ScreenContentLambda2(showSkeleton, titleUnlocked, currentOnProfileTab);
+                app.watchlist.ScreenContent screenContentLambda = new app.watchlist.ScreenContent(showSkeleton, (a7.Function0) titleUnlocked, (U.a0_2) currentOnProfileTab);
                 // The screen content lambda is wrapped twice, in ValueHolders under fixed keys
                 // with a holder and a wrapper in between. The outer ValueHolder is what gets
                 // remembered and later invoked as a three-argument function.
@@ -1003,8 +1001,8 @@ public abstract class ContentScreen {
                 if (endRestartGroup != null) {
                     // The early-return restart block carries tag 0; the block at the end of the
                     // method uses tag 1.
-                    endRestartGroup.block = new LiveTvRootLambda(isRefreshing, isCastSetup, selectedTab, playerError, message, sections, lastUpdatedAt, recentWatched, sectionItems, typeLabel, subtypeLabel, categories, selectedFilterIndex, selectedMenuItem, isFullscreen, suggestedChoose, showSkeleton,
-                            clickShowCastDialog, titleUnlocked, onDrawerToggle, messageLabel, onVoiceSearch, onSearchTab, onProfileTab, onBackClick, onChannelClick, onRetryClick, onRelatedClick, changedFlags, 0);
+                    endRestartGroup.block = new ContentSection(isRefreshing, isCastSetup, selectedTab, playerError, message, sections, lastUpdatedAt, recentWatched, sectionItems, typeLabel, subtypeLabel, categories, selectedFilterIndex, selectedMenuItem, isFullscreen, suggestedChoose, showSkeleton,
+                            clickShowCastDialog, (a7.a_2) titleUnlocked, (a7.a_2) onDrawerToggle, (a7.a_2) messageLabel, (a7.c_2) onVoiceSearch, (a7.a_2) onSearchTab, (a7.a_2) onProfileTab, (a7.c_2) onBackClick, (a7.c_2) onChannelClick, (a7.c_2) onRetryClick, (a7.c_2) onRelatedClick, changedFlags, 0);
                     return;
                 }
                 return;
@@ -1050,8 +1048,8 @@ public abstract class ContentScreen {
                     }
                     // A positive count is appended in parentheses. For example, name "News" with
                     // count 12 gives "News (12)", while count 0 leaves just "News". Each entry
-                    // gets a new focus requester and the tag "livetv_category_" plus the name.
-                    sidebarItems.add(new SidebarCategoryItem(categoryId, count > 0 ? categoryName + " (" + count + ")" : categoryName, FocusRequesterFactory.create(),
+                    // gets the live-TV icon and the tag "livetv_category_" plus the name.
+                    sidebarItems.add(new SidebarCategoryItem(categoryId, count > 0 ? categoryName + " (" + count + ")" : categoryName, icons.VectorIconSource.liveIcon(),
                             "livetv_category_".concat(categoryName)));
                 }
                 // The list is stored only after it is filled, so the remembered value is always
@@ -1065,15 +1063,15 @@ public abstract class ContentScreen {
             // slot lambda go into LiveTvContentLambda, which is remembered under a fixed key.
             ComposeLayouts.screenContainer(androidx.compose.ui.platform.a_2.a(modifier$iv$iv$iv, "livetv_root"),
                     ComposableLambda.rememberLambda(-159896771,
-                            new LiveTvContentLambda(isRefreshing, selectedFilterIndex, isCastSetup, sidebarItems, typeLabel, onRelatedClick, recentWatched, onChannelClick, adTicks, i, message, sections, lastUpdatedAt, sectionItems, subtypeLabel, categories, selectedMenuItem, isFullscreen, onDrawerToggle,
-                                    messageLabel, onVoiceSearch, onSearchTab, onProfileTab, onBackClick, onRetryClick, liveTvSlotContent, suggestedChoose, 0), composerImpl), composerImpl, 54, 0);
+                            new ScreenContentLambda2(isRefreshing, selectedFilterIndex, isCastSetup, sidebarItems, typeLabel, (kotlin.jvm.functions.Function1) onRelatedClick, recentWatched, (kotlin.jvm.functions.Function1) onChannelClick, (U.f0_2) adTicks, i, message, sections, lastUpdatedAt, sectionItems, subtypeLabel, categories, selectedMenuItem, isFullscreen, (kotlin.jvm.functions.Function0) onDrawerToggle,
+                                    (kotlin.jvm.functions.Function0) messageLabel, (kotlin.jvm.functions.Function1) onVoiceSearch, (kotlin.jvm.functions.Function0) onSearchTab, (kotlin.jvm.functions.Function0) onProfileTab, (kotlin.jvm.functions.Function1) onBackClick, (kotlin.jvm.functions.Function1) onRetryClick, (kotlin.jvm.functions.Function3) liveTvSlotContent, suggestedChoose, 0), composerImpl), composerImpl, 54, 0);
         } else {
             composerImpl.skipToGroupEnd();
         }
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             // The end-of-method restart block, tag 1.
-            endRestartGroup.block = new LiveTvRootLambda(isRefreshing, isCastSetup, selectedTab, playerError, message, sections, lastUpdatedAt, recentWatched, sectionItems, typeLabel, subtypeLabel, categories, selectedFilterIndex, selectedMenuItem, isFullscreen, suggestedChoose, showSkeleton, clickShowCastDialog, titleUnlocked, onDrawerToggle, messageLabel, onVoiceSearch, onSearchTab, onProfileTab, onBackClick, onChannelClick, onRetryClick, onRelatedClick, changedFlags, 1);
+            endRestartGroup.block = new ContentSection(isRefreshing, isCastSetup, selectedTab, playerError, message, sections, lastUpdatedAt, recentWatched, sectionItems, typeLabel, subtypeLabel, categories, selectedFilterIndex, selectedMenuItem, isFullscreen, suggestedChoose, showSkeleton, clickShowCastDialog, (a7.a_2) titleUnlocked, (a7.a_2) onDrawerToggle, (a7.a_2) messageLabel, (a7.c_2) onVoiceSearch, (a7.a_2) onSearchTab, (a7.a_2) onProfileTab, (a7.c_2) onBackClick, (a7.c_2) onChannelClick, (a7.c_2) onRetryClick, (a7.c_2) onRelatedClick, changedFlags, 1);
         }
     }
 
@@ -1149,7 +1147,7 @@ public abstract class ContentScreen {
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             // Restarts with the four original arguments and changedFlags.
-            endRestartGroup.block = new SectionTitleLambda(title, horizontalPadding, spacing, clickable, changedFlags);
+            endRestartGroup.block = new ActionLambda(title, horizontalPadding, spacing, clickable, changedFlags);
         }
     }
 
@@ -1277,7 +1275,7 @@ public abstract class ContentScreen {
             SurfaceComposables.surface(searchContainer, ComposeShapes.roundedCorner(searchCorner), ColorPalette.Card, 0L, 0.0f, 0.0f,
                     CommonUtils.border(isMobile && ((Boolean) searchFocused.getValue()).booleanValue() ? (float) 2 : 1,
                             isMobile && ((Boolean) searchFocused.getValue()).booleanValue() ? ColorPalette.Live : !StringUtils.isBlank(clickableCount) ? ColorPalette.Highlight : ColorPalette.Muted),
-                    ComposableLambda.rememberLambda(-1279993245, new SearchLambda(clickableCount, drawerToggle, hasTitle, settingsOpen, isMobile, searchFocused), composerImpl), composerImpl, 12583296, 56);
+                    ComposableLambda.rememberLambda(-1279993245, new SearchBarContent(clickableCount, (a7.c_2) drawerToggle, hasTitle, (a7.a_2) settingsOpen, isMobile, (U.a0_2) searchFocused), composerImpl), composerImpl, 12583296, 56);
             // The trailing group exists only with hasTitle, nested as its own row spaced by 8.
             if (hasTitle) {
                 composerImpl.startReplaceableGroup(661675184);
@@ -1304,7 +1302,7 @@ public abstract class ContentScreen {
                 // This surface also has a null modifier; its shape reuses the search corner of 22
                 // and its border is a 0.7 copy of Highlight.
                 SurfaceComposables.surface(null, shape, primary, 0L, 0.0f, 0.0f, CommonUtils.border(borderWidth, Color2.copy(0.7f, ColorPalette.Highlight)),
-                        ComposableLambda.rememberLambda(-1455938471, new VoiceLambda(titleFontSize, searchQueryState, isMobile), composerImpl), composerImpl, 14156160, 57);
+                        ComposableLambda.rememberLambda(-1455938471, new LiveBadgeContent(titleFontSize, searchQueryState, isMobile), composerImpl), composerImpl, 14156160, 57);
                 // The voice search button appears only when clickableCount is empty. A null
                 // clickableCount throws NullPointerException here.
                 if (clickableCount.length() == 0) {
@@ -1382,7 +1380,7 @@ public abstract class ContentScreen {
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             // Restarts with all eleven arguments and the caller's changedFlags.
-            endRestartGroup.block = new TopBarLambda(hasTitle, isMobile, titleFontSize, subtitleFontSize, spacerSizeStart, spacerSizeEnd, clickableCount, searchQueryState, searchRequest, drawerToggle, settingsOpen, changedFlags);
+            endRestartGroup.block = new ContentRowLambda(hasTitle, isMobile, titleFontSize, subtitleFontSize, spacerSizeStart, spacerSizeEnd, clickableCount, searchQueryState, (a7.Action) searchRequest, (a7.ValueCallback) drawerToggle, (a7.Action) settingsOpen, changedFlags);
         }
     }
 
@@ -1431,7 +1429,7 @@ public abstract class ContentScreen {
             // The shift moves modifier's slot (bits 16 to 18) to bits 1 to 3, the surface's
             // first-argument slot. The surface has a 20-radius shape and a Muted border.
             SurfaceComposables.surface(modifier, ComposeShapes.roundedCorner(20), surfaceColor, 0L, 0.0f, 0.0f, CommonUtils.border(1, ColorPalette.Muted),
-                    ComposableLambda.rememberLambda(-1847331590, new CategoryRowLambda(categoryRowBrush, isSelected, type, isSync, onTypeClick, onCategoryClick, isNeedToExecuteState, isReadyState), composerImpl), composerImpl,
+                    ComposableLambda.rememberLambda(-1847331590, new NowPlayingContent(categoryRowBrush, isSelected, type, isSync, (a7.a_2) onTypeClick, (a7.a_2) onCategoryClick, (U.a0_2) isNeedToExecuteState, (U.a0_2) isReadyState), composerImpl), composerImpl,
                     newChangedFlags >> 15 & 0xe | 0xd80180, 56);
         } else {
             composerImpl.skipToGroupEnd();
@@ -1440,7 +1438,7 @@ public abstract class ContentScreen {
         if (endRestartGroup != null) {
             // The restart block calls through SearchLambda with the original six arguments and
             // changedFlags.
-            endRestartGroup.block = new SearchLambda(type, isSelected, isSync, onTypeClick, onCategoryClick, modifier, changedFlags);
+            endRestartGroup.block = new SearchBarContent(type, isSelected, isSync, (a7.a_2) onTypeClick, (a7.a_2) onCategoryClick, (g0.p_2) modifier, changedFlags);
         }
     }
 
@@ -1486,7 +1484,7 @@ public abstract class ContentScreen {
             Modifier headerModifier = androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.f(companion, 1.0f), headerPadding);
             Arrangement sectionShape = ComposeShapes.roundedCorner(18);
             SurfaceComposables.surface(headerModifier, sectionShape, ColorPalette.Surface, 0L, 0.0f, 0.0f, CommonUtils.border(1, ColorPalette.Muted),
-                    ComposableLambda.rememberLambda(-504341013, new PlayerLambda(isMobile, hasLiveTypes, onWatchlistClick, onTagClick, initialAllWatched, isNeedToExecuteState, isReadyState), composerImpl), composerImpl, 14156160, 56);
+                    ComposableLambda.rememberLambda(-504341013, new NowPlayingComposable(isMobile, hasLiveTypes, (functions.Action) onWatchlistClick, (functions.Action) onTagClick, initialAllWatched, (runtime.MutableState) isNeedToExecuteState, (runtime.MutableState) isReadyState), composerImpl), composerImpl, 14156160, 56);
             restartModifier = companion;
         } else {
             composerImpl.skipToGroupEnd();
@@ -1497,7 +1495,7 @@ public abstract class ContentScreen {
         if (endRestartGroup != null) {
             // Restarts with the original arguments, the chosen modifier and the caller's
             // changedFlags.
-            endRestartGroup.block = new ChannelHeaderLambda(initialAllWatched, headerPadding, isMobile, hasLiveTypes, onWatchlistClick, onTagClick, restartModifier, changedFlags);
+            endRestartGroup.block = new ScreenActionLambda(initialAllWatched, headerPadding, isMobile, hasLiveTypes, (a7.a_2) onWatchlistClick, (a7.a_2) onTagClick, (g0.p_2) restartModifier, changedFlags);
         }
     }
 }

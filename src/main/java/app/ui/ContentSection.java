@@ -2,7 +2,7 @@
  * Captures every piece of state and every callback for one content screen so it can be rendered
  * later from a single invoke call. The constructor copies its arguments into final fields. invoke
  * reads them back unchanged and forwards them, in the same order, to
- * ContentScreenKt.ContentScreen, together with the object it receives and a value from U.b_2.z(1).
+ * LiveTvScreenKt.LiveTvRoot, together with the object it receives and a value from U.b_2.z(1).
  * All fields are final and set once, so every invoke of one instance renders the same snapshot,
  * and new state needs a new ContentSection.
  */
@@ -23,7 +23,7 @@ public final class ContentSection implements a7.e_2 {
     public final int variant;
     /**
      * Display state is passed through untouched. Nothing here checks that the flags agree with
-     * each other, for example hasError set together with isLoading; that is left to ContentScreen.
+     * each other, for example hasError set together with isLoading; that is left to LiveTvRoot.
      */
     public final boolean $isLoading;
     public final boolean $hasError;
@@ -43,12 +43,12 @@ public final class ContentSection implements a7.e_2 {
     public final String $playerUrl;
     /**
      * The two containers are passed on as the same FrameLayout references the caller supplied, so
-     * ContentScreen works on those instances.
+     * LiveTvRoot works on those instances.
      */
     public final FrameLayout $playerContainer;
     public final FrameLayout $overlayContainer;
     /**
-     * Callbacks are only stored here, never called; ContentScreen receives them and decides when
+     * Callbacks are only stored here, never called; LiveTvRoot receives them and decides when
      * they fire.
      */
     public final a7.a_2 $onPlayClick;
@@ -111,12 +111,12 @@ public final class ContentSection implements a7.e_2 {
                 {
                     U.l_2 composer = (U.l_2) o;
                     int changed = U.b_2.z(1);
-                    // Argument order must match ContentScreen's parameter list exactly. Many
+                    // Argument order must match LiveTvRoot's parameter list exactly. Many
                     // neighbours share a type (three booleans, several a7.a_2 and a7.c_2
                     // callbacks), so a swap would still compile but pass wrong values.
-                    ContentScreenKt.ContentScreen(this.$isLoading, this.$hasError, this.$isEmpty, this.$itemCount,
-                            this.$title, this.$channels, this.$selectedCategory, this.$categories,
-                            this.$categoryCounts, this.$searchQuery, this.$errorMessage, this.$sections,
+                    LiveTvScreenKt.LiveTvRoot(this.$isLoading, this.$hasError, this.$isEmpty, this.$itemCount,
+                            this.$title, (e0.r_2) this.$channels, this.$selectedCategory, (e0.r_2) this.$categories,
+                            (java.util.HashMap) this.$categoryCounts, this.$searchQuery, this.$errorMessage, this.$sections,
                             this.$selectedIndex, this.$selectedItem, this.$isPlaying, this.$playerUrl,
                             this.$playerContainer, this.$overlayContainer, this.$onPlayClick, this.$onPauseClick,
                             this.$onBackClick, this.$onCategorySelected, this.$onRetryClick, this.$onRefresh,
@@ -128,9 +128,9 @@ public final class ContentSection implements a7.e_2 {
                 {
                     U.l_2 composer = (U.l_2) o;
                     int changed = U.b_2.z(1);
-                    ContentScreenKt.ContentScreen(this.$isLoading, this.$hasError, this.$isEmpty, this.$itemCount,
-                            this.$title, this.$channels, this.$selectedCategory, this.$categories,
-                            this.$categoryCounts, this.$searchQuery, this.$errorMessage, this.$sections,
+                    LiveTvScreenKt.LiveTvRoot(this.$isLoading, this.$hasError, this.$isEmpty, this.$itemCount,
+                            this.$title, (e0.r_2) this.$channels, this.$selectedCategory, (e0.r_2) this.$categories,
+                            (java.util.HashMap) this.$categoryCounts, this.$searchQuery, this.$errorMessage, this.$sections,
                             this.$selectedIndex, this.$selectedItem, this.$isPlaying, this.$playerUrl,
                             this.$playerContainer, this.$overlayContainer, this.$onPlayClick, this.$onPauseClick,
                             this.$onBackClick, this.$onCategorySelected, this.$onRetryClick, this.$onRefresh,

@@ -60,7 +60,7 @@ public final class ContinueWatchingAction implements a7.a_2 {
                     Object next = stateRef.getValue();
                     // Rereads the state and retries until i returns true for the copy built from
                     // the value just read.
-                    while (!stateRef.i(next, app.continuewatching.ContinueWatchingUiState.copy((app.continuewatching.ContinueWatchingUiState) next, null, null, null, null, 0, false, false, false, false, false, false, false, null, null, null, null, 130559))) {
+                    while (!stateRef.i(next, app.continuewatching.ContinueWatchingUiState.copy$default((app.continuewatching.ContinueWatchingUiState) next, null, null, null, null, 0, false, false, false, false, false, false, false, null, null, null, null, 130559))) {
                         next = stateRef.getValue();
                     }
                 }
@@ -93,7 +93,7 @@ public final class ContinueWatchingAction implements a7.a_2 {
                         // instead of fetching.
                         if (((Boolean) viewModel.connectivity.b()).booleanValue()) {
                             Object next = stateRef.getValue();
-                            while (!stateRef.i(next, app.continuewatching.ContinueWatchingUiState.copy((app.continuewatching.ContinueWatchingUiState) next, null, null, null, null, 0, false, false, false, false, false, false, false, null, null, null, "No internet connection. Tap retry to load more.", 65535))) {
+                            while (!stateRef.i(next, app.continuewatching.ContinueWatchingUiState.copy$default((app.continuewatching.ContinueWatchingUiState) next, null, null, null, null, 0, false, false, false, false, false, false, false, null, null, null, "No internet connection. Tap retry to load more.", 65535))) {
                                 next = stateRef.getValue();
                             }
                         } else {
@@ -109,7 +109,7 @@ public final class ContinueWatchingAction implements a7.a_2 {
                             Object next = stateRef.getValue();
                             // The state copy is written before fetchItems is called, and the
                             // launcher carries the user id that was read before the request.
-                            while (!stateRef.i(next, app.continuewatching.ContinueWatchingUiState.copy((app.continuewatching.ContinueWatchingUiState) next, null, null, null, null, 0, false, false, false, false, true, false, false, null, null, null, null, 64511))) {
+                            while (!stateRef.i(next, app.continuewatching.ContinueWatchingUiState.copy$default((app.continuewatching.ContinueWatchingUiState) next, null, null, null, null, 0, false, false, false, false, true, false, false, null, null, null, null, 64511))) {
                                 next = stateRef.getValue();
                             }
                             viewModel.store.fetchItems(size, new app.continuewatching.ContinueWatchingLauncher(viewModel, currentUserId, 1));
@@ -128,7 +128,7 @@ public final class ContinueWatchingAction implements a7.a_2 {
             }
             case 5: {
                 int stable = ContinueWatchingActivity.composeStable;
-                this.activity.a().c();
+                this.activity.getOnBackPressedDispatcher().onBackPressed();
                 return M6.p_2.a;
             }
             case 6: {
@@ -165,7 +165,7 @@ public final class ContinueWatchingAction implements a7.a_2 {
                     } else {
                         long currentUserId = SessionStore.currentUserId();
                         Object next = stateRef.getValue();
-                        while (!stateRef.i(next, app.continuewatching.ContinueWatchingUiState.copy((app.continuewatching.ContinueWatchingUiState) next, null, null, null, null, 0, false, false, false, false, false, true, false, null, null, null, null, 129023))) {
+                        while (!stateRef.i(next, app.continuewatching.ContinueWatchingUiState.copy$default((app.continuewatching.ContinueWatchingUiState) next, null, null, null, null, 0, false, false, false, false, false, true, false, null, null, null, null, 129023))) {
                             next = stateRef.getValue();
                         }
                         ContinueWatchingRepository continueWatchingRepository = viewModel.store;
@@ -195,7 +195,7 @@ public final class ContinueWatchingAction implements a7.a_2 {
                             }
                             continueWatchingRepository.saveProgress(jSONObject, new c2.RequestCallback(2, userId, continueWatchingRepository, requestCallback));
                         } else {
-                            requestCallback.onResult("User not logged in", true);
+                            requestCallback.onStatus("User not logged in", true);
                         }
                     }
                 }
@@ -218,7 +218,7 @@ public final class ContinueWatchingAction implements a7.a_2 {
                     // When allItems is empty, the copy passes false where the other branch passes
                     // the inverted isManageMode. The method returns only once i accepts the write,
                     // rereading the state after each failure.
-                    if (stateRef.i(value, value.allItems.isEmpty() ? app.continuewatching.ContinueWatchingUiState.copy(value, null, null, null, null, 0, false, false, false, false, false, false, false, null, null, null, null, 126975) : app.continuewatching.ContinueWatchingUiState.copy(value, null, null, null, null, 0, false, false, false, false, false, false, !value.isManageMode, null, null, null, null, 126975))) {
+                    if (stateRef.i(value, value.allItems.isEmpty() ? app.continuewatching.ContinueWatchingUiState.copy$default(value, null, null, null, null, 0, false, false, false, false, false, false, false, null, null, null, null, 126975) : app.continuewatching.ContinueWatchingUiState.copy$default(value, null, null, null, null, 0, false, false, false, false, false, false, !value.isManageMode, null, null, null, null, 126975))) {
                         return M6.p_2.a;
                     }
                 }

@@ -3,7 +3,7 @@
  * constructor picks the kind: mode 0 opens a tapped card, mode 1 removes a card's item, and any
  * other mode applies a category filter. To open a card, the code finds a numeric content id,
  * falling back to a title or name match against HomeDataCache. It then starts PlayerActivity with
- * a full set of extras, hands off to ContentRouter.launchPlayer, or starts a ContentRouter intent
+ * a full set of extras, hands off to ContentRouter.launchContent, or starts a ContentRouter intent
  * for shorts. Removal and filtering both rewrite the view model's state in a read-and-retry loop,
  * and removal marks the key before it sends a remove request through the repository.
  */
@@ -16,7 +16,7 @@ import app.callback.RequestCallback;
 import app.continuewatching.ContinueWatchingCardUi;
 import app.continuewatching.ContinueWatchingUiState;
 import app.continuewatching.ContinueWatchingViewModel;
-import app.filter.Brush;
+import app.discovery.ContinueWatchingDiscoveryFilters;
 import app.transition.ActivityTransitions;
 
 import com.example.lormetro.ContentRouter;
@@ -68,20 +68,20 @@ public final class ContinueWatchingHandler implements a7.c_2 {
                     b7.k_2.e(card, "card");
                     ContinueWatchingItem item = card.item;
                     String contentId = item.contentId;
-                    String title = item.title;
-                    String posterImage = item.posterImage;
-                    String backdropImage = item.backdropImage;
-                    String typeLabel = item.typeLabel;
+                    String title = item.contentTitle;
+                    String posterImage = item.contentImage;
+                    String backdropImage = item.contentCoverImage;
+                    String typeLabel = item.contentKind;
                     String contentType = item.contentType;
                     String episodeId = item.episodeId;
                     int episodeNumber = item.episodeNumber;
                     int seasonNumber = item.seasonNumber;
                     int totalSeasonEpisodes = item.totalSeasonEpisodes;
                     String category = item.category;
-                    int resumePosition = item.resumePosition;
+                    int resumePosition = item.watchedTime;
                     int totalTime = item.totalTime;
                     String episodesData = item.episodesData;
-                    String selectedEpisode = item.selectedEpisode;
+                    String selectedEpisode = item.selectedEpisodeData;
                     // This value is what gets sent as the contentId extra, so an id that is not
                     // numeric still reaches PlayerActivity on the episode path.
                     String rawContentId = j7.i.A0(contentId).toString();
@@ -221,10 +221,10 @@ public final class ContinueWatchingHandler implements a7.c_2 {
                                 resumePosition = 0;
                             }
                             putExtra.putExtra("resume_position", resumePosition);
-                            // DURATION prefers totalTime, then item.duration, and otherwise 0. For
+                            // DURATION prefers totalTime, then item.contentDuration, and otherwise 0. For
                             // example, totalTime 0 with duration 5400 sends 5400, while total_time
                             // below still sends 0.
-                            putExtra.putExtra("DURATION", totalTime > 0 ? totalTime : item.duration > 0 ? item.duration : 0);
+                            putExtra.putExtra("DURATION", totalTime > 0 ? totalTime : item.contentDuration > 0 ? item.contentDuration : 0);
                             if (totalTime < 0) {
                                 totalTime = 0;
                             }
@@ -247,13 +247,13 @@ public final class ContinueWatchingHandler implements a7.c_2 {
                             // With no episode reference but a resolved id, launchPlayer receives
                             // the poster, or the backdrop when the poster is null, along with the
                             // resolved type.
-                            ContentRouter.launchPlayer(
+                            ContentRouter.launchContent(
                                     this.activity,
                                     numericId,
                                     title != null ? title : "",
                                     posterImage != null ? posterImage : backdropImage,
                                     null,
-                                    item.typeLabel,
+                                    item.contentKind,
                                     null,
                                     resolveContentTypeOptional,
                                     336);
@@ -278,9 +278,9 @@ public final class ContinueWatchingHandler implements a7.c_2 {
                                         null,
                                         true,
                                         item.episodeId,
-                                        item.resumePosition < 0 ? 0 : item.resumePosition,
+                                        item.watchedTime < 0 ? 0 : item.watchedTime,
                                         item.contentType,
-                                        item.typeLabel,
+                                        item.contentKind,
                                         16));
                     }
                     return M6.p_2.a;
@@ -294,7 +294,7 @@ public final class ContinueWatchingHandler implements a7.c_2 {
                     ContinueWatchingActivity continueWatchingActivity = this.activity;
                     ContinueWatchingViewModel continueWatchingViewModel = continueWatchingActivity.viewModel;
                     if (continueWatchingViewModel != null) {
-                        String itemKey = card.itemKey;
+                        String itemKey = card.removalKey;
                         o7.Y_2 stateFlow = continueWatchingViewModel.state;
                         ContinueWatchingUiState continueWatchingUiState = (ContinueWatchingUiState) stateFlow.getValue();
                         // Nothing happens unless NetworkCheck.isEnabled() is true, and the state
@@ -377,7 +377,7 @@ public final class ContinueWatchingHandler implements a7.c_2 {
                                         if (body == null) {
                                             // With both ids empty no request is made, and the
                                             // callback gets this message with false.
-                                            callback.onResult("Cannot remove item without identifier", false);
+                                            callback.onStatus("Cannot remove item without identifier", false);
                                         } else {
                                             // The removal body goes to saveProgress.
                                             // ContinueWatchingCallback receives 0, a fresh
@@ -391,7 +391,7 @@ public final class ContinueWatchingHandler implements a7.c_2 {
                                                     callback));
                                         }
                                     } else {
-                                        callback.onResult("User not logged in", true);
+                                        callback.onStatus("User not logged in", true);
                                     }
                                 }
                             }
@@ -418,7 +418,7 @@ public final class ContinueWatchingHandler implements a7.c_2 {
                         String resolvedCategory;
                         // Unknown filters fall back to "All"
                         do {
-                            // The chosen category and the list from Brush.filterByCategory over
+                            // The chosen category and the list from ContinueWatchingDiscoveryFilters.filterByCategory over
                             // allItems are written in the same update. For example, "Movies" is
                             // kept only if this attempt's availableFilters contains it.
                             value2 = stateFlow2.getValue();
@@ -427,7 +427,7 @@ public final class ContinueWatchingHandler implements a7.c_2 {
                                     .equals("All") || continueWatchingUiState3.availableFilters.contains(selectedFilter))
                                     ? selectedFilter : "All";
                             List categories = ContinueWatchingViewModel.categories;
-                        } while (!stateFlow2.i(value2, ContinueWatchingUiState.copy$default(continueWatchingUiState3, null, null, resolvedCategory, Brush.filterByCategory(
+                        } while (!stateFlow2.i(value2, ContinueWatchingUiState.copy$default(continueWatchingUiState3, null, null, resolvedCategory, ContinueWatchingDiscoveryFilters.filterByCategory(
                                 resolvedCategory, continueWatchingUiState3.allItems), 0, false, false, false,
                                         false, false, false, false, null,
                                 null, null, null, 131059)));

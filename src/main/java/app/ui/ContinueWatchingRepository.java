@@ -2,7 +2,7 @@
  * Fetches and caches a paged continue-watching list from a URL built on RemoteConfig.mainApi, and
  * posts progress updates to the same URL. fetchItems builds a keyed GET request, lets callers with
  * the same key wait on one request through listeners, and hands the reply to
- * ContinueWatchingCallback. applyResponse merges a page into the cached fields under lock, and
+ * ListLoadCallback. applyResponse merges a page into the cached fields under lock, and
  * notifyListeners delivers a message to every launcher waiting on a key. getCachedResponse serves
  * the cache only to the user it was loaded for; clearCache resets both the waiting listeners and
  * the cached page state.
@@ -94,9 +94,9 @@ public final class ContinueWatchingRepository {
             // with the existing items via m_2.w0. For example, offset 50 for user 7 with user 7
             // cached extends the list, while offset 50 for user 8 replaces it.
             if (continueWatchingPageResult.offset == 0 || continueWatchingRepository.lastUserKey != j || !continueWatchingRepository.loaded) {
-                continueWatchingRepository.items = DatabaseProvider.copyList(continueWatchingPageResult.items);
+                continueWatchingRepository.items = DatabaseProvider.mapContinueWatching(continueWatchingPageResult.items);
             } else {
-                continueWatchingRepository.items = DatabaseProvider.copyList(m_2.w0(continueWatchingRepository.items, continueWatchingPageResult.items));
+                continueWatchingRepository.items = DatabaseProvider.mergeContinueWatching(m_2.w0(continueWatchingRepository.items, continueWatchingPageResult.items));
             }
             continueWatchingRepository.lastUserKey = j;
             // For example, a total of 40 with 55 items held is stored as 55, and a null total
@@ -177,7 +177,7 @@ public final class ContinueWatchingRepository {
                     builder.F("Accept", "application/json");
                     builder.y();
                     a_2 request = new a_2(builder);
-                    this.client.b(request).e(new ContinueWatchingCallback(currentUserId, this, requestKey, coerceIn, i, 0));
+                    this.client.b(request).e(new ListLoadCallback(currentUserId, this, requestKey, coerceIn, i, 0));
                     return;
                 }
             }

@@ -1,7 +1,7 @@
 /*
  * Passes broadcasts on to the activity's home view model, choosing the action by mode. Mode 0
- * reloads data only for the SPORTS_DATA_UPDATED action, while any other mode applies the language
- * from LaneHeader.getCurrentLanguage.
+ * reloads the active tab only for the SPORTS_DATA_UPDATED action, while any other mode (the
+ * BADGE_UPDATE receiver) hands it the stored unread-notification count.
  */
 package app.ui;
 
@@ -29,14 +29,15 @@ public final class DataRefreshReceiver extends BroadcastReceiver {
          case 0:
             if (b7.k_2.a(intent != null ? intent.getAction() : null, "SPORTS_DATA_UPDATED")) {
                int activeCount = MainActivity.activeCount;
-               activity.getHomeViewModel().reloadData();
+               app.home.HomeViewModel homeViewModel = activity.getHomeViewModel();
+               homeViewModel.loadTab(((app.home.HomeUiState) homeViewModel.uiState.getValue()).activeTab, true);
             }
             return;
-         // There is no action check on this path, so every broadcast this receiver gets re-applies
-         // the language.
+         // There is no action check on this path, so every broadcast this receiver gets re-reads
+         // the count.
          default: {
             int activeCount = MainActivity.activeCount;
-            activity.getHomeViewModel().applyLanguage(LaneHeader.getCurrentLanguage(activity));
+            activity.getHomeViewModel().setUnreadNotifications(NotificationBadgeHelper.syncUnreadCount(activity));
             return;
          }
       }

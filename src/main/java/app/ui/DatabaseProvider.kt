@@ -126,5 +126,35 @@ open class DatabaseProvider : ResponseErrors() {
         /** The held continue-watching entries followed by a new page, each entry key once. */
         @JvmStatic
         fun mergeContinueWatching(items: List<*>): List<ContinueWatchingItem> = mapContinueWatching(items)
+
+        /** A page of watchlist entries without entries lacking a content id, each content id once (first kept). */
+        @JvmStatic
+        fun mapItems(items: List<*>): List<ContentSummary> =
+            items.filterIsInstance<ContentSummary>().filter { !it.contentId.isNullOrBlank() }.distinctBy { it.contentId }
+
+        /** The server's error string as shown: trimmed, or null when blank or "null". */
+        @JvmStatic
+        fun normalizeError(error: String?): String? = ErrorMessages.extractErrorMessage(error)
+
+        /** True when a failure message speaks of the session or sign-in, so the caller asks for a new login. */
+        @JvmStatic
+        fun isSessionError(message: String?): Boolean {
+            val lower = message?.lowercase() ?: return false
+            return lower.contains("session") || lower.contains("login") || lower.contains("unauthorized") || lower.contains("token")
+        }
+
+        /** The "error" or "message" text of a 401/403 reply body, or null when it has none. */
+        @JvmStatic
+        fun extractSessionError(body: String?): String? = ErrorMessages.extractAuthError(body)
+
+        /** The "error" or "message" text of a 401/403 reply body, or null when it has none. */
+        @JvmStatic
+        fun extractError(body: String?): String? = ErrorMessages.extractAuthError(body)
+
+        /** The held watchlist cards followed by a new page (raw items become cards), each card key once (first kept). */
+        @JvmStatic
+        fun mergeWatchlist(items: List<*>): List<app.watchlist.WatchlistCardUi> =
+            (items.filterIsInstance<app.watchlist.WatchlistCardUi>() +
+                app.watchlist.WatchlistMapper.toWatchlistCards(items.filter { it !is app.watchlist.WatchlistCardUi })).distinctBy { it.stableKey }
     }
 }

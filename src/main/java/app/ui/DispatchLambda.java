@@ -32,7 +32,7 @@ public final class DispatchLambda implements a7.e_2 {
 
     /**
      * action goes into thirdValue and action2 into secondValue. Case 3 reads them back from those
-     * same slots, so editProfileSheet receives action, action2 and action3 in constructor order.
+     * same slots, so editProfileDialog receives action, action2 and action3 in constructor order.
      */
     public DispatchLambda(ProfileUiState profileUiState, a7.a_2 action, a7.a_2 action2, a7.a_2 action3,
             a7.i suspendFunction, int i) {
@@ -132,7 +132,7 @@ public final class DispatchLambda implements a7.e_2 {
                 a7.i suspendFunction = (a7.i) this.fifthValue;
                 U.l_2 composer3 = (U.l_2) obj;
                 i8 = U.b_2.z(1);
-                app.profile.ui.ProfileScreenKt.editProfileSheet(profileUiState, action4, action5, action6, suspendFunction,
+                app.profile.ui.ProfileScreenKt.editProfileDialog(profileUiState, action4, action5, action6, suspendFunction,
                         composer3, i8);
                 break;
             }

@@ -86,7 +86,7 @@ public final class DownloadRepository implements ResultCallback {
     }
 
     @Override
-    public void onMessage(String str) {
+    public void onError(String str) {
         CallbackDispatcher callbackDispatcher = (CallbackDispatcher) this.gsonOrDispatcher;
         Intrinsics.checkNotNullParameter(str, "error");
         // For a numeric movie id, any error leads to a retry with the ids one below, equal and one

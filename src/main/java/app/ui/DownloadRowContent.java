@@ -184,7 +184,7 @@ public final class DownloadRowContent implements functions.Function2 {
                 // The incoming flags are only unboxed, with getClass failing fast on null, and are
                 // not forwarded. updateChangedFlags(1) is passed instead, along with the bare
                 // ModifierCompanion as the modifier.
-                app.download.ui.DownloadScreens.ActiveDownloadCard(this.flag, (a7.a_2) (functions.Action) this.handler, (a7.a_2) (functions.Action) this.payload, (a7.a_2) (functions.Action) this.target, (a7.a_2) (functions.Action) this.label, ui.ModifierCompanion.$$INSTANCE, (runtime.Composer) obj, runtime.ComposeUpdater.updateChangedFlags(1));
+                app.download.ui.DownloadScreens.ActiveDownloadCard(this.flag, (a7.a_2) (functions.Action) this.handler, (a7.a_2) (functions.Action) this.payload, (a7.a_2) (functions.Action) this.target, (a7.a_2) (functions.Action) this.label, ui.ModifierCompanion.$$INSTANCE, (U.l_2) obj, runtime.ComposeUpdater.updateChangedFlags(1));
                 return core.Unit.INSTANCE;
             case 2:
                 runtime.Composer composer2 = (runtime.Composer) obj;
@@ -202,7 +202,7 @@ public final class DownloadRowContent implements functions.Function2 {
                     // Builds the outer container modifier from summaryBrush and the value 10. Its
                     // children are the thumbnail, the weighted text area and the delete button,
                     // placed with spacedBy(12).
-                    ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0f), app.download.ui.DownloadScreens.summaryBrush), 10);
+                    ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0f), app.download.ui.DownloadScreens.accentBrush), 10);
                     ui.VerticalAlignment verticalAlignment = ui.Alignment.vertical;
                     // spacing is reused later as the size of the status icon, so changing it also
                     // resizes that icon.
@@ -235,7 +235,7 @@ public final class DownloadRowContent implements functions.Function2 {
                     // clipped and bordered with cornerRadius10, gets a surface background, and has
                     // a border of width 1 in the border color.
                     ui.Modifier thumbnailSize = androidx.compose.foundation.layout.d_2.b(androidx.compose.foundation.layout.d_2.r(modifierCompanion, layoutSpec.thumbnailWidth), 1.0f);
-                    shapes.RoundedShape thumbnailShape = app.download.ui.DownloadScreens.cornerRadius10;
+                    shapes.RoundedShape thumbnailShape = (shapes.RoundedShape) app.download.ui.DownloadScreens.smallShape;
                     ui.Modifier thumbnailClip = com.google.firebase.messaging.e_2.i(thumbnailSize, thumbnailShape);
                     long surface = theme.ColorPalette.surface;
                     drawing.Shape rectangleShape = app.graphics.canvas.ColorKt.rectangleShape;
@@ -263,15 +263,15 @@ public final class DownloadRowContent implements functions.Function2 {
                     // The card fields are copied into locals. The labels feed the quality badge
                     // and the metadata line further down.
                     String thumbnailUrl = card.thumbnailUrl;
-                    String dateLabel = card.dateLabel;
-                    String sizeLabel = card.sizeLabel;
+                    String dateLabel = card.formattedDate;
+                    String sizeLabel = card.formattedSize;
                     String typeLabel = card.typeLabel;
                     String qualityLabel = card.qualityLabel;
                     // The title also serves as the image description. The image, the overlayBrush
                     // box and the play badge are emitted in that order, so in the box each later
                     // child draws over the earlier ones.
-                    screens.ImageKt.NetworkImage(thumbnailUrl, title, androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0f), measure.ContentScale.crop, 2131230842, 2131230842, 320, 200, composerImpl2, 14159232, 0);
-                    layout.BoxKt.Box(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0f), app.download.ui.DownloadScreens.overlayBrush), composerImpl2, 6);
+                    app.hero.Images.NetworkImage(thumbnailUrl, title, androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0f), measure.ContentScale.crop, 2131230842, 2131230842, 320, 200, composerImpl2, 14159232, 0);
+                    layout.BoxKt.Box(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0f), app.download.ui.DownloadScreens.scrimBrush), composerImpl2, 6);
                     // The play badge has size 30, is centered in the thumbnail and is clipped to a
                     // circle. Its fill and border colors are picked by the unavailable flag.
                     ui.Modifier playSize = androidx.compose.foundation.layout.d_2.o(modifierCompanion, 30);
@@ -516,7 +516,7 @@ public final class DownloadRowContent implements functions.Function2 {
                     // The delete button is a 48-sized touch area clipped to cornerRadius12, and
                     // onClick runs when it is tapped. This is the only place the row uses the
                     // handler field.
-                    ui.Modifier deleteClickable = androidx.compose.foundation.a_2.f(7, onClick, com.google.firebase.messaging.e_2.i(androidx.compose.foundation.layout.d_2.o(modifierCompanion, 48), app.download.ui.DownloadScreens.cornerRadius12), null, false);
+                    ui.Modifier deleteClickable = androidx.compose.foundation.a_2.f(7, onClick, com.google.firebase.messaging.e_2.i(androidx.compose.foundation.layout.d_2.o(modifierCompanion, 48), app.download.ui.DownloadScreens.fieldShape), null, false);
                     // card.stableKey is passed together with the "download_delete_" prefix, so the
                     // modifier for each row is built from that row's own key.
                     ui.Modifier deleteModifier = com.google.android.gms.internal.measurement.u_2.g("download_delete_", card.stableKey, deleteClickable);

@@ -103,7 +103,7 @@ public final class DownloadsActionHandler implements a7.c_2 {
                             intent.putExtra("OFFLINE_EPISODE", episodeText);
                             String quality = item.getQuality();
                             intent.putExtra("OFFLINE_QUALITY", quality != null ? quality : "");
-                            ActivityTransitions.start(downloadsActivity, intent);
+                            ActivityTransitions.startWithSlideTransition(downloadsActivity, intent);
                             return unit;
                         }
                         // The file is missing or empty: the user is told, and

@@ -52,10 +52,10 @@ public final class DownloadsActions implements a7.a_2 {
             case 4:
                 List list5 = DownloadsActivity.SORT_OPTIONS;
                 downloadsActivity.storageWarningState.setValue(Boolean.FALSE);
-                // The list is read once, after the warning is hidden, and handed to B.y_2 through
+                // The list is read once, after the warning is hidden, and handed to the clearing body of MultiTaskContinuation through
                 // l7.A_2.x.
                 List downloads = downloadsActivity.getDownloads();
-                l7.A_2.x(androidx.lifecycle.P_2.g(downloadsActivity), null, null, new B.y_2(downloadsActivity, downloads, null, 29), 3);
+                l7.A_2.x(androidx.lifecycle.P_2.g(downloadsActivity), null, null, (kotlin.jvm.functions.Function2) new app.coroutines.MultiTaskContinuation(downloadsActivity, downloads, 29), 3);
                 return unit;
             case 5:
                 List list6 = DownloadsActivity.SORT_OPTIONS;

@@ -143,7 +143,7 @@ public final class DownloadsGridContent implements a7.c_2 {
             }
         } else {
             // Placeholder rows while the downloads are loading
-            int skeletonCount = downloadsLayoutSpec.isCompactListCard ? 5 : downloadsLayoutSpec.effectiveColumns * 2;
+            int skeletonCount = downloadsLayoutSpec.isCompactListCard ? 5 : downloadsLayoutSpec.columns * 2;
             // The skeletonCount above is 5 for compact list cards and otherwise two rows' worth,
             // so 3 effective columns give 6 placeholders. Their keys and types come from
             // SwitchLambda variants 4 and 5.

@@ -8,8 +8,11 @@
 package app.ui
 
 import android.util.Log
+import app.download.ui.DownloadCardUi
 import androidx.lifecycle.whenStarted
 import app.download.ui.DownloadsLoadError
+import app.download.ui.StorageInfo
+import app.flow.RepositoryAccess
 import app.stream.actions.ServiceObserver
 import app.startup.ActionRunnableTask
 import app.lormetro.coroutines.ActivityTaskCoroutine
@@ -45,7 +48,10 @@ internal class DownloadsRefresher(
     }
 
     private suspend fun refreshDownloads() {
-        val result = withContext(Dispatchers.IO) { ActivityTaskCoroutine(activity, null, 5).invoke() }
+        @Suppress("UNCHECKED_CAST")
+        val result = withContext(Dispatchers.IO) {
+            ActivityTaskCoroutine(activity, null, 5).invoke(this, null)
+        } as Result<Pair<List<DownloadCardUi>, StorageInfo>>
         // A scan that finishes after the activity starts closing is discarded, and no state is
         // written.
         if (activity.isFinishing || activity.isDestroyed) {
@@ -59,9 +65,9 @@ internal class DownloadsRefresher(
             activity.errorState.value = null
             activity.loadingState.value = false
             // Fall back to "All" when the selected category no longer has any download.
-            if (activity.getCategoryFilter() != "All" && downloads.none { item ->
+            if (activity.categoryFilter != "All" && downloads.none { item ->
                     item.typeLabel.equals(
-                        activity.getCategoryFilter(),
+                        activity.categoryFilter,
                         ignoreCase = true
                     )
                 }) {
@@ -75,7 +81,7 @@ internal class DownloadsRefresher(
             activity.loadingState.value = false
             // A full error is shown only when the list is empty. Otherwise the old list stays and
             // a toast is shown. A blank exception message is replaced with the storage hint.
-            if (activity.getDownloads().isEmpty()) {
+            if (activity.downloads.isEmpty()) {
                 val message = error.message
                 activity.errorState.value = DownloadsLoadError(
                     when {
@@ -90,8 +96,8 @@ internal class DownloadsRefresher(
     }
 
     private suspend fun requestRepositoryAccess() {
-        val downloadManager = activity.downloadManager
-        val repositoryAccess = downloadManager.downloadsFlow
+        val downloadManager = activity.repository!!
+        val repositoryAccess = downloadManager.flowOrKey as RepositoryAccess
         val observer = ServiceObserver(4, activity)
         val ref = u_2()
         // collect suspends for as long as the flow keeps emitting. This call returns only when the

@@ -230,7 +230,7 @@ public final class EmptyDownloadsContent implements Function2 {
                         // The empty else group exists for the same reason.
                         composerImpl.startReplaceableGroup(-1894542355);
                         Spacers.spacer(composerImpl, androidx.compose.foundation.layout.d_2.h(companion, 6));
-                        RoundedCornerShape buttonShape = DownloadScreens.ButtonShape;
+                        RoundedCornerShape buttonShape = DownloadScreens.buttonShape;
                         long j6 = ComposeColors.accentPrimary;
                         // secondaryFlag gates the focus styling. With secondaryFlag true and the
                         // state true, the border is width 2 in accentSecondary. Any other

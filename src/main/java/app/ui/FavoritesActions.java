@@ -23,7 +23,7 @@ import app.hero.ComposeLayouts;
 import app.hero.Destination;
 import app.internal.Intrinsics;
 import app.lang.Unit;
-import app.requests.RequestCallback;
+import app.request.RequestCallback;
 import app.text.StringUtils;
 
 import com.example.lormetro.FavoritesActivity;
@@ -76,14 +76,14 @@ public final class FavoritesActions implements a7.a_2 {
                     // Retry path: it reloads with loadFavorites(true, false) only when the last
                     // load failed and no load is running, so a tap during loading never starts a
                     // second load.
-                    if (favoritesUiState.hasError && !favoritesUiState.isLoading) {
+                    if ((favoritesUiState.initialError != null) && !favoritesUiState.isInitialLoading) {
                         favoritesViewModel.loadFavorites(true, false);
                     } else {
                         Object currentState;
                         // Otherwise it writes back a copy of the latest state; the loop rereads
                         // and tries again whenever another writer changed uiState between getValue
                         // and compareAndSet.
-                        while (!coroutineDispatcherRef.compareAndSet(currentState = coroutineDispatcherRef.getValue(), FavoritesUiState.copy((FavoritesUiState) currentState, null, null, null, null, 0, false, false, false, false, false, false, false, null, null, null, null, 130559))) {
+                        while (!coroutineDispatcherRef.compareAndSet(currentState = coroutineDispatcherRef.getValue(), FavoritesUiState.copy$default((FavoritesUiState) currentState, null, null, null, null, 0, false, false, false, false, false, false, false, null, null, null, null, 130559))) {
                         }
                     }
                     return Unit.INSTANCE;
@@ -111,12 +111,12 @@ public final class FavoritesActions implements a7.a_2 {
                     // Loads the next page only when the check is enabled, nothing is loading, no
                     // more-page load or page request is already in flight, and the state says more
                     // items exist; otherwise it just returns Unit.
-                    if (NetworkCheck.isEnabled() && !favoritesUiState2.isLoading && (!favoritesUiState2.isLoadingMore && !favoritesViewModel3.pageRequestInFlight && favoritesUiState2.hasMore)) {
+                    if (NetworkCheck.isEnabled() && !favoritesUiState2.isInitialLoading && (!favoritesUiState2.isLoadingMore && !favoritesViewModel3.pageRequestInFlight && favoritesUiState2.hasMorePages)) {
                         if (((Boolean) favoritesViewModel3.networkUnavailable.run()).booleanValue()) {
                             Object currentState2;
                             // Offline: no request is sent, and only a state copy carrying the
                             // retry prompt message is published.
-                            while (!coroutineDispatcherRef2.compareAndSet(currentState2 = coroutineDispatcherRef2.getValue(), FavoritesUiState.copy((FavoritesUiState) currentState2, null, null, null, null, 0, false, false, false, false, false, false, false, null, null, null, "No internet connection. Tap retry to load more.", 65535))) {
+                            while (!coroutineDispatcherRef2.compareAndSet(currentState2 = coroutineDispatcherRef2.getValue(), FavoritesUiState.copy$default((FavoritesUiState) currentState2, null, null, null, null, 0, false, false, false, false, false, false, false, null, null, null, "No internet connection. Tap retry to load more.", 65535))) {
                             }
                         } else {
                             // The value from NetworkCheck.now() is handed to the
@@ -127,7 +127,7 @@ public final class FavoritesActions implements a7.a_2 {
                             Object currentState3;
                             // The new state is published before loadPage is called, so it is
                             // already in place when any repository callback runs.
-                            while (!coroutineDispatcherRef2.compareAndSet(currentState3 = coroutineDispatcherRef2.getValue(), FavoritesUiState.copy((FavoritesUiState) currentState3, null, null, null, null, 0, false, false, false, false, true, false, false, null, null, null, null, 64511))) {
+                            while (!coroutineDispatcherRef2.compareAndSet(currentState3 = coroutineDispatcherRef2.getValue(), FavoritesUiState.copy$default((FavoritesUiState) currentState3, null, null, null, null, 0, false, false, false, false, true, false, false, null, null, null, null, 64511))) {
                             }
                             // The start offset is the larger of pageOffset and the number of items
                             // held; for example, pageOffset 20 with 25 items loads from 25, and
@@ -142,10 +142,10 @@ public final class FavoritesActions implements a7.a_2 {
             case 4:
                 FavoritesActivity this$04 = this.activity;
                 int defaultIndex5 = FavoritesActivity.DEFAULT_INDEX;
-                Object activityTransitions = ActivityTransitions.LOCK;
+                Object activityTransitions = ActivityTransitions.lock;
                 // Opens LoginActivity through ActivityTransitions.start; unlike the home branch,
                 // this screen is not finished here.
-                ActivityTransitions.start(this$04, new Intent(this$04, (Class<?>) LoginActivity.class));
+                ActivityTransitions.startWithSlideTransition(this$04, new Intent(this$04, (Class<?>) LoginActivity.class));
                 return Unit.INSTANCE;
             case 5:
                 FavoritesActivity this$05 = this.activity;
@@ -173,7 +173,7 @@ public final class FavoritesActions implements a7.a_2 {
                     FavoritesUiState favoritesUiState3 = (FavoritesUiState) favoritesViewModel4.uiState.getValue();
                     // A clear goes ahead only when the check is enabled and neither a load nor
                     // another clear is running; a repeat tap during a clear does nothing.
-                    if (NetworkCheck.isEnabled() && !favoritesUiState3.isLoading && !favoritesUiState3.isClearing) {
+                    if (NetworkCheck.isEnabled() && !favoritesUiState3.isInitialLoading && !favoritesUiState3.isClearingAll) {
                         if (!((Boolean) favoritesViewModel4.networkUnavailable.run()).booleanValue()) {
                             long currentUserId2 = NetworkCheck.now();
                             Object obj = null;
@@ -183,24 +183,24 @@ public final class FavoritesActions implements a7.a_2 {
                                 // Takes the first item in the view model's list whose contentId is
                                 // not blank; the result stays null when the list is empty or every
                                 // id is blank.
-                                if (!StringUtils.isBlank(((ContentEntry) next).contentId)) {
+                                if (!StringUtils.isBlank(((FavoriteItem) next).contentId)) {
                                     obj = next;
                                     break;
                                 }
                             }
-                            ContentEntry contentEntry = (ContentEntry) obj;
+                            FavoriteItem contentEntry = (FavoriteItem) obj;
                             String str = contentEntry != null ? contentEntry.contentId : null;
                             CoroutineDispatcherRef uiState = favoritesViewModel4.uiState;
                             Object currentState4;
                             // Publishes the updated state before anything is sent to the
                             // repository.
-                            while (!uiState.compareAndSet(currentState4 = uiState.getValue(), FavoritesUiState.copy((FavoritesUiState) currentState4, null, null, null, null, 0, false, false, false, false, false, true, false, null, null, null, null, 129023))) {
+                            while (!uiState.compareAndSet(currentState4 = uiState.getValue(), FavoritesUiState.copy$default((FavoritesUiState) currentState4, null, null, null, null, 0, false, false, false, false, false, true, false, null, null, null, null, 129023))) {
                             }
                             FavoritesRepository repository = favoritesViewModel4.repository;
                             // The handler receives every outcome, including the not-logged-in
                             // case, along with the value from NetworkCheck.now().
                             ResultHandler handler = new ResultHandler(favoritesViewModel4, currentUserId2, 11);
-                            if (!repository.isLoggedIn()) {
+                            if (!repository.isUserLoggedIn()) {
                                 // When logged out, no request is made; the handler gets the
                                 // failure message and 401 directly.
                                 handler.onResult("User not logged in", true, 401);
@@ -219,12 +219,12 @@ public final class FavoritesActions implements a7.a_2 {
                                     candidateId = null;
                                 }
                                 if (candidateId == null) {
-                                    // repository.entries is read while holding repository.lock,
+                                    // repository.items is read while holding repository.lock,
                                     // and the first non-blank contentId wins.
                                     synchronized (repository.lock) {
-                                        Iterator entryIterator = repository.entries.iterator();
+                                        Iterator entryIterator = repository.items.iterator();
                                         while (entryIterator.hasNext()) {
-                                            ContentEntry entry = (ContentEntry) entryIterator.next();
+                                            FavoriteItem entry = (FavoriteItem) entryIterator.next();
                                             if (!StringUtils.isBlank(entry.contentId)) {
                                                 candidateId = entry.contentId;
                                                 break;
@@ -232,10 +232,10 @@ public final class FavoritesActions implements a7.a_2 {
                                         }
                                     }
                                     if (candidateId == null) {
-                                        // Last fallback: the current value of storedIds is
+                                        // Last fallback: the current value of idsState is
                                         // iterated as strings, and the first non-blank one is used
                                         // untrimmed.
-                                        Iterator storedIterator = ((Iterable) repository.storedIds.getValue()).iterator();
+                                        Iterator storedIterator = ((Iterable) repository.idsState.getValue()).iterator();
                                         while (storedIterator.hasNext()) {
                                             String stored = (String) storedIterator.next();
                                             if (!StringUtils.isBlank(stored)) {
@@ -247,8 +247,8 @@ public final class FavoritesActions implements a7.a_2 {
                                 }
                                 String sanitizedId = null;
                                 if (candidateId != null) {
-                                    // ID_FILTER removes every match from the candidate.
-                                    sanitizedId = FavoritesRepository.ID_FILTER.replace(candidateId, "");
+                                    // safeIdPattern removes every match from the candidate.
+                                    sanitizedId = FavoritesRepository.safeIdPattern.c(candidateId, "");
                                 }
                                 if (sanitizedId == null) {
                                     sanitizedId = "";
@@ -258,7 +258,7 @@ public final class FavoritesActions implements a7.a_2 {
                                 String requestId = sanitizedId.length() == 0 ? "clear-all" : sanitizedId;
                                 // The filter runs again on the chosen value and the empty check
                                 // repeats, so content_id is never empty.
-                                String filteredId = FavoritesRepository.ID_FILTER.replace(requestId, "");
+                                String filteredId = FavoritesRepository.safeIdPattern.c(requestId, "");
                                 String contentId = filteredId.length() == 0 ? "clear-all" : filteredId;
                                 JSONObject object = new JSONObject();
                                 try {
@@ -272,7 +272,7 @@ public final class FavoritesActions implements a7.a_2 {
                                 // The request callback gets requestStartedAt, the repository and
                                 // the handler, so the result reaches the view model through the
                                 // handler.
-                                repository.sendAction(object, false, false, new RequestCallback(3, requestStartedAt, repository, handler));
+                                repository.postRequest(object, false, false, new RequestCallback(3, requestStartedAt, repository, handler));
                             }
                         } else {
                             // Offline: only a message is posted, and the state is left unchanged.
@@ -302,7 +302,7 @@ public final class FavoritesActions implements a7.a_2 {
                 do {
                     existingValue = coroutineDispatcherRef3.getValue();
                     favoritesUiState4 = (FavoritesUiState) existingValue;
-                } while (!coroutineDispatcherRef3.compareAndSet(existingValue, !favoritesUiState4.items.isEmpty() && !favoritesUiState4.isClearing ? FavoritesUiState.copy(favoritesUiState4, null, null, null, null, 0, false, false, false, false, false, false, !favoritesUiState4.isEditMode, null, null, null, null, 126975) : FavoritesUiState.copy(favoritesUiState4, null, null, null, null, 0, false, false, false, false, false, false, false, null, null, null, null, 126975)));
+                } while (!coroutineDispatcherRef3.compareAndSet(existingValue, !favoritesUiState4.allItems.isEmpty() && !favoritesUiState4.isClearingAll ? FavoritesUiState.copy$default(favoritesUiState4, null, null, null, null, 0, false, false, false, false, false, false, !favoritesUiState4.isManageMode, null, null, null, null, 126975) : FavoritesUiState.copy$default(favoritesUiState4, null, null, null, null, 0, false, false, false, false, false, false, false, null, null, null, null, 126975)));
                 return Unit.INSTANCE;
             default:
                 FavoritesActivity this$09 = this.activity;

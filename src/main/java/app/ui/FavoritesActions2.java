@@ -1,8 +1,8 @@
 /*
  * Handles three favorites-screen actions selected by mode: opening a favorite card in the player,
  * removing a card from favorites, and choosing the category filter. Opening resolves a positive
- * content id from the card, falling back to a name search in ContentCache, before calling
- * ContentRouter.launchPlayer. Removal and filtering both update the view model's uiState in a
+ * content id from the card, falling back to a name search in HomeDataCache, before calling
+ * ContentRouter.launchContent. Removal and filtering both update the view model's uiState in a
  * loop: it re-reads the current FavoritesUiState and offers a changed copy to uiState.i until that
  * returns true. Removal then starts repository.removeFavorite. Both of those need
  * activity.viewModel to be set first.
@@ -17,7 +17,7 @@ import app.favorites.FavoritesConfig;
 import app.favorites.FavoritesUiState;
 import app.favorites.FavoritesViewModel;
 
-import com.example.lormetro.ContentCache;
+import com.example.lormetro.HomeDataCache;
 import com.example.lormetro.ContentRouter;
 import com.example.lormetro.FavoritesActivity;
 import com.example.lormetro.MainActivity;
@@ -71,13 +71,13 @@ public final class FavoritesActions2 implements a7.c_2 {
                         Long matchedId = null;
                         // With an empty cache the fallback leaves the id null, and the card ends
                         // in the toast.
-                        if (ContentCache.hasItems()) {
-                            String normalizedId = HomeDataCache.normalize(string);
-                            String normalizedTitle = HomeDataCache.normalize(str);
+                        if (HomeDataCache.isCacheReady()) {
+                            String normalizedId = ErrorMessages.normalize(string);
+                            String normalizedTitle = ErrorMessages.normalize(str);
                             if (normalizedTitle == null) {
                                 normalizedTitle = "";
                             }
-                            ArrayList cachedItems = ContentCache.getItems();
+                            ArrayList cachedItems = HomeDataCache.flattenSections();
                             int size = cachedItems.size();
                             int index = 0;
                             while (index < size) {
@@ -91,12 +91,12 @@ public final class FavoritesActions2 implements a7.c_2 {
                                     if (title == null) {
                                         title = "";
                                     }
-                                    String normalizedItemTitle = HomeDataCache.normalize(title);
+                                    String normalizedItemTitle = ErrorMessages.normalize(title);
                                     String name = item.name;
                                     if (name == null) {
                                         name = "";
                                     }
-                                    String normalizedItemName = HomeDataCache.normalize(name);
+                                    String normalizedItemName = ErrorMessages.normalize(name);
                                     // For each item the id text is tried before the card title,
                                     // and the first item matching either wins. If item 1 matches
                                     // only by title and item 2 by id, item 1 is chosen. An empty
@@ -117,7 +117,7 @@ public final class FavoritesActions2 implements a7.c_2 {
                     // Only a positive id, whether parsed or found in the cache, reaches
                     // launchPlayer; anything else shows the same toast as a blank id.
                     if (longS != null && longS.longValue() > 0L) {
-                        ContentRouter.launchPlayer(favoritesActivity, longS, str, favoriteItem.contentPoster, null, favoriteItem.contentType, null, favoriteItem.contentTypeLabel, 336);
+                        ContentRouter.launchContent(favoritesActivity, longS, str, favoriteItem.contentPoster, null, favoriteItem.contentType, null, favoriteItem.contentTypeLabel, 336);
                     } else {
                         Toast.makeText(favoritesActivity, "Content unavailable", 0).show();
                     }

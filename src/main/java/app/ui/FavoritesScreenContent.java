@@ -2,7 +2,7 @@
  * Supplies the composable content for FavoritesActivity. Kind 0 is the root and wraps a kind 1
  * instance of this same class in the app theme. Kind 1 reads the current FavoritesUiState from the
  * activity's view model, builds the screen callbacks once per activity and renders
- * FavoritesScreen. When refreshingState$delegate holds true, kind 1 also adds a clear-favorites
+ * FavoritesScreen. When refreshingState holds true, kind 1 also adds a clear-favorites
  * confirmation dialog.
  */
 package app.ui;
@@ -96,92 +96,92 @@ public final class FavoritesScreenContent implements Function2 {
                         // Each callback is built with its own integer and passed to
                         // FavoritesScreen by position. Changing a number, or moving an argument to
                         // another place, changes which handler each parameter receives.
-                        remembered1 = new FavoritesAction(favoritesActivity, 5);
+                        remembered1 = new FavoritesActions(favoritesActivity, 5);
                         composerImpl2.n0(remembered1);
                     }
                     a_2 action1 = (a_2) remembered1;
                     boolean changed2 = composerImpl2.i(favoritesActivity);
                     Object remembered2 = composerImpl2.O();
                     if (changed2 || remembered2 == empty) {
-                        remembered2 = new FavoritesItemAction(favoritesActivity, 2);
+                        remembered2 = new FavoritesActions2(favoritesActivity, 2);
                         composerImpl2.n0(remembered2);
                     }
                     c_2 itemAction1 = (c_2) remembered2;
                     boolean changed3 = composerImpl2.i(favoritesActivity);
                     Object remembered3 = composerImpl2.O();
                     if (changed3 || remembered3 == empty) {
-                        remembered3 = new FavoritesAction(favoritesActivity, 9);
+                        remembered3 = new FavoritesActions(favoritesActivity, 9);
                         composerImpl2.n0(remembered3);
                     }
                     a_2 action2 = (a_2) remembered3;
                     boolean changed4 = composerImpl2.i(favoritesActivity);
                     Object remembered4 = composerImpl2.O();
                     if (changed4 || remembered4 == empty) {
-                        remembered4 = new FavoritesAction(favoritesActivity, 10);
+                        remembered4 = new FavoritesActions(favoritesActivity, 10);
                         composerImpl2.n0(remembered4);
                     }
                     a_2 action3 = (a_2) remembered4;
                     boolean changed5 = composerImpl2.i(favoritesActivity);
                     Object remembered5 = composerImpl2.O();
                     if (changed5 || remembered5 == empty) {
-                        remembered5 = new FavoritesAction(favoritesActivity, 1);
+                        remembered5 = new FavoritesActions(favoritesActivity, 1);
                         composerImpl2.n0(remembered5);
                     }
                     a_2 action4 = (a_2) remembered5;
                     boolean changed6 = composerImpl2.i(favoritesActivity);
                     Object remembered6 = composerImpl2.O();
                     if (changed6 || remembered6 == empty) {
-                        remembered6 = new FavoritesAction(favoritesActivity, 2);
+                        remembered6 = new FavoritesActions(favoritesActivity, 2);
                         composerImpl2.n0(remembered6);
                     }
                     a_2 action5 = (a_2) remembered6;
                     boolean changed7 = composerImpl2.i(favoritesActivity);
                     Object remembered7 = composerImpl2.O();
                     if (changed7 || remembered7 == empty) {
-                        remembered7 = new FavoritesAction(favoritesActivity, 3);
+                        remembered7 = new FavoritesActions(favoritesActivity, 3);
                         composerImpl2.n0(remembered7);
                     }
                     a_2 action6 = (a_2) remembered7;
                     boolean changed8 = composerImpl2.i(favoritesActivity);
                     Object remembered8 = composerImpl2.O();
                     if (changed8 || remembered8 == empty) {
-                        remembered8 = new FavoritesItemAction(favoritesActivity, 0);
+                        remembered8 = new FavoritesActions2(favoritesActivity, 0);
                         composerImpl2.n0(remembered8);
                     }
                     c_2 itemAction2 = (c_2) remembered8;
                     boolean changed9 = composerImpl2.i(favoritesActivity);
                     Object remembered9 = composerImpl2.O();
                     if (changed9 || remembered9 == empty) {
-                        remembered9 = new FavoritesItemAction(favoritesActivity, 1);
+                        remembered9 = new FavoritesActions2(favoritesActivity, 1);
                         composerImpl2.n0(remembered9);
                     }
                     c_2 itemAction3 = (c_2) remembered9;
                     boolean changed10 = composerImpl2.i(favoritesActivity);
                     Object remembered10 = composerImpl2.O();
                     if (changed10 || remembered10 == empty) {
-                        remembered10 = new FavoritesAction(favoritesActivity, 4);
+                        remembered10 = new FavoritesActions(favoritesActivity, 4);
                         composerImpl2.n0(remembered10);
                     }
                     a_2 action7 = (a_2) remembered10;
                     boolean changed11 = composerImpl2.i(favoritesActivity);
                     Object remembered11 = composerImpl2.O();
                     if (changed11 || remembered11 == empty) {
-                        remembered11 = new FavoritesAction(favoritesActivity, 6);
+                        remembered11 = new FavoritesActions(favoritesActivity, 6);
                         composerImpl2.n0(remembered11);
                     }
                     // The callbacks are passed in the order they were built, ending with the kind
-                    // 6 FavoritesAction.
+                    // 6 FavoritesActions.
                     FavoritesScreenKt.FavoritesScreen(favoritesUiState, action1, itemAction1, action2, action3, action4, action5, action6, itemAction2, itemAction3, action7, (a_2) remembered11, composerImpl2, 0);
-                    // The dialog appears only while refreshingState$delegate holds true. The value
+                    // The dialog appears only while refreshingState holds true. The value
                     // is unboxed here, so it must be a non-null Boolean.
-                    if ((Boolean) favoritesActivity.refreshingState$delegate.getValue()) {
+                    if ((Boolean) favoritesActivity.refreshingState.getValue()) {
                         // Each arm calls c0 with its own constant and ends with q(false), so
                         // whichever arm is taken pairs one c0 with one q.
                         composerImpl2.c0(-3781232);
                         boolean changed12 = composerImpl2.i(favoritesActivity);
                         Object remembered12 = composerImpl2.O();
                         if (changed12 || remembered12 == empty) {
-                            remembered12 = new FavoritesAction(favoritesActivity, 7);
+                            remembered12 = new FavoritesActions(favoritesActivity, 7);
                             composerImpl2.n0(remembered12);
                         }
                         // Kind 7 is given to confirmDialog as onConfirm and kind 8 as the callback
@@ -190,7 +190,7 @@ public final class FavoritesScreenContent implements Function2 {
                         boolean changed13 = composerImpl2.i(favoritesActivity);
                         Object remembered13 = composerImpl2.O();
                         if (changed13 || remembered13 == empty) {
-                            remembered13 = new FavoritesAction(favoritesActivity, 8);
+                            remembered13 = new FavoritesActions(favoritesActivity, 8);
                             composerImpl2.n0(remembered13);
                         }
                         // The title, message and two button labels are fixed English text, passed

@@ -1,7 +1,7 @@
 /*
- * Holds 20 values and passes them, with the composer, to SportsScreenKt.SportsRoot in the order
+ * Holds 20 values and passes them, with the composer, to SportsScreenKt.SportsScreen in the order
  * they were given on every invoke. The constructor takes onHeaderAction before onHeaderClick,
- * stores each under its matching field, and SportsRoot receives them in that same order. The two
+ * stores each under its matching field, and SportsScreen receives them in that same order. The two
  * a7.a_2 callbacks must therefore stay in the same order at all three places.
  */
 package app.ui;
@@ -71,7 +71,7 @@ public final class FeedContent implements a7.e_2 {
         // Arguments match by position only. Neighbours such as columns, spanStart and spanEnd are
         // all int, and many callbacks share a7.c_2, so a change in order still compiles but mixes
         // them up.
-        SportsScreenKt.SportsRoot(this.sectionId, this.sectionTitle, this.columns, this.showHeader, this.items, this.footerItems, this.itemMeta, this.spanStart, this.spanEnd, this.onItemClick, this.onHeaderAction, this.onHeaderClick, this.onItemLongClick, this.onItemAction, this.onMoreClick, this.onRetry, this.onPageLoad, this.onPageChange, this.onScrollEnd, this.onRefresh, composer, changed);
+        SportsScreenKt.SportsScreen(this.sectionId, this.sectionTitle, this.columns, this.showHeader, this.items, this.footerItems, this.itemMeta, this.spanStart, this.spanEnd, this.onItemClick, this.onHeaderAction, this.onHeaderClick, this.onItemLongClick, this.onItemAction, this.onMoreClick, this.onRetry, this.onPageLoad, this.onPageChange, this.onScrollEnd, this.onRefresh, composer, changed);
         return M6.p_2.a;
     }
 }

@@ -101,7 +101,7 @@ public final class FetchTask implements Runnable {
                     }
                     if (response.length() == 0) {
                         processOutcome = new ProcessOutcome(null, "No encrypted data found", 1);
-                    } else if (!(response.length() < 80 ? false : MovieRepository.base64Pattern.b(response))) {
+                    } else if (!(response.length() < 80 ? false : MovieRepository.base64Pattern.matches(response))) {
                         processOutcome = new ProcessOutcome(null, "Invalid encrypted data - likely an error response", 1);
                     } else {
                         String decryptedPayload = MovieRepository.decryptPayload(response, decryptKey);

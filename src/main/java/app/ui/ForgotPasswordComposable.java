@@ -115,7 +115,7 @@ public final class ForgotPasswordComposable implements Function2 {
                     // The header flag is read from activity.showHeaderState each time this body
                     // runs.
                     AuthComponentsKt.AuthScreenContainer("Reset Password",
-                            "Enter your email or username to receive a verification code", (Action) navigateCallback,
+                            "Enter your email or username to receive a verification code", (a7.a_2) navigateCallback,
                             "Step 1 of 3 \u2022 Recovery", advertiseMode, (Boolean) activity.showHeaderState.getValue(),
                             ForgotPasswordSingletons.content,
                             ComposableLambda.create(367510797, new DialogContent(2, activity, navController), composerImpl),

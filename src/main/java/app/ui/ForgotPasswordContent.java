@@ -252,7 +252,7 @@ public final class ForgotPasswordContent implements a7.f {
                 if (impl4.T(intValue4 & 1, changed4)) {
                     // Passes the captured text and onChange through as given; no callback object
                     // is built or compared in this branch.
-                    KidsComponentsKt.TextInputItem(text, onChange, false, null, impl4, 384, 8);
+                    KidsComponentsKt.SearchField(text, onChange, false, null, impl4, 384, 8);
                 } else {
                     impl4.W();
                 }
@@ -271,9 +271,9 @@ public final class ForgotPasswordContent implements a7.f {
                 boolean changed5 = (intValue5 & 0x11) != 16;
                 U.p_2 impl5 = (U.p_2) composer5;
                 if (impl5.T(intValue5 & 1, changed5)) {
-                    // Same shape as the text-input branch, but draws an ActionItem with the
+                    // Same shape as the text-input branch, but draws an ErrorState with the
                     // captured label and action.
-                    KidsComponentsKt.ActionItem(label, false, action, null, impl5, 48);
+                    KidsComponentsKt.ErrorState(label, false, action, null, impl5, 48);
                 } else {
                     impl5.W();
                 }
@@ -447,8 +447,8 @@ public final class ForgotPasswordContent implements a7.f {
                     // the author row that follows uses fixed strings.
                     metadata.getClass();
 
-                    AboutDialogs.InfoRow(authorIcon, iconColor, "Author", "Jordan Rivera", false, "about_author_name_row", impl7, 197040, 16);
-                    AboutDialogs.RowDivider(impl7, 0);
+                    AboutDialogs.SettingsRow(authorIcon, iconColor, "Author", "Jordan Rivera", false, "about_author_name_row", impl7, 197040, 16);
+                    AboutDialogs.SettingsDivider(impl7, 0);
 
                     // This branch checks for changes with g rather than i. The row action is
                     // ConnectionTask kind 26 over onClick and metadata.
@@ -459,7 +459,7 @@ public final class ForgotPasswordContent implements a7.f {
                         impl7.n0(rowAction);
                     }
 
-                    AboutDialogs.ActionRow((a7.a_2) rowAction, impl7, 0);
+                    AboutDialogs.AuthorWebsiteRow((a7.a_2) rowAction, impl7, 0);
                 } else {
                     impl7.W();
                 }

@@ -5,7 +5,7 @@
  */
 package app.ui;
 
-import app.compose.GuardedActionBody;
+import E.D_2;
 import com.example.lormetro.LiveMatch;
 import l7.CoroutineScope;
 import M6.Unit;
@@ -44,7 +44,7 @@ public final class GuardedAction implements a7.a_2 {
 		if (!(Boolean) loadingState.getValue() && kind != 1) {
 			// The body is built with the repository and index and the variant 1; l7.A_2.x receives
 			// the scope, the body and 3.
-			GuardedActionBody body = new GuardedActionBody(repository, index, null, 1);
+			D_2 body = new D_2(repository, index, null, 1);
 			l7.A_2.x(scope, null, null, body, 3);
 		} else {
 			callback.a(match);

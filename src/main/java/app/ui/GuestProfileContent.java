@@ -1,6 +1,6 @@
 /*
  * Renders one of two composable bodies selected by kind, which is fixed by the constructor used.
- * Kind 0 only forwards two strings, a width and a modifier to SportsScreenKt.SectionTitle. Kind 1
+ * Kind 0 only forwards two strings, a width and a modifier to SportsScreenKt.TeamBadge. Kind 1
  * draws a guest sign-in panel: a full-width box holding a banner image, then a column with a
  * ringed guest icon, a two-colour "Sign in to LormeTro" heading, an explanatory line and a
  * login button built with onLogin. The panel reads isTvMode from ProfileLayoutMetrics to pick text
@@ -30,7 +30,7 @@ public final class GuestProfileContent implements a7.e_2 {
     }
 
     /**
-     * This constructor always yields kind 0, leaving width and the two strings for SectionTitle.
+     * This constructor always yields kind 0, leaving width and the two strings for TeamBadge.
      */
     public GuestProfileContent(String profile, String onLogin, float width,
                         g0.p_2 state, int kind) {
@@ -55,11 +55,11 @@ public final class GuestProfileContent implements a7.e_2 {
                 String onLogin2 = (String) onLogin;
                 g0.p_2 state2 = (g0.p_2) state;
                 // The Integer cast of p2 that follows throws ClassCastException for any other
-                // type; its value is not otherwise used on this path, and SectionTitle gets a
+                // type; its value is not otherwise used on this path, and TeamBadge gets a
                 // fixed U.b_2.z(1) instead.
                 U.l_2 composer = (U.l_2) p1;
                 ((Integer) p2).getClass();
-                SportsScreenKt.SectionTitle(title, onLogin2, width, state2, composer, U.b_2.z(1));
+                SportsScreenKt.TeamBadge(title, onLogin2, width, (app.modifier.UiModifier) state2, composer, U.b_2.z(1));
                 return unit;
             }
             default: {
@@ -107,13 +107,13 @@ public final class GuestProfileContent implements a7.e_2 {
                     E0.h_2 indexedSet = E0.j.d;
                     U.b_2.w(impl, indexedSet, boxModifier);
                     g0.p_2 match2 = androidx.compose.foundation.layout.d_2.f(companion, 1.0f);
-                    // The banner is drawn by ProfileScreenKt.profileImage with an empty first
+                    // The banner is drawn by ProfileScreenKt.bannerImage with an empty first
                     // argument, the description "Default profile banner" and bannerColor.
                     g0.p_2 bannerModifier = androidx.compose.foundation.layout.d_2.h(match2, width);
                     g0.p_2 profileImage = com.google.firebase.messaging.e_2.i(bannerModifier,
                             H.e_2.b(20.0f, 20.0f, 0.0f, 0.0f, 12));
                     long bannerColor = ColorPalette.bannerColor;
-                    app.profile.ui.ProfileScreenKt.profileImage("", "Default profile banner", profileImage, 0, false, bannerColor, impl, 196662, 24);
+                    app.profile.ui.ProfileScreenKt.bannerImage("", "Default profile banner", profileImage, 0, false, bannerColor, impl, 196662, 24);
                     // The column starts at least 48 below the top, overlapping the banner's bottom
                     g0.p_2 labelModifier = androidx.compose.foundation.layout.d_2.f(companion, 1.0f);
                     // The second padding value is the larger of 48 and width - 38: width 120 gives
@@ -279,7 +279,7 @@ public final class GuestProfileContent implements a7.e_2 {
     }
 
     /**
-     * Holds 0 for the SectionTitle path and 1 for the guest panel.
+     * Holds 0 for the TeamBadge path and 1 for the guest panel.
      */
     public final int kind;
     /**

@@ -148,7 +148,7 @@ public final class HomeClickHandler implements a7.c_2 {
                     // it.
                     l7.A_2.x(scope, s7.d_2.z, null, new ViewTrackingCoroutine(viewModel, slideId, null, 4), 2);
                 }
-                ContentRouter.launchPlayer(mainActivity, heroSlideUi.id, heroSlideUi.title, heroSlideUi.posterUrl, heroSlideUi.overview, contentType, null, contentType, 320);
+                ContentRouter.launchContent(mainActivity, heroSlideUi.id, heroSlideUi.title, heroSlideUi.posterUrl, heroSlideUi.overview, contentType, null, contentType, 320);
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -209,7 +209,7 @@ public final class HomeClickHandler implements a7.c_2 {
                 String matchKey = (String) input;
                 int flag = MainActivity.defaultFlag;
                 Intrinsics.checkNotNullParameter(matchKey, "key");
-                LiveMatchNavigator liveMatchNavigator = LiveMatchNavigator.instance;
+                LiveMatchNavigator liveMatchNavigator = LiveMatchNavigator.INSTANCE;
                 LiveMatch liveMatch = (LiveMatch) mainActivity.getViewModel().heroSliderCache.get(matchKey);
                 if (liveMatch != null) {
                     liveMatchNavigator.openLiveMatch(mainActivity, liveMatch);
@@ -377,9 +377,9 @@ public final class HomeClickHandler implements a7.c_2 {
                     X1.a_2 scope = androidx.lifecycle.P_2.i(viewModel);
                     s7.e_2 defaultDispatcher = l7.L_2.a;
                     l7.A_2.x(scope, s7.d_2.z, null, new ViewTrackingCoroutine(viewModel, itemId, null, 4), 2);
-                    contentRouter.launchFromItem(mainActivity, contentItem, "shorts");
+                    contentRouter.launch(mainActivity, contentItem, "shorts");
                 } else {
-                    contentRouter.launchFromItem(mainActivity, contentItem, null);
+                    contentRouter.launch(mainActivity, contentItem, null);
                 }
                 return Unit.INSTANCE;
             }
@@ -394,7 +394,7 @@ public final class HomeClickHandler implements a7.c_2 {
                 X1.a_2 scope = androidx.lifecycle.P_2.i(viewModel);
                 s7.e_2 defaultDispatcher = l7.L_2.a;
                 l7.A_2.x(scope, s7.d_2.z, null, new ViewTrackingCoroutine(viewModel, itemId, null, 4), 2);
-                ContentRouter.INSTANCE.launchFromItem(mainActivity, contentItem, "shorts");
+                ContentRouter.INSTANCE.launch(mainActivity, contentItem, "shorts");
                 return Unit.INSTANCE;
             }
         }

@@ -3,8 +3,8 @@
  * captured state and callbacks. Variant 0 runs first as the body of the background's column. It
  * creates a second instance of this class with variant 1, which reads the measured constraints,
  * derives a StreamAdaptiveSpec and picks a layout. On any form factor except MOBILE it places
- * u_2.b, fed with Destination.HOME, navItems and the title, beside a weighted SectionsContent in a
- * row. On MOBILE it shows SectionsContent alone at full width. Every branch returns M6.p_2.a.
+ * u_2.b, fed with Destination.HOME, navItems and the title, beside a weighted SectionMoreContent in a
+ * row. On MOBILE it shows SectionMoreContent alone at full width. Every branch returns M6.p_2.a.
  */
 package app.ui;
 
@@ -34,7 +34,7 @@ public final class HomeContentLambda implements a7.f {
     public final SectionMoreUiState uiState;
     public final List sections;
     /**
-     * The four click callbacks go to SectionsContent unchanged in both layouts. On non-mobile
+     * The four click callbacks go to SectionMoreContent unchanged in both layouts. On non-mobile
      * layouts onSearchClick is also wrapped in the remembered TabClickHandler.
      */
     public final a7.a_2 onSearchClick;
@@ -49,7 +49,7 @@ public final class HomeContentLambda implements a7.f {
      */
     public final Context context;
     /**
-     * Wrapped in a remembered CallbackAdapter with variant 1 before it reaches u_2.b, so the
+     * Wrapped in a remembered ValueForwarder with variant 1 before it reaches u_2.b, so the
      * adapter is rebuilt only when this callback changes.
      */
     public final a7.c_2 onDestinationSelected;
@@ -128,7 +128,7 @@ public final class HomeContentLambda implements a7.f {
                                 ComposeLayouts.rememberAdaptiveSpec(constraints.c(), constraints.b(), composerImpl);
                         DeviceType formFactor = spec.formFactor;
                         boolean isTv;
-                        // isTv feeds both u_2.b and the choice of modifier for SectionsContent in
+                        // isTv feeds both u_2.b and the choice of modifier for SectionMoreContent in
                         // the row layout.
                         if (formFactor == DeviceType.TV) {
                             isTv = true;
@@ -146,7 +146,7 @@ public final class HomeContentLambda implements a7.f {
                         a7.c_2 onItemClick = this.onItemClick;
                         a7.c_2 onSectionClick = this.onSectionClick;
                         // Every form factor other than MOBILE, including TV, takes the row layout.
-                        // MOBILE alone takes the single SectionsContent branch.
+                        // MOBILE alone takes the single SectionMoreContent branch.
                         if (formFactor != mobile) {
                             // Each branch passes its own key to c0 and ends with q(false), so the
                             // two layouts never open their groups under the same key. The row
@@ -177,9 +177,9 @@ public final class HomeContentLambda implements a7.f {
                             }
                             U.b_2.w(composerImpl, E0.j.d, materialized);
                             Destination home = Destination.HOME;
-                            List navItems = MoreSectionsKt.navItems;
+                            List navItems = MoreSectionsKt.sidebarSections;
                             String title = uiState.title;
-                            boolean expanded = spec.isExpanded;
+                            boolean expanded = spec.useCompactSidebarRail;
                             // The handler is invalidated when either onSearchClick or context
                             // differs from the previous composition; otherwise the stored
                             // TabClickHandler is reused.
@@ -199,11 +199,11 @@ public final class HomeContentLambda implements a7.f {
                             a7.c_2 onDestinationSelected = this.onDestinationSelected;
                             boolean destinationChanged = composerImpl.g(onDestinationSelected);
                             Object rememberedAdapter = composerImpl.O();
-                            // This follows the same pattern: a fresh CallbackAdapter with variant
+                            // This follows the same pattern: a fresh ValueForwarder with variant
                             // 1 is stored only when onDestinationSelected changes or the slot
                             // still holds the empty marker.
                             if (destinationChanged || rememberedAdapter == empty) {
-                                rememberedAdapter = new CallbackAdapter(onDestinationSelected, 1);
+                                rememberedAdapter = new ValueForwarder(onDestinationSelected, 1);
                                 composerImpl.n0(rememberedAdapter);
                             }
                             // u_2.b receives HOME, the shared navItems list, the state's title,
@@ -216,10 +216,10 @@ public final class HomeContentLambda implements a7.f {
                             if (!(1.0F > 0.0)) {
                                 A.a_2.a("invalid weight; must be greater than zero");
                             }
-                            // SectionsContent takes the rest of the row through a weight of 1.0
+                            // SectionMoreContent takes the rest of the row through a weight of 1.0
                             // with fill enabled. On non-TV form factors the base modifier also
                             // passes through z.c_2.m before the two are combined.
-                            MoreSectionsKt.SectionsContent(uiState, sections, spec, onSearchClick, onProfileClick,
+                            MoreSectionsKt.SectionMoreContent(uiState, sections, spec, onSearchClick, onProfileClick,
                                     onSettingsClick, onMoreClick, onItemClick, onSectionClick,
                                     z.c_2.l(androidx.compose.foundation.layout.d_2.b(new LayoutWeightElement(1.0F, true),
                                     1.0F).g(!isTv ? z.c_2.m(modifier) : modifier)), composerImpl, 0);
@@ -227,10 +227,10 @@ public final class HomeContentLambda implements a7.f {
                             composerImpl.q(false);
                         } else {
                             composerImpl.c0(1539180614);
-                            // On MOBILE, u_2.b is not called. SectionsContent gets the same
+                            // On MOBILE, u_2.b is not called. SectionMoreContent gets the same
                             // callbacks as in the row layout, with the full-width modifier applied
                             // directly.
-                            MoreSectionsKt.SectionsContent(uiState, sections, spec, onSearchClick, onProfileClick,
+                            MoreSectionsKt.SectionMoreContent(uiState, sections, spec, onSearchClick, onProfileClick,
                                     onSettingsClick, onMoreClick, onItemClick, onSectionClick,
                                     z.c_2.l(androidx.compose.foundation.layout.d_2.d(modifier, 1.0F)), composerImpl, 0);
                             composerImpl.q(false);

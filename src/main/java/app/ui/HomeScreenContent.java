@@ -159,7 +159,7 @@ public final class HomeScreenContent implements Function3 {
                     if (specInvalid || rememberedValue == empty) {
                         float width = constraints.c();
                         float height = constraints.b();
-                        j7.h_2 formatDefault = DownloadsFormatUtils.DEFAULT;
+                        j7.h_2 formatDefault = DownloadsFormatUtils.episodePattern;
                         // Grid layout is chosen from the available width (and height on compact phones)
                         if (isTvLayout) {
                             // TV: 3 columns from width 1120 up, otherwise 2, with 16 spacing in

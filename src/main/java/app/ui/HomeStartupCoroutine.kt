@@ -8,7 +8,6 @@ package app.ui
 import androidx.compose.runtime.MutableState
 import app.home.HomeUiState
 import app.profile.ui.ProfileBannerSync
-import app.state.VisibilityScope
 import com.example.lormetro.MainActivity
 import com.example.lormetro.ShortsPlayerActivity
 import com.example.lormetro.update.AppUpdateCoordinator
@@ -51,19 +50,19 @@ private suspend fun HomeStartupCoroutine(scheme: MainActivity,
     ) {
 
         // Ignore results of requests that have been superseded.
-        if (idx != scheme.requestGeneration) return
+        if (idx != scheme.streamRequestId) return
 
-        // Only the current generation clears the pending flag and shows success or the error text
-        // in sub2Id.
-        scheme.isRequestPending = false
+        // Only the current request shows the fallback stream or the error text in sub2Id.
         if (sub1Id) {
-            scheme.onRequestSucceeded()
+            scheme.playFallbackStream()
         } else {
-            scheme.setPlaybackActive(false)
-            scheme.setErrorVisible(true)
-            scheme.showError(sub2Id)
+            scheme.setLoading(false)
+            scheme.setHasError(true)
+            scheme.setErrorMessage(sub2Id)
         }
     }
+    /* Left out of the build (see README): an uncalled R8 fragment; its ProfileBannerSync takes other
+     * arguments and app.state.VisibilityScope exists nowhere, so what it runs cannot be told.
     private suspend fun HomeStartupCoroutine(onResult: (Any?) -> Unit, block: VisibilityScope, continuation: Boolean): Any? {
         val callback = ProfileBannerSync(
             null,
@@ -78,6 +77,7 @@ private suspend fun HomeStartupCoroutine(scheme: MainActivity,
         return effectScope
 
     }
+    */
 
 /** The main screen's startup prompt check above as the launched effect MainScreenContent keys on the home state and the update modal. */
 class HomeStartupCoroutine(

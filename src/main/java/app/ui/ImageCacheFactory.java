@@ -38,7 +38,7 @@ public final class ImageCacheFactory implements a7.a_2 {
 				App instance = App.instance;
 				u_2 fileSystem = K7.l_2.x;
 				s7.e_2 defaultDispatcher = l7.L_2.a;
-				s7.d_2 ioDispatcher = s7.d_2.z;
+				kotlinx.coroutines.CoroutineDispatcher ioDispatcher = s7.d_2.z;
 				// The folder sits under getCacheDir() of the App context.
 				File file = new File(context.getCacheDir(), "coil_image_cache");
 				String separator = K7.y_2.y;

@@ -15,7 +15,7 @@ class InMemoryMovieCache private constructor(context: Context) {
     fun loadWatchlist(limit: Int, offset: Int, onIds: (Set<String>) -> Unit) {
         watchlistRepository.fetchWatchlist(limit, offset, object : ResultCallback3 {
             override fun onResponse(result: WatchlistPageResult) {
-                onIds(result.items.mapNotNull { (it as WatchlistItem).contentId?.takeIf { id -> id.isNotEmpty() } }.toCollection(LinkedHashSet()))
+                onIds(result.items.mapNotNull { (it as ContentSummary).contentId?.takeIf { id -> id.isNotEmpty() } }.toCollection(LinkedHashSet()))
             }
 
             override fun onStatusChanged(message: String?, loginRequired: Boolean) {}

@@ -8,7 +8,9 @@ package app.ui;
 
 import app.compose.runtime.MutableState;
 import app.functions.ValueCallback;
+/* Left out of the build (see README): import of mode 0 (below).
 import app.layout.LayoutInfo;
+*/
 import app.lang.Unit;
 import app.text.StringUtils;
 import app.util.Intrinsics;
@@ -31,6 +33,8 @@ public final class InputStateCallback implements a7.c_2 {
         MutableState mutableState2 = this.firstState;
 
         switch (i) {
+            /* Left out of the build (see README): mode 0; nothing builds it, and LayoutInfo (a layout
+               that reports isLaidOut) is described nowhere else in the code.
             case 0:
                 LayoutInfo layoutInfo = (LayoutInfo) obj;
                 Intrinsics.checkNotNullParameter(layoutInfo, "layout");
@@ -42,6 +46,7 @@ public final class InputStateCallback implements a7.c_2 {
                 }
 
                 return Unit.INSTANCE;
+            */
 
             case 1:
                 String str = (String) obj;

@@ -1,16 +1,16 @@
 /*
  * Answers per-item queries for a downloads list. Kind 1 returns the content type string for a
- * DownloadItem, and every other kind returns a C.b_2 built from d7.a_2.a applied to layout.span
- * for an item receiver. layout is read on every call, so a change to rowMode or span shows up in
+ * download card, and every other kind returns a C.b_2 built from d7.a_2.a applied to layout.columns
+ * for an item receiver. layout is read on every call, so a change to isCompactListCard or columns shows up in
  * the next answer.
  */
 package app.ui;
 
 public final class ItemKeyProvider implements a7.c_2 {
     public final int kind;
-    public final downloads.DownloadLayout layout;
+    public final app.download.ui.DownloadsLayoutSpec layout;
 
-    public ItemKeyProvider(downloads.DownloadLayout cat, int kind) {
+    public ItemKeyProvider(app.download.ui.DownloadsLayoutSpec cat, int kind) {
         this.kind = kind;
         this.layout = cat;
     }
@@ -22,36 +22,36 @@ public final class ItemKeyProvider implements a7.c_2 {
             default:
 
                 b7.k_2.e((C.w_2) obj, "$this$item");
-                return new C.b_2(d7.a_2.a(layout.span));
+                return new C.b_2(d7.a_2.a(layout.columns));
             case 1:
-                b7.k_2.e((downloads.DownloadItem) obj, "it");
-                // Row and grid cards get different type strings, for example rowMode true gives
+                b7.k_2.e((app.download.ui.DownloadCardUi) obj, "it");
+                // Row and grid cards get different type strings, for example isCompactListCard true gives
                 // download_row_card, so each layout mode has its own content type.
-                return layout.rowMode ? "download_row_card" : "download_grid_card";
+                return layout.isCompactListCard ? "download_row_card" : "download_grid_card";
             case 4:
 
                 b7.k_2.e((C.w_2) obj, "$this$item");
-                return new C.b_2(d7.a_2.a(layout.span));
+                return new C.b_2(d7.a_2.a(layout.columns));
             case 3:
 
                 b7.k_2.e((C.w_2) obj, "$this$item");
-                return new C.b_2(d7.a_2.a(layout.span));
+                return new C.b_2(d7.a_2.a(layout.columns));
             case 6:
 
                 b7.k_2.e((C.w_2) obj, "$this$item");
-                return new C.b_2(d7.a_2.a(layout.span));
+                return new C.b_2(d7.a_2.a(layout.columns));
             case 5:
 
                 b7.k_2.e((C.w_2) obj, "$this$item");
-                return new C.b_2(d7.a_2.a(layout.span));
+                return new C.b_2(d7.a_2.a(layout.columns));
             case 0:
 
                 b7.k_2.e((C.w_2) obj, "$this$item");
-                return new C.b_2(d7.a_2.a(layout.span));
+                return new C.b_2(d7.a_2.a(layout.columns));
             case 2:
 
                 b7.k_2.e((C.w_2) obj, "$this$item");
-                return new C.b_2(d7.a_2.a(layout.span));
+                return new C.b_2(d7.a_2.a(layout.columns));
         }
     }
 }

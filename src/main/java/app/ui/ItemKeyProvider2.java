@@ -16,8 +16,10 @@ import app.function.ValueCallback;
 import app.kotlin.Unit;
 import app.lazy.ItemKey;
 import app.lazy.LazyItemScope;
+/* Left out of the build (see README): imports of kind 8 (below).
 import app.ui.screens.ScreenItem;
 import app.ui.skeleton.SkeletonItem;
+*/
 import app.util.Intrinsics;
 import app.continuewatching.ContinueWatchingCardUi;
 import app.favorites.FavoriteCardUi;
@@ -139,12 +141,15 @@ public final class ItemKeyProvider2 implements a7.c_2 {
             case 9: {
                 return u_2.l("notif_skel_row_", (Integer)object);
             }
+            /* Left out of the build (see README): kind 8; nothing builds it, and ScreenItem and
+               SkeletonItem are described nowhere else in the code.
             case 8: {
                 ScreenItem screenItem = (ScreenItem)object;
                 // Returns null for any ScreenItem that is not a SkeletonItem, so callers get
                 // either the skeleton or nothing.
                 return screenItem instanceof SkeletonItem ? (SkeletonItem)screenItem : null;
             }
+            */
             case 7: {
                 MatchItem matchItem = (MatchItem)object;
                 Intrinsics.checkNotNullParameter(matchItem, "it");

@@ -102,7 +102,7 @@ public final class KidsChannelItem {
                     if (z && (length3 == strTrim.length() || !Character.isLetter(strTrim.charAt(length3)) || (Character.isLowerCase(strTrim.charAt(length3 - 1)) && Character.isUpperCase(strTrim.charAt(length3)))) && (length3 > length || (length3 == length && keywordRule.keyword.length() > length2))) {
                         length = length3;
                         length2 = keywordRule.keyword.length();
-                        str = keywordRule.label;
+                        str = keywordRule.canonicalLanguage;
                     }
                     i = index + 1;
                 }
@@ -139,9 +139,9 @@ public final class KidsChannelItem {
                     // isoCodeNamesExtra needs brackets or a trailing uppercase code.
                     for (int i4 = 0; i4 < size; i4++) {
                         TokenSpan tokenSpan = (TokenSpan) arrayList.get(i4);
-                        String str3 = (String) ((Map) LanguageCodes.isoCodeNames).get(tokenSpan.lowerText);
+                        String str3 = (String) ((Map) LanguageCodes.isoCodeNames).get(tokenSpan.lower);
                         if (str3 == null) {
-                            str3 = (String) ((Map) LanguageCodes.isoCodeNamesExtra).get(tokenSpan.lowerText);
+                            str3 = (String) ((Map) LanguageCodes.isoCodeNamesExtra).get(tokenSpan.lower);
                             if (str3 == null) {
                                 continue;
                             }
@@ -166,7 +166,7 @@ public final class KidsChannelItem {
                             // HD", "XX" is accepted if "hd" is in qualityTags; it is refused if
                             // any other token follows it.
                             if (i4 > 0) {
-                                String str4 = tokenSpan.text;
+                                String str4 = tokenSpan.raw;
                                 for (int i9 = 0; i9 < str4.length(); i9++) {
                                     char cCharAt3 = str4.charAt(i9);
                                     if (!Character.isLetter(cCharAt3) || !Character.isUpperCase(cCharAt3)) {
@@ -178,7 +178,7 @@ public final class KidsChannelItem {
                                 if (zIsAllUppercase) {
                                     int i10 = i4 + 1;
                                     int size2 = arrayList.size();
-                                    while (i10 < size2 && LanguageCodes.qualityTags.contains(((TokenSpan) arrayList.get(i10)).lowerText)) {
+                                    while (i10 < size2 && LanguageCodes.qualityTags.contains(((TokenSpan) arrayList.get(i10)).lower)) {
                                         i10++;
                                     }
                                     // The code counts only if the scan reached the end of the

@@ -7,8 +7,6 @@
  */
 package app.ui;
 
-import app.kids.SkeletonSection;
-import app.kids.SkeletonSpec;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -28,6 +26,8 @@ public final class LazyListBuilder implements a7.c_2 {
     /**
      * Always yields variant 2, the skeleton column.
      */
+    /* Left out of the build (see README): variant 2 (kids skeleton column) needs app.kids.SkeletonSection,
+       app.kids.SkeletonSpec and KidsSkeletonGrid, which exist nowhere, and nothing builds variant 2.
     public LazyListBuilder(int columnCount, n0.v_2 brush, SkeletonSpec spec, boolean enabled) {
         this.variant = 2;
         this.enabled = enabled;
@@ -35,6 +35,7 @@ public final class LazyListBuilder implements a7.c_2 {
         this.columnCount = columnCount;
         this.extra = spec;
     }
+    */
 
     @Override
     public final Object a(Object o) {
@@ -48,7 +49,7 @@ public final class LazyListBuilder implements a7.c_2 {
                     Intrinsics.checkNotNullParameter(scope, "$this$LazyVerticalGrid");
                     R3.t_2 span = new R3.t_2(this.columnCount, 1);
                     boolean enabled = this.enabled;
-                    SectionHeaderContent header = new SectionHeaderContent(1, enabled);
+                    ProfileButtons header = new ProfileButtons(1, enabled);
                     C.k_2.p(scope, "section_trending_header", span, new c0.e_2(2091535201, header, true));
                     ItemKeySelector keySelector = new ItemKeySelector(0);
                     ItemKeySelector typeSelector = new ItemKeySelector(1);
@@ -57,7 +58,7 @@ public final class LazyListBuilder implements a7.c_2 {
                     int size = items.size();
                     U.u0_2 keyFactory = new U.u0_2(8, keySelector, items);
                     U.u0_2 typeFactory = new U.u0_2(9, typeSelector, items);
-                    TrendingItemContent content = new TrendingItemContent(callback, items, enabled);
+                    ComposeItemLambda content = new ComposeItemLambda(callback, items, enabled);
                     scope.q(size, keyFactory, typeFactory, new c0.e_2(699646206, content, true));
                     break;
                 }
@@ -71,12 +72,13 @@ public final class LazyListBuilder implements a7.c_2 {
                     int size = items.size();
                     t.l_2 keyFactory = new t.l_2(14, keySelector, items);
                     A4.L_2 typeFactory = new A4.L_2(22, items);
-                    RowItemContent content = new RowItemContent(items, this.columnCount, this.enabled, callback, 1);
+                    ServerChipsContent content = new ServerChipsContent(items, this.columnCount, this.enabled, callback, 1);
                     scope.q(size, keyFactory, typeFactory, new c0.e_2(-1091073711, content, true));
                     break;
                 }
             default:
                 {
+                    /* Left out of the build (see README): variant 2, see its constructor above.
                     n0.v_2 brush = (n0.v_2) this.data;
                     SkeletonSpec spec = (SkeletonSpec) this.extra;
                     B.h_2 scope = (B.h_2) o;
@@ -90,6 +92,7 @@ public final class LazyListBuilder implements a7.c_2 {
                     B.h_2.p(scope, "kids_skel_large_banner", new c0.e_2(-1253312775, banner, true), 2);
                     KidsSkeletonGrid grid = new KidsSkeletonGrid(this.columnCount, brush, spec, enabled);
                     B.h_2.p(scope, "kids_skel_large_grid", new c0.e_2(317922008, grid, true), 2);
+                    */
                     break;
                 }
         }

@@ -7,13 +7,13 @@ package app.ui;
 
 import androidx.lifecycle.Lifecycle;
 
-import common.NetworkType;
+import adaptive.DeviceType;
 
 public abstract class LifecycleSwitchMap {
    public static final int[] $SwitchMap$common$NetworkType;
 
    static {
-      int[] networkTypes = new int[NetworkType.values().length];
+      int[] networkTypes = new int[DeviceType.values().length];
 
       try {
          networkTypes[2] = 1;
@@ -21,13 +21,13 @@ public abstract class LifecycleSwitchMap {
       }
 
       try {
-         NetworkType mobile = NetworkType.MOBILE;
+         DeviceType mobile = DeviceType.MOBILE;
          networkTypes[1] = 2;
       } catch (NoSuchFieldError e) {
       }
 
       try {
-         NetworkType mobile = NetworkType.MOBILE;
+         DeviceType mobile = DeviceType.MOBILE;
          networkTypes[0] = 3;
       } catch (NoSuchFieldError e) {
       }

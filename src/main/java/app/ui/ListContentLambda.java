@@ -12,7 +12,6 @@ import java.util.List;
 import app.functions.ValueCallback;
 import app.lazy.grid.LazyGridScope;
 import app.lazy.list.LazyListScope;
-import app.compose.IndexedItemLambda;
 import app.runtime.ValueHolder;
 import app.hero.LiveTvLayoutMetrics;
 import app.hero.NotificationsLayoutSpec;
@@ -59,7 +58,7 @@ public final class ListContentLambda implements a7.c_2 {
                 LazyGridScope lazyGridScope = (LazyGridScope) obj;
                 Intrinsics.checkNotNullParameter(lazyGridScope, "$this$LazyVerticalGrid");
                 // Keys and content types come from GridItemSelector cases 4 and 5, wrapped in
-                // IndexedItemLambda cases 27 and 28. Both are built over the same list as the
+                // t.l_2 cases 27 and 28. Both are built over the same list as the
                 // content.
                 GridItemSelector keySelector = new GridItemSelector(4);
                 GridItemSelector typeSelector = new GridItemSelector(5);
@@ -67,13 +66,13 @@ public final class ListContentLambda implements a7.c_2 {
                 // The count is taken when this call runs, so an empty list registers no grid
                 // items.
                 int gridSize = list.size();
-                IndexedItemLambda key = new IndexedItemLambda(27, keySelector, list);
-                IndexedItemLambda type = new IndexedItemLambda(28, typeSelector, list);
+                t.l_2 key = new t.l_2(27, keySelector, list);
+                t.l_2 type = new t.l_2(28, typeSelector, list);
                 WatchlistItemContent watchlistItemContent = new WatchlistItemContent(
                         list, str, liveTvLayoutMetrics, this.flag, this.callback, 1);
                 // The content lambda goes into a ValueHolder with a fixed integer and true before
                 // it is handed to the grid.
-                lazyGridScope.item(gridSize, key, type,
+                lazyGridScope.q(gridSize, key, type,
                         new ValueHolder(699646206, watchlistItemContent, true));
                 return Unit.INSTANCE;
             default:

@@ -82,11 +82,14 @@ public final class ListItemLambda2 extends b7.l_2 implements a7.c_2 {
             case 11:
                 result = ((ItemKeyProvider2) this.target).a(((List) this.argument).get(((Number) obj).intValue()));
                 break;
+            /* Left out of the build (see README): kind 12, a placement step of the Compose renderer's own
+               layout code (not rebuilt here); nothing in the project builds it.
             // Calls d on the incoming object with target at 0, 0. The last value comes from the
             // argument's c field when this runs, not when the lambda was built.
             case 12:
                 ((C0.V_2) obj).d((C0.W_2) this.target, 0, 0, ((r.s_2) this.argument).c.h());
                 return M6.p_2.a;
+            */
             case 13:
                 index = ((Number) obj).intValue();
                 result = ((ContentItemKeyFunction) this.target).a(((List) this.argument).get(index));
@@ -119,6 +122,8 @@ public final class ListItemLambda2 extends b7.l_2 implements a7.c_2 {
                 // Works like kind 1, except that the argument is an ArrayList and the target a
                 // ScreenContent.
                 return ((ScreenContent) this.target).invoke(index4, ((ArrayList) this.argument).get(index4));
+            /* Left out of the build (see README): kinds 22 to 26, interaction and transition bookkeeping of
+               the Compose renderer's animation code (not rebuilt here); nothing in the project builds them.
             case 22:
                 s.F_2 state = (s.F_2) this.target;
                 s.D_2 interaction = (s.D_2) this.argument;
@@ -147,6 +152,7 @@ public final class ListItemLambda2 extends b7.l_2 implements a7.c_2 {
                 s.d0_2 entry = (s.d0_2) this.argument;
                 source2.i.add(entry);
                 return new D.c0_2(9, source2, entry);
+            */
             case 27:
                 result = ((SelectorLambda) this.target).a(((List) this.argument).get(((Number) obj).intValue()));
                 break;

@@ -230,20 +230,20 @@ public final class ListLoadCallback implements u7.k_2 {
                            // FilterUpdateLambda for its own view model and token. That lambda is
                            // handed, together with the scope from P_2.i, to l7.A_2.x.
                            for (ContinueWatchingLauncher launcher : (List<ContinueWatchingLauncher>) repository.listeners.B(listKey)) {
-                              switch (launcher.kind) {
+                              switch (launcher.arg0) {
                                  case 0: {
-                                    ContinueWatchingViewModel viewModel = launcher.viewModel;
+                                    ContinueWatchingViewModel viewModel = launcher.arg1;
                                     X1.a_2 scope = androidx.lifecycle.P_2.i(viewModel);
-                                    long token = launcher.token;
+                                    long token = launcher.arg2;
                                     l7.A_2.x(scope, null, null, new FilterUpdateLambda(token, viewModel, page, null), 3);
                                     break;
                                  }
                                  // Launchers with a non-zero kind use the other FilterUpdateLambda
                                  // constructor, which takes the view model before the token.
                                  default: {
-                                    X1.a_2 scope = androidx.lifecycle.P_2.i(launcher.viewModel);
-                                    ContinueWatchingViewModel viewModel = launcher.viewModel;
-                                    long token = launcher.token;
+                                    X1.a_2 scope = androidx.lifecycle.P_2.i(launcher.arg1);
+                                    ContinueWatchingViewModel viewModel = launcher.arg1;
+                                    long token = launcher.arg2;
                                     l7.A_2.x(scope, null, null, new FilterUpdateLambda(viewModel, token, page, null), 3);
                                     break;
                                  }

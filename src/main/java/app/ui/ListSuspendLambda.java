@@ -13,20 +13,20 @@ import core.Unit;
 import coroutines.SuspendFunction;
 import functions.Function2;
 import java.util.List;
-import results.ResultKt;
+import kotlin.ResultKt;
 
 public final class ListSuspendLambda extends SuspendFunction implements Function2 {
     public final int kind;
     public final List list;
 
-    public ListSuspendLambda(List list, Continuation continuation, int i) {
+    public ListSuspendLambda(List list, Q6.e_2 continuation, int i) {
         super(2, continuation);
         this.kind = i;
         this.list = list;
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object obj, Q6.e_2 continuation) {
         switch (this.kind) {
             case 0:
                 return new ListSuspendLambda(this.list, continuation, 0);
@@ -58,10 +58,10 @@ public final class ListSuspendLambda extends SuspendFunction implements Function
                 // exception before any conversion runs, so convertWatchlist is reached only on
                 // success.
                 ResultKt.throwOnFailure(obj);
-                return WatchlistMapper.convertWatchlist(list);
+                return WatchlistMapper.toWatchlistCards(list);
             default:
                 ResultKt.throwOnFailure(obj);
-                return WatchlistMapper.convertWatchlist(list);
+                return WatchlistMapper.toWatchlistCards(list);
         }
     }
 }

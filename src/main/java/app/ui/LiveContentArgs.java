@@ -1,7 +1,7 @@
 /*
- * Holds the twenty-three arguments for MovieDetailComposables.content and replays them as a
+ * Holds the twenty-three arguments for MovieDetailComposables.MovieHeroSection and replays them as a
  * two-argument function. invoke takes the Composer and an int flag value, unboxes the flag and
- * then ignores it, and calls content with every stored value and a freshly computed changed-flags
+ * then ignores it, and calls MovieHeroSection with every stored value and a freshly computed changed-flags
  * value.
  */
 package app.ui;
@@ -73,9 +73,9 @@ public final class LiveContentArgs implements Function2 {
     public final Object invoke(Object obj, Object obj1) {
         Composer composer = (Composer) obj;
         ((Number) obj1).intValue();
-        // updateChangedFlags(1) is passed instead of the incoming int, so content always gets the
+        // updateChangedFlags(1) is passed instead of the incoming int, so MovieHeroSection always gets the
         // same flag whatever the caller passed.
-        MovieDetailComposables.content(this.title, this.description, this.posterUrl, this.teamName, this.items, this.subtitle, this.sectionTitle, this.footerText, this.isEnabled, this.isSelected, this.count, this.isLoading, this.isRefreshing, this.showBadge, this.isCompact, this.isHighlighted, this.scale, this.onClick, this.onRetry, this.onRefresh, this.onSelect, this.onLoadMore, this.onExtra, composer, ComposeUpdater.updateChangedFlags(1));
+        MovieDetailComposables.MovieHeroSection(this.title, this.description, this.posterUrl, this.teamName, this.items, this.subtitle, this.sectionTitle, this.footerText, this.isEnabled, this.isSelected, this.count, this.isLoading, this.isRefreshing, this.showBadge, this.isCompact, this.isHighlighted, this.scale, (a7.a_2) this.onClick, (a7.a_2) this.onRetry, (a7.a_2) this.onRefresh, (a7.a_2) this.onSelect, (a7.a_2) this.onLoadMore, (a7.a_2) this.onExtra, (U.l_2) composer, ComposeUpdater.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@
  * Holds one LiveMatchDetailActivity and a case number in $arity, and invoke runs the matching
  * action against that activity. The actions are: set the muted state, build a filtered list of
  * matches, close the screen when no player is active, reload match data, return to sports, launch
- * a LiveMatchTask in the activity's lifecycle scope, or end the session. Every case returns Unit
+ * the share-APK job in the activity's lifecycle scope, or end the session. Every case returns Unit
  * except the filter, which returns a new ArrayList. An instance can be invoked many times, and
  * each call reads the activity's state again.
  */
@@ -14,8 +14,6 @@ import app.coroutines.CoroutineLauncher;
 import app.functions.Action;
 import app.text.StringUtils2;
 import androidx.lifecycle.LifecycleOwnerKt;
-import flow.bitmask.ItemList;
-import flow.iterators.ItemListIterator;
 import kotlin.jvm.internal.Intrinsics;
 
 import com.example.lormetro.App;
@@ -59,14 +57,12 @@ public final class LiveMatchActions implements a7.a_2 {
                 // status keeps all. The filterLeague value must be "all" or make
                 // StringUtils2.contains(getSport(), value) true. For example, status "live" with
                 // value "all" keeps every live item and drops every upcoming one.
-                MutableState mutableState = liveMatchDetailActivity.filterLeague;
-                ItemList itemList = liveMatchDetailActivity.failedStreams;
+                androidx.compose.runtime.MutableState mutableState = liveMatchDetailActivity.filterLeague;
+                java.util.List itemList = liveMatchDetailActivity.failedStreams;
                 ArrayList list = new ArrayList<>();
                 ListIterator iterator = itemList.listIterator();
                 while (true) {
-                    // The cast holds only while ItemList hands out an ItemListIterator; any other
-                    // iterator type throws ClassCastException here.
-                    ItemListIterator itemIterator = (ItemListIterator) iterator;
+                    ListIterator itemIterator = iterator;
                     if (!itemIterator.hasNext()) {
                         return list;
                     }
@@ -104,11 +100,11 @@ public final class LiveMatchActions implements a7.a_2 {
                 return unit;
             case 6:
                 int i6 = LiveMatchDetailActivity.INITIAL_FLAG;
-                // Runs LiveMatchTask case 5 in the activity's lifecycle scope, so the work belongs
-                // to the activity's lifecycle. The two nulls and the trailing 3 go to
+                // Runs shareApk (the share-APK job) in the activity's lifecycle scope, so the work
+                // belongs to the activity's lifecycle. The two nulls and the trailing 3 go to
                 // CoroutineLauncher.launch unchanged.
                 CoroutineLauncher.launch(LifecycleOwnerKt.getLifecycleScope(liveMatchDetailActivity), null, null,
-                        new LiveMatchTask(liveMatchDetailActivity, null, 5), 3);
+                        (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, cont) -> LiveMatchDetailJobKt.shareApk(liveMatchDetailActivity, (kotlin.coroutines.Continuation) cont), 3);
                 return unit;
             case 7:
                 int i7 = LiveMatchDetailActivity.INITIAL_FLAG;

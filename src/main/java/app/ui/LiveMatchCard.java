@@ -29,7 +29,7 @@ public final class LiveMatchCard implements a7.e_2 {
      */
     public final LiveMatch match;
     /**
-     * Only decides whether SportsScreenKt.ExpandedBadge is emitted in the header; nothing else in
+     * Only decides whether SportsScreenKt.HotBadge is emitted in the header; nothing else in
      * the layout depends on it.
      */
     public final boolean isExpanded;
@@ -54,7 +54,7 @@ public final class LiveMatchCard implements a7.e_2 {
      */
     public final int sportIconRes;
     /**
-     * Shared by both TeamFlag calls, so the two flags always get the same size.
+     * Shared by both TeamBadge calls, so the two flags always get the same size.
      */
     public final float flagSize;
     /**
@@ -112,10 +112,10 @@ public final class LiveMatchCard implements a7.e_2 {
             // Every modifier chain in this method starts from this same root value, so no modifier
             // is carried over from one node to the next.
             g0.m_2 modifierRoot = g0.m_2.x;
-            // Full width (1.0) plus SportsScreenKt.hotBadgeBrush form the outer card box; the same
-            // brush is shared with other code in that class.
+            // Full width (1.0) plus SportsScreenKt.liveCardBackground form the outer card box;
+            // the live section's card background.
             g0.p_2 cardModifier = androidx.compose.foundation.a_2.a(
-                    androidx.compose.foundation.layout.d_2.f(modifierRoot, 1.0F), SportsScreenKt.hotBadgeBrush);
+                    androidx.compose.foundation.layout.d_2.f(modifierRoot, 1.0F), SportsScreenKt.liveCardBackground);
             g0.h_2 boxAlignment = g0.c_2.x;
             C0.J_2 cardPolicy = z.p_2.d(boxAlignment, false);
             // Step order used by every node below: capture hash and locals first, materialize the
@@ -307,7 +307,7 @@ public final class LiveMatchCard implements a7.e_2 {
             z.c_2.d(composer, z.g0_2.a(1.0F));
             if (this.isExpanded) {
                 composer.c0(-987268707);
-                SportsScreenKt.ExpandedBadge(composer, 0);
+                SportsScreenKt.HotBadge(composer, 0);
                 composer.t();
             } else {
                 composer.c0(-987208164);
@@ -459,7 +459,7 @@ public final class LiveMatchCard implements a7.e_2 {
             float flagSize = this.flagSize;
             // Flag first, then a 6 spacer, then the label, then another 6 spacer and the score
             // box, all stacked inside the column.
-            SportsScreenKt.TeamFlag(team1Flag, team1Name, flagSize, null, composer, 0);
+            SportsScreenKt.TeamBadge(team1Flag, team1Name, flagSize, null, composer, 0);
             z.c_2.d(composer, androidx.compose.foundation.layout.d_2.h(modifierRoot, dp6));
             String team1Short = match.getTeam1Short();
             // A short name rejected by the j7.i.g0 check is treated as missing; for example an
@@ -688,7 +688,7 @@ public final class LiveMatchCard implements a7.e_2 {
             }
             U.b_2.w(composer, E0.j.d(), team2Materialized);
             // Same flagSize as team 1, with team 2's flag and name taken from the match.
-            SportsScreenKt.TeamFlag(match.getTeam2Flag(), match.getTeam2Name(), flagSize, null, composer, 0);
+            SportsScreenKt.TeamBadge(match.getTeam2Flag(), match.getTeam2Name(), flagSize, null, composer, 0);
             z.c_2.d(composer, androidx.compose.foundation.layout.d_2.h(modifierRoot, dp6));
             // Same fallback as team 1: a short name rejected by the j7.i.g0 check falls back to
             // getTeam2Name().

@@ -14,8 +14,8 @@ public final class LiveMatchContinuation extends S6.c_2 {
     public final LiveMatchDetailActivity activity;
 
     public LiveMatchContinuation(LiveMatchDetailActivity activity, S6.c_2 continuation) {
-        this.activity = activity;
         super(continuation);
+        this.activity = activity;
     }
 
     @Override

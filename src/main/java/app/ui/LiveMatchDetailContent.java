@@ -73,8 +73,8 @@ public final class LiveMatchDetailContent implements a7.e_2 {
             default: {
                 // Both holders are fetched once, so the screen and the filter dialog below read
                 // the same objects.
-                androidx.compose.runtime.MutableState selectedSport = activity.selectedSport;
-                androidx.compose.runtime.MutableState selectedTag = activity.selectedTag;
+                androidx.compose.runtime.MutableState selectedSport = activity.filterLeague;
+                androidx.compose.runtime.MutableState selectedTag = activity.filterSport;
                 U.l_2 composer = (U.l_2) p1;
                 int changed = (Integer) p2;
                 boolean shouldRender = (changed & 3) != 2;
@@ -132,30 +132,30 @@ public final class LiveMatchDetailContent implements a7.e_2 {
                     // All screen values are read in one block before any callback is built. They
                     // are then passed by position to MatchDetailContent, so this order must match
                     // that method's parameters.
-                    String title = (String) activity.titleText.getValue();
-                    String subtitle = (String) activity.subtitleText.getValue();
-                    String header = (String) activity.headerText.getValue();
-                    String type = (String) activity.typeText.getValue();
-                    String category = (String) activity.categoryText.getValue();
-                    String label = (String) activity.labelText.getValue();
-                    String date = (String) activity.dateText.getValue();
-                    e0.r_2 streamList = activity.streamList;
-                    int currentPage = activity.currentPage.h();
-                    boolean isPlaying = activity.isPlaying();
-                    EditProfileState profileState = (EditProfileState) activity.editProfileState.getValue();
-                    long startTimeMs = activity.startTimeMs.h();
+                    String title = (String) activity.getMatchId().getValue();
+                    String subtitle = (String) activity.getTeam1Name().getValue();
+                    String header = (String) activity.getTeam2Name().getValue();
+                    String type = (String) activity.getTeam1Flag().getValue();
+                    String category = (String) activity.getTeam2Flag().getValue();
+                    String label = (String) activity.getSport().getValue();
+                    String date = (String) activity.getEventName().getValue();
+                    java.util.List streamList = activity.streamList;
+                    int currentPage = activity.getServerIndex().getIntValue();
+                    boolean isPlaying = activity.isPlayerActive();
+                    EditProfileState profileState = (EditProfileState) activity.getPlaybackState().getValue();
+                    long startTimeMs = activity.getScheduledStart().getLongValue();
                     String startTimeText = (String) activity.startTimeText.getValue();
                     boolean isLoading = (Boolean) activity.isLoading.getValue();
-                    boolean isToggled = (Boolean) activity.isToggled.getValue();
-                    boolean isHighlighted = (Boolean) activity.isHighlighted.getValue();
-                    String status = (String) activity.statusText.getValue();
-                    boolean hasError = (Boolean) activity.hasError.getValue();
+                    boolean isToggled = (Boolean) activity.getMatchEnded().getValue();
+                    boolean isHighlighted = (Boolean) activity.isRefreshing().getValue();
+                    String status = (String) activity.getStatusMessage().getValue();
+                    boolean hasError = (Boolean) activity.isStatusError().getValue();
                     String adImageUrl = ((AdBannerConfig) adBannerState.getValue()).getAdImageUrl();
-                    boolean isStopped = (Boolean) activity.isStopped.getValue();
-                    boolean isPipEnabled = (Boolean) activity.isPipEnabled.getValue();
-                    // True only when isLoaded holds true and matches is empty. An empty list
-                    // before isLoaded turns true still gives false.
-                    boolean noData = (Boolean) activity.isLoaded.getValue() && activity.matches.isEmpty();
+                    boolean isStopped = (Boolean) activity.isPaused.getValue();
+                    boolean isPipEnabled = (Boolean) activity.isInPictureInPicture().getValue();
+                    // True only when isFirstLoad holds true and failedStreams (the match list) is empty. An empty list
+                    // after isFirstLoad turns false gives false.
+                    boolean noData = (Boolean) activity.isFirstLoad.getValue() && activity.failedStreams.isEmpty();
                     List items = (List) derivedList.getValue();
                     String tag = (String) selectedTag.getValue();
                     String sport = (String) selectedSport.getValue();
@@ -272,10 +272,10 @@ public final class LiveMatchDetailContent implements a7.e_2 {
                     androidx.compose.ui.viewinterop.a_2.a((a7.c_2) viewFactory,
                             androidx.compose.foundation.layout.d_2.d(baseModifier, 1.0F), null, impl, 48, 4);
 
-                    // The dialog is emitted only while showFilterDialog holds true. Each side
+                    // The dialog is emitted only while isMuted (the filter dialog flag) holds true. Each side
                     // opens a group with its own constant and closes it with impl.q(false), so
                     // both leave the same balance.
-                    if ((Boolean) activity.showFilterDialog.getValue()) {
+                    if ((Boolean) activity.isMuted.getValue()) {
                         impl.c0(-91744900);
                         // Tag and sport are read again from the same holders, so the dialog
                         // receives the selection as it is at this point in the pass.

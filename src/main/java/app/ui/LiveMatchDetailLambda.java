@@ -1,7 +1,7 @@
 /*
  * Serves as a one-argument callback for LiveMatchDetailActivity, with classId picking the action.
  * 0 opens a MatchItem through LiveMatchNavigator, 1 returns the activity's overlay layout, 2 plays
- * the stream at a given index, and any other value stores a status string in currentSportFilter.
+ * the stream at a given index, and any other value stores a status string in filterSport.
  */
 package app.ui;
 
@@ -13,7 +13,6 @@ import app.match.ui.LiveMatchNavigator;
 import b7.k_2;
 import com.example.lormetro.LiveMatchDetailActivity;
 import com.example.lormetro.MatchItem;
-import flow.bitmask.r_2;
 import M6.p_2;
 
 public final class LiveMatchDetailLambda implements c_2 {
@@ -48,7 +47,7 @@ public final class LiveMatchDetailLambda implements c_2 {
                 int intValue = (Integer) obj;
                 int i4 = LiveMatchDetailActivity.INITIAL_FLAG;
                 boolean playerActive = liveMatchDetailActivity.isPlayerActive();
-                r_2 list = liveMatchDetailActivity.streamList;
+                java.util.List list = liveMatchDetailActivity.streamList;
                 // Plays only when the player is active and the index lies inside streamList. For
                 // example, index 3 with three streams is ignored, as is -1, and nothing is
                 // reported in either case.
@@ -61,7 +60,7 @@ public final class LiveMatchDetailLambda implements c_2 {
                 String str2 = (String) obj;
                 int i5 = LiveMatchDetailActivity.INITIAL_FLAG;
                 k_2.e(str2, "status");
-                liveMatchDetailActivity.currentSportFilter.setValue(str2);
+                liveMatchDetailActivity.filterSport.setValue(str2);
                 break;
         }
         return p_2.a;

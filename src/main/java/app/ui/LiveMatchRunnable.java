@@ -34,7 +34,7 @@ public final class LiveMatchRunnable implements Runnable {
                 int i2 = LiveMatchDetailActivity.INITIAL_FLAG;
                 if (activity.isPlayerActive() && z) {
                     activity.isStreamPlaying = true;
-                    Job job = activity.streamLoadJob;
+                    kotlinx.coroutines.Job job = activity.streamLoadJob;
                     if (job != null) {
                         // Playback has started, so the pending load job is cancelled; a null job
                         // means there is nothing to cancel.

@@ -2,7 +2,7 @@
  * Loads a live match's info and streams for the detail screen, then starts playback. Match info is
  * fetched on the IO dispatcher and applied, then streams are loaded for the current provider. If
  * no streams come back, a live fetch may switch the provider, and streams are reloaded only in
- * that case. After every suspension the work is dropped when the activity's requestCounter no
+ * that case. After every suspension the work is dropped when the activity's currentRequestId no
  * longer equals the id passed as matchId, or when the activity is finishing or destroyed.
  */
 package app.ui
@@ -10,6 +10,7 @@ package app.ui
 import android.telephony.TelephonyManager
 import android.view.View
 import app.match.ui.EditProfileState
+import app.match.ui.MatchScheduleSnapshot
 import com.example.lormetro.LiveMatchDetailActivity
 import java.util.Locale
 import kotlinx.coroutines.Dispatchers
@@ -24,34 +25,34 @@ class LiveMatchStreamLoader(
 
     override suspend fun run() {
         val requestId = matchId
-        val info = withContext(Dispatchers.IO) { MatchInfoLoader(activity, matchKey, 0).run() }
+        val info = withContext(Dispatchers.IO) { MatchInfoLoader(activity, matchKey, null, 0).invoke(null, null) as MatchScheduleSnapshot? }
         // Stale or closing screens get no updates, so a superseded load never writes into the UI;
         // the same guard follows every later suspension.
-        if (requestId != activity.requestCounter || activity.isFinishing || activity.isDestroyed) return
+        if (requestId != activity.currentRequestId || activity.isFinishing || activity.isDestroyed) return
         // A null info is skipped and stream loading still goes ahead.
         info?.let { activity.applyMatchInfo(it, !activity.providerExplicit) }
 
-        var streams = LiveMatchDetailActivity.loadStreamInfo(activity, matchKey, activity.provider, requestId)
-        if (requestId != activity.requestCounter || activity.isFinishing || activity.isDestroyed) return
-        if (streams.isEmpty()) {
+        var streams = activity.fetchStreams(matchKey, activity.provider.value, requestId)
+        if (requestId != activity.currentRequestId || activity.isFinishing || activity.isDestroyed) return
+        if (streams.isNullOrEmpty()) {
             // The live fallback runs when the provider was not chosen explicitly, when nothing is
             // known yet about timing or status, or when preferLive is set. For example, an
-            // explicit provider with scheduledStartMillis 0, a blank status and null isLive still
+            // explicit provider with scheduledStart 0, a blank status and null isLive still
             // tries live.
             val shouldTryLive =
                 !activity.providerExplicit ||
-                    (activity.scheduledStartMillis.value <= 0L && activity.matchStatus.isNullOrBlank() && activity.isLive == null) ||
+                    (activity.scheduledStart.longValue <= 0L && activity.matchStatus.isNullOrBlank() && activity.isLive == null) ||
                     preferLive
             if (shouldTryLive) {
-                val live = withContext(Dispatchers.IO) { LiveStreamLoader(activity, matchKey, 1).run() }
-                if (requestId != activity.requestCounter || activity.isFinishing || activity.isDestroyed) return
+                val live = withContext(Dispatchers.IO) { LiveStreamLoader(1, activity, matchKey).load() as MatchScheduleSnapshot? }
+                if (requestId != activity.currentRequestId || activity.isFinishing || activity.isDestroyed) return
                 if (live != null) {
-                    val beforeProvider = activity.provider
+                    val beforeProvider = activity.provider.value
                     activity.applyMatchInfo(live, !activity.providerExplicit)
                     // Only reload when the fetch actually switched providers.
-                    if (activity.provider != beforeProvider) {
-                        streams = LiveMatchDetailActivity.loadStreamInfo(activity, matchKey, activity.provider, requestId)
-                        if (requestId != activity.requestCounter || activity.isFinishing || activity.isDestroyed) return
+                    if (activity.provider.value != beforeProvider) {
+                        streams = activity.fetchStreams(matchKey, activity.provider.value, requestId)
+                        if (requestId != activity.currentRequestId || activity.isFinishing || activity.isDestroyed) return
                     }
                 }
             }
@@ -59,7 +60,7 @@ class LiveMatchStreamLoader(
 
         // Both attempts came back empty, so the refresh indicator stops, playback is reported as
         // off, and streamList is left as it was.
-        if (streams.isEmpty()) {
+        if (streams.isNullOrEmpty()) {
             activity.setRefreshing(false)
             activity.updatePlaybackState(false)
             return
@@ -80,7 +81,7 @@ class LiveMatchStreamLoader(
         activity.playerController?.setControlsVisible(true)
 
         // Outside India, start with the first stream whose URL mentions willow or cricbuzz.
-        if (!activity.provider.contains("cricfy") && !isNetworkInIndia()) {
+        if (!activity.provider.value.contains("cricfy") && !isNetworkInIndia()) {
             // indexOfFirst gives -1 when nothing matches, and control then falls through to index
             // 0. For URLs [a, x.willow.y, z], stream 1 plays first.
             val redIndex = activity.streamList.indexOfFirst {

@@ -96,7 +96,7 @@ public final class LiveTvCategoryItem extends Lambda implements Function4 {
                 composerImpl.updateRememberedValue(remembered);
             }
             Function0 action = (Function0) remembered;
-            LiveTvScreenKt.CategoryChip(label, selected, showAll, itemWidth, shape, testTag, action, composerImpl, 0);
+            ContentScreen.CategoryChip(label, selected, showAll, itemWidth, shape, testTag, (app.functions.Action) action, composerImpl, 0);
             composerImpl.end(false);
         } else {
             composerImpl.skipToGroupEnd();

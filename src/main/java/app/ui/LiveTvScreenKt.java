@@ -133,4 +133,37 @@ public final class LiveTvScreenKt {
         }
         return node;
     }
+
+    // The composables below are written in ContentScreen (this screen's decompiled body); callers that name them here are handed on.
+
+    public static void ChannelScreenContent(app.hero.StreamAdaptiveSpec streamSpec, boolean isTablet, int width, String type, List watchHistory, String genre,
+                                            List brands, java.util.Map accounts, String downloadActionText, String description, List availableTypes, ChannelItem discoverItem,
+                                            boolean clickedThroughEmoji, boolean pictureInPicture, c0.e_2 watchlistItems, Object onBackClick, Object onCategoryClick, Object onTypeClick,
+                                            Object onGenreSelect, Object onBrandSelect, Object onStartDownloadClicked, Object onAccountSelect, Object onRemoveAlarm, Object composer, int changedFlags, int i) {
+        ContentScreen.ChannelScreenContent(streamSpec, isTablet, width, type, watchHistory, genre, brands, accounts, downloadActionText, description, availableTypes, discoverItem,
+                clickedThroughEmoji, pictureInPicture, watchlistItems, (app.functions.Action) onBackClick, (app.functions.Action) onCategoryClick, (app.functions.ValueCallback) onTypeClick,
+                (app.functions.Action) onGenreSelect, (app.functions.Action) onBrandSelect, (app.functions.ValueCallback) onStartDownloadClicked, (app.functions.ValueCallback) onAccountSelect,
+                (app.functions.ValueCallback) onRemoveAlarm, (app.compose.runtime.Composer) composer, changedFlags, i);
+    }
+
+    public static void LanguageChip(String label, boolean isActive, boolean isFocused, float width, Object shape, String testTag, Object onClick, Object composer, int changedFlags) {
+        ContentScreen.CategoryChip(label, isActive, isFocused, width, (app.compose.shapes.Arrangement) shape, testTag, (app.functions.Action) onClick, (app.compose.runtime.Composer) composer, changedFlags);
+    }
+
+    public static void TopBar(boolean hasTitle, boolean isMobile, float titleFontSize, float subtitleFontSize, float spacerSizeStart, float spacerSizeEnd, String clickableCount, int searchQueryState,
+                              Object searchRequest, Object drawerToggle, Object settingsOpen, Object composer, int changedFlags) {
+        ContentScreen.TopBar(hasTitle, isMobile, titleFontSize, subtitleFontSize, spacerSizeStart, spacerSizeEnd, clickableCount, searchQueryState, (app.functions.Action) searchRequest,
+                (app.functions.ValueCallback) drawerToggle, (app.functions.Action) settingsOpen, (app.compose.runtime.Composer) composer, changedFlags);
+    }
+
+    public static void SectionTitle(String title, int count, float spacing, boolean clickable, Object composer, int changedFlags) {
+        ContentScreen.SectionTitle(title, count, spacing, clickable, (app.compose.runtime.Composer) composer, changedFlags);
+    }
+
+    /** The thumbnail card's shape inside a channel card (ContentScreen.ChipSpacing, rounded 14). */
+    public static final H.d_2 cardShape = (H.d_2) ContentScreen.ChipSpacing;
+
+    public static boolean readBoolean(Object state) {
+        return ContentScreen.readBoolean((app.compose.runtime.MutableState) state);
+    }
 }

@@ -27,12 +27,12 @@ public final class LoginCallback implements a7.a_2 {
         switch (this.kind) {
             case 0:
                 if (!this.$enabled) {
-                    this.$activity.continueLogin();
+                    this.$activity.submitLogin();
                 }
                 return result;
             default:
                 if (!this.$enabled) {
-                    this.$activity.continueLogin();
+                    this.$activity.submitLogin();
                 }
                 return result;
         }

@@ -40,18 +40,21 @@ public final class LoginGoogleSignInHandler implements e.b_2, v5.c_2 {
             // Success while offline stops here, with loading off and an error shown, so the
             // account details go no further.
             if (NetworkUtils.INSTANCE.isNetworkUnavailable(loginActivity)) {
-                loginActivity.setLoading(false);
+                loginActivity.setGoogleLoading(false);
                 loginActivity.showError("No internet connection");
                 return;
             }
             // The account details go to I.x_2 in the order displayName, email, avatarUrl,
             // googleId. Loading is not turned off on this path.
+            /* Left out of the build (see README): I.x_2 kind 6, the login screen's form of AuthResultTask's
+               Google mode, is not written yet (AuthApiCall takes only the register screen).
             l7.A_2.x(androidx.lifecycle.P_2.g(loginActivity), null, null,
                     new I.x_2(loginActivity, displayName, email, avatarUrl, googleId, null, 6), 3);
+            */
             return;
         }
         if (b7.k_2.a(googleSignInOutcome, GoogleSignInOutcome.Cancelled.INSTANCE)) {
-            loginActivity.setLoading(false);
+            loginActivity.setGoogleLoading(false);
             return;
         }
         // Any outcome that is not Success, Cancelled or Failure throws E3.c_2.
@@ -62,7 +65,7 @@ public final class LoginGoogleSignInHandler implements e.b_2, v5.c_2 {
         Integer statusCode = failure.getStatusCode();
         String message = failure.getMessage();
         Log.e("LoginActivity", "Google Sign-In failed (" + statusCode + "): " + message);
-        loginActivity.setLoading(false);
+        loginActivity.setGoogleLoading(false);
         loginActivity.showError(failure.getMessage());
     }
 
@@ -75,8 +78,8 @@ public final class LoginGoogleSignInHandler implements e.b_2, v5.c_2 {
             return;
         }
         try {
-            e.g_2 launcher = loginActivity.googleSignInLauncher;
-            S4.a_2 googleSignInClient = loginActivity.googleSignInClient;
+            androidx.activity.result.ActivityResultLauncher launcher = loginActivity.googleSignInLauncher;
+            com.google.android.gms.auth.api.signin.GoogleSignInClient googleSignInClient = loginActivity.googleSignInClient;
             // A null client leads to b7.k_2.i and throw null. Any Exception from that path is
             // caught below like any other launch failure, turning loading off and showing the Play
             // Services message.
@@ -84,10 +87,10 @@ public final class LoginGoogleSignInHandler implements e.b_2, v5.c_2 {
                 b7.k_2.i("googleSignInClient");
                 throw null;
             }
-            launcher.B(googleSignInClient.c());
+            launcher.launch(googleSignInClient.getSignInIntent());
         } catch (Exception ex) {
             Log.e("LoginActivity", "Unable to launch Google Sign-In", ex);
-            loginActivity.setLoading(false);
+            loginActivity.setGoogleLoading(false);
             loginActivity.showError("Unable to open Google sign-in. Please ensure Google Play Services is available.");
         }
     }

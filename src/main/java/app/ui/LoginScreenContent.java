@@ -64,10 +64,10 @@ public final class LoginScreenContent implements a7.e_2 {
                     Object objRememberedValue = composerImpl2.O();
                     U.U_2 emptyMarker = U.k_2.a;
                     if (zChanged || objRememberedValue == emptyMarker) {
-                        objRememberedValue = new LoginScreenTask(loginActivity, null, 0);
+                        objRememberedValue = (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, cont) -> new LoginScreenTask(loginActivity).finishLoading((kotlin.coroutines.Continuation) cont);
                         composerImpl2.n0(objRememberedValue);
                     }
-                    U.b_2.f(composerImpl2, (a7.e_2) objRememberedValue, unit);
+                    U.b_2.f(composerImpl2, objRememberedValue, unit);
                     // The screen counts as busy while either the email sign-in or the Google
                     // sign-in is loading. The two callbacks below and the form content read this
                     // one flag.

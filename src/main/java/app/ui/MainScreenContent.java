@@ -100,9 +100,9 @@ public final class MainScreenContent implements a7.e_2 {
                     }
                     c.b_2.a(enabled, (a7.a_2) backAction, composerImpl3, 0, 0);
                     HomeUiState uiState = (HomeUiState) mutableState.getValue();
-                    // The count is read through h() on each pass and handed straight to
+                    // The count is read through getIntValue() on each pass and handed straight to
                     // HomeScreen.
-                    int deepLinkCount = activity.deepLinkCount.h();
+                    int deepLinkCount = activity.deepLinkCount.getIntValue();
 
                     // Every callback below follows one pattern: read the slot with O, then build
                     // and store a new object with n0 only when the activity changed or the slot
@@ -200,10 +200,10 @@ public final class MainScreenContent implements a7.e_2 {
                     // HomeScreen receives uiState, the deep link count, nine value callbacks and
                     // three actions in the order built above, and 0 is the final argument.
                     HomeScreenKt.HomeScreen(uiState, deepLinkCount, valueCallback, action, action2, valueCallback3, valueCallback5, valueCallback7, action4, valueCallback9, valueCallback11, valueCallback13, valueCallback15, (a7.c_2) valueCallback16, composerImpl3, 0);
-                    // The loading-more dialog needs isLoadingMore to be true and the modal to be
+                    // The loading-more dialog needs telegramPromptVisible to be true and the modal to be
                     // hidden. Both branches issue a c0 with their own constant followed by
                     // q(false), so either path makes the same pair of calls around its content.
-                    if (((Boolean) activity.isLoadingMore.getValue()).booleanValue() && !shouldShowHomepageModal) {
+                    if (((Boolean) activity.telegramPromptVisible.getValue()).booleanValue() && !shouldShowHomepageModal) {
                         composerImpl3.c0(-16513671);
                         boolean changedOpenWatchParty = composerImpl3.i(activity);
                         Object omOpenYouTube = composerImpl3.O();

@@ -130,9 +130,9 @@ public final class MainUpdateAction implements a7.a_2 {
             String downloadLink = ((AppUpdateUiState) uiState.getValue()).getDownloadLink();
             String latestVersion = ((AppUpdateUiState) uiState.getValue()).getLatestVersion();
             MainActivity mainActivity = activity;
-            apkUpdateController.startDownload(mainActivity, downloadLink, latestVersion, new MainActionRunnable(mainActivity, 7), new HomeClickHandler(mainActivity, 6));
+            apkUpdateController.startDownload(mainActivity, downloadLink, latestVersion, new MainActionRunnable(mainActivity, 7), (kotlin.jvm.functions.Function1) new HomeClickHandler(mainActivity, 6));
         } else {
-            activity.resultLauncher.B(apkUpdateController.createInstallPermissionIntent(activity));
+            activity.getPickResourcesLauncher().launch(apkUpdateController.createInstallPermissionIntent(activity));
             Context context = activity;
             Toast.makeText(context, "Enable 'Allow from this source' to install", 1).show();
         }

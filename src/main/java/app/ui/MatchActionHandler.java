@@ -63,7 +63,7 @@ public final class MatchActionHandler implements a7.c_2 {
                 List list2 = SportsActivity.footballLeagues;
                 LiveMatch liveMatch = (LiveMatch) obj;
                 Intrinsics.checkNotNullParameter(liveMatch, "match");
-                LiveMatchNavigator liveMatchNavigator = LiveMatchNavigator.instance;
+                LiveMatchNavigator liveMatchNavigator = LiveMatchNavigator.INSTANCE;
                 liveMatchNavigator.openLiveMatch(sportsActivity, liveMatch);
                 return unit;
             case 2:
@@ -81,26 +81,26 @@ public final class MatchActionHandler implements a7.c_2 {
                 // apply() updates the in-memory preferences at once and writes to disk in the
                 // background, so there is no result to check here.
                 edit.apply();
-                e0.r_2 mutableMatchList = sportsActivity.favoriteMatches;
+                java.util.List mutableMatchList = sportsActivity.favoriteMatches;
                 // sortedWith returns a new list, which is what lets the next two lines clear
                 // favoriteMatches and refill it from that copy; clearing before sorting would
                 // leave nothing to sort.
-                List sortedWith = CollectionsKt.sortedWith(mutableMatchList.g().c, new SortComparator(8));
+                List sortedWith = CollectionsKt.sortedWith(mutableMatchList, new SortComparator(8));
                 mutableMatchList.clear();
                 mutableMatchList.addAll(sortedWith);
-                U.f0_2 intState = sportsActivity.refreshCount;
+                androidx.compose.runtime.MutableIntState intState = sportsActivity.refreshCount;
                 // After the reorder, i is called on refreshCount with its h() value plus one.
-                intState.i(intState.h() + 1);
+                intState.setIntValue(intState.getIntValue() + 1);
                 return unit;
             case 3:
                 List list4 = SportsActivity.footballLeagues;
                 UpcomingMatch it2 = (UpcomingMatch) obj;
                 Intrinsics.checkNotNullParameter(it2, "match");
-                LiveMatchNavigator liveMatchNavigator2 = LiveMatchNavigator.instance;
+                LiveMatchNavigator liveMatchNavigator2 = LiveMatchNavigator.INSTANCE;
                 liveMatchNavigator2.openUpcomingMatch(sportsActivity, it2);
                 return unit;
             case 4:
-                final U.f0_2 intState2 = sportsActivity.resumeCount;
+                final androidx.compose.runtime.MutableIntState intState2 = sportsActivity.resumeCount;
                 final UpcomingMatch match2 = (UpcomingMatch) obj;
                 List list5 = SportsActivity.footballLeagues;
                 Intrinsics.checkNotNullParameter(match2, "match");
@@ -139,7 +139,7 @@ public final class MatchActionHandler implements a7.c_2 {
                             // is cleared, and resumeCount gets i(h() + 1) only after all three
                             // steps.
                             reminderDatabase2.clearReminder(matchId);
-                            intState2.i(intState2.h() + 1);
+                            intState2.setIntValue(intState2.getIntValue() + 1);
                         } else {
                             Long startMillis = MatchStatusParser.getStartMillis(match2);
                             // Without a start time no alarm can be placed, so a toast is shown and
@@ -219,7 +219,7 @@ public final class MatchActionHandler implements a7.c_2 {
                                     // cancelReminderWork is called here as in the cancel branch,
                                     // after the record is saved and before resumeCount changes.
                                     UpcomingSyncManager.cancelReminderWork(sportsActivity, matchId);
-                                    intState2.i(intState2.h() + 1);
+                                    intState2.setIntValue(intState2.getIntValue() + 1);
                                 } else {
                                     Toast.makeText(sportsActivity, "Please allow exact alarms in settings", 1).show();
                                     // No reminder is saved in this branch; nothing schedules it
@@ -238,7 +238,7 @@ public final class MatchActionHandler implements a7.c_2 {
                 List list6 = SportsActivity.footballLeagues;
                 String it3 = (String) obj;
                 Intrinsics.checkNotNullParameter(it3, "eventName");
-                e0.u_2 modifier = sportsActivity.pendingUpdates;
+                java.util.Map modifier = sportsActivity.pendingUpdates;
                 // A missing key counts as false, so the first toggle for an event stores true and
                 // the next one stores false.
                 Boolean bool = (Boolean) modifier.get(it3);

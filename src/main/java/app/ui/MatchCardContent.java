@@ -1,6 +1,6 @@
 /*
  * Implements the two-argument a7.e_2 callback, and variant picks what it does: variant 0 passes
- * its stored fields on to LiveTvScreenKt.CategoryChip, and variant 1 builds a sports match card
+ * its stored fields on to ContentScreen.CategoryChip, and variant 1 builds a sports match card
  * from a HomeSportsCardUi. The data and caption fields serve both shapes. For variant 0 they hold
  * an H.d_2 and an a7.a_2, and for variant 1 they hold the HomeSportsCardUi and the badge text, so
  * invoke casts them according to variant. The card is an outer column that holds a header row (an
@@ -83,7 +83,7 @@ public final class MatchCardContent implements a7.e_2 {
                     // This branch ignores obj2 and instead passes CategoryChip a value computed
                     // from the constant 1.
                     int updatedChanged = U.b_2.z(1);
-                    LiveTvScreenKt.CategoryChip(this.title, this.highlighted, this.isFinal, this.textSize, arrangement, this.subtitle, action, composer, updatedChanged);
+                    ContentScreen.CategoryChip(this.title, this.highlighted, this.isFinal, this.textSize, arrangement, this.subtitle, action, composer, updatedChanged);
                     return M6.p_2.a;
                 }
             default:

@@ -123,7 +123,7 @@ public final class MatchContentLambda implements a7.f {
                     // section calls.
                     app.hero.StreamAdaptiveSpec spec = app.hero.ComposeLayouts.rememberLayoutMetrics(
                             boxWithConstraintsScopeImpl.c(), boxWithConstraintsScopeImpl.b(), composerImpl);
-                    app.hero.DeviceType deviceType = spec.deviceType;
+                    app.hero.DeviceType deviceType = spec.formFactor;
                     // The TV flag only changes the tab row and the section modifier; every device
                     // type other than MOBILE takes the first branch.
                     boolean z10 = deviceType == app.hero.DeviceType.TV;
@@ -174,7 +174,7 @@ public final class MatchContentLambda implements a7.f {
                         U.b_2.w(composerImpl, E0.j.d, materialized);
                         app.hero.Destination category = app.hero.Destination.SPORTS;
                         List statusOptions = UpcomingComposables.statusOptions;
-                        boolean isExpanded = spec.isExpanded;
+                        boolean isExpanded = spec.useCompactSidebarRail;
                         Context context = this.context;
                         // The two checks are joined with | so neither call is skipped. The handler
                         // is rebuilt only when action5 or context changed or the slot still holds
@@ -182,7 +182,7 @@ public final class MatchContentLambda implements a7.f {
                         boolean inputsChanged = composerImpl.g(action5) | composerImpl.i(context);
                         Object tabClickHandler = composerImpl.O();
                         if (inputsChanged || tabClickHandler == U.k_2.a) {
-                            tabClickHandler = new A4.TabClickHandler(action5, context, 3);
+                            tabClickHandler = new app.watchlist.TabClickHandler(action5, context, 3);
                             composerImpl.n0(tabClickHandler);
                         }
                         // The tabs get the SPORTS category, the shared statusOptions and

@@ -10,7 +10,7 @@ package app.ui;
 
 import java.util.List;
 
-import app.components.StreamConfig;
+import app.hero.DeviceType;
 import app.match.ui.EditProfileState;
 
 // Builds the match screen's lazy list; in fullscreen only the player section is added.
@@ -41,7 +41,7 @@ public final class MatchDetailsLazyBuilder implements a7.c_2 {
     public final String headline;
     public final String subheadline;
     public final String detail;
-    public final StreamConfig streamConfig;
+    public final DeviceType streamConfig;
     public final a7.a_2 topBarAction;
     public final a7.a_2 secondaryAction;
     /**
@@ -83,7 +83,7 @@ public final class MatchDetailsLazyBuilder implements a7.c_2 {
 
     public MatchDetailsLazyBuilder(boolean fullscreen, EditProfileState status, boolean streamReady, boolean twoPane,
             boolean loadingMatches, List moreMatches, List matchItems, String headline, String subheadline,
-            String detail, StreamConfig streamConfig, a7.a_2 topBarAction, a7.a_2 secondaryAction,
+            String detail, DeviceType streamConfig, a7.a_2 topBarAction, a7.a_2 secondaryAction,
             float contentPadding, boolean compactLayout, boolean playerActive, boolean live, float playerRatio,
             a7.f playerContent, long playerPosition, String streamUrl, boolean controlsVisible, boolean muted,
             a7.a_2 onPlayerClick, a7.a_2 onToggleFullscreen, a7.a_2 onRetry, List servers, int selectedServer,
@@ -140,7 +140,7 @@ public final class MatchDetailsLazyBuilder implements a7.c_2 {
     public final Object a(Object obj) {
         B.h_2 scope = (B.h_2) obj;
         if (!this.fullscreen) {
-            LiveTopBarContent topBar = new LiveTopBarContent(this.headline, this.subheadline, this.detail,
+            LazyItemContent2 topBar = new LazyItemContent2(this.headline, this.subheadline, this.detail,
                     this.status, this.streamConfig, this.topBarAction, this.secondaryAction, this.contentPadding,
                     this.compactLayout);
             // Each section gets a fixed string id and its own int in the c0.e_2 wrapper. Keep new
@@ -150,7 +150,7 @@ public final class MatchDetailsLazyBuilder implements a7.c_2 {
         // The player receives the playback callbacks onPlayerClick, onToggleFullscreen and onRetry
         // together with position, stream url and ratio. It is the one section added without any
         // condition.
-        PlayerSectionContent player = new PlayerSectionContent(this.status, this.streamReady, this.playerActive,
+        LiveStreamItemContent player = new LiveStreamItemContent(this.status, this.streamReady, this.playerActive,
                 this.contentPadding, this.live, this.playerRatio, this.playerContent, this.playerPosition,
                 this.streamUrl, this.controlsVisible, this.muted, this.streamConfig, this.onPlayerClick,
                 this.onToggleFullscreen, this.onRetry);
@@ -159,7 +159,7 @@ public final class MatchDetailsLazyBuilder implements a7.c_2 {
             // Servers appear only while status is LIVE_STREAMING and streamReady is true. For
             // example, a LIVE_STREAMING match with streamReady false shows no server section.
             if (this.status == EditProfileState.LIVE_STREAMING && this.streamReady) {
-                ServersSectionContent serversSection = new ServersSectionContent(this.servers, this.selectedServer,
+                ListItemContent2 serversSection = new ListItemContent2(this.servers, this.selectedServer,
                         this.streamReady, this.serverName, this.switchingServer, this.compactLayout,
                         this.onServerSelected, this.contentPadding);
                 B.h_2.p(scope, "servers_section", new c0.e_2(-1200943220, serversSection, true), 2);
@@ -169,7 +169,7 @@ public final class MatchDetailsLazyBuilder implements a7.c_2 {
             // community inputs. The single-pane path splits them into three items in the order
             // info card, ad banner, community card.
             if (this.twoPane) {
-                MatchDetailsTwoPaneContent twoPaneContent = new MatchDetailsTwoPaneContent(padding, this.headline,
+                ContentRowItem2 twoPaneContent = new ContentRowItem2(padding, this.headline,
                         this.subheadline, this.dateLabel, this.timeLabel, this.detail, this.status, this.description,
                         this.compactLayout, this.live, this.bannerText, this.onBannerClick, this.secondaryAction,
                         this.onCommunityClick);
@@ -179,23 +179,23 @@ public final class MatchDetailsLazyBuilder implements a7.c_2 {
                         this.dateLabel, this.timeLabel, this.detail, this.status, this.description,
                         this.compactLayout, this.live);
                 B.h_2.p(scope, "match_info_card", new c0.e_2(-936824052, infoCard, true), 2);
-                AdBannerContent adBanner = new AdBannerContent(this.bannerText, this.compactLayout,
+                SportsGridLambda adBanner = new SportsGridLambda(this.bannerText, this.compactLayout,
                         this.onBannerClick, padding);
                 B.h_2.p(scope, "ad_banner", new c0.e_2(-1605652669, adBanner, true), 2);
-                CommunityCardContent communityCard = new CommunityCardContent(this.compactLayout,
+                ShareJoinButtons communityCard = new ShareJoinButtons(this.compactLayout,
                         this.secondaryAction, this.onCommunityClick, padding);
                 B.h_2.p(scope, "community_card", new c0.e_2(647190084, communityCard, true), 2);
             }
             List matches = this.moreMatches;
             // The header is added whether matches are loading, empty or present, so it always
             // comes before exactly one of the three outcomes below.
-            MoreMatchesHeaderContent header = new MoreMatchesHeaderContent(matches, this.sectionTitle,
+            ListItemLambda header = new ListItemLambda(matches, this.sectionTitle,
                     this.emptyMessage, this.compactLayout, this.onCategorySelected, this.onSeeAll, padding);
             B.h_2.p(scope, "more_matches_header", new c0.e_2(-1459959951, header, true), 2);
             // Loading is checked before emptiness, so an empty moreMatches during loading shows
             // the skeleton, not the empty message.
             if (this.loadingMatches) {
-                MoreMatchesSkeletonContent skeleton = new MoreMatchesSkeletonContent(padding, this.columns,
+                GridSectionItem skeleton = new GridSectionItem(padding, this.columns,
                         this.compactLayout);
                 B.h_2.p(scope, "more_matches_skeleton", new c0.e_2(258194948, skeleton, true), 2);
             } else if (matches.isEmpty()) {
@@ -211,7 +211,7 @@ public final class MatchDetailsLazyBuilder implements a7.c_2 {
                 int size = items.size();
                 U.u0_2 key = new U.u0_2(12, itemKey, items);
                 A4.L_2 contentType = new A4.L_2(2, items);
-                MoreMatchesCarouselContent carouselContent = new MoreMatchesCarouselContent(padding, this.columns,
+                MatchGridRowContent carouselContent = new MatchGridRowContent(padding, this.columns,
                         this.onMatchClick, items, this.compactLayout);
                 scope.q(size, key, contentType, new c0.e_2(-1091073711, carouselContent, true));
             }

@@ -37,7 +37,7 @@ public final class MatchInfoLoader extends SuspendLambda implements Function2 {
 	 * kind picks the branch in invokeSuspend, create and invoke; the arity 2 given to super
 	 * matches invoke taking a scope and a continuation.
 	 */
-	public MatchInfoLoader(LiveMatchDetailActivity activity, String matchId, Continuation continuation, int kind) {
+	public MatchInfoLoader(LiveMatchDetailActivity activity, String matchId, Q6.e_2 continuation, int kind) {
 		super(2, continuation);
 		this.kind = kind;
 		this.activity = activity;
@@ -170,7 +170,7 @@ public final class MatchInfoLoader extends SuspendLambda implements Function2 {
 					boolean cancelledOrAbandoned = MatchStatusParser.isCancelledOrAbandoned(liveMatch.getStatus(), liveMatch.getMatchDetails());
 					snapshot = new MatchScheduleSnapshot(provider, team1Name, team2Name, team1Flag, team2Flag, sport, eventName, matchName, startTime, startMillis, timeMillis, status, live, matchDetails, cancelledOrAbandoned);
 				} else {
-					List<UpcomingMatch> upcomingMatches = LiveMatchCache.upcomingMatches;
+					List upcomingMatches = LiveMatchCache.upcomingMatches;
 					UpcomingMatch upcomingMatch;
 					synchronized (upcomingMatches) {
 						// Only elements kept by the SwitchLambda(7) filter are scanned; the id
@@ -418,18 +418,21 @@ public final class MatchInfoLoader extends SuspendLambda implements Function2 {
 				return snapshot;
 			}
 			default: {
+				/* Left out of the build (see README): nothing builds a kind other than 0 (LiveMatchStreamLoader builds kind 0), and MatchTasks is named nowhere else.
 				f6.b_2.Q(value);
 				// Other kinds look nothing up; they pass the application context and id to
 				// MatchTasks and finish with Unit.
 				Context applicationContext = this.activity.getApplicationContext();
 				MatchTasks.handleMatch(applicationContext, this.matchId);
 				return Unit.INSTANCE;
+				*/
+				throw new UnsupportedOperationException("MatchInfoLoader kind " + kind);
 			}
 		}
 	}
 
 	@Override
-	public final Continuation create(Object obj, Continuation continuation) {
+	public final Continuation create(Object obj, Q6.e_2 continuation) {
 		// A fresh instance keeps the same activity and id; kind 0 stays 0 and every other kind
 		// becomes 1.
 		switch (kind) {

@@ -80,7 +80,7 @@ public final class MatchScreenLambda implements Function2 {
         int updatedChanged1 = ComposeUpdater.updateChangedFlags(this.changed1);
         // The arguments must follow LiveSection's parameter order exactly, with the composer after
         // modifier and the two flag words last.
-        SportsScreenKt.LiveSection(this.spec, this.sectionIndex, this.label, this.loading, this.matches, this.upcoming, this.sectionMap, this.primaryIndex, this.secondaryIndex, (a7.c_2) this.onMatchClick, (a7.c_2) this.onMatchLongClick, (a7.c_2) this.onSport, (a7.a_2) this.onRetry, (a7.c_2) this.onFilter, (a7.c_2) this.onSort, (a7.c_2) this.onMembershipClick, this.modifier, $composer, updatedChanged, updatedChanged1);
+        SportsScreenKt.LiveSection(this.spec, this.sectionIndex, this.label, this.loading, this.matches, this.upcoming, this.sectionMap, this.primaryIndex, this.secondaryIndex, (a7.c_2) this.onMatchClick, (a7.c_2) this.onMatchLongClick, (a7.c_2) this.onSport, (a7.a_2) this.onRetry, (a7.c_2) this.onFilter, (a7.c_2) this.onSort, (a7.c_2) this.onMembershipClick, (app.modifier.UiModifier) this.modifier, $composer, updatedChanged, updatedChanged1);
         return Unit.INSTANCE;
     }
 }

@@ -89,7 +89,7 @@ public final class MatchStreamAction implements Function2<Composer, Integer, Uni
         // The order must match upcomingMatchSection's parameter list exactly, since several
         // neighbours share a type and a swap would still compile, for example the three booleans
         // live, hd and modifier.
-        UpcomingComposables.upcomingMatchSection(this.context, this.match, this.streamUrl, this.token, this.enabled, this.live, this.hd, this.tracks, this.modifier, this.quality, this.region, this.primaryAction, this.secondaryAction, this.tertiaryAction, this.fallbackAction, this.timestamp, this.startCallback, this.stopCallback, composer, flags);
+        UpcomingComposables.upcomingMatchSection(this.context, this.match, this.streamUrl, this.token, this.enabled, this.live, this.hd, this.tracks, this.modifier, this.quality, this.region, this.primaryAction, this.secondaryAction, this.tertiaryAction, this.fallbackAction, this.timestamp, this.startCallback, (app.modifier.Modifier) this.stopCallback, composer, flags);
         return Unit.INSTANCE;
     }
 }

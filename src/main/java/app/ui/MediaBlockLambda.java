@@ -60,7 +60,7 @@ public final class MediaBlockLambda implements Function2 {
                 break;
             default:
                 Action action = (Action) this.primary;
-                ValueHolder valueHolder = (ValueHolder) this.secondary;
+                c0.e_2 valueHolder = (c0.e_2) this.secondary;
                 Composer $composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 // For example, changedFlags 6 becomes updateChangedFlags(7), and flags is passed
@@ -72,7 +72,7 @@ public final class MediaBlockLambda implements Function2 {
         return Unit.INSTANCE;
     }
 
-    public MediaBlockLambda(boolean z, boolean z2, String str, Action action, ValueHolder valueHolder, int i, int i2) {
+    public MediaBlockLambda(boolean z, boolean z2, String str, Action action, c0.e_2 valueHolder, int i, int i2) {
         this.kind = 1;
         this.isPlaying = z;
         this.isLive = z2;

@@ -109,7 +109,7 @@ public final class MoreMatchesManager {
                 }
             }
             N6.q_2.e0(new SortComparator(2, new ScreenContentLambda(25)), matchList);
-            listener.onListLoaded(matchList);
+            listener.onListLoaded((ArrayList) matchList);
         } catch (Exception e) {
             Log.e("MoreMatchesManager", "Error loading matches from cache", e);
             listener.onComplete();

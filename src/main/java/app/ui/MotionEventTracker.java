@@ -64,7 +64,7 @@ public final class MotionEventTracker implements ObjectResultCallback {
     }
 
     @Override
-    public void onJson(JSONObject json) {
+    public void onSuccess(JSONObject json) {
         WatchlistActivity activity = (WatchlistActivity) state;
         long nextId = this.nextId;
         activity.runOnUiThread(new WatchlistUpdater(1, nextId, activity));

@@ -43,7 +43,7 @@ public final class MovieActionButtonsRow implements a7.f {
         } else {
             composerImpl.c0(3686565);
             g0.p_2 primaryModifier = androidx.compose.foundation.layout.d_2.t(modifierCompanion, 168, 0.0F, 2);
-            MovieDetailComposables.PrimaryActionButton(this.$loadingContent, primaryModifier, composerImpl, 48);
+            MovieDetailComposables.WatchNowButton(this.$loadingContent, primaryModifier, composerImpl, 48);
             composerImpl.q(false);
         }
         String str = this.$inWatchlist ? "In Watchlist" : "Add to Watchlist";
@@ -52,7 +52,7 @@ public final class MovieActionButtonsRow implements a7.f {
         if (this.$showExtra) {
             composerImpl.c0(4316423);
             g0.p_2 extraModifier = androidx.compose.foundation.layout.d_2.t(modifierCompanion, 130, 0.0F, 2);
-            MovieDetailComposables.SecondaryActionButton(this.$extraAction, extraModifier, composerImpl, 48);
+            MovieDetailComposables.TrailerButton(this.$extraAction, extraModifier, composerImpl, 48);
             composerImpl.q(false);
         } else {
             composerImpl.c0(4544180);

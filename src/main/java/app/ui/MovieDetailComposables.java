@@ -2,7 +2,7 @@
  * Builds the movie and series detail screen from small composable pieces: an action bar of tagged
  * round buttons, genre and status chips, a rating row, and the watch-now, trailer and watchlist
  * buttons. MovieDetailScreen keeps scroll, coroutine, index, visibility and alpha state across
- * passes and hands it, with all its arguments, to DetailScreenContent inside the shared scaffold.
+ * passes and hands it, with all its arguments, to StreamBackgroundContent inside the shared scaffold.
  * MovieHeroSection and MovieDetailContent lay out the header and call the smaller pieces directly.
  * Every function follows the same order: pack each parameter into three-bit slots of dirty ints,
  * test those bits to decide whether to emit the body, emit nested layout nodes, then store every
@@ -29,6 +29,12 @@ import z.u_2;
  * function and shared value here is reached through the class itself.
  */
 public abstract class MovieDetailComposables {
+    /** The action bar's and buttons' fixed contents: back and share icons, and the watch-now and trailer button labels. */
+    static final c0.e_2 backIcon = new c0.e_2(7, new app.watchlist.ScreenContentLambda(7), false);
+    static final c0.e_2 shareIcon = new c0.e_2(8, new app.watchlist.ScreenContentLambda(8), false);
+    static final c0.e_2 watchNowLabel = new c0.e_2(3, new app.watchlist.ScreenContentLambda2(3), false);
+    static final c0.e_2 trailerLabel = new c0.e_2(4, new app.watchlist.ScreenContentLambda2(4), false);
+
 
     /**
      * Built once when the class loads from two fixed colors, in this order: first the C_2.c value,
@@ -128,7 +134,7 @@ public abstract class MovieDetailComposables {
             // dirty >> 9 & 0xe moves onBackClick's slot (bits 10 to 12) into TaggedButton's slot
             // 0; for example, 2048 becomes 4. 0x1b0 fills the testTag slot with 0x30 and the
             // content slot with 0x180, so TaggedButton skips checking those fixed arguments.
-            TaggedButton(onBackClick, "movies_detail_back_button", MovieActionBarLambdas.backIcon, composerImpl, dirty >> 9 & 0xe | 0x1b0);
+            TaggedButton(onBackClick, "movies_detail_back_button", backIcon, composerImpl, dirty >> 9 & 0xe | 0x1b0);
             // The nested row groups favorite and share with a gap of 10. It is closed by the first
             // of the two q(true) calls below, and the outer row by the second.
             z.f0_2 actionsPolicy = z.e0_2.a(z.k_2.g(spacing), g0.c_2.G, composerImpl, 6);
@@ -152,7 +158,7 @@ public abstract class MovieDetailComposables {
             // into TaggedButton's slot 0.
             TaggedButton(onFavoriteClick, "movies_detail_favorite_button", c0.k_2.d(532159201, new StreamCardContent(2, isFavorite), composerImpl), composerImpl, dirty >> 12 & 0xe | 0x1b0);
             // onShareClick sits at bits 16 to 18, hence the shift by 15 into slot 0.
-            TaggedButton(onShareClick, "movies_detail_share_button", MovieActionBarLambdas.shareIcon, composerImpl, dirty >> 15 & 0xe | 0x1b0);
+            TaggedButton(onShareClick, "movies_detail_share_button", shareIcon, composerImpl, dirty >> 15 & 0xe | 0x1b0);
             // Closes the nested row and then the outer row, in the reverse order of opening.
             // Adding a node inside this body means adding a matching close.
             composerImpl.q(true);
@@ -312,7 +318,7 @@ public abstract class MovieDetailComposables {
 
     /**
      * Builds the watch-now button with Q.s0_2.a, using a radius-12 shape, ColorPalette.textPrimary
-     * and ColorPalette.background as its two colors, MovieActionBarLambdas.watchNowLabel as
+     * and ColorPalette.background as its two colors, watchNowLabel as
      * content, and the fixed tag movies_watch_now_button. The caller's modifier comes first, and
      * the height call adds 50 after it.
      */
@@ -351,7 +357,7 @@ public abstract class MovieDetailComposables {
             // dirtyWithModifier & 0xe hands onClick's slot through to the button. The modifier
             // slot is not forwarded, because the modifier passed on has been extended with focus
             // and tag calls.
-            Q.s0_2.a(onClick, androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.a_2.i(androidx.compose.ui.focus.a_2.c(heightModifier, (a7.c_2) objRememberedValue2), false, 3), "movies_watch_now_button"), false, shape, buttonColors, null, border, null, null, MovieActionBarLambdas.watchNowLabel, composerImpl, dirtyWithModifier & 0xe | 0x30000000, 420);
+            Q.s0_2.a(onClick, androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.a_2.i(androidx.compose.ui.focus.a_2.c(heightModifier, (a7.c_2) objRememberedValue2), false, 3), "movies_watch_now_button"), false, shape, buttonColors, null, border, null, null, watchNowLabel, composerImpl, dirtyWithModifier & 0xe | 0x30000000, 420);
         } else {
             composerImpl.W();
         }
@@ -438,9 +444,9 @@ public abstract class MovieDetailComposables {
         }
         U.r0_2 scopeUpdateScopeEndRestartGroup = composerImpl.u();
         if (scopeUpdateScopeEndRestartGroup != null) {
-            // ReminderRecordLambda keeps rating, votes and the caller's original changed, so a
+            // WrappedLambda keeps rating, votes and the caller's original changed, so a
             // repeated call uses the same inputs.
-            scopeUpdateScopeEndRestartGroup.d = new ReminderRecordLambda(rating, votes, changed, 0);
+            scopeUpdateScopeEndRestartGroup.d = new WrappedLambda(rating, votes, changed, 0);
         }
     }
 
@@ -521,13 +527,13 @@ public abstract class MovieDetailComposables {
         if (scopeUpdateScopeEndRestartGroup != null) {
             // highlighted and isUpcoming are stored after the defaults were applied, but defaults
             // is stored too, so omitted values are replaced again on every call.
-            scopeUpdateScopeEndRestartGroup.d = new StatusLabelLambda(label, highlighted, isUpcoming, changed, defaults);
+            scopeUpdateScopeEndRestartGroup.d = new AuthComposable(label, highlighted, isUpcoming, changed, defaults);
         }
     }
 
     /**
      * Builds the trailer button with Q.s0_2.e, using ColorPalette.surface and
-     * ColorPalette.textPrimary, MovieActionBarLambdas.trailerLabel as content, and the tag
+     * ColorPalette.textPrimary, trailerLabel as content, and the tag
      * movies_trailer_button. It always has a border: width 1.5 in accent while focused, and width
      * 1 in ColorPalette.border otherwise.
      */
@@ -564,7 +570,7 @@ public abstract class MovieDetailComposables {
                 objRememberedValue2 = new CheckedStateLambda(focused, 15);
                 composerImpl.n0(objRememberedValue2);
             }
-            Q.s0_2.e(onClick, androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.a_2.i(androidx.compose.ui.focus.a_2.c(heightModifier, (a7.c_2) objRememberedValue2), false, 3), "movies_trailer_button"), false, shape, buttonColors, border, paddingValues, MovieActionBarLambdas.trailerLabel, composerImpl, dirty & 0xe | 0x30c00000, 292);
+            Q.s0_2.e(onClick, androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.a_2.i(androidx.compose.ui.focus.a_2.c(heightModifier, (a7.c_2) objRememberedValue2), false, 3), "movies_trailer_button"), false, shape, buttonColors, border, paddingValues, trailerLabel, composerImpl, dirty & 0xe | 0x30c00000, 292);
         } else {
             composerImpl.W();
         }
@@ -576,7 +582,7 @@ public abstract class MovieDetailComposables {
 
     /**
      * A toggle button whose colors and border come from inWatchlist and the remembered focus flag.
-     * Its content is WatchlistLabelContent built from label and inWatchlist, and its tag is
+     * Its content is EpisodeSelectorContent (kind 0) built from label and inWatchlist, and its tag is
      * movies_watchlist_button. The label text is chosen by the caller; this method never alters
      * it.
      */
@@ -626,9 +632,9 @@ public abstract class MovieDetailComposables {
                 composerImpl.n0(objRememberedValue2);
             }
             // dirty >> 6 & 0xe hands onToggle's slot (bits 7 to 9) through as the button's click
-            // slot. label and inWatchlist reach the content through the WatchlistLabelContent
+            // slot. label and inWatchlist reach the content through the EpisodeSelectorContent (kind 0)
             // object instead of through slot bits.
-            Q.s0_2.e(onToggle, androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.a_2.i(androidx.compose.ui.focus.a_2.c(heightModifier, (a7.c_2) objRememberedValue2), false, 3), "movies_watchlist_button"), false, shape, buttonColors, border, paddingValues, c0.k_2.d(1970157684, new WatchlistLabelContent(0, label, inWatchlist), composerImpl), composerImpl, dirty >> 6 & 0xe | 0x30c00000, 292);
+            Q.s0_2.e(onToggle, androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.a_2.i(androidx.compose.ui.focus.a_2.c(heightModifier, (a7.c_2) objRememberedValue2), false, 3), "movies_watchlist_button"), false, shape, buttonColors, border, paddingValues, c0.k_2.d(1970157684, new EpisodeSelectorContent(0, label, inWatchlist), composerImpl), composerImpl, dirty >> 6 & 0xe | 0x30c00000, 292);
         } else {
             composerImpl.W();
         }
@@ -771,16 +777,16 @@ public abstract class MovieDetailComposables {
         }
         U.r0_2 scopeUpdateScopeEndRestartGroup = composerImpl.u();
         if (scopeUpdateScopeEndRestartGroup != null) {
-            // StreamBackgroundContent keeps all 21 arguments plus the caller's original changed.
-            scopeUpdateScopeEndRestartGroup.d = new StreamBackgroundContent(title, rating, votes, metadata, genres, overview, posterUrl, isUpcoming, isSeries, episodeCount, inWatchlist, isFavorite, hasTrailer, isLargeScreen, horizontalPadding, onBackClick, onFavoriteClick, onShareClick, onWatchNowClick, onWatchlistToggle, onTrailerClick, changed);
+            // ScreenContentLambda7 keeps all 21 arguments plus the caller's original changed.
+            scopeUpdateScopeEndRestartGroup.d = new ScreenContentLambda7(title, rating, votes, metadata, genres, overview, posterUrl, isUpcoming, isSeries, episodeCount, inWatchlist, isFavorite, hasTrailer, isLargeScreen, horizontalPadding, onBackClick, onFavoriteClick, onShareClick, onWatchNowClick, onWatchlistToggle, onTrailerClick, changed);
         }
     }
 
     /**
      * The top-level screen checks all 32 arguments, keeps screen-wide state across passes, and
-     * passes the arguments and state into DetailScreenContent, which ScreenScaffold receives as
+     * passes the arguments and state into StreamBackgroundContent, which ScreenScaffold receives as
      * its content. None of the state objects is read in this method, so how they change is decided
-     * inside DetailScreenContent.
+     * inside StreamBackgroundContent.
      */
     public static final void MovieDetailScreen(boolean isLoading, boolean isTrailerVisible, String title, String rating, String votes, String metadata, List genres, String overview,
             String posterUrl, String backdropUrl, boolean isUpcoming, boolean isSeries, int episodeCount, List seasons, List episodes, List cast, List relatedItems,
@@ -859,11 +865,11 @@ public abstract class MovieDetailComposables {
             }
             s.c_2 contentAlpha = (s.c_2) objRememberedValue7;
             // ScreenScaffold gets null as its first argument. All 32 arguments and the seven
-            // remembered objects go into one DetailScreenContent; there is no hasTrailer argument
+            // remembered objects go into one StreamBackgroundContent; there is no hasTrailer argument
             // at this level.
             CommonComposables.ScreenScaffold(null,
                     c0.k_2.d(-1071470758,
-                    new DetailScreenContent(isLoading, cast, isSeries, seasons, coroutineScope, scrollState, headerAlpha, onWatchNowClick, contentAlpha, onTrailerClick, sectionIndex, itemIndex, title, rating, votes, metadata, genres, overview, posterUrl,
+                    new StreamBackgroundContent(isLoading, cast, isSeries, seasons, coroutineScope, scrollState, headerAlpha, onWatchNowClick, contentAlpha, onTrailerClick, sectionIndex, itemIndex, title, rating, votes, metadata, genres, overview, posterUrl,
                     backdropUrl, isUpcoming, inWatchlist, isFavorite, onBackClick, onFavoriteClick, onShareClick, onWatchlistToggle, isTrailerVisible, onEpisodeClick, episodes, trailerTitle, player, trailerUrl, onSeasonSelected, relatedItems, onRelatedItemClick, dialogVisible, overlayVisible, onTrailerDismiss,
                     episodeCount), composerImpl), composerImpl, 48, 1);
         } else {
@@ -871,8 +877,8 @@ public abstract class MovieDetailComposables {
         }
         U.r0_2 scopeUpdateScopeEndRestartGroup = composerImpl.u();
         if (scopeUpdateScopeEndRestartGroup != null) {
-            // DetailScreenRestart keeps all 32 arguments plus the caller's original changed.
-            scopeUpdateScopeEndRestartGroup.d = new DetailScreenRestart(isLoading, isTrailerVisible, title, rating, votes, metadata, genres, overview, posterUrl, backdropUrl, isUpcoming, isSeries, episodeCount, seasons, episodes, cast, relatedItems, inWatchlist, isFavorite,
+            // DrmSetupHandler keeps all 32 arguments plus the caller's original changed.
+            scopeUpdateScopeEndRestartGroup.d = new DrmSetupHandler(isLoading, isTrailerVisible, title, rating, votes, metadata, genres, overview, posterUrl, backdropUrl, isUpcoming, isSeries, episodeCount, seasons, episodes, cast, relatedItems, inWatchlist, isFavorite,
                     trailerTitle, trailerUrl, player, onBackClick, onFavoriteClick, onShareClick, onWatchNowClick, onWatchlistToggle, onTrailerClick, onTrailerDismiss, onEpisodeClick, onSeasonSelected, onRelatedItemClick, changed);
         }
     }
@@ -1187,11 +1193,11 @@ public abstract class MovieDetailComposables {
             float buttonSpacing = 10;
             z.g_2 horizontalSpacing = z.k_2.g(buttonSpacing);
             z.g_2 verticalSpacing = z.k_2.g(buttonSpacing);
-            // ActionButtonsContent gets the same inputs MovieDetailContent uses for its button
+            // MovieActionButtonsRow gets the same inputs MovieDetailContent uses for its button
             // column (isUpcoming, inWatchlist, hasTrailer and the three callbacks). It is laid out
             // with a spacing of 10 in both directions.
             z.c_2.b(androidx.compose.foundation.layout.a_2.m(modifierCompanion, 0.0F, 4, 0.0F, 0.0F, 13), horizontalSpacing, verticalSpacing, null, 0, 0,
-                    c0.k_2.d(285600814, new ActionButtonsContent(isUpcoming, onWatchNowClick, inWatchlist, onWatchlistToggle, hasTrailer, onTrailerClick), composerImpl), composerImpl, 1573302, 56);
+                    c0.k_2.d(285600814, new MovieActionButtonsRow(isUpcoming, onWatchNowClick, inWatchlist, onWatchlistToggle, hasTrailer, onTrailerClick), composerImpl), composerImpl, 1573302, 56);
             // Four closes, innermost first: the info column, the hero row, the content column and
             // the root box. The poster box, label row and background box were closed earlier.
             composerImpl.q(true);
@@ -1203,9 +1209,9 @@ public abstract class MovieDetailComposables {
         }
         U.r0_2 scopeUpdateScopeEndRestartGroup = composerImpl.u();
         if (scopeUpdateScopeEndRestartGroup != null) {
-            // HeroSectionRestart keeps all 23 arguments plus the caller's original changed. A new
+            // LiveContentArgs keeps all 23 arguments plus the caller's original changed. A new
             // parameter must be added here too.
-            scopeUpdateScopeEndRestartGroup.d = new HeroSectionRestart(title, rating, votes, metadata, genres, overview, posterUrl, backdropUrl, isUpcoming, isSeries, episodeCount, inWatchlist, isFavorite, hasTrailer, isLargeScreen, isCompact, horizontalPadding, onBackClick, onFavoriteClick, onShareClick, onWatchNowClick,
+            scopeUpdateScopeEndRestartGroup.d = new LiveContentArgs(title, rating, votes, metadata, genres, overview, posterUrl, backdropUrl, isUpcoming, isSeries, episodeCount, inWatchlist, isFavorite, hasTrailer, isLargeScreen, isCompact, horizontalPadding, onBackClick, onFavoriteClick, onShareClick, onWatchNowClick,
                     onWatchlistToggle, onTrailerClick, changed);
         }
     }

@@ -34,7 +34,6 @@ import fonts.TypeFace;
 import functions.Action;
 import functions.Function3;
 import functions.ValueCallback;
-import groups.GroupHelpers;
 import helpers.ComposeNodeHelpers;
 import intrinsics.Intrinsics;
 import layout.Arrangements;
@@ -62,9 +61,7 @@ import node.ComposeNodeFactory;
 import node.ComposeUiNode;
 import node.LayoutNodeSetter;
 import painting.ComposePainter;
-import platform.CompositionLocals;
 import resources.IconCatalog;
-import rows.RowState;
 import runtime.ComposeUpdater;
 import runtime.Composer;
 import runtime.ComposerEmpty;
@@ -73,7 +70,6 @@ import runtime.CompositionLocalMap;
 import runtime.EmptyMarker;
 import runtime.MutableIntState;
 import runtime.MutableState;
-import scrolling.ScrollModifiers;
 import shape.OutlineShape;
 import shapes.ComposeShapes;
 import theme.ColorPalette;
@@ -92,16 +88,16 @@ public final class MovieDetailsContent implements Function3 {
     public final Action $onCastClick;
     public final ValueCallback $onLoadMore;
     /**
-     * Despite its name this RowState is the episode click target. It feeds both the remembered
+     * Despite its name this s.c_2 is the episode click target. It feeds both the remembered
      * scroll-to-episodes action and the episode row content, so changing it rebuilds both.
      */
-    public final RowState $onPlayClick;
+    public final s.c_2 $onPlayClick;
     public final Action $onRateClick;
     /**
      * Goes to both the scroll-to-trailers action and the trailer row content, so a new instance
      * here rebuilds both remembered values.
      */
-    public final RowState $onRecommendationClick;
+    public final s.c_2 $onRecommendationClick;
     public final Action $onSeasonSelectorClick;
     public final Action $onShareClick;
     public final ValueCallback $onTrailerClick;
@@ -128,13 +124,13 @@ public final class MovieDetailsContent implements Function3 {
     public final ScrollState $scrollState;
     public final ValueCallback $onSimilarClick;
     /**
-     * The same state object is handed to ScrollToEpisodesAction and to the position callback on
+     * The same state object is handed to OtpSendAction and to the position callback on
      * the episodes header, which links the two through shared state.
      */
     public final MutableIntState $seasonState$delegate;
     public final ExoPlayer $player;
     /**
-     * Shared between ScrollToTrailersAction and the position callback on the trailers heading, in
+     * Shared between ConditionalAction and the position callback on the trailers heading, in
      * the same way seasonState links the episode pieces.
      */
     public final MutableIntState $episodeState$delegate;
@@ -161,8 +157,8 @@ public final class MovieDetailsContent implements Function3 {
      */
     public MovieDetailsContent(List trailers, boolean showEpisodes,
             List episodes, CoroutineScope scope,
-            ScrollState scrollState, RowState onPlayClick,
-            Action onSeasonSelect, RowState onRecommendationClick,
+            ScrollState scrollState, s.c_2 onPlayClick,
+            Action onSeasonSelect, s.c_2 onRecommendationClick,
             Action onCastClick, MutableIntState seasonState,
             MutableIntState episodeState, String title,
             String releaseDate, String runtime, String rating,
@@ -294,7 +290,7 @@ public final class MovieDetailsContent implements Function3 {
             boolean scopeChanged = episodesChanged | composerImpl.changedInstance(scope);
             ScrollState scrollState = this.$scrollState;
             boolean scrollChanged = scopeChanged | composerImpl.changed(scrollState);
-            RowState onPlayClick = this.$onPlayClick;
+            s.c_2 onPlayClick = this.$onPlayClick;
             boolean rowStateChanged = scrollChanged | composerImpl.changedInstance(onPlayClick);
             Action onSeasonSelect = this.$onSeasonSelect;
             boolean episodesActionChanged = rowStateChanged | composerImpl.changed(onSeasonSelect);
@@ -305,8 +301,8 @@ public final class MovieDetailsContent implements Function3 {
             // holds the EMPTY marker. Otherwise the same instance is reused, which keeps the click
             // handler identical across recompositions.
             if (episodesActionChanged || rememberedEpisodesAction == empty) {
-                rememberedEpisodesAction = new ScrollToEpisodesAction(showEpisodes, episodes, scope, onSeasonSelect,
-                        scrollState, seasonState, onPlayClick);
+                rememberedEpisodesAction = new OtpSendAction(showEpisodes, episodes, (l7.y_2) scope, (a7.a_2) onSeasonSelect,
+                        (t.g0_2) scrollState, (U.f0_2) seasonState, onPlayClick);
                 composerImpl.updateRememberedValue(rememberedEpisodesAction);
             }
             Action scrollToEpisodes = (Action) rememberedEpisodesAction;
@@ -315,15 +311,15 @@ public final class MovieDetailsContent implements Function3 {
             // against its own stored copy.
             boolean trailersInputsChanged = composerImpl.changedBoolean(hasTrailers) | composerImpl.changedInstance(scope)
                     | composerImpl.changed(scrollState);
-            RowState onRecommendationClick = this.$onRecommendationClick;
+            s.c_2 onRecommendationClick = this.$onRecommendationClick;
             boolean recommendationChanged = trailersInputsChanged | composerImpl.changedInstance(onRecommendationClick);
             Action onCastClick = this.$onCastClick;
             boolean trailersActionChanged = recommendationChanged | composerImpl.changed(onCastClick);
             Object rememberedTrailersAction = composerImpl.rememberedValue();
             MutableIntState episodeState = this.$episodeState$delegate;
             if (trailersActionChanged || rememberedTrailersAction == empty) {
-                rememberedTrailersAction = new ScrollToTrailersAction(hasTrailers, scope, onCastClick, scrollState,
-                        episodeState, onRecommendationClick);
+                rememberedTrailersAction = new ConditionalAction(hasTrailers, (l7.y_2) scope, (a7.a_2) onCastClick, (t.g0_2) scrollState,
+                        (U.f0_2) episodeState, onRecommendationClick);
                 composerImpl.updateRememberedValue(rememberedTrailersAction);
             }
             Action scrollToTrailers = (Action) rememberedTrailersAction;
@@ -331,7 +327,7 @@ public final class MovieDetailsContent implements Function3 {
             // The outer column scrolls vertically with scrollState, the same state both scroll
             // actions receive, so those actions act on this column.
             Modifier columnModifier = androidx.compose.foundation.layout.a_2.m(LayoutHelpers.withInsets(
-                    ScrollModifiers.verticalScroll(androidx.compose.foundation.layout.d_2.d(companion, 1.0F),
+                    b3.c_2.v(androidx.compose.foundation.layout.d_2.d(companion, 1.0F),
                             scrollState, true)), 0.0F, 0.0F, 0.0F, 28, 7);
             VerticalArrangement top = Arrangements.top;
             HorizontalAlignment start = Alignments.start;
@@ -377,16 +373,16 @@ public final class MovieDetailsContent implements Function3 {
             Action onShareClick = this.$onShareClick;
             Action onAddToListClick = this.$onAddToListClick;
             Action onRateClick = this.$onRateClick;
-            // Wide layouts get MovieInfoSection, which also receives the overview text, isTv and
+            // Wide layouts get MovieHeroSection, which also receives the overview text, isTv and
             // the landscape flag. Compact layouts get MovieDetailContent, with the small-phone
             // flag and no overview. Both receive the episode count rather than the list, plus the
             // two remembered scroll actions.
             if (isWide) {
                 composerImpl.startReplaceGroup(-1752143090);
-                MovieDetailComposables.MovieInfoSection(title, releaseDate, runtimeLabel, rating, genres, overview, genre,
+                MovieDetailComposables.MovieHeroSection(title, releaseDate, runtimeLabel, rating, genres, overview, genre,
                         tagline, isInWatchlist, showEpisodes, episodes.size(), isCompact, isLoading, hasTrailers, isTv,
-                        layoutSpec.isLandscapeMobile, horizontalPadding, onWatchClick, onShareClick, onAddToListClick,
-                        scrollToEpisodes, onRateClick, scrollToTrailers, composerImpl, 0);
+                        layoutSpec.isLandscapeMobile, horizontalPadding, (a7.a_2) onWatchClick, (a7.a_2) onShareClick, (a7.a_2) onAddToListClick,
+                        (a7.a_2) scrollToEpisodes, (a7.a_2) onRateClick, (a7.a_2) scrollToTrailers, (U.l_2) composerImpl, 0);
                 composerImpl.endGroup(false);
             } else {
                 composerImpl.startReplaceGroup(-1750797256);
@@ -466,13 +462,13 @@ public final class MovieDetailsContent implements Function3 {
                 // Collapsed text is capped at 4 lines. Expanded uses Integer.MAX_VALUE, so in
                 // practice no cap applies.
                 int maxLines = ((Boolean) overviewExpanded.getValue()).booleanValue() ? Integer.MAX_VALUE : 4;
-                // Remembered with no keys, so StateAction is created once on first composition and
+                // Remembered with no keys, so InputStateCallback is created once on first composition and
                 // kept. It holds both the overview and cast flags and is passed to the overview
                 // text as its callback.
                 Object layoutCallback = composerImpl.rememberedValue();
                 MutableState castExpanded = this.$castExpanded$delegate;
                 if (layoutCallback == empty) {
-                    layoutCallback = new StateAction(overviewExpanded, castExpanded, 0);
+                    layoutCallback = new InputStateCallback((app.compose.runtime.MutableState) overviewExpanded, (app.compose.runtime.MutableState) castExpanded, 0);
                     composerImpl.updateRememberedValue(layoutCallback);
                 }
                 TextKt.text(overview, null, bodyColor, bodySize, null, fontFamily, 0L, null, null, lineHeight, 2, false,
@@ -524,7 +520,7 @@ public final class MovieDetailsContent implements Function3 {
                         // Built only from overviewExpanded and remembered once. The label below
                         // reads the same state, so the text flips between Read More and Read Less
                         // as that state changes.
-                        toggleAction = new LazyRowContent3(overviewExpanded, 0);
+                        toggleAction = new StateAction((U.a0_2) overviewExpanded, 0);
                         composerImpl.updateRememberedValue(toggleAction);
                     }
                     Modifier buttonTagged = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.a_2.k(
@@ -558,7 +554,7 @@ public final class MovieDetailsContent implements Function3 {
                 }
                 // Closes the groups still open in this branch: the panel node, the outer overview
                 // column node, then the replace group, matching the true, true, false flags.
-                GroupHelpers.endGroups(composerImpl, true, true, false);
+                D.r_2.u(composerImpl, true, true, false);
             } else {
                 composerImpl.startReplaceGroup(-1745003976);
                 composerImpl.endGroup(false);
@@ -571,9 +567,9 @@ public final class MovieDetailsContent implements Function3 {
                         companion, 1.0F);
                 Object positionCallback = composerImpl.rememberedValue();
                 if (positionCallback == empty) {
-                    // PosterRowContent is built with 0 here and 1 at the trailers heading. This
-                    // one receives seasonState, the state also given to ScrollToEpisodesAction.
-                    positionCallback = new PosterRowContent(0, seasonState);
+                    // CoordinatesSink is built with 0 here and 1 at the trailers heading. This
+                    // one receives seasonState, the state also given to OtpSendAction.
+                    positionCallback = new CoordinatesSink(0, (U.IntState) seasonState);
                     composerImpl.updateRememberedValue(positionCallback);
                 }
                 Modifier headerModifier = androidx.compose.foundation.layout.a_2.k(
@@ -737,7 +733,7 @@ public final class MovieDetailsContent implements Function3 {
                 if (!rowChanged && rememberedRow != empty) {
                     rowContent = rememberedRow;
                 } else {
-                    rowContent = new LazyRowContent2(episodes, cardWidth, cardHeight, onPlayClick, isTv, onEpisodeClick);
+                    rowContent = new LazyRowContent2(episodes, cardWidth, cardHeight, onPlayClick, isTv, (a7.c_2) onEpisodeClick);
                     composerImpl.updateRememberedValue(rowContent);
                 }
                 TextUnits.lazyRow(null, null, rowPadding, rowArrangement, null, null, false, null,
@@ -762,7 +758,7 @@ public final class MovieDetailsContent implements Function3 {
                 LayoutHelpers.spacer(composerImpl, androidx.compose.foundation.layout.d_2.h(companion, verticalPadding));
                 // Density is read from the composition locals so the sp line heights below can be
                 // turned into dp card heights.
-                Density density = (Density) composerImpl.consume(CompositionLocals.localDensity);
+                Density density = (Density) composerImpl.consume(F0.u0_2.h);
                 // Cast sizes step down by device class: cards 98, 92, 86 and photos 68, 64, 62 for
                 // TV, wide and compact.
                 float cardWidth = isTv ? 98 : isWide ? 92 : 86;
@@ -791,7 +787,7 @@ public final class MovieDetailsContent implements Function3 {
                         + verticalPadding;
                 Padding rowPadding = androidx.compose.foundation.layout.a_2.a(horizontalPadding, 2);
                 HorizontalArrangement rowArrangement = Arrangements.spacedBy(12);
-                // Every size CastRowContent captures is in the key. A font-scale change alters the
+                // Every size PosterRowContent captures is in the key. A font-scale change alters the
                 // derived block heights and so rebuilds the row content.
                 boolean rowChanged = composerImpl.changedInstance(castMembers) | composerImpl.changedFloat(cardWidth)
                         | composerImpl.changedFloat(cardHeight) | composerImpl.changedFloat(photoSize)
@@ -799,7 +795,7 @@ public final class MovieDetailsContent implements Function3 {
                         | composerImpl.changedLong(nameLineHeight) | composerImpl.changedFloat(roleBlockHeight);
                 Object rowContent = composerImpl.rememberedValue();
                 if (rowChanged || rowContent == empty) {
-                    CastRowContent castRowContent = new CastRowContent(castMembers, cardWidth, cardHeight, photoSize,
+                    PosterRowContent castRowContent = new PosterRowContent(castMembers, cardWidth, cardHeight, photoSize,
                             nameBlockHeight, roleBlockHeight, nameSize, nameLineHeight, roleLineHeight);
                     composerImpl.updateRememberedValue(castRowContent);
                     rowContent = castRowContent;
@@ -821,8 +817,8 @@ public final class MovieDetailsContent implements Function3 {
                 Object positionCallback = composerImpl.rememberedValue();
                 if (positionCallback == empty) {
                     // Same callback type as the episodes header, but built with 1 and
-                    // episodeState, the state given to ScrollToTrailersAction.
-                    positionCallback = new PosterRowContent(1, episodeState);
+                    // episodeState, the state given to ConditionalAction.
+                    positionCallback = new CoordinatesSink(1, (U.IntState) episodeState);
                     composerImpl.updateRememberedValue(positionCallback);
                 }
                 TextKt.text("Trailers & Videos",
@@ -852,8 +848,8 @@ public final class MovieDetailsContent implements Function3 {
                 boolean rowChanged = layoutChanged | composerImpl.changed(onTrailerClick);
                 Object rowContent = composerImpl.rememberedValue();
                 if (rowChanged || rowContent == empty) {
-                    TrailerRowContent trailerRowContent = new TrailerRowContent(trailers, trailerUrl, player,
-                            trailerTitle, cardWidth, cardHeight, onRecommendationClick, isTv, onTrailerClick);
+                    LazyRowContent3 trailerRowContent = new LazyRowContent3(trailers, trailerUrl, player,
+                            trailerTitle, cardWidth, cardHeight, onRecommendationClick, isTv, (a7.c_2) onTrailerClick);
                     composerImpl.updateRememberedValue(trailerRowContent);
                     rowContent = trailerRowContent;
                 }
@@ -890,7 +886,7 @@ public final class MovieDetailsContent implements Function3 {
                 // Rebuilt when the list, the click callback or the TV flag changes, or on first
                 // composition.
                 if (rowChanged || rowContent == empty) {
-                    rowContent = new LazyRowContent(onSimilarClick, similarMovies, isTv);
+                    rowContent = new LazyRowContent((a7.c_2) onSimilarClick, similarMovies, isTv);
                     composerImpl.updateRememberedValue(rowContent);
                 }
                 TextUnits.lazyRow(null, null, rowPadding, rowArrangement, null, null, false, null,

@@ -6,7 +6,7 @@
  */
 package app.ui;
 
-public final class MovieEntry implements KeyedItem {
+public final class MovieEntry implements NotificationIdProvider {
     public final String brief;
     public final String contentType;
     public final String coverUrl;

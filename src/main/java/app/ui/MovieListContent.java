@@ -41,7 +41,7 @@ public final class MovieListContent implements a7.c_2 {
      * highlighted flag, while canEdit decides whether the default banner appears.
      */
     public MovieListContent(boolean canEdit, List collections, SavedProfileBanner showEditIcon,
-                     banners.BannerRenderer onSelectionChanged, a7.c_2 onDelete, boolean onProfileClick) {
+                     app.profile.ui.BannerCarouselMetrics onSelectionChanged, a7.c_2 onDelete, boolean onProfileClick) {
         this.kind = 1;
         this.enabled = canEdit;
         this.items = collections;
@@ -67,12 +67,12 @@ public final class MovieListContent implements a7.c_2 {
                 grid.GridLambdas keyLambda = new grid.GridLambdas(27);
                 grid.GridLambdas contentTypeLambda = new grid.GridLambdas(28);
                 // Each result gets its key and content type from GridLambdas 27 and 28 applied
-                // over movies, and each cell is drawn by SearchResultItem with the highlighted
+                // over movies, and each cell is drawn by BrowseChipLambda kind 3 with the highlighted
                 // flag and both callbacks.
                 int size = movies.size();
                 U.u0_2 keys = new U.u0_2(6, keyLambda, movies);
                 final U.u0_2 contentTypes = new U.u0_2(7, contentTypeLambda, movies);
-                c0.e_2 itemContent = new c0.e_2(699646206, new SearchResultItem(movies, highlighted, onItemClick_f, callback), true);
+                c0.e_2 itemContent = new c0.e_2(699646206, new BrowseChipLambda(movies, highlighted, onItemClick_f, callback), true);
                 LazyVerticalGrid.q(size, keys, contentTypes, itemContent);
                 // The trailing cell keyed search_inline_loading is added only when enabled is true
                 // and highlightId passes the check against "All"; otherwise no loading cell is
@@ -87,7 +87,7 @@ public final class MovieListContent implements a7.c_2 {
                 // When enabled is true the default banner is handed to the row before the list
                 // items.
                 if (this.enabled) {
-                    banners.DefaultBannerItem defaultBanner = new banners.DefaultBannerItem((SavedProfileBanner) this.onItemClick, (banners.BannerRenderer) this.secondaryCallback, this.onItemClick_f, 1);
+                    app.profile.ui.BannerItemContent defaultBanner = new app.profile.ui.BannerItemContent((SavedProfileBanner) this.onItemClick, (app.profile.ui.BannerCarouselMetrics) this.secondaryCallback, this.onItemClick_f, 1);
                     B.h_2.p(LazyRow, "banner_default", new c0.e_2(377366981, defaultBanner, true), 2);
                 }
                 // Row keys and content types are built over this.items, the same list whose size
@@ -96,8 +96,8 @@ public final class MovieListContent implements a7.c_2 {
                 final grid.ListContentTypes rowContentTypes = new grid.ListContentTypes(20, this.items);
                 final List list = this.items;
                 final SavedProfileBanner savedProfileBanner = (SavedProfileBanner) this.onItemClick;
-                final banners.BannerRenderer renderer = (banners.BannerRenderer) this.secondaryCallback;
-                c0.e_2 rowContent = new c0.e_2(-632812321, new grid.BannerMovieCard(list, savedProfileBanner, renderer, this.highlighted, this.onItemClick_f, 2), true);
+                final app.profile.ui.BannerCarouselMetrics renderer = (app.profile.ui.BannerCarouselMetrics) this.secondaryCallback;
+                c0.e_2 rowContent = new c0.e_2(-632812321, new app.watchlist.WatchlistItemContent(list, savedProfileBanner, renderer, this.highlighted, this.onItemClick_f, 2), true);
                 LazyRow.q(list.size(), rowKeys, rowContentTypes, rowContent);
                 break;
         }

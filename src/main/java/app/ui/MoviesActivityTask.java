@@ -26,7 +26,7 @@ public final class MoviesActivityTask implements Runnable {
                 // Skipped once the activity is finishing or destroyed; otherwise the details are
                 // bound before the loading flag turns false.
                 if (!activity.isFinishing() && !activity.isDestroyed()) {
-                    MoviesActivity.bindMovieDetails(activity);
+                    activity.bindMovieDetails();
                     activity.loadingDetails.setValue(Boolean.FALSE);
                 }
                 break;

@@ -1,7 +1,7 @@
 /*
  * Reports favorite-toggle and loading outcomes back to a MoviesActivity on its UI thread. Each
  * callback captures the item id and title. onMessage wraps the message with them in a
- * FavoriteToggleTask whose kind is picked from variant, and onDone posts a MoviesUiRunnable. Both
+ * FavoriteToggleTask whose kind is picked from variant, and onDone posts a MoviesActivityTask. Both
  * go through runOnUiThread, so they may be called from any thread.
  */
 package app.ui;
@@ -68,24 +68,24 @@ public final class MoviesCallback implements ObjectResultCallback {
     }
 
     public void onDone() {
-        // Only variant 1 posts MoviesUiRunnable kind 5. Every other variant, including 0, 2 and 3,
+        // Only variant 1 posts MoviesActivityTask kind 5. Every other variant, including 0, 2 and 3,
         // posts kind 6.
         switch (this.variant) {
             case 1: {
                 MoviesActivity activity = this.activity;
-                activity.runOnUiThread(new MoviesUiRunnable(activity, 5));
+                activity.runOnUiThread(new MoviesActivityTask(activity, 5));
                 return;
             }
             default: {
                 MoviesActivity activity2 = this.activity;
-                activity2.runOnUiThread(new MoviesUiRunnable(activity2, 6));
+                activity2.runOnUiThread(new MoviesActivityTask(activity2, 6));
                 return;
             }
         }
     }
 
     @Override
-    public void onResult(JSONObject result) {
+    public void onSuccess(JSONObject result) {
         int variant = this.variant;
     }
 }

@@ -31,14 +31,14 @@ public final class MoviesClickHandler implements a7.c_2 {
                 int flags = MoviesActivity.DEFAULT_FLAGS;
                 long id = rec.id;
                 String title = rec.title;
-                String posterUrl = rec.posterUrl;
+                String posterUrl = rec.posterPath;
                 String mediaType = rec.mediaType;
-                String mediaTypeName = rec.mediaTypeName;
+                String mediaTypeName = rec.movieTypeName;
                 String contentType = rec.contentType;
                 // The recommendation's id, title, poster URL and media and content types are
                 // passed through unchanged. The fourth argument is always null, and the last is
                 // always 272.
-                ContentRouter.launchPlayer(this.this$0, id, title, posterUrl, null, mediaType, mediaTypeName, contentType, 272);
+                ContentRouter.launchContent(this.this$0, id, title, posterUrl, null, mediaType, mediaTypeName, contentType, 272);
                 return unit;
             }
             default: {
@@ -65,7 +65,7 @@ public final class MoviesClickHandler implements a7.c_2 {
                     long movieId = season.movieId;
                     int number = season.number;
                     moviesActivity.setFavoriteStatusKnown(true);
-                    CastleApi castleApi = moviesActivity.castleApi;
+                    MovieRepository castleApi = moviesActivity.castleApi;
                     // castleApi must be set before a season click. If it is null, b7.k_2.i
                     // receives the field name and the method ends in an exception.
                     if (castleApi == null) {
@@ -75,11 +75,11 @@ public final class MoviesClickHandler implements a7.c_2 {
                     String valueOf = String.valueOf(movieId);
                     MoviesResultCallback callback = new MoviesResultCallback();
                     callback.activity = moviesActivity;
-                    // The season's movieId goes into startTime and its number into requestId. The
+                    // The season's movieId goes into requestToken and its number into seasonNumber. The
                     // same movieId, as text, identifies the season request.
-                    callback.startTime = movieId;
-                    callback.requestId = number;
-                    castleApi.loadSeason(valueOf, callback);
+                    callback.requestToken = movieId;
+                    callback.seasonNumber = number;
+                    castleApi.fetchSeasonEpisodes(valueOf, callback);
                 }
                 return unit;
             }

@@ -65,7 +65,7 @@ public final class MoviesScreenLambda implements a7.e_2 {
                 // seasons and selectedSeason are read into locals because the season dialog below
                 // queries them several times.
                 androidx.compose.runtime.MutableState seasons = moviesActivity.seasons;
-                U.f0_2 selectedSeason = moviesActivity.selectedSeason;
+                androidx.compose.runtime.MutableIntState selectedSeason = moviesActivity.selectedSeason;
                 U.l_2 composer2 = (U.l_2) obj;
                 int changed2 = (Integer) obj2;
                 U.p_2 composerImpl2 = (U.p_2) composer2;
@@ -87,7 +87,7 @@ public final class MoviesScreenLambda implements a7.e_2 {
                     boolean hasSeasonEpisodes = (Boolean) moviesActivity.hasSeasonEpisodes.getValue();
                     // season is read once here for MovieDetailsScreen, but the dialog code calls
                     // h() again on each comparison.
-                    int season = selectedSeason.h();
+                    int season = selectedSeason.getIntValue();
                     List episodes = (List) moviesActivity.episodes.getValue();
                     List cast = (List) moviesActivity.cast.getValue();
                     List trailers = (List) moviesActivity.trailers.getValue();
@@ -178,14 +178,14 @@ public final class MoviesScreenLambda implements a7.e_2 {
                     boolean changedItemClick = composerImpl2.i(moviesActivity);
                     Object onItemClick = composerImpl2.O();
                     if (changedItemClick || onItemClick == empty) {
-                        // MovieClickHandlerHolder with 0 feeds onItemClick; the season dialog
+                        // MoviesClickHandler with 0 feeds onItemClick; the season dialog
                         // builds another one with 1.
-                        onItemClick = new MovieClickHandlerHolder(moviesActivity, 0);
+                        onItemClick = new MoviesClickHandler(moviesActivity, 0);
                         composerImpl2.n0(onItemClick);
                     }
                     // The handlers are the final ten parameters before the composer: seven cast as
                     // a7.a_2 and then three as a7.c_2, in the order the blocks above built them.
-                    MovieDetailsScreenKt.MovieDetailsScreen(loadingDetails, favoriteStatusKnown, title, rating, metaLine, languages, tags, briefIntroduction, posterImage, backdropImage, isUpcoming, hasSeasonEpisodes, season, episodes, cast, trailers, recommendedItems, inWatchlist, isFavorite, playbackSession, playerError, player, (a7.a_2) onDetailsAction, (a7.a_2) toggleFavorite, (a7.a_2) shareContent, (a7.a_2) playContent, (a7.a_2) toggleWatchlist, (a7.a_2) onExtraAction, (a7.a_2) onOtherAction, (a7.c_2) playEpisode, (a7.c_2) onTrailerPlayClicked, (a7.c_2) onItemClick, composerImpl2, 0);
+                    MovieDetailComposables.MovieDetailScreen(loadingDetails, favoriteStatusKnown, title, rating, metaLine, languages, tags, briefIntroduction, posterImage, backdropImage, isUpcoming, hasSeasonEpisodes, season, episodes, cast, trailers, recommendedItems, inWatchlist, isFavorite, playbackSession, playerError, player, (a7.a_2) onDetailsAction, (a7.a_2) toggleFavorite, (a7.a_2) shareContent, (a7.a_2) playContent, (a7.a_2) toggleWatchlist, (a7.a_2) onExtraAction, (a7.a_2) onOtherAction, (a7.c_2) playEpisode, (a7.c_2) onTrailerPlayClicked, (a7.c_2) onItemClick, composerImpl2, 0);
                     // The dialog runs only when pendingWatchlist is true and seasons is non-empty.
                     // Otherwise the trailing c0/q(false) pair runs with a different key, so either
                     // outcome makes exactly one c0 call followed by q(false).
@@ -202,12 +202,12 @@ public final class MoviesScreenLambda implements a7.e_2 {
                                 break;
                             }
                             obj3 = it.next();
-                        } while (((SeasonOption) obj3).number != selectedSeason.h());
+                        } while (((SeasonOption) obj3).number != selectedSeason.getIntValue());
                         SeasonOption seasonOption = (SeasonOption) obj3;
                         // When nothing matches, the label comes from u_2.l called with "Season "
                         // and the selected number, so the dialog still gets a current-selection
                         // string when selectedSeason is outside the list.
-                        String str = seasonOption != null ? seasonOption.label : u_2.l("Season ", selectedSeason.h());
+                        String str = seasonOption != null ? seasonOption.label : u_2.l("Season ", selectedSeason.getIntValue());
                         Iterable iterable = (List) seasons.getValue();
                         // The labels are copied in list order into a new list whose initial
                         // capacity comes from N6.n_2.c0(iterable); that list becomes the dialog's
@@ -219,7 +219,7 @@ public final class MoviesScreenLambda implements a7.e_2 {
                         boolean changedSeasonClick = composerImpl2.i(moviesActivity);
                         Object movieClickHandlerHolder = composerImpl2.O();
                         if (changedSeasonClick || movieClickHandlerHolder == empty) {
-                            movieClickHandlerHolder = new MovieClickHandlerHolder(moviesActivity, 1);
+                            movieClickHandlerHolder = new MoviesClickHandler(moviesActivity, 1);
                             composerImpl2.n0(movieClickHandlerHolder);
                         }
                         boolean changedDismiss = composerImpl2.i(moviesActivity);

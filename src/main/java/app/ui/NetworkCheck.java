@@ -13,6 +13,14 @@ import com.example.lormetro.data.NetworkUtils;
 
 public abstract class NetworkCheck extends SessionStore {
 
+    /** The messages for the person on the shorts player, which ShortsPlayerTask shows as toasts. */
+    public static final Events instance = new Events();
+
+    public static final class Events {
+        public final kotlinx.coroutines.flow.MutableSharedFlow<Object> events =
+                kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(0, 1, kotlinx.coroutines.channels.BufferOverflow.DROP_OLDEST);
+    }
+
     public static long getUserId() {
         return currentUserId();
     }

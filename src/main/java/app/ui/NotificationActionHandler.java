@@ -1,7 +1,7 @@
 /*
  * Runs one of ten notification-screen actions, chosen by kind, against the owning
  * NotificationActivity. The actions share the activity's retry flag, fallback flag, error message
- * and notifications list. Two of them start a NotificationBatchTask on the activity's lifecycle
+ * and notifications list. Two of them start a NotificationActionJob on the activity's lifecycle
  * scope after setting the fallback flag, so that task starts at most once while isFallbackShown()
  * stays true. The other actions reload notifications, clear one piece of state, or leave the
  * screen, depending on network availability.
@@ -94,8 +94,8 @@ public final class NotificationActionHandler implements a7.a_2 {
                     notificationActivity.setFallbackShown(true);
                     notificationActivity.setErrorMessage(null);
                     List list = notificationActivity.getNotifications();
-                    // Variant 0 of NotificationBatchTask gets the list as it is at this moment.
-                    l7.A_2.x(androidx.lifecycle.P_2.g(notificationActivity), null, null, new NotificationBatchTask(notificationActivity, list, null, 0), 3);
+                    // Variant 0 of NotificationActionJob gets the list as it is at this moment.
+                    l7.A_2.x(androidx.lifecycle.P_2.g(notificationActivity), null, null, (kotlin.jvm.functions.Function2) new NotificationActionJob(notificationActivity, list, 0), 3);
                 }
                 return unit;
             }
@@ -122,13 +122,13 @@ public final class NotificationActionHandler implements a7.a_2 {
                             if (!iterator.hasNext()) {
                                 return unit;
                             }
-                        } while (((NotificationEntry) iterator.next()).read);
+                        } while (((NotificationEntry) iterator.next()).isRead);
                         // Reached only after the loop finds an entry whose read flag is false. If
                         // all entries are read, the method returns before this point.
                         notificationActivity.setFallbackShown(true);
                         notificationActivity.setErrorMessage(null);
                         List notifications = notificationActivity.getNotifications();
-                        l7.A_2.x(androidx.lifecycle.P_2.g(notificationActivity), null, null, new NotificationBatchTask(notificationActivity, notifications, null, 1), 3);
+                        l7.A_2.x(androidx.lifecycle.P_2.g(notificationActivity), null, null, (kotlin.jvm.functions.Function2) new NotificationActionJob(notificationActivity, notifications, 1), 3);
                     }
                 }
                 return unit;

@@ -1,9 +1,9 @@
 /*
  * Handles taps on notification entries for a NotificationActivity, chosen by variant. Variant 0
  * opens the entry: it stops if no network is available, otherwise it resolves a destination
- * through NotificationRouter and marks an unread entry as read. It then either launches the built
+ * through NotificationHelper and marks an unread entry as read. It then either launches the built
  * intent or shows the entry's details in place. Any other variant only hands the entry to the
- * activity's pendingSearchFlow, and both variants ignore input while the activity reports a
+ * activity's pendingSearch, and both variants ignore input while the activity reports a
  * fallback shown.
  */
 package app.ui;
@@ -45,15 +45,15 @@ public final class NotificationClickHandler implements a7.c_2 {
                         // Offline clicks stop here with a message, and the entry stays unread
                         // because the read update comes later.
                         if (NetworkUtils.INSTANCE.isNetworkUnavailable(activity)) {
-                            activity.showMessage("No internet connection. Unable to open notification.");
+                            ToastHelper.showToast(2, activity, "No internet connection. Unable to open notification.");
                         } else {
-                            Set handledTypes = NotificationRouter.handledTypes;
-                            NotificationDestination destination = NotificationRouter.resolveDestination(entry);
+                            Set handledTypes = NotificationHelper.reservedKeys;
+                            NavRoute destination = NotificationHelper.toAction(entry);
                             String entryId = entry.id;
                             // The destination and intent are built from the entry before any read
                             // update. A null intent means there is no screen to open, so the
                             // details view is used instead.
-                            Intent intent = NotificationRouter.buildIntent(activity, destination, entryId);
+                            Intent intent = NotificationHelper.createIntent(activity, destination, entryId);
                             if (!entry.isRead) {
                                 // Mark the clicked entry as read in the local list, then persist it.
                                 Iterable notifications = activity.getNotifications();
@@ -71,7 +71,7 @@ public final class NotificationClickHandler implements a7.c_2 {
                                 }
                                 activity.setNotifications(list);
                                 l7.A_2.x(androidx.lifecycle.P_2.g(activity), null, null,
-                                        new F.e_2(activity, entry, null, 21), 3);
+                                        new NotificationRemover(activity, entry, null, 2), 3);
                             }
                             if (intent != null) {
                                 Object result;
@@ -84,12 +84,12 @@ public final class NotificationClickHandler implements a7.c_2 {
                                     result = f6.b_2.m(e);
                                 }
                                 if (M6.l_2.a(result) != null) {
-                                    activity.showMessage("Unable to open this notification destination.");
+                                    ToastHelper.showToast(2, activity, "Unable to open this notification destination.");
                                 }
                             } else {
                                 // Details receive a read copy of the original entry even when it
                                 // was already read, so the view shows it as read either way.
-                                activity.showDetails(NotificationEntry.copy(entry, null, null, null, true, 0L, null,
+                                activity.setPendingEntry(NotificationEntry.copy(entry, null, null, null, true, 0L, null,
                                         null, 0L, null, null, null, null, null, null, null, null, null, null, null,
                                         false, null, null, null, null, 0L, null, 67108855));
                             }
@@ -103,7 +103,7 @@ public final class NotificationClickHandler implements a7.c_2 {
                     int stable = NotificationActivity.stable;
                     Intrinsics.checkNotNullParameter(entry, "item");
                     if (!activity.isFallbackShown()) {
-                        activity.pendingSearchFlow.setValue(entry);
+                        activity.pendingSearch.setValue(entry);
                     }
                     return unit;
                 }

@@ -68,7 +68,7 @@ public final class NotificationContent implements a7.e_2 {
                 boolean loading = (Boolean) notificationActivity.isLoading.getValue();
                 boolean emptyShown = (Boolean) notificationActivity.showEmptyState.getValue();
                 boolean isFallbackShown = notificationActivity.isFallbackShown();
-                String errorText = (String) notificationActivity.errorMessage.getValue();
+                String errorText = notificationActivity.getErrorMessage();
                 // All eight callbacks follow one pattern: take the object from composer.O(),
                 // rebuild it only if the activity changed or the slot holds the U.k_2.a marker,
                 // and store a new one with n0. Keep this order: each O() read follows the one
@@ -192,7 +192,7 @@ public final class NotificationContent implements a7.e_2 {
                 }
                 // A non-null pendingEntry opens the detail modal. Its confirm action is
                 // NotificationRefresher kind 1, bound to that entry, and handler 8 dismisses it.
-                NotificationEntry detailEntry = (NotificationEntry) notificationActivity.pendingEntry.getValue();
+                NotificationEntry detailEntry = notificationActivity.getPendingEntry();
                 if (detailEntry != null) {
                     composer.c0(1774953849);
                     // As with the removal dialog, the entry is in the change check, so a different

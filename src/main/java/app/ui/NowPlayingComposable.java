@@ -1,7 +1,7 @@
 /*
  * Packs three different composable calls into one Function2, and the constructor used fixes which
  * one invoke renders. Variants 0 and 1 only unpack the stored values and forward them to
- * SectionTitleBar or PlayerContainer. Variant 2 emits a now-playing row inline: a bordered poster,
+ * SectionMoreHeader or PlayerContainer. Variant 2 emits a now-playing row inline: a bordered poster,
  * a weighted column with title and subtitle, a badge outside compact mode, and circular fullscreen
  * and refresh buttons driven by the two stored actions. The untyped slots subject, holder and
  * extra hold different types per variant, so invoke's casts only succeed when read under the same
@@ -107,7 +107,7 @@ public final class NowPlayingComposable implements functions.Function2 {
                 // receives updateChangedFlags(1).
                 int updatedFlags = runtime.ComposeUpdater.updateChangedFlags(1);
                 // The extra action is the seventh argument, after the first and second actions.
-                MoreSectionsKt.SectionTitleBar(sectionMoreUiState, deviceType, this.compact, this.focusable, this.firstAction, this.secondAction, action, composer, updatedFlags);
+                MoreSectionsKt.SectionMoreHeader(sectionMoreUiState, deviceType, this.compact, this.focusable, (a7.a_2) this.firstAction, (a7.a_2) this.secondAction, (a7.a_2) action, (U.l_2) composer, updatedFlags);
                 return unit;
             }
             case 1: {
@@ -119,7 +119,7 @@ public final class NowPlayingComposable implements functions.Function2 {
                 int updatedFlags = runtime.ComposeUpdater.updateChangedFlags(1);
                 // The argument order differs from the constructor's: focusable comes after both
                 // actions and just before the modifier.
-                LiveTvScreenKt.PlayerContainer(this.compact, str, frameLayout, this.firstAction, this.secondAction, this.focusable, modifier, composer, updatedFlags);
+                ContentScreen.PlayerContainer(this.compact, str, frameLayout, (app.functions.Action) this.firstAction, (app.functions.Action) this.secondAction, this.focusable, (app.compose.ui.Modifier) modifier, (app.compose.runtime.Composer) composer, updatedFlags);
                 return unit;
             }
             default: {

@@ -166,7 +166,7 @@ public final class NowPlayingContent implements a7.e_2 {
                         U.b_2.w(composer, setModifier, headerMaterialized);
                         boolean compact = this.compact;
                         // The logo box is 52 square when compact and 54 otherwise. The
-                        // ChannelLogoContent inside receives the channel, which may be null.
+                        // PosterContent inside receives the channel, which may be null.
                         g0.p_2 logoModifier = androidx.compose.foundation.layout.d_2.o(modifier, compact ? (float) 52 : 54);
                         H.d_2 logoShape = H.e_2.a(14);
                         long logoBackground = ColorPalette.cardBackground;
@@ -175,7 +175,7 @@ public final class NowPlayingContent implements a7.e_2 {
                         // The logo container gets logoShape (radius 14), the cardBackground color
                         // and a width-1 border in outline.
                         Q.e1_2.a(logoModifier, logoShape, logoBackground, 0L, 0.0F, 0.0F, c6.g_2.a(thinBorder, outline),
-                                c0.k_2.d(1981550639, new ChannelLogoContent(channel, 2), composer),
+                                c0.k_2.d(1981550639, new PosterContent(channel, 2), composer),
                                 composer, 14156160, 56);
                         double weight = 1.0F;
                         if (!(weight > 0.0)) {
@@ -309,7 +309,7 @@ public final class NowPlayingContent implements a7.e_2 {
                             // returned object is cast and used as is.
                             Object focusCallback = composer.O();
                             if (focusCallback == empty) {
-                                focusCallback = new FocusStateUpdater(fullscreenFocused, 12);
+                                focusCallback = new StateSyncCallback(fullscreenFocused, 12);
                                 composer.n0(focusCallback);
                             }
                             fullscreenFocus = androidx.compose.foundation.a_2.i(androidx.compose.ui.focus.a_2.c(buttonModifier, (a7.c_2) focusCallback),
@@ -353,7 +353,7 @@ public final class NowPlayingContent implements a7.e_2 {
                             composer.c0(1250297192);
                             Object focusCallback = composer.O();
                             if (focusCallback == empty) {
-                                focusCallback = new FocusStateUpdater(refreshFocused, 15);
+                                focusCallback = new StateSyncCallback(refreshFocused, 15);
                                 composer.n0(focusCallback);
                             }
                             buttonModifier = androidx.compose.foundation.a_2.i(androidx.compose.ui.focus.a_2.c(buttonModifier, (a7.c_2) focusCallback),
@@ -373,7 +373,7 @@ public final class NowPlayingContent implements a7.e_2 {
                                 ((Boolean) refreshFocused.getValue()).booleanValue() ? surface : ColorPalette.surfaceVariant, 0L, 0.0F, 0.0F,
                                 c6.g_2.a(compact && ((Boolean) refreshFocused.getValue()).booleanValue() ? 2 : thinBorder,
                                 compact && ((Boolean) refreshFocused.getValue()).booleanValue() ? ColorPalette.focusRing : outline),
-                                c0.k_2.d(517375005, new ActionButtonContent(compact, refreshFocused, 1), composer), composer, 12582912, 56);
+                                AppUtils.refreshIcon, composer, 12582912, 56);
                         // Ends the action row and then the card column, the last two containers
                         // open in this branch.
                         composer.q(true);
@@ -397,10 +397,10 @@ public final class NowPlayingContent implements a7.e_2 {
                     U.p_2 composer = (U.p_2) composerParam;
                     if (composer.T(forceFlag, shouldRender)) {
                         g0.m_2 modifier = g0.m_2.x;
-                        // The card uses DownloadScreens.cardGradient as its background. Its
+                        // The card uses DownloadScreens.accentBrush as its background. Its
                         // children stack from the top using z.k_2.c.
                         g0.p_2 cardModifier = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.d_2.f(modifier, 1.0F),
-                                DownloadScreens.cardGradient);
+                                DownloadScreens.accentBrush);
                         z.d_2 topArrangement = z.k_2.c;
                         g0.f startAlignment = g0.c_2.J;
                         z.v_2 cardPolicy = u_2.a(topArrangement, startAlignment, composer, 0);
@@ -475,20 +475,20 @@ public final class NowPlayingContent implements a7.e_2 {
                         }
                         U.b_2.w(composer, setModifier, thumbnailMaterialized);
                         String thumbnailUrl = download.thumbnailUrl;
-                        String id = download.id;
-                        String sizeLabel = download.sizeLabel;
-                        String dateLabel = download.dateLabel;
-                        String channelName = download.channelName;
+                        String id = download.stableKey;
+                        String sizeLabel = download.formattedSize;
+                        String dateLabel = download.formattedDate;
+                        String channelName = download.formattedEpisode;
                         String qualityLabel = download.qualityLabel;
-                        // The image is drawn first and the DownloadScreens.thumbnailScrim box
+                        // The image is drawn first and the DownloadScreens.scrimBrush box
                         // after it, so in the box the scrim lies over the image.
                         ComposeLayouts.networkImage(thumbnailUrl, title, androidx.compose.foundation.layout.d_2.d(modifier, 1.0F), C0.i.a, 2131230842,
                                 2131230842, 480, 270, composer, 14159232, 0);
                         z.p_2.a(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.d_2.d(modifier, 1.0F),
-                                DownloadScreens.thumbnailScrim), composer, 6);
+                                DownloadScreens.scrimBrush), composer, 6);
                         // The badge is emitted only when j7.i.g0 returns false for badgeLabel. An
                         // empty branch with its own key keeps the call shape stable otherwise.
-                        boolean badgeBlank = j7.i.g0(download.badgeLabel);
+                        boolean badgeBlank = j7.i.g0(download.typeLabel);
                         androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
                         if (!badgeBlank) {
                             composer.c0(228749314);
@@ -496,7 +496,7 @@ public final class NowPlayingContent implements a7.e_2 {
                             // clipped to badgeShape, then given a background and a width-1 border
                             // in the same shape.
                             g0.p_2 badgePosition = androidx.compose.foundation.layout.a_2.i(boxScope.a(modifier, topStart), 8);
-                            H.d_2 badgeShape = DownloadScreens.badgeShape;
+                            H.d_2 badgeShape = DownloadScreens.chipShape;
                             g0.p_2 badgeModifier = androidx.compose.foundation.layout.a_2.j(c6.f.g(androidx.compose.foundation.a_2.b(com.google.firebase.messaging.e_2.i(badgePosition,
                                     badgeShape), app.graphics.canvas.C_2.d(3423145234L), rectangle), 1, app.graphics.canvas.C_2.c(872415231), badgeShape), 7, 2);
                             C0.J_2 badgePolicy = z.p_2.d(topStart, false);
@@ -515,7 +515,7 @@ public final class NowPlayingContent implements a7.e_2 {
                                 l6.i.p(badgeHash, composer, badgeHash, setCompositeKeyHash);
                             }
                             U.b_2.w(composer, setModifier, badgeMaterialized);
-                            String badgeLabel = download.badgeLabel;
+                            String badgeLabel = download.typeLabel;
                             long chipText = ColorPalette.chipText;
                             T0.l_2 fontFamily = AppTypography.fontFamily;
                             T0.s_2 medium = T0.s_2.D_3;

@@ -1,6 +1,6 @@
 /*
- * Composable callback that forwards stored arguments to a labeledSection function. Variant 0 calls
- * Sections.labeledSection, and any other variant calls LiveMatchComposablesKt.labeledSection, both
+ * Composable callback that forwards stored arguments to a labelled button. Variant 0 calls
+ * MoreSectionsKt.SectionCircleButton, and any other variant calls LiveMatchComposablesKt.TintedIconButton, both
  * with the same four values and the composer given to invoke. The second invoke argument is
  * ignored; the flags come from the stored $changed instead.
  */
@@ -8,10 +8,9 @@ package app.ui;
 
 import callbacks.Action;
 import callbacks.Action2;
-import com.example.lormetro.Sections;
+import com.example.lormetro.MoreSectionsKt;
 import app.livematch.ui.LiveMatchComposablesKt;
 import core.UnitResult;
-import lambdas.ComposableBlock;
 import runtime.ComposeFunctions;
 import runtime.UiComposer;
 
@@ -21,9 +20,9 @@ public final class OptionPanelContent implements Action2 {
     public final String $currentUser;
     public final boolean $isPasswordVisible;
     public final Action $onSettingsClick;
-    public final ComposableBlock $onToggleLogin;
+    public final c0.e_2 $onToggleLogin;
 
-    public OptionPanelContent(boolean z, String str, Action action, ComposableBlock content, int changed, int variant) {
+    public OptionPanelContent(boolean z, String str, Action action, c0.e_2 content, int changed, int variant) {
         this.variant = variant;
         this.$isPasswordVisible = z;
         this.$currentUser = str;
@@ -40,13 +39,13 @@ public final class OptionPanelContent implements Action2 {
                 // Bit 0 is forced on before updateChangedFlags. For example, a stored $changed of
                 // 4 becomes 5, and 5 stays 5. The update runs on every invocation.
                 int changedFlags = ComposeFunctions.updateChangedFlags(this.$changed | 1);
-                Sections.labeledSection(this.$isPasswordVisible, this.$currentUser, this.$onSettingsClick, this.$onToggleLogin, composer, changedFlags);
+                MoreSectionsKt.SectionCircleButton(this.$isPasswordVisible, this.$currentUser, (a7.a_2) this.$onSettingsClick, this.$onToggleLogin, (U.l_2) composer, changedFlags);
                 return UnitResult.INSTANCE;
             }
             default: {
                 UiComposer composer2 = (UiComposer) obj;
                 int changedFlags = ComposeFunctions.updateChangedFlags(this.$changed | 1);
-                LiveMatchComposablesKt.labeledSection(this.$isPasswordVisible, this.$currentUser, this.$onSettingsClick, this.$onToggleLogin, composer2, changedFlags);
+                LiveMatchComposablesKt.TintedIconButton(this.$isPasswordVisible, this.$currentUser, (a7.a_2) this.$onSettingsClick, this.$onToggleLogin, (U.l_2) composer2, changedFlags);
                 return UnitResult.INSTANCE;
             }
         }

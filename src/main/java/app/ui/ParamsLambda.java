@@ -2,7 +2,7 @@
  * Stores every argument of one of two composables so that invoke can call it again with the same
  * values. Kind 0 is set by the fifteen-argument constructor that takes a boolean first, and its
  * invoke calls AppUtils.AdSupportPanel. Kind 1 is set by the constructor that takes a List first,
- * and its invoke calls LiveTvScreenKt.ChannelSections. Several fields are typed Object and hold
+ * and its invoke calls ContentScreen.ChannelSections. Several fields are typed Object and hold
  * different things per kind, and invoke casts them back according to kind.
  */
 package app.ui;
@@ -14,7 +14,7 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Restart lambda for {@code AppUtils.AdSupportPanel} (kind 0) or {@code LiveTvScreenKt.ChannelSections} (other kinds).
+ * Restart lambda for {@code AppUtils.AdSupportPanel} (kind 0) or {@code ContentScreen.ChannelSections} (other kinds).
  */
 public final class ParamsLambda implements Function2 {
     public final int kind;
@@ -115,12 +115,12 @@ public final class ParamsLambda implements Function2 {
                 // Example: flags 6 gives 6 | 1 = 7 passed to U.b_2.z, while a flags value with bit
                 // 0 already set is unchanged by the OR.
                 int changedFlags = U.b_2.z(flags | 1);
-                LiveTvScreenKt.ChannelSections(
+                ContentScreen.ChannelSections(
                         channelList, title, sectionList, sectionMap, subtitle,
                         enabled,
-                        leadingState, trailingState,
+                        (app.coroutines.CacheRepository) leadingState, (app.coroutines.CacheRepository) trailingState,
                         elevation, selected, preselected,
-                        header, footer, composer, changedFlags);
+                        header, footer, (app.compose.runtime.Composer) composer, changedFlags);
                 return Unit.a;
             }
         }

@@ -6,9 +6,7 @@
  */
 package app.ui;
 
-import app.cache.CacheEntry;
-import app.cache.CacheRefresher;
-import app.cache.CacheSnapshot;
+import app.db.CacheRefresher;
 import app.collections.IterableUtils;
 import app.home.SectionMoreUiState;
 import app.playback.Action;
@@ -37,16 +35,16 @@ public final class PlaybackPositionCheck implements a7.a_2 {
         if (!this.state.isLanguagePage || !this.state.hasMorePages || this.state.isInitialLoading || this.state.isLoadingNextPage || this.state.nextPageError != null || this.list.isEmpty()) {
             return false;
         }
-        CacheSnapshot snapshot = this.provider.snapshot();
-        int totalChannelCount = snapshot.total;
+        C.s_2 snapshot = this.provider.h();
+        int totalChannelCount = snapshot.o;
         if (totalChannelCount == 0) {
             return false;
         }
         // Example: total 50 and index 2 give a margin of max(6, 4) = 6, so the check is true once
         // position reaches 44. A missing first entry counts as position 0.
-        CacheEntry channelViewMapper = (CacheEntry) IterableUtils.firstOrNull((List) snapshot.entries);
+        C.t_2 channelViewMapper = (C.t_2) IterableUtils.firstOrNull((List) snapshot.l);
         // At least six items, or twice the index, before the end triggers the check
-        return (channelViewMapper != null ? channelViewMapper.position : 0) >= totalChannelCount - Math.max(6, this.index * 2);
+        return (channelViewMapper != null ? channelViewMapper.a : 0) >= totalChannelCount - Math.max(6, this.index * 2);
     }
 
 }

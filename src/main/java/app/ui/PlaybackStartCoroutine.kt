@@ -7,6 +7,7 @@
  */
 package app.ui
 
+import app.hero.copy
 import com.example.lormetro.PlayerActivity
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.withContext
@@ -19,7 +20,7 @@ internal suspend fun PlaybackStartCoroutine(
         startPositionMs: Long,
         playWhenReady: Boolean
     ) {
-        val darkScheme = scheme.activeStreamUrls
+        val darkScheme = scheme.triedStreamUrls
         // A blank detail path or any failed fetch leaves streams null so the fallback branch runs;
         // cancellation is rethrown so the coroutine still stops when its scope is cancelled.
         var streams: JSONArray? = try {
@@ -31,10 +32,10 @@ internal suspend fun PlaybackStartCoroutine(
                     AudioStreamFetcher(
                         asset.subjectId,
                         asset.detailPath,
-                        scheme.selectedSeason,
-                        scheme.selectedEpisode,
+                        scheme.currentSeason,
+                        scheme.currentEpisode,
                         defaultPalette
-                    ).fetch()
+                    ).fetch() as JSONArray?
                 }
             }
         } catch (cancellationException: CancellationException) {
@@ -43,46 +44,46 @@ internal suspend fun PlaybackStartCoroutine(
             null
         }
         if (scheme.isFinishing || scheme.isDestroyed) return
-        // A requestId that no longer matches playbackRequestId means a newer start superseded this
+        // A requestId that no longer matches pendingStreamRequestId means a newer start superseded this
         // one, so its result is dropped.
-        if (!scheme.isPlaybackActive || requestId != scheme.playbackRequestId) return
-        if (scheme.pendingSwitch != null) return
-        if (scheme.currentAudio?.subjectId != asset.subjectId) return
+        if (!scheme.isAltAudioActive || requestId != scheme.pendingStreamRequestId) return
+        if (scheme.pendingAltAudioSwitch != null) return
+        if (scheme.currentAltAudio?.subjectId != asset.subjectId) return
         val resolvedStreams = when {
             streams != null && AudioTrackUtils.hasValidUrl(streams) -> {
-                PlayerActivity.updateTrackSubtitles(scheme, asset.subjectId, streams)
-                AudioTrackUtils.copyJsonArray(streams).also { scheme.cachedStreams = it }
+                PlayerActivity.updateAudioOptionStreams(scheme, asset.subjectId, streams)
+                AudioTrackUtils.copyJsonArray(streams).also { scheme.altAudioStreams = it }
             }
-            else -> scheme.cachedStreams ?: scheme.alternateAudios.firstOrNull { it.subjectId == asset.subjectId }?.streams
+            else -> scheme.altAudioStreams ?: scheme.audioOptions.firstOrNull { it.subjectId == asset.subjectId }?.streams
         }
-        val stream = PlayerActivity.findDashStream(resolvedStreams, N6.w_2.x, asset.subjectId)
+        val stream = PlayerActivity.findDashStream(resolvedStreams, N6.w_2.x as Set<String>, asset.subjectId)
         // Blank or non-HTTP URLs become null here, which sends control to the error path.
         val urlString = stream?.optString("url", "")?.trim()?.toString()?.takeIf { AudioTrackUtils.SuperActivity(it) }
         if (stream == null || urlString == null) {
-            // isResolvingStream is cleared on both the error and success paths.
-            scheme.isResolvingStream = false
+            // isAudioSwitching is cleared on both the error and success paths.
+            scheme.isAudioSwitching = false
             scheme.updateUiState(
-                scheme.currentUiState().copy(
+                scheme.getUiState().copy(
                     isLoading = false,
                     errorMessage = "Unable to play " + asset.language + ". Tap Retry to reconnect.",
-                    showRetry = true
+                    showControls = true
                 )
             )
             return
         }
-        // darkScheme is the same list as activeStreamUrls, so the chosen URL becomes its only
+        // darkScheme is the same set as triedStreamUrls, so the chosen URL becomes its only
         // entry.
         darkScheme.clear()
         darkScheme.add(urlString)
         val headers = PlayerActivity.parseDashHeaders(stream)
         val captions = PlayerActivity.convertCaptions(stream.optJSONObject("captions")?.optJSONArray("extCaptions"))
-        val subtitleTracks = if (captions.length() > 0) captions else scheme.defaultSubtitleTracks
+        val subtitleTracks = if (captions.length() > 0) captions else scheme.subtitleArray
         val extension = stream.optString("format", "")
         // The duration value is multiplied by 1000 after negatives clamp to 0, for example 95
         // becomes 95000.
         val streamDuration = stream.optInt("duration", 0).coerceAtLeast(minimumValue = 0).toLong() * 1000L
-        scheme.isMp4 = extension.equals("MP4", ignoreCase = true)
-        scheme.currentFormat = extension
-        scheme.isResolvingStream = false
-        scheme.startPlayback(urlString, subtitleTracks, headers, startPositionMs, playWhenReady, true, extension, asset.subjectId, asset.lanCode, streamDuration)
+        scheme.isAltAudioDubbed = extension.equals("MP4", ignoreCase = true)
+        scheme.currentStreamFormat = extension
+        scheme.isAudioSwitching = false
+        scheme.playStreamWithHeaders(urlString, subtitleTracks, headers, startPositionMs, playWhenReady, true, extension, asset.subjectId, asset.lanCode, streamDuration)
     }

@@ -56,24 +56,24 @@ public final class PlayerAction implements a7.a_2 {
                 // Read before the copy is written so the branch below knows whether the slider was
                 // opening or closing.
                 boolean showVolumeSlider = activity.getUiState().showVolumeSlider;
-                activity.updateUiState(PlayerOverlayUiState.copy(activity.getUiState(), null, null, false, false, null, false, false, null, null, null, false, false, null, false, false, null, false, false, false, false, false, false, 0L, 0L, 0L, !showVolumeSlider, 0, 0, null, 503316479));
+                activity.updateUiState(PlayerOverlayUiState.copy$default(activity.getUiState(), null, null, false, false, null, false, false, null, null, null, false, false, null, false, false, null, false, false, false, false, false, false, 0L, 0L, 0L, !showVolumeSlider, 0, 0, null, 503316479));
                 // Opening the slider starts volume sync, episode observation and a status refresh;
                 // closing it calls a(null) on refreshJob when one exists.
                 if (!showVolumeSlider) {
                     activity.syncVolume();
-                    activity.observeEpisodes();
-                    activity.refreshPlaybackStatus();
+                    activity.scheduleHideControls();
+                    activity.scheduleHideControls();
                 } else {
-                    l7.l0_2 refreshJob2 = activity.refreshJob;
+                    kotlinx.coroutines.Job refreshJob2 = activity.getHideControlsJob();
                     if (refreshJob2 != null) {
-                        refreshJob2.a(null);
+                        refreshJob2.cancel(null);
                     }
                 }
                 return unit;
             case 1:
                 PlayerActivity.companion.getClass();
-                activity.refreshPlaybackStatus();
-                activity.observeEpisodes();
+                activity.scheduleHideControls();
+                activity.scheduleHideControls();
                 return unit;
             case 2:
                 PlayerActivity.companion.getClass();
@@ -81,7 +81,7 @@ public final class PlayerAction implements a7.a_2 {
                 return unit;
             case 3:
                 PlayerActivity.companion.getClass();
-                activity.isCastMenuOpen.setValue(Boolean.TRUE);
+                activity.getWatchTogetherNotePanel().setValue(Boolean.TRUE);
                 return unit;
             case 4:
                 PlayerActivity.companion.getClass();
@@ -89,16 +89,16 @@ public final class PlayerAction implements a7.a_2 {
                 return unit;
             case 5:
                 PlayerActivity.companion.getClass();
-                K2.e_2 playerHolder = activity.player;
+                androidx.media3.exoplayer.ExoPlayer playerHolder = activity.player;
                 if (playerHolder != null) {
                     // Chooses between r() and s() by the result of q(), then refreshes status;
                     // with no player this id does nothing at all.
-                    if (playerHolder.q()) {
-                        playerHolder.r();
+                    if (playerHolder.isPlaying()) {
+                        playerHolder.pause();
                     } else {
-                        playerHolder.s();
+                        playerHolder.play();
                     }
-                    activity.refreshPlaybackStatus();
+                    activity.scheduleHideControls();
                 }
                 return unit;
             case 6:
@@ -106,14 +106,14 @@ public final class PlayerAction implements a7.a_2 {
                 activity.skipForward15();
                 return unit;
             case 7:
-                K2.e_2 playerHolder2 = activity.player;
+                androidx.media3.exoplayer.ExoPlayer playerHolder2 = activity.player;
                 if (playerHolder2 != null) {
                     // Calls v(5, 0L) and then s() on the player, writes the overlay copy and
                     // refreshes status; all of it is skipped when player is null.
-                    playerHolder2.v(5, 0L);
-                    playerHolder2.s();
-                    activity.updateUiState(PlayerOverlayUiState.copy(activity.getUiState(), null, null, false, false, null, false, false, null, null, null, false, false, null, false, false, null, false, false, false, false, false, false, 0L, 0L, 0L, false, 0, 0, null, 532545535));
-                    activity.refreshPlaybackStatus();
+                    playerHolder2.seekTo(0L);
+                    playerHolder2.play();
+                    activity.updateUiState(PlayerOverlayUiState.copy$default(activity.getUiState(), null, null, false, false, null, false, false, null, null, null, false, false, null, false, false, null, false, false, false, false, false, false, 0L, 0L, 0L, false, 0, 0, null, 532545535));
+                    activity.scheduleHideControls();
                 }
                 return unit;
             case 8:
@@ -121,7 +121,7 @@ public final class PlayerAction implements a7.a_2 {
                 // Looks up a neighbour of the current episode in episodeList, passing -1 as the
                 // last argument, while case 9 delegates to playNextEpisode instead; a null result
                 // plays nothing.
-                PlayerEpisodeItem playerEpisodeItem = EpisodeParser.findAdjacentEpisode(activity.episodeList, activity.currentSeriesId, activity.episodeNumber, activity.seasonNumber, -1);
+                PlayerEpisodeItem playerEpisodeItem = EpisodeParser.findAdjacentEpisode(activity.getCachedCurrentEpisodes(), activity.getVideoId(), activity.getCurrentEpisode(), activity.currentSeason, -1);
                 if (playerEpisodeItem != null) {
                     activity.playEpisode(playerEpisodeItem);
                 }
@@ -134,36 +134,36 @@ public final class PlayerAction implements a7.a_2 {
                 PlayerActivity.companion.getClass();
                 // The selector only opens for episodic content; other content returns without
                 // touching any state.
-                if (activity.getSeriesState().isEpisodicContent) {
-                    l7.l0_2 statusJob = activity.statusJob;
+                if (activity.getSeriesState().isSeries()) {
+                    kotlinx.coroutines.Job statusJob = activity.getHideControlsJob();
                     if (statusJob != null) {
-                        statusJob.a(null);
+                        statusJob.cancel(null);
                     }
-                    activity.updateUiState(PlayerOverlayUiState.copy(activity.getUiState(), null, null, false, false, null, false, false, null, null, null, false, false, null, false, false, null, false, false, false, false, false, false, 0L, 0L, 0L, false, 0, 0, null, 503316479));
+                    activity.updateUiState(PlayerOverlayUiState.copy$default(activity.getUiState(), null, null, false, false, null, false, false, null, null, null, false, false, null, false, false, null, false, false, false, false, false, false, 0L, 0L, 0L, false, 0, 0, null, 503316479));
                     // Season numbers below 1 are raised to 1, so seasonNumber 0 opens season 1 and
                     // looks up key 1 in seasonCache.
-                    int targetSeason = Math.max(activity.seasonNumber, 1);
-                    CachedSeasonData cachedSeasonData = (CachedSeasonData) activity.seasonCache.get(targetSeason);
+                    int targetSeason = Math.max(activity.currentSeason, 1);
+                    CachedSeasonData cachedSeasonData = (CachedSeasonData) activity.getCachedAvailableSeasons().get(targetSeason);
                     // Episodes come from the cached season when present; otherwise the list
                     // already in series state is kept. Both the current and the viewing season are
                     // set to targetSeason.
-                    activity.updateSeriesState(EpisodeSelectorUiState.copy(activity.getSeriesState(), true, null, targetSeason, targetSeason, activity.currentSeriesId, activity.episodeNumber, cachedSeasonData != null ? cachedSeasonData.episodes : activity.getSeriesState().episodes, false, null, 1054));
+                    activity.updateSeriesState(EpisodeSelectorUiState.copy(activity.getSeriesState(), true, null, targetSeason, targetSeason, activity.getVideoId(), activity.getCurrentEpisode(), cachedSeasonData != null ? cachedSeasonData.episodes : activity.getSeriesState().getEpisodes(), false, null, 1054));
                     // Series state is read again after the update, so a cache hit with episodes
                     // skips the fetch; an empty list triggers fetchStreamForQuality with
                     // emptyString, guarded by j7.i.g0.
-                    if (activity.getSeriesState().episodes.isEmpty() && !j7.i.g0(activity.emptyString)) {
-                        activity.fetchStreamForQuality(activity.emptyString, targetSeason);
+                    if (activity.getSeriesState().getEpisodes().isEmpty() && !j7.i.g0(activity.getContentId())) {
+                        activity.loadSeasonEpisodes(activity.getContentId(), targetSeason);
                     }
                 }
                 return unit;
             case 11:
                 PlayerActivity.companion.getClass();
                 // viewingSeasonNumber is floored at 1, the same way as in case 10.
-                int seasonIndex = Math.max(activity.getSeriesState().viewingSeasonNumber, 1);
+                int seasonIndex = Math.max(activity.getSeriesState().getLoadedSeason(), 1);
                 PlayerSeasonOption currentSeasonOption = null;
                 // The first season whose number matches wins; later entries with the same number
                 // are ignored.
-                for (PlayerSeasonOption season : activity.getSeriesState().seasons) {
+                for (PlayerSeasonOption season : (List<PlayerSeasonOption>) (List) activity.getSeriesState().seasons) {
                     if (season.number == seasonIndex) {
                         currentSeasonOption = season;
                         break;
@@ -176,74 +176,74 @@ public final class PlayerAction implements a7.a_2 {
                 if (currentSeasonOption != null && currentSeasonOption.movieId > 0L) {
                     streamUrl = String.valueOf(currentSeasonOption.movieId);
                 } else {
-                    streamUrl = activity.emptyString;
+                    streamUrl = activity.getContentId();
                 }
 
                 // The fetch is skipped whenever j7.i.g0 returns true for the chosen string.
                 if (!j7.i.g0(streamUrl)) {
-                    activity.fetchStreamForQuality(streamUrl, seasonIndex);
+                    activity.loadSeasonEpisodes(streamUrl, seasonIndex);
                 }
                 return unit;
             case 12:
                 PlayerActivity.companion.getClass();
-                activity.exitPipState();
+                activity.hideEpisodeSelector();
                 return unit;
             case 13:
                 // The retry counter and the resume and subtitle flags are reset, and the overlay
                 // copy is written before a source is chosen, so every path below starts from the
                 // same cleared state.
                 activity.retryCount = 0;
-                activity.isResumed = false;
+                activity.setHasRetriedQuality(false);
                 activity.isFetchingSubtitles = false;
-                activity.updateUiState(PlayerOverlayUiState.copy(activity.getUiState(), null, null, false, false, null, false, false, null, null, null, false, false, null, false, true, null, false, false, false, false, false, false, 0L, 0L, 0L, false, 0, 0, null, 536690687));
+                activity.updateUiState(PlayerOverlayUiState.copy$default(activity.getUiState(), null, null, false, false, null, false, false, null, null, null, false, false, null, false, true, null, false, false, false, false, false, false, 0L, 0L, 0L, false, 0, 0, null, 536690687));
 
                 // Sources are tried in a fixed priority: a non-empty offlineVideoPath when
                 // offline, then live TV in kids mode, then the active stream, and finally
                 // fetchVideoSources.
-                if (activity.isOffline && activity.offlineVideoPath.length() > 0) {
-                    activity.playOfflineVideo(activity.offlineVideoPath);
+                if (activity.isOffline && activity.getOfflineFilePath().length() > 0) {
+                    activity.playOfflineVideo(activity.getOfflineFilePath());
 
                 } else if (activity.isKidsMode) {
                     activity.playLiveTv();
 
-                } else if (activity.hasActiveStream) {
+                } else if (activity.isAltAudioActive()) {
 
-                    ActiveAlternateAudio activeAltAudioStream = activity.currentStream;
+                    ActiveAlternateAudio activeAltAudioStream = activity.getCurrentAltAudio();
                     if (activeAltAudioStream != null) {
 
-                        j2.z_2 playbackPlayer = activity.player;
+                        androidx.media3.exoplayer.ExoPlayer playbackPlayer = activity.player;
                         // The resume point prefers the player's L() value and falls back to the
                         // overlay's positionMs, both floored at 0.
                         long currentPositionMs = playbackPlayer != null
-                            ? Math.max(playbackPlayer.L(), 0L)
-                            : Math.max(activity.getUiState().positionMs, 0L);
+                            ? Math.max(playbackPlayer.getCurrentPosition(), 0L)
+                            : Math.max(activity.getUiState().currentPositionMs, 0L);
 
                         // requestId is bumped before the old jobs are dropped and the new load
                         // starts, so the load issued below runs under a new id.
-                        activity.requestId++;
+                        activity.setPendingStreamRequestId(activity.getPendingStreamRequestId() + 1);
 
                         // Both load jobs get a(null) and their fields are then nulled, so neither
                         // field still refers to a job from the previous attempt.
-                        l7.l0_2 job = activity.loadJob;
+                        kotlinx.coroutines.Job job = activity.getAltAudioJob();
                         if (job != null) {
-                            job.a(null);
+                            job.cancel(null);
                         }
-                        activity.loadJob = null;
+                        activity.setAltAudioJob(null);
 
-                        l7.l0_2 job2 = activity.streamLoadJob;
+                        kotlinx.coroutines.Job job2 = activity.getAltAudioSourceJob();
                         if (job2 != null) {
-                            job2.a(null);
+                            job2.cancel(null);
                         }
-                        activity.streamLoadJob = null;
+                        activity.setAltAudioSourceJob(null);
 
                         // The pending switch, the audio-switch flag, queued sources and the reload
                         // flag are cleared before loadStreamSource runs; isResumed is set to true
                         // here although it was cleared at the top of this case.
-                        activity.pendingStream = null;
+                        activity.pendingAltAudioSwitch = null;
                         activity.isAudioSwitching = false;
-                        activity.queuedSources.clear();
-                        activity.needsReload = false;
-                        activity.isResumed = true;
+                        activity.getTriedStreamUrls().clear();
+                        activity.setAltAudioHandled(false);
+                        activity.setHasRetriedQuality(true);
 
                         // Reloads the current stream at the captured position, with true as the
                         // third argument.
@@ -258,33 +258,33 @@ public final class PlayerAction implements a7.a_2 {
                     activity.fetchVideoSources();
                 }
                 // Runs on every retry path, after the chosen load has been started.
-                activity.refreshPlaybackStatus();
+                activity.scheduleHideControls();
                 return unit;
             case 14:
-                j2.z_2 playerHolder3 = activity.player;
+                androidx.media3.exoplayer.ExoPlayer playerHolder3 = activity.player;
 
                 // wasPlaying and lastPosition record the state at this point, and case 16 later
                 // reads lastPosition back.
                 activity.wasPlaying = true;
                 // isHls is true when either R() or q() returns true on the player, and false when
                 // there is no player.
-                activity.isHls = (playerHolder3 != null && playerHolder3.R()) || (playerHolder3 != null && playerHolder3.q());
+                activity.setUserSeeking((playerHolder3 != null && playerHolder3.getPlayWhenReady()) || (playerHolder3 != null && playerHolder3.isPlaying()));
                 // A player position is floored at 0; without a player the overlay's positionMs is
                 // stored unchanged.
                 long lastPositionFetchedFromPlayer = playerHolder3 != null
-                    ? Math.max(playerHolder3.L(), 0L)
-                    : activity.getUiState().positionMs;
+                    ? Math.max(playerHolder3.getCurrentPosition(), 0L)
+                    : activity.getUiState().currentPositionMs;
 
                 activity.lastPosition = lastPositionFetchedFromPlayer;
                 // r() is called only after the position has been captured, so the stored value is
                 // taken before that call.
                 if (playerHolder3 != null) {
-                    playerHolder3.r();
+                    playerHolder3.pause();
                 }
 
-                l7.l0_2 playbackStatusJob = activity.statusJob;
+                kotlinx.coroutines.Job playbackStatusJob = activity.getHideControlsJob();
                 if (playbackStatusJob != null) {
-                    playbackStatusJob.a(null);
+                    playbackStatusJob.cancel(null);
                 }
                 return unit;
             case 15:
@@ -293,20 +293,20 @@ public final class PlayerAction implements a7.a_2 {
                 // Toggles controlsVisible. When controls become visible the slider keeps its
                 // current value; when they hide, the slider flag is forced to false. For example,
                 // visible controls with the slider open both become false.
-                boolean isControllerVisible = activity.getUiState().controlsVisible;
-                activity.updateUiState(PlayerOverlayUiState.copy(activity.getUiState(), null, null, false, false, null, false, false, null, null, null, false, false, null, false, false, null, false, false, false, !isControllerVisible, false, false, 0L, 0L, 0L, !isControllerVisible ? activity.getUiState().showVolumeSlider : false, 0, 0, null, 502792191));
+                boolean isControllerVisible = activity.getUiState().isControllerVisible;
+                activity.updateUiState(PlayerOverlayUiState.copy$default(activity.getUiState(), null, null, false, false, null, false, false, null, null, null, false, false, null, false, false, null, false, false, false, !isControllerVisible, false, false, 0L, 0L, 0L, !isControllerVisible ? activity.getUiState().showVolumeSlider : false, 0, 0, null, 502792191));
                 // Showing controls refreshes status; hiding them calls a(null) on statusJob.
                 if (!isControllerVisible) {
-                    activity.refreshPlaybackStatus();
+                    activity.scheduleHideControls();
                 } else {
-                    l7.l0_2 job = activity.statusJob;
+                    kotlinx.coroutines.Job job = activity.getHideControlsJob();
                     if (job != null) {
-                        job.a(null);
+                        job.cancel(null);
                     }
                 }
                 return unit;
             case 16:
-                j2.z_2 curPlayerHolder = activity.player;
+                androidx.media3.exoplayer.ExoPlayer curPlayerHolder = activity.player;
                 // lastPosition is read and then reset to -1 at once, so a second call without a
                 // new case 14 skips the seek entirely.
                 long lastPositionMs = activity.lastPosition;
@@ -318,7 +318,7 @@ public final class PlayerAction implements a7.a_2 {
                     // Q() is floored at 0 unless it equals the listed constant, in which case the
                     // duration is null and the overlay's durationMs is used; a player duration of
                     // 0 also falls back to durationMs.
-                    Long playerDuration = curPlayerHolder.Q() != -9223372036854775807L ? Math.max(curPlayerHolder.Q(), 0L) : null;
+                    Long playerDuration = curPlayerHolder.getDuration() != -9223372036854775807L ? Math.max(curPlayerHolder.getDuration(), 0L) : null;
 
                     long playerDurationFinal = playerDuration != null && playerDuration.longValue() > 0L
                         ? playerDuration.longValue()
@@ -333,44 +333,44 @@ public final class PlayerAction implements a7.a_2 {
                     // An unfinished pending audio switch gets a copied snapshot that carries the
                     // resume position and isHls, so the pending switch records the position
                     // restored here.
-                    if (activity.pendingStream != null
-                        && !activity.pendingStream.completed) {
+                    if (activity.pendingAltAudioSwitch != null
+                        && !activity.pendingAltAudioSwitch.playerSourceReplaced) {
 
-                        activity.pendingStream = PendingAltAudioSwitch.copy(
-                            activity.pendingStream, null, PreviousAltAudioSnapshot.withPositionMs(
-                                activity.pendingStream.snapshot, resumePositionMs, activity.isHls),
+                        activity.pendingAltAudioSwitch = PendingAltAudioSwitch.copy(
+                            activity.pendingAltAudioSwitch, null, PreviousAltAudioSnapshot.withPositionMs(
+                                activity.pendingAltAudioSwitch.rollback, resumePositionMs, activity.isUserSeeking()),
                             1019);
                     }
 
                     // The position written to the overlay is the same value passed to v(5, ...).
-                    curPlayerHolder.v(5, resumePositionMs);
-                    activity.updateUiState(PlayerOverlayUiState.copy(activity.getUiState(), null, null, false, false, null, false, false, null, null, null, false, false, null, false, false, null, false, false, false, false, false, false, resumePositionMs, 0L, 0L, false, 0, 0, null, 532545535));
+                    curPlayerHolder.seekTo(resumePositionMs);
+                    activity.updateUiState(PlayerOverlayUiState.copy$default(activity.getUiState(), null, null, false, false, null, false, false, null, null, null, false, false, null, false, false, null, false, false, false, false, false, false, resumePositionMs, 0L, 0L, false, 0, 0, null, 532545535));
 
                     // s() is called only when case 14 set isHls to true.
-                    if (activity.isHls) {
-                        curPlayerHolder.s();
+                    if (activity.isUserSeeking()) {
+                        curPlayerHolder.play();
                     }
                 }
                 // The status refresh runs even when nothing was restored.
-                activity.refreshPlaybackStatus();
+                activity.scheduleHideControls();
                 return unit;
             case 17:
                 // Offline playback offers a single row: the current quality, or "Unknown" when
                 // j7.i.g0 returns true for it. Picks go to SwitchLambda(16).
                 if (activity.isOffline) {
                     List<String> availableQualities = c2.f.C(
-                        j7.i.g0(activity.currentQuality) ? "Unknown" : activity.currentQuality
+                        j7.i.g0(activity.getOfflineQuality()) ? "Unknown" : activity.getOfflineQuality()
                     );
 
                     activity.setCastState(new PlayerRadioDialogState(0, new SwitchLambda(16), "Video Quality", null, availableQualities));
 
                 } else {
-                    JSONArray jsonArray = activity.resolutions;
+                    JSONArray jsonArray = activity.videoSources;
                     // Null or empty resolutions show a single placeholder row.
                     if (jsonArray == null || jsonArray.length() == 0) {
                         List<String> availableQualities = c2.f.C("No qualities available");
                         activity.setCastState(new PlayerRadioDialogState(0, new SwitchLambda(16), "Video Quality", null, availableQualities));
-                    } else if (activity.hasActiveStream) {
+                    } else if (activity.isAltAudioActive()) {
                         // With an active stream every resolution is listed, premium or not. labels
                         // and finalValues grow in step, so row n maps to finalValues[n].
                         List<String> labels = c2.f.G(new String[]{"Auto"});
@@ -392,7 +392,7 @@ public final class PlayerAction implements a7.a_2 {
                         // Preselects the row whose value equals qualityIndex. For example, values
                         // [0, 720, 1080] with qualityIndex 1080 select row 2, while an absent 480
                         // gives -1, which is raised to 0 (Auto).
-                        int baseIndex = Math.max(finalValues.indexOf(activity.qualityIndex), 0);
+                        int baseIndex = Math.max(finalValues.indexOf(activity.currentQualityIndex), 0);
 
                         activity.setCastState(new PlayerRadioDialogState(baseIndex, new PlayerUiCallback(4, finalValues, activity, labels), "Video Quality", "Choose stream resolution", labels));
                     } else {
@@ -414,7 +414,7 @@ public final class PlayerAction implements a7.a_2 {
                                     labels.add(resolutionName);
                                     finalValues.add(resolution);
 
-                                    if (resolution == activity.qualityIndex) {
+                                    if (resolution == activity.currentQualityIndex) {
                                         baseIndex = c2.f.s(labels);
                                     }
                                 }
@@ -429,7 +429,7 @@ public final class PlayerAction implements a7.a_2 {
                         } else {
                             // qualityIndex 0 always preselects Auto, even when an entry also
                             // reports resolution 0.
-                            int defaultIndex = activity.qualityIndex == 0 ? 0 : baseIndex;
+                            int defaultIndex = activity.currentQualityIndex == 0 ? 0 : baseIndex;
                             activity.setCastState(new PlayerRadioDialogState(defaultIndex, new PlayerLambda(finalValues, activity, labels, jsonArray, 1), "Video Quality", "Choose stream resolution", labels));
                         }
                     }
@@ -440,10 +440,10 @@ public final class PlayerAction implements a7.a_2 {
                 // Labels and the float array share indices, so playbackSpeedIndex 2 preselects
                 // "1x", which pairs with 1.0f.
                 List<String> labels = N6.l_2.O(new String[]{"0.5x", "0.75x", "1x", "1.25x", "1.5x", "2x"});
-                activity.setCastState(new PlayerRadioDialogState(activity.playbackSpeedIndex, new PlayerUiCallback(activity, new float[]{0.5f, 0.75f, 1.0f, 1.25f, 1.5f, 2.0f}, labels), "Playback Speed", "Adjust playback tempo", labels));
+                activity.setCastState(new PlayerRadioDialogState(activity.selectedSpeedIndex, new PlayerUiCallback(activity, new float[]{0.5f, 0.75f, 1.0f, 1.25f, 1.5f, 2.0f}, labels), "Playback Speed", "Adjust playback tempo", labels));
                 return unit;
             case 19:
-                JSONArray subtitles = activity.subtitles;
+                JSONArray subtitles = activity.getSubtitleArray();
                 if (subtitles == null || subtitles.length() == 0) {
                     List<String> subtitleEntry = c2.f.C("No subtitles available");
                     activity.setCastState(new PlayerRadioDialogState(0, new SwitchLambda(16), "Subtitles", "Captions for this stream", subtitleEntry));
@@ -473,15 +473,15 @@ public final class PlayerAction implements a7.a_2 {
                 // The language menu is tried first, and only for an active stream with alternative
                 // audio; if selectBestTrack returns null, control falls through to the
                 // player-track dialog below.
-                if (activity.hasActiveStream && !activity.alternativeAudio.isEmpty()) {
+                if (activity.isAltAudioActive() && !activity.getAudioOptions().isEmpty()) {
 
                     j7.h_2 whitespaceRegex = AudioTrackUtils.WHITESPACE_REGEX;
-                    PlayerAudioMenuModel menuModel = AudioTrackUtils.selectBestTrack(activity.alternativeAudio, activity.currentStream);
+                    PlayerAudioMenuModel menuModel = AudioTrackUtils.selectBestTrack(activity.getAudioOptions(), activity.getCurrentAltAudio());
 
                     if (menuModel != null) {
-                        l7.l0_2 statusJob = activity.statusJob;
+                        kotlinx.coroutines.Job statusJob = activity.getHideControlsJob();
                         if (statusJob != null) {
-                            statusJob.a(null);
+                            statusJob.cancel(null);
                         }
 
                         // The current track and the alternatives are mapped with toAudioLanguageItem,
@@ -498,18 +498,18 @@ public final class PlayerAction implements a7.a_2 {
                         PlayerAudioLanguageDialogState newError = new PlayerAudioLanguageDialogState(current, list, onAudioTrackPicked);
                         // This dialog state is stored in errorState rather than passed to
                         // setCastState, and picks are handled by PlayerActionHandler with id 13.
-                        activity.errorState.setValue(newError);
+                        activity.getShowAudioLanguageDialog().setValue(newError);
 
                         return unit;
                     }
                 }
                 // The player-track dialog needs both a player and a trackSelector; without either,
                 // nothing is shown.
-                j2.z_2 playerHolder4 = activity.player;
+                androidx.media3.exoplayer.ExoPlayer playerHolder4 = activity.player;
                 if (playerHolder4 != null) {
-                    y2.p_2 trackSelector = activity.trackSelector;
+                    androidx.media3.exoplayer.trackselection.DefaultTrackSelector trackSelector = activity.trackSelector;
                     if (trackSelector != null) {
-                        X5.Q_2 trackGroups = playerHolder4.O().a;
+                        X5.Q_2 trackGroups = new b2.d0_2(playerHolder4.getCurrentTracks()).a;
 
                         Object obj;
                         Iterator trackGroupsIterator = trackGroups.iterator();
@@ -586,16 +586,16 @@ public final class PlayerAction implements a7.a_2 {
                 PlayerActivity.companion.getClass();
                 // Clearing this state also restarts the status refresh that case 20 stopped when
                 // it opened the language dialog.
-                activity.errorState.setValue(null);
-                activity.refreshPlaybackStatus();
+                activity.getShowAudioLanguageDialog().setValue(null);
+                activity.scheduleHideControls();
                 return unit;
             case 23:
                 PlayerActivity.companion.getClass();
-                activity.qualityDialogState.setValue(null);
+                activity.downloadDialogState.setValue(null);
                 return unit;
             case 24:
                 PlayerActivity.companion.getClass();
-                activity.downloadDialogState.setValue(null);
+                activity.getPlayerActivityLifecycle().setValue(null);
                 return unit;
             case 25:
                 PlayerActivity.companion.getClass();
@@ -604,21 +604,21 @@ public final class PlayerAction implements a7.a_2 {
                 return unit;
             case 26:
                 PlayerActivity.companion.getClass();
-                activity.isAudioMenuOpen.setValue(Boolean.TRUE);
+                activity.getShowQrDialog().setValue(Boolean.TRUE);
                 return unit;
             case 27:
                 PlayerActivity.companion.getClass();
-                activity.isCastMenuOpen.setValue(Boolean.FALSE);
+                activity.getWatchTogetherNotePanel().setValue(Boolean.FALSE);
                 return unit;
             case 28:
                 PlayerActivity.companion.getClass();
-                activity.chooserState.setValue(Boolean.FALSE);
+                activity.getShowSettingsDialog().setValue(Boolean.FALSE);
                 return unit;
             default:
                 PlayerActivity.companion.getClass();
                 // Any id not matched above, including negative ones, sets chooserState to true,
                 // the counterpart of case 28.
-                activity.chooserState.setValue(Boolean.TRUE);
+                activity.getShowSettingsDialog().setValue(Boolean.TRUE);
                 return unit;
         }
     }

@@ -23,13 +23,13 @@ import app.episodes.EpisodeSelectorUiState;
 import app.episodes.PlayerEpisodeItem;
 import app.episodes.PlayerSeasonOption;
 import app.upcoming.UpcomingMatchHandler;
-import jobs.Job;
+import kotlinx.coroutines.Job;
 import logging.AppLogger;
-import playback.PlaybackPlayer;
+import androidx.media3.exoplayer.ExoPlayer;
 import app.hero.PlayerOverlayUiState;
 import app.hero.SubtitleStyleState;
 import app.text.StringUtils;
-import text.TextPattern;
+import app.text.Regex;
 
 import java.util.HashMap;
 import java.util.HashSet;
@@ -54,7 +54,7 @@ public final class PlayerActionHandler implements a7.c_2 {
 
     @Override // functions.ValueCallback
     public final Object invoke(Object obj) {
-        PlaybackPlayer playbackPlayer;
+        ExoPlayer playbackPlayer;
         core.Unit unit = core.Unit.INSTANCE;
         PlayerActivity playerActivity = this.activity;
         // Preset to 3, the resize mode that branch 11 applies for index 0; no other branch reads
@@ -76,14 +76,14 @@ public final class PlayerActionHandler implements a7.c_2 {
                     // so the UI matches the level that was set.
                     int volume = com.google.firebase.messaging.z_2.f(intValue, 0, streamMaxVolume);
                     audioManager.setStreamVolume(3, volume, 0);
-                    playerActivity.updateUiState(PlayerOverlayUiState.copy(playerActivity.getUiState(), null, null, false, false, null, false, false, null, null, null, false, false, null, false, false, null, false, false, false, false, false, false, 0L, 0L, 0L, false, volume, streamMaxVolume, null, 335544319));
+                    playerActivity.updateUiState(PlayerOverlayUiState.copy$default(playerActivity.getUiState(), null, null, false, false, null, false, false, null, null, null, false, false, null, false, false, null, false, false, false, false, false, false, 0L, 0L, 0L, false, volume, streamMaxVolume, null, 335544319));
                     // After a volume change, the running statusJob is cancelled and then
                     // observeEpisodes is called again.
-                    Job job = playerActivity.statusJob;
+                    Job job = playerActivity.getHideControlsJob();
                     if (job != null) {
                         job.cancel(null);
                     }
-                    playerActivity.observeEpisodes();
+                    playerActivity.scheduleHideControls();
                     break;
                 }
                 // Without an AudioManager the request is dropped and the overlay state stays as it
@@ -96,11 +96,11 @@ public final class PlayerActionHandler implements a7.c_2 {
                 // Work happens only when the chosen season differs, the current list is empty or a
                 // refresh was flagged; choosing again a season that is loaded and fresh does
                 // nothing.
-                if (playerSeasonOption.number != playerActivity.getSeriesState().selectedSeason || playerActivity.getSeriesState().episodeList.isEmpty() || playerActivity.getSeriesState().needsRefresh) {
+                if (playerSeasonOption.number != playerActivity.getSeriesState().getLoadedSeason() || playerActivity.getSeriesState().getEpisodes().isEmpty() || playerActivity.getSeriesState().getEpisodesError() != null) {
                     // A cached season is shown straight from seasonCache with no fetch.
-                    CachedSeasonData cachedSeasonData = (CachedSeasonData) playerActivity.seasonCache.get(playerSeasonOption.number);
+                    CachedSeasonData cachedSeasonData = (CachedSeasonData) playerActivity.getCachedAvailableSeasons().get(playerSeasonOption.number);
                     if (cachedSeasonData != null) {
-                        playerActivity.updateSeriesState(EpisodeSelectorUiState.copy(playerActivity.getSeriesState(), false, null, playerSeasonOption.number, 0, null, 0, cachedSeasonData.episodeList, false, null, 479));
+                        playerActivity.updateSeriesState(EpisodeSelectorUiState.copy(playerActivity.getSeriesState(), false, null, playerSeasonOption.number, 0, null, 0, cachedSeasonData.episodes, false, null, 479));
                     } else {
                         Long seasonId = Long.valueOf(playerSeasonOption.movieId);
                         // A movieId of 0 or less counts as absent, so the key falls back to the
@@ -109,7 +109,7 @@ public final class PlayerActionHandler implements a7.c_2 {
                         Long l = seasonId.longValue() > 0 ? seasonId : null;
                         String seasonKey = l != null ? String.valueOf(l.longValue()) : null;
                         if (seasonKey == null) {
-                            seasonKey = playerActivity.subjectId;
+                            seasonKey = playerActivity.getContentId();
                         }
                         // With no usable key the season number is still selected, but with an
                         // empty episode list and an error message, so the selector doesn't keep
@@ -118,7 +118,7 @@ public final class PlayerActionHandler implements a7.c_2 {
                             playerActivity.updateSeriesState(EpisodeSelectorUiState.copy(playerActivity.getSeriesState(), false, null, playerSeasonOption.number, 0, null, 0, EmptyReminderLists.INSTANCE, false, "Season metadata is unavailable.", 479));
                             break;
                         } else {
-                            playerActivity.fetchStreamForQuality(seasonKey, playerSeasonOption.number);
+                            playerActivity.loadSeasonEpisodes(seasonKey, playerSeasonOption.number);
                         }
                     }
                 }
@@ -129,32 +129,32 @@ public final class PlayerActionHandler implements a7.c_2 {
                 checks.Intrinsics.checkNotNullParameter(playerEpisodeItem, "episode");
                 playerActivity.getClass();
                 // An episode from a different season always starts playback.
-                if (playerEpisodeItem.seasonNumber != playerActivity.currentSeasonNumber) {
+                if (playerEpisodeItem.seasonNumber != playerActivity.currentSeason) {
                     playerActivity.playEpisode(playerEpisodeItem);
                     break;
                 } else {
                     // Within the same season, a match on the current episode id (or, failing that,
                     // on the current episode number) means the user picked what is already
                     // playing, so exitPipState is called instead of a restart.
-                    if (!StringUtils.isBlank(playerActivity.episodeId) && checks.Intrinsics.areEqual(playerEpisodeItem.id, playerActivity.episodeId)) {
-                        playerActivity.exitPipState();
+                    if (!StringUtils.isBlank(playerActivity.getVideoId()) && checks.Intrinsics.areEqual(playerEpisodeItem.id, playerActivity.getVideoId())) {
+                        playerActivity.hideEpisodeSelector();
                         break;
                     } else {
-                        int currentEpisode = playerActivity.currentEpisodeNumber;
+                        int currentEpisode = playerActivity.getCurrentEpisode();
                         // A current number of 0 or less can't prove a match, so the episode is
                         // played; e.g. current 0 and picked episode 0 still calls playEpisode.
-                        if (currentEpisode <= 0 || playerEpisodeItem.episodeNumber != currentEpisode) {
+                        if (currentEpisode <= 0 || playerEpisodeItem.number != currentEpisode) {
                             playerActivity.playEpisode(playerEpisodeItem);
                             break;
                         } else {
-                            playerActivity.exitPipState();
+                            playerActivity.hideEpisodeSelector();
                             break;
                         }
                     }
                 }
             case 3:
                 long longValue = ((Long) obj).longValue();
-                PlaybackPlayer playbackPlayer2 = playerActivity.player;
+                ExoPlayer playbackPlayer2 = playerActivity.player;
                 long longValue2;
                 if (playbackPlayer2 != null) {
                     // The player's duration is used only when it isn't the media3 unset-time
@@ -178,19 +178,19 @@ public final class PlayerActionHandler implements a7.c_2 {
                 // lastPosition and the overlay position are set from the same value so both report
                 // the same target.
                 playerActivity.lastPosition = position;
-                playerActivity.updateUiState(PlayerOverlayUiState.copy(playerActivity.getUiState(), null, null, false, false, null, false, false, null, null, null, false, false, null, false, false, null, false, false, false, false, false, false, position, 0L, 0L, false, 0, 0, null, 532676607));
+                playerActivity.updateUiState(PlayerOverlayUiState.copy$default(playerActivity.getUiState(), null, null, false, false, null, false, false, null, null, null, false, false, null, false, false, null, false, false, false, false, false, false, position, 0L, 0L, false, 0, 0, null, 532676607));
                 break;
             case 4:
                 int intValue2 = ((Integer) obj).intValue();
                 PlayerActivityCompanion companion3 = PlayerActivity.INSTANCE;
                 // The quality dialog closes first, whichever outcome follows, including the toast.
-                playerActivity.qualityDialogState.setValue(null);
-                if (playerActivity.hasActiveStream) {
+                playerActivity.downloadDialogState.setValue(null);
+                if (playerActivity.isAltAudioActive()) {
                     ToastHelper.showToast(2, playerActivity, "Download not available for this content");
-                } else if (intValue2 <= 0 || intValue2 == playerActivity.qualityIndex) {
+                } else if (intValue2 <= 0 || intValue2 == playerActivity.currentQualityIndex) {
                     playerActivity.startDownload();
                 } else {
-                    playerActivity.qualityIndex = intValue2;
+                    playerActivity.currentQualityIndex = intValue2;
                     String firstLanguageId = playerActivity.getFirstLanguageId();
                     // The index is mapped to a resolution the content offers, and the fetch result
                     // goes to an UpcomingMatchHandler with action 17 bound to this activity.
@@ -202,7 +202,7 @@ public final class PlayerActionHandler implements a7.c_2 {
                         checks.Intrinsics.throwUninitializedProperty("castleApi");
                         throw null;
                     }
-                    movieRepository.fetchVideo(playerActivity.subjectId, playerActivity.episodeId, resolution, firstLanguageId, new UpcomingMatchHandler(17, playerActivity));
+                    movieRepository.fetchVideo(playerActivity.getContentId(), playerActivity.getVideoId(), resolution, firstLanguageId, new UpcomingMatchHandler(17, playerActivity));
                 }
                 break;
             case 5:
@@ -211,7 +211,7 @@ public final class PlayerActionHandler implements a7.c_2 {
                 PlayerActivityCompanion companion4 = PlayerActivity.INSTANCE;
                 // Settings are saved, then refreshSession receives both flags read back from the
                 // activity, so the new value travels with the unchanged one.
-                playerActivity.autoPlayEnabled.setValue(autoPlay);
+                playerActivity.getAutoPlayEnabledState().setValue(autoPlay);
                 playerActivity.savePlayerSettings();
                 playerActivity.refreshSession(playerActivity.getAutoNextEnabled(), playerActivity.getAutoPlayEnabled());
                 break;
@@ -221,7 +221,7 @@ public final class PlayerActionHandler implements a7.c_2 {
                 PlayerActivityCompanion companion5 = PlayerActivity.INSTANCE;
                 // Mirror of branch 5 for auto-next; refreshSession gets the two flags in the same
                 // order.
-                playerActivity.autoNextEnabled.setValue(autoNext);
+                playerActivity.getAutoNextEnabledState().setValue(autoNext);
                 playerActivity.savePlayerSettings();
                 playerActivity.refreshSession(playerActivity.getAutoNextEnabled(), playerActivity.getAutoPlayEnabled());
                 break;
@@ -230,14 +230,14 @@ public final class PlayerActionHandler implements a7.c_2 {
                 PlayerActivityCompanion companion6 = PlayerActivity.INSTANCE;
                 // The new value fills the first slot of SubtitleStyleState.copy, and the result is
                 // persisted through saveSubtitleStyle.
-                playerActivity.saveSubtitleStyle(SubtitleStyleState.copy(playerActivity.getSubtitleStyle(), intValue3, 0, 0, 0, 14));
+                playerActivity.saveSubtitleStyle(SubtitleStyleState.copy$default(playerActivity.getSubtitleStyle(), intValue3, 0, 0, 0, 14));
                 break;
             case 8:
                 int intValue4 = ((Integer) obj).intValue();
                 PlayerActivityCompanion companion7 = PlayerActivity.INSTANCE;
                 // Same as branch 7, but the value fills the fourth slot and copy gets a different
                 // mask.
-                playerActivity.saveSubtitleStyle(SubtitleStyleState.copy(playerActivity.getSubtitleStyle(), 0, 0, 0, intValue4, 7));
+                playerActivity.saveSubtitleStyle(SubtitleStyleState.copy$default(playerActivity.getSubtitleStyle(), 0, 0, 0, intValue4, 7));
                 break;
             case 9:
                 float floatValue = ((Float) obj).floatValue();
@@ -246,7 +246,7 @@ public final class PlayerActionHandler implements a7.c_2 {
                     WindowManager.LayoutParams attributes = playerActivity.getWindow().getAttributes();
                     // The brightness level is kept in the field aspectRatio; a negative value
                     // makes the step start from the window's current brightness instead.
-                    float brightness = playerActivity.aspectRatio;
+                    float brightness = playerActivity.getSelectedAspectRatio();
                     if (brightness < 0.0f) {
                         // Window brightness below 0.5, including the -1 "no override" value of
                         // WindowManager.LayoutParams, makes the step start from 0.5.
@@ -260,10 +260,10 @@ public final class PlayerActionHandler implements a7.c_2 {
                     // applied; e.g. start 0.5 plus a delta of 0.25 gives 0.75, and the label
                     // truncates to show 75%.
                     float newBrightness = com.google.firebase.messaging.z_2.e(brightness + floatValue, 0.01f, 1.0f);
-                    playerActivity.aspectRatio = newBrightness;
+                    playerActivity.setSelectedAspectRatio(newBrightness);
                     attributes.screenBrightness = newBrightness;
                     playerActivity.getWindow().setAttributes(attributes);
-                    playerActivity.showSeekLabel("Brightness " + ((int) (playerActivity.aspectRatio * 100)) + '%');
+                    playerActivity.showSeekLabel("Brightness " + ((int) (playerActivity.getSelectedAspectRatio() * 100)) + '%');
                     break;
                 } catch (Throwable th) {
                     AppLogger.capture(th);
@@ -285,7 +285,7 @@ public final class PlayerActionHandler implements a7.c_2 {
                     // the maximum while dragging up.
                     if (newVolume != streamVolume) {
                         audioManager2.setStreamVolume(3, newVolume, 0);
-                        playerActivity.updateUiState(PlayerOverlayUiState.copy(playerActivity.getUiState(), null, null, false, false, null, false, false, null, null, null, false, false, null, false, false, null, false, false, false, false, false, false, 0L, 0L, 0L, false, newVolume, streamMaxVolume2, null, 335544319));
+                        playerActivity.updateUiState(PlayerOverlayUiState.copy$default(playerActivity.getUiState(), null, null, false, false, null, false, false, null, null, null, false, false, null, false, false, null, false, false, false, false, false, false, 0L, 0L, 0L, false, newVolume, streamMaxVolume2, null, 335544319));
                         // Integer division truncates the percentage, e.g. level 7 of 15 shows 46%.
                         playerActivity.showSeekLabel("Volume " + ((newVolume * 100) / streamMaxVolume2) + '%');
                         break;
@@ -296,7 +296,7 @@ public final class PlayerActionHandler implements a7.c_2 {
                 int intValue5 = ((Integer) obj).intValue();
                 // The index is recorded before the null check, so it changes even when there is no
                 // view to apply it to.
-                playerActivity.pendingTrackIndex = intValue5;
+                playerActivity.setResizeModeIndex(intValue5);
                 PlayerView playerView = playerActivity.playerView;
                 if (playerView != null) {
                     // Index to media3 resize mode: 0 keeps the preset 3 (FILL), 1 gives 0 (FIT), 2
@@ -326,31 +326,31 @@ public final class PlayerActionHandler implements a7.c_2 {
                 checks.Intrinsics.checkNotNullParameter(str, "targetSubjectId");
                 // A switch needs an active stream, an activity that is neither finishing nor
                 // destroyed, and a player; otherwise the request is dropped silently.
-                if (playerActivity.hasActiveStream && !playerActivity.isFinishing() && !playerActivity.isDestroyed() && (playbackPlayer = playerActivity.player) != null) {
+                if (playerActivity.isAltAudioActive() && !playerActivity.isFinishing() && !playerActivity.isDestroyed() && (playbackPlayer = playerActivity.player) != null) {
                     String string = StringUtils.trim(str).toString();
                     // An id that is blank after trimming is ignored.
                     if (string.length() != 0) {
-                        ActiveAlternateAudio activeAlternateAudio = playerActivity.currentStream;
+                        ActiveAlternateAudio activeAlternateAudio = playerActivity.getCurrentAltAudio();
                         // Picking the audio that is already current cancels any switch in progress
                         // instead of starting a new one.
                         if (checks.Intrinsics.areEqual(activeAlternateAudio != null ? activeAlternateAudio.subjectId : null, string)) {
-                            PendingAltAudioSwitch pendingAltAudioSwitch2 = playerActivity.pendingStream;
+                            PendingAltAudioSwitch pendingAltAudioSwitch2 = playerActivity.pendingAltAudioSwitch;
                             if (pendingAltAudioSwitch2 != null) {
                                 // requestId is incremented and both load jobs are cancelled and
                                 // cleared before the pending switch is discarded and the switching
                                 // flag reset.
-                                playerActivity.requestId++;
-                                Job job2 = playerActivity.loadJob;
+                                playerActivity.setPendingStreamRequestId(playerActivity.getPendingStreamRequestId() + 1);
+                                Job job2 = playerActivity.getAltAudioJob();
                                 if (job2 != null) {
                                     job2.cancel(null);
                                 }
-                                playerActivity.loadJob = null;
-                                Job job3 = playerActivity.streamLoadJob;
+                                playerActivity.setAltAudioJob(null);
+                                Job job3 = playerActivity.getAltAudioSourceJob();
                                 if (job3 != null) {
                                     job3.cancel(null);
                                 }
-                                playerActivity.streamLoadJob = null;
-                                playerActivity.pendingStream = null;
+                                playerActivity.setAltAudioSourceJob(null);
+                                playerActivity.pendingAltAudioSwitch = null;
                                 playerActivity.isAudioSwitching = false;
                                 // If the pending switch already replaced the player's source, its
                                 // saved rollback is applied again; otherwise the overlay's loading
@@ -359,17 +359,17 @@ public final class PlayerActionHandler implements a7.c_2 {
                                 if (pendingAltAudioSwitch2.playerSourceReplaced) {
                                     playerActivity.applyStreamResponse(pendingAltAudioSwitch2.rollback);
                                 } else {
-                                    playerActivity.updateUiState(PlayerOverlayUiState.copy(playerActivity.getUiState(), null, null, false, false, null, false, false, null, null, null, false, false, null, false, playbackPlayer.getPlaybackState() == 2, null, false, false, false, false, false, false, 0L, 0L, 0L, false, 0, 0, null, 536854527));
-                                    playerActivity.updateStreamMetadata();
+                                    playerActivity.updateUiState(PlayerOverlayUiState.copy$default(playerActivity.getUiState(), null, null, false, false, null, false, false, null, null, null, false, false, null, false, playbackPlayer.getPlaybackState() == 2, null, false, false, false, false, false, false, 0L, 0L, 0L, false, 0, 0, null, 536854527));
+                                    playerActivity.updateAltAudioUi();
                                 }
                             }
-                            playerActivity.refreshPlaybackStatus();
+                            playerActivity.scheduleHideControls();
                         } else {
-                            PendingAltAudioSwitch pendingAltAudioSwitch3 = playerActivity.pendingStream;
+                            PendingAltAudioSwitch pendingAltAudioSwitch3 = playerActivity.pendingAltAudioSwitch;
                             // A new request for a target that is already pending only refreshes
                             // the status, so repeated taps don't restart the load.
                             if (pendingAltAudioSwitch3 == null || !checks.Intrinsics.areEqual(pendingAltAudioSwitch3.targetOption.subjectId, string)) {
-                                Iterator it = playerActivity.alternateAudioOptions.iterator();
+                                Iterator it = playerActivity.getAudioOptions().iterator();
                                 Object next;
                                 AlternateAudioOption candidate;
                                 // Finds the first option whose subjectId matches and whose type is
@@ -385,7 +385,7 @@ public final class PlayerActionHandler implements a7.c_2 {
                                 AlternateAudioOption alternateAudioOption = (AlternateAudioOption) next;
                                 boolean hasValidUrl;
                                 if (alternateAudioOption != null) {
-                                    TextPattern pattern = AudioTrackUtils.PATTERN;
+                                    Regex pattern = AudioTrackUtils.WHITESPACE_REGEX;
                                     hasValidUrl = AudioTrackUtils.hasValidUrl(alternateAudioOption.streams);
                                 } else {
                                     hasValidUrl = false;
@@ -399,17 +399,17 @@ public final class PlayerActionHandler implements a7.c_2 {
                                     // The earlier attempt is superseded: requestId is incremented
                                     // and both load jobs are cancelled before the new pending
                                     // switch takes the new requestId.
-                                    playerActivity.requestId++;
-                                    Job job4 = playerActivity.loadJob;
+                                    playerActivity.setPendingStreamRequestId(playerActivity.getPendingStreamRequestId() + 1);
+                                    Job job4 = playerActivity.getAltAudioJob();
                                     if (job4 != null) {
                                         job4.cancel(null);
                                     }
-                                    playerActivity.loadJob = null;
-                                    Job job5 = playerActivity.streamLoadJob;
+                                    playerActivity.setAltAudioJob(null);
+                                    Job job5 = playerActivity.getAltAudioSourceJob();
                                     if (job5 != null) {
                                         job5.cancel(null);
                                     }
-                                    playerActivity.streamLoadJob = null;
+                                    playerActivity.setAltAudioSourceJob(null);
                                     // A negative position is raised to 0; wasPlaying counts both
                                     // active playback and a pending play request.
                                     long positionMs = playbackPlayer.getCurrentPosition();
@@ -417,7 +417,7 @@ public final class PlayerActionHandler implements a7.c_2 {
                                         positionMs = 0;
                                     }
                                     int wasPlaying = playbackPlayer.isPlaying() || playbackPlayer.getPlayWhenReady() ? 1 : 0;
-                                    PendingAltAudioSwitch pendingAltAudioSwitch4 = playerActivity.pendingStream;
+                                    PendingAltAudioSwitch pendingAltAudioSwitch4 = playerActivity.pendingAltAudioSwitch;
                                     PreviousAltAudioSnapshot rollback;
                                     // The rollback always describes where to return: a pending
                                     // switch that hasn't touched the player keeps its snapshot
@@ -429,23 +429,23 @@ public final class PlayerActionHandler implements a7.c_2 {
                                     } else if (pendingAltAudioSwitch4 != null) {
                                         rollback = pendingAltAudioSwitch4.rollback;
                                     } else {
-                                        ActiveAlternateAudio activeAlternateAudio2 = playerActivity.currentStream;
+                                        ActiveAlternateAudio activeAlternateAudio2 = playerActivity.getCurrentAltAudio();
                                         if (activeAlternateAudio2 != null) {
-                                            TextPattern pattern2 = AudioTrackUtils.PATTERN;
-                                            JSONArray subtitleTracks = playerActivity.subtitleTracks;
+                                            Regex pattern2 = AudioTrackUtils.WHITESPACE_REGEX;
+                                            JSONArray subtitleTracks = playerActivity.getAltAudioStreams();
                                             // Headers and excluded tracks go into new collections
                                             // and the JSON arrays pass through
                                             // AudioTrackUtils.copyArray; a null track list becomes
                                             // an empty array first, while null subtitles stay
                                             // null.
-                                            JSONArray copiedTracks = AudioTrackUtils.copyArray(subtitleTracks == null ? new JSONArray() : subtitleTracks);
+                                            JSONArray copiedTracks = AudioTrackUtils.copyJsonArray(subtitleTracks == null ? new JSONArray() : subtitleTracks);
                                             String streamUrl = playerActivity.streamUrl;
-                                            String streamLabel = playerActivity.streamLabel;
-                                            HashMap headers = new HashMap<>((Map) playerActivity.streamHeaders);
-                                            JSONArray subtitles = playerActivity.subtitles;
-                                            JSONArray copiedSubtitles = subtitles != null ? AudioTrackUtils.copyArray(subtitles) : null;
-                                            boolean isPlaybackReady = playerActivity.isPlaybackReady;
-                                            HashSet excludedTracks = new HashSet<>(playerActivity.excludedTracks);
+                                            String streamLabel = playerActivity.getCurrentStreamFormat();
+                                            HashMap headers = new HashMap<>((Map) playerActivity.getCurrentHeaders());
+                                            JSONArray subtitles = playerActivity.getSubtitleArray();
+                                            JSONArray copiedSubtitles = subtitles != null ? AudioTrackUtils.copyJsonArray(subtitles) : null;
+                                            boolean isPlaybackReady = playerActivity.isAltAudioDubbed();
+                                            HashSet excludedTracks = new HashSet<>(playerActivity.getTriedStreamUrls());
                                             rollback = new PreviousAltAudioSnapshot(activeAlternateAudio2, copiedTracks, streamUrl, streamLabel, headers, copiedSubtitles, isPlaybackReady, positionMs, wasPlaying != 0, excludedTracks);
                                         } else {
                                             rollback = null;
@@ -457,10 +457,10 @@ public final class PlayerActionHandler implements a7.c_2 {
                                         // The pending switch carries the requestId just assigned,
                                         // the chosen option and the rollback; isAudioSwitching and
                                         // the overlay loading flag are set with it.
-                                        PendingAltAudioSwitch pendingAltAudioSwitch5 = new PendingAltAudioSwitch(playerActivity.requestId, alternateAudioOption, rollback, new HashSet<>(), "", "", false, 0L, false, false);
-                                        playerActivity.pendingStream = pendingAltAudioSwitch5;
+                                        PendingAltAudioSwitch pendingAltAudioSwitch5 = new PendingAltAudioSwitch(playerActivity.getPendingStreamRequestId(), alternateAudioOption, rollback, new HashSet<>(), "", "", false, 0L, false, false);
+                                        playerActivity.pendingAltAudioSwitch = pendingAltAudioSwitch5;
                                         playerActivity.isAudioSwitching = true;
-                                        playerActivity.updateUiState(PlayerOverlayUiState.copy(playerActivity.getUiState(), null, null, false, false, null, false, false, null, null, null, false, false, null, false, true, null, false, false, false, false, false, false, 0L, 0L, 0L, false, 0, 0, null, 536821759));
+                                        playerActivity.updateUiState(PlayerOverlayUiState.copy$default(playerActivity.getUiState(), null, null, false, false, null, false, false, null, null, null, false, false, null, false, true, null, false, false, false, false, false, false, 0L, 0L, 0L, false, 0, 0, null, 536821759));
                                         JSONArray jSONArray = alternateAudioOption.streams;
                                         String str2 = alternateAudioOption.subjectId;
                                         // A DASH stream already inside the option is used
@@ -469,7 +469,7 @@ public final class PlayerActionHandler implements a7.c_2 {
                                         // the option's language.
                                         JSONObject dashStream = PlayerActivity.findDashStream(jSONArray, EmptySets.INSTANCE, str2);
                                         if (dashStream != null) {
-                                            playerActivity.onStreamDetailsReceived(pendingAltAudioSwitch5, dashStream);
+                                            playerActivity.onAltAudioStreamResolved(pendingAltAudioSwitch5, dashStream);
                                         } else if (StringUtils.isBlank(alternateAudioOption.detailPath)) {
                                             playerActivity.handleStreamFailure(pendingAltAudioSwitch5, "No playable stream available for " + alternateAudioOption.language + '.');
                                         } else {
@@ -482,7 +482,7 @@ public final class PlayerActionHandler implements a7.c_2 {
                                     }
                                 }
                             } else {
-                                playerActivity.refreshPlaybackStatus();
+                                playerActivity.scheduleHideControls();
                             }
                         }
                     }

@@ -47,7 +47,7 @@ public final class PlayerActionLambda implements a7.a_2 {
                 return unit;
             case 1:
                 PlayerActivity.companion.getClass();
-                playerActivity.isAudioMenuOpen.setValue(Boolean.FALSE);
+                playerActivity.getShowQrDialog().setValue(Boolean.FALSE);
                 return unit;
             case 2:
                 PlayerActivity.companion.getClass();
@@ -55,16 +55,16 @@ public final class PlayerActionLambda implements a7.a_2 {
                 return unit;
             case 3:
                 PlayerActivity.companion.getClass();
-                playerActivity.chooserState.setValue(null);
+                playerActivity.getShowSettingsDialog().setValue(null);
                 return unit;
             case 4:
                 PlayerActivity.companion.getClass();
                 // Progress is saved while the activity still holds the player; r() is called only
                 // when player is not null, and finish() runs either way.
                 playerActivity.saveWatchProgress();
-                K2.e_2 playerHolder = playerActivity.player;
+                androidx.media3.exoplayer.ExoPlayer playerHolder = playerActivity.player;
                 if (playerHolder != null) {
-                    playerHolder.r();
+                    playerHolder.pause();
                 }
                 playerActivity.finish();
                 return unit;
@@ -75,14 +75,14 @@ public final class PlayerActionLambda implements a7.a_2 {
                 // against the updated state.
                 boolean z = !playerActivity.getUiState().isLocked;
                 playerActivity.updateUiState(PlayerOverlayUiState.copy$default(playerActivity.getUiState(), null, null, false, false, null, false, false, null, null, null, false, false, null, false, false, null, false, false, z, true, false, false, 0L, 0L, 0L, false, 0, 0, null, 502530047));
-                playerActivity.refreshPlaybackStatus();
+                playerActivity.scheduleHideControls();
                 return unit;
             case 6:
                 PlayerActivity.companion.getClass();
                 // The resize dialog is stored through setCastState, the same holder that branch 9
                 // reads as castState; its selection starts at pendingTrackIndex, and choices go to
                 // PlayerActionHandler with index 11.
-                PlayerRadioDialogState playerRadioDialogState = new PlayerRadioDialogState(playerActivity.pendingTrackIndex, new PlayerActionHandler(playerActivity, 11), "Resize Mode", null, N6.l_2.O(new String[]{"Fill", "Fit", "Zoom", "16:9", "4:3"}));
+                PlayerRadioDialogState playerRadioDialogState = new PlayerRadioDialogState(playerActivity.getResizeModeIndex(), new PlayerActionHandler(playerActivity, 11), "Resize Mode", null, N6.l_2.O(new String[]{"Fill", "Fit", "Zoom", "16:9", "4:3"}));
                 playerActivity.setCastState(playerRadioDialogState);
                 return unit;
             case 7:
@@ -102,13 +102,13 @@ public final class PlayerActionLambda implements a7.a_2 {
                 playerActivity.updateUiState(PlayerOverlayUiState.copy$default(playerActivity.getUiState(), null, null, false, false, null, false, false, null, null, null, false, false, null, false, false, "Unable to load stream right now. Tap Retry to try again.", false, false, false, true, false, false, 0L, 0L, 0L, false, 0, 0, null, 536297471));
                 return unit;
             case 9:
-                androidx.compose.runtime.MutableState parcelableSnapshotMutableState = playerActivity.downloadDialogState;
-                androidx.compose.runtime.MutableState parcelableSnapshotMutableState2 = playerActivity.qualityDialogState;
-                androidx.compose.runtime.MutableState parcelableSnapshotMutableState3 = playerActivity.errorState;
-                androidx.compose.runtime.MutableState parcelableSnapshotMutableState4 = playerActivity.isCastMenuOpen;
-                androidx.compose.runtime.MutableState parcelableSnapshotMutableState5 = playerActivity.isAudioMenuOpen;
+                androidx.compose.runtime.MutableState parcelableSnapshotMutableState = playerActivity.getPlayerActivityLifecycle();
+                androidx.compose.runtime.MutableState parcelableSnapshotMutableState2 = playerActivity.downloadDialogState;
+                androidx.compose.runtime.MutableState parcelableSnapshotMutableState3 = playerActivity.getShowAudioLanguageDialog();
+                androidx.compose.runtime.MutableState parcelableSnapshotMutableState4 = playerActivity.getWatchTogetherNotePanel();
+                androidx.compose.runtime.MutableState parcelableSnapshotMutableState5 = playerActivity.getShowQrDialog();
                 PlayerActivity.companion.getClass();
-                androidx.compose.runtime.MutableState parcelableSnapshotMutableState6 = playerActivity.chooserState;
+                androidx.compose.runtime.MutableState parcelableSnapshotMutableState6 = playerActivity.getShowSettingsDialog();
                 // chooserState holds a nullable Boolean, so any non-null value, true or false,
                 // counts as open and is cleared first.
                 if (((Boolean) parcelableSnapshotMutableState6.getValue()) != null) {
@@ -119,7 +119,7 @@ public final class PlayerActionLambda implements a7.a_2 {
                     parcelableSnapshotMutableState4.setValue(Boolean.FALSE);
                 } else if (((PlayerAudioLanguageDialogState) parcelableSnapshotMutableState3.getValue()) != null) {
                     parcelableSnapshotMutableState3.setValue(null);
-                    playerActivity.refreshPlaybackStatus();
+                    playerActivity.scheduleHideControls();
                 } else if (((PlayerRadioDialogState) playerActivity.castState.getValue()) != null) {
                     playerActivity.setCastState(null);
                 } else {
@@ -130,15 +130,15 @@ public final class PlayerActionLambda implements a7.a_2 {
                         parcelableSnapshotMutableState2.setValue(null);
                     } else if (((PlayerFileExistsDialogState) parcelableSnapshotMutableState.getValue()) != null) {
                         parcelableSnapshotMutableState.setValue(null);
-                    } else if (playerActivity.getSeriesState().isVisible) {
-                        playerActivity.hideSeriesSheet();
+                    } else if (playerActivity.getSeriesState().isVisible()) {
+                        playerActivity.hideEpisodeSelector();
                     } else {
                         // Nothing was open, so the player is left with the same save, r() and
                         // finish() order as branch 4.
                         playerActivity.saveWatchProgress();
-                        K2.e_2 playerHolder2 = playerActivity.player;
+                        androidx.media3.exoplayer.ExoPlayer playerHolder2 = playerActivity.player;
                         if (playerHolder2 != null) {
-                            playerHolder2.r();
+                            playerHolder2.pause();
                         }
                         playerActivity.finish();
                     }
@@ -153,9 +153,9 @@ public final class PlayerActionLambda implements a7.a_2 {
                 if (playerActivity.isOffline) {
                     ToastHelper.showToast(3, playerActivity, "This is an offline video");
                 } else if (Build.VERSION.SDK_INT < 33 || q1.b_2.a(playerActivity, "android.permission.POST_NOTIFICATIONS") == 0) {
-                    playerActivity.startPlayback();
+                    playerActivity.showDownloadDialog();
                 } else {
-                    playerActivity.activityLauncher.B("android.permission.POST_NOTIFICATIONS");
+                    playerActivity.getBindSession().launch("android.permission.POST_NOTIFICATIONS");
                 }
                 return unit;
         }

@@ -12,7 +12,7 @@ package app.ui;
 import androidx.media3.ui.PlayerView;
 
 import box.BoxPolicies;
-import callbacks.Action;
+import functions.Action;
 import callbacks.Action1;
 import callbacks.Action2;
 import checks.Checks;
@@ -46,7 +46,6 @@ import runtime.ComposerDefaults;
 import runtime.EmptyValue;
 import runtime.LocalValues;
 import runtime.UiComposerImpl;
-import state.ControlsHandle;
 import theme.ComposeThemeHelper;
 
 /**
@@ -115,10 +114,10 @@ public final class PlayerContent implements Action2 {
                     Object rememberedHandle = composer.rememberedValue();
                     EmptyValue emptyMarker = ComposerDefaults.EMPTY;
                     if (rememberedHandle == emptyMarker) {
-                        rememberedHandle = new ControlsHandle();
+                        rememberedHandle = new l0.q_2();
                         composer.updateRememberedValue(rememberedHandle);
                     }
-                    ControlsHandle controlsHandle = (ControlsHandle) rememberedHandle;
+                    l0.q_2 controlsHandle = (l0.q_2) rememberedHandle;
                     // This is the pattern for every callback below. The cached object is rebuilt
                     // when composer.changed reports a different activity or when its slot is still
                     // EMPTY; otherwise the instance from the previous pass is reused, so the
@@ -129,10 +128,10 @@ public final class PlayerContent implements Action2 {
                         lambda9 = new PlayerActionLambda(playerActivity, 9);
                         composer.updateRememberedValue(lambda9);
                     }
-                    // Passes false and the remembered PlayerActionLambda variant 9 to backHandler
+                    // Passes false and the remembered PlayerActionLambda variant 9 to BackHandler
                     // before any layout is emitted, so this call and its slots come first in the
                     // group.
-                    LiveMatchComposablesKt.backHandler(false, (Action) lambda9, composer, 0, 1);
+                    LiveMatchComposablesKt.BackHandler(false, (a7.a_2) lambda9, composer, 0, 1);
                     ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
                     // The modifier for the host node, built from the companion, 1.0f,
                     // Color2.BACKGROUND and Shapes.BACKGROUND_SHAPE. It is materialized against
@@ -178,9 +177,9 @@ public final class PlayerContent implements Action2 {
                     androidx.compose.ui.viewinterop.a_2.a((Action1) viewFactory,
                             androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0f), null, composer, 48, 4);
                     // Read fresh on every execution of this body and passed straight to
-                    // PlayerControls2.content without caching.
-                    PlayerOverlayUiState overlayState = playerActivity.getOverlayState();
-                    EpisodeSelectorUiState episodeSelectorState = playerActivity.getEpisodeSelectorState();
+                    // PlayerControls2.renderControls without caching.
+                    PlayerOverlayUiState overlayState = playerActivity.getUiState();
+                    EpisodeSelectorUiState episodeSelectorState = playerActivity.getSeriesState();
                     // Thirty-three callbacks for the controls follow, each under the
                     // activity-change rule. PlayerAction and PlayerActionLambda instances are
                     // passed as Action, and PlayerActionHandler instances as Action1. The integer
@@ -194,7 +193,7 @@ public final class PlayerContent implements Action2 {
                     }
                     Action onAction15 = (Action) action15;
                     // Callbacks are created in the order they are passed to
-                    // PlayerControls2.content, not in the numeric order of their variants. Actions
+                    // PlayerControls2.renderControls, not in the numeric order of their variants. Actions
                     // 15 and 25 and several lambdas come before action 0, and moving any block
                     // changes which slot each one reads.
                     boolean action25Changed = composer.changed(playerActivity);
@@ -425,12 +424,12 @@ public final class PlayerContent implements Action2 {
                     // Arguments are positional: the two states and the handle, then the callbacks
                     // in the order they were built above. Swapping two callbacks of the same type
                     // still compiles, so any reordering has to be checked against the parameter
-                    // list of PlayerControls2.content.
-                    PlayerControls2.content(overlayState, episodeSelectorState, controlsHandle, onAction15, onAction25, onLambda2,
-                            onHandler9, onHandler10, onLambda4, onLambda5, onLambda6, onLambda10, onAction0, onHandler0,
+                    // list of PlayerControls2.renderControls.
+                    PlayerControls2.renderControls(overlayState, episodeSelectorState, controlsHandle, onAction15, onAction25, onLambda2,
+                            (functions.ValueCallback) onHandler9, (functions.ValueCallback) onHandler10, onLambda4, onLambda5, onLambda6, onLambda10, onAction0, (functions.ValueCallback) onHandler0,
                             onAction1, onAction2, onAction3, onAction4, onAction5, onAction6, onAction7, onAction8,
-                            onAction9, onAction10, onHandler1, onHandler2, onAction11, onAction12, onAction13,
-                            onAction14, onHandler3, onAction16, onAction17, onAction18, onAction19, (Action) action20,
+                            onAction9, onAction10, (functions.ValueCallback) onHandler1, (functions.ValueCallback) onHandler2, onAction11, onAction12, onAction13,
+                            onAction14, (functions.ValueCallback) onHandler3, onAction16, onAction17, onAction18, onAction19, (Action) action20,
                             null, composer, 384);
                     // Closes the node opened by startReusableNode. This makes the player view and
                     // the controls its children, and the dialogs below are emitted after the node
@@ -441,8 +440,8 @@ public final class PlayerContent implements Action2 {
                     // branch and the shown branch, so switching between them replaces the slots of
                     // one branch instead of reusing them for the other. The empty branch still
                     // opens and closes its group.
-                    PlayerRadioDialogState radioDialogState = (PlayerRadioDialogState) playerActivity.radioDialogState.getValue();
-                    // A null state emits nothing. Otherwise PlayerDialogs.radioDialog gets the
+                    PlayerRadioDialogState radioDialogState = (PlayerRadioDialogState) playerActivity.castState.getValue();
+                    // A null state emits nothing. Otherwise PlayerDialogs.RadioDialog gets the
                     // state and PlayerAction variant 21.
                     if (radioDialogState == null) {
                         composer.startReplaceGroup(286899992);
@@ -458,12 +457,12 @@ public final class PlayerContent implements Action2 {
                             action21 = new PlayerAction(playerActivity, 21);
                             composer.updateRememberedValue(action21);
                         }
-                        PlayerDialogs.radioDialog(radioDialogState, (Action) action21, composer, 0);
+                        PlayerDialogs.RadioDialog(radioDialogState, (a7.a_2) action21, composer, 0);
                         composer.end(false);
                     }
                     // Uses the same null test as the radio dialog. Its only callback is
                     // PlayerAction variant 22, cached inside the shown group.
-                    PlayerAudioLanguageDialogState audioLanguageDialogState = (PlayerAudioLanguageDialogState) playerActivity.audioLanguageDialogState.getValue();
+                    PlayerAudioLanguageDialogState audioLanguageDialogState = (PlayerAudioLanguageDialogState) playerActivity.getShowAudioLanguageDialog().getValue();
                     if (audioLanguageDialogState == null) {
                         composer.startReplaceGroup(287143683);
                         composer.end(false);
@@ -475,7 +474,7 @@ public final class PlayerContent implements Action2 {
                             action22 = new PlayerAction(playerActivity, 22);
                             composer.updateRememberedValue(action22);
                         }
-                        PlayerDialogs.audioLanguageDialog(audioLanguageDialogState, (Action) action22, composer, 0);
+                        PlayerDialogs.AudioLanguageDialog(audioLanguageDialogState, (a7.a_2) action22, composer, 0);
                         composer.end(false);
                     }
                     // The download dialog takes two callbacks: PlayerActionHandler variant 4 as
@@ -499,12 +498,12 @@ public final class PlayerContent implements Action2 {
                             action23 = new PlayerAction(playerActivity, 23);
                             composer.updateRememberedValue(action23);
                         }
-                        PlayerDialogs.downloadDialog(downloadDialogState, onHandler4, (Action) action23, composer, 0);
+                        PlayerDialogs.DownloadDialog(downloadDialogState, (a7.c_2) onHandler4, (a7.a_2) action23, composer, 0);
                         composer.end(false);
                     }
                     // Emitted only for a non-null state, with PlayerAction variant 24 as its
                     // single callback.
-                    PlayerFileExistsDialogState fileExistsDialogState = (PlayerFileExistsDialogState) playerActivity.fileExistsDialogState.getValue();
+                    PlayerFileExistsDialogState fileExistsDialogState = (PlayerFileExistsDialogState) playerActivity.getPlayerActivityLifecycle().getValue();
                     if (fileExistsDialogState == null) {
                         composer.startReplaceGroup(288501390);
                         composer.end(false);
@@ -516,15 +515,15 @@ public final class PlayerContent implements Action2 {
                             action24 = new PlayerAction(playerActivity, 24);
                             composer.updateRememberedValue(action24);
                         }
-                        PlayerDialogs.fileExistsDialog(fileExistsDialogState, (Action) action24, composer, 0);
+                        PlayerDialogs.FileExistsDialog(fileExistsDialogState, (a7.a_2) action24, composer, 0);
                         composer.end(false);
                     }
                     // Shown when the observable holds true. The two setting flags are read only
                     // inside this branch, so they are not queried while the dialog is closed.
-                    if ((Boolean) playerActivity.settingsDialogVisible.getValue()) {
+                    if ((Boolean) playerActivity.getWatchTogetherNotePanel().getValue()) {
                         composer.startReplaceGroup(288770905);
-                        boolean firstSetting = playerActivity.isFirstSettingEnabled();
-                        boolean secondSetting = playerActivity.isSecondSettingEnabled();
+                        boolean firstSetting = playerActivity.getAutoPlayEnabled();
+                        boolean secondSetting = playerActivity.getAutoNextEnabled();
                         // Passed in order: handlers 5 and 6 as the Action1 callbacks, then actions
                         // 26 and 27.
                         boolean handler5Changed = composer.changed(playerActivity);
@@ -554,7 +553,7 @@ public final class PlayerContent implements Action2 {
                             action27 = new PlayerAction(playerActivity, 27);
                             composer.updateRememberedValue(action27);
                         }
-                        PlayerDialogs.settingsDialog(firstSetting, secondSetting, onHandler5, onHandler6, onAction26, (Action) action27, composer, 0);
+                        PlayerDialogs.PlayerSettingsDialog(firstSetting, secondSetting, (a7.c_2) onHandler5, (a7.c_2) onHandler6, (a7.a_2) onAction26, (a7.a_2) action27, composer, 0);
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(289637727);
@@ -563,7 +562,7 @@ public final class PlayerContent implements Action2 {
                     // getSubtitleStyle is read only while this dialog is shown. Its callbacks are
                     // handlers 7 and 8, actions 28 and 29, and lambdas 0 and 1, passed in that
                     // order.
-                    if ((Boolean) playerActivity.subtitleStyleDialogVisible.getValue()) {
+                    if ((Boolean) playerActivity.getShowQrDialog().getValue()) {
                         composer.startReplaceGroup(289725767);
                         SubtitleStyleState subtitleStyle = playerActivity.getSubtitleStyle();
                         boolean handler7Changed = composer.changed(playerActivity);
@@ -607,14 +606,14 @@ public final class PlayerContent implements Action2 {
                             lambda1 = new PlayerActionLambda(playerActivity, 1);
                             composer.updateRememberedValue(lambda1);
                         }
-                        PlayerDialogs.subtitleStyleDialog(subtitleStyle, onHandler7, onHandler8, onAction28, onAction29, onLambda0, (Action) lambda1, composer, 0);
+                        PlayerDialogs.SubtitleDesignerDialog(subtitleStyle, (a7.c_2) onHandler7, (a7.c_2) onHandler8, (a7.a_2) onAction28, (a7.a_2) onAction29, (a7.a_2) onLambda0, (a7.a_2) lambda1, composer, 0);
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(290917407);
                         composer.end(false);
                     }
                     // null hides the color picker; true edits the background color, false the text color
-                    Boolean colorPickerTarget = (Boolean) playerActivity.colorPickerTarget.getValue();
+                    Boolean colorPickerTarget = (Boolean) playerActivity.getShowSettingsDialog().getValue();
                     // With null, no picker is emitted and the group stays empty.
                     if (colorPickerTarget == null) {
                         composer.startReplaceGroup(290988148);
@@ -628,7 +627,7 @@ public final class PlayerContent implements Action2 {
                         // false gives "Subtitle Text Color" and textColor.
                         String str = forBackground ? "Subtitle Background Color" : "Subtitle Text Color";
                         SubtitleStyleState subtitleStyle = playerActivity.getSubtitleStyle();
-                        int color = forBackground ? subtitleStyle.backgroundColor : subtitleStyle.textColor;
+                        int color = forBackground ? subtitleStyle.bgColor : subtitleStyle.textColor;
                         // The single | makes both comparisons run on every pass, so the slots they
                         // read stay aligned whatever the first one returns. The PlayerStateLambda
                         // captures forBackground, so it is rebuilt when the target flips between
@@ -649,7 +648,7 @@ public final class PlayerContent implements Action2 {
                         // The picker receives the title, the current color, the target flag, the
                         // selection callback bound to that target, and PlayerActionLambda variant
                         // 3.
-                        PlayerDialogs.colorPickerDialog(str, color, forBackground, onColorSelected, (Action) lambda3, composer, 0);
+                        PlayerDialogs.ColorPickerDialog(str, color, forBackground, (a7.c_2) onColorSelected, (a7.a_2) lambda3, composer, 0);
                         composer.end(false);
                     }
                 } else {

@@ -16,7 +16,7 @@ import androidx.lifecycle.u_2;
 import app.download.ui.DownloadsLoadError;
 import app.download.ui.StorageInfo;
 import app.hero.ComposeLayouts;
-import app.ui.screens.EmptyContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import com.example.lormetro.data.PlayerDownloadController;
 
@@ -88,10 +88,10 @@ public abstract class PlayerDownloadScreen {
             // Holds false until the flow emits. distinctUntilChanged keeps repeated equal values
             // from producing new state.
             MutableState mutableStateI = LifecycleFlows.collectAsState((Flow) objO2, Boolean.FALSE, ((u_2) composer.consume(LifecycleLocals.localOwner)).h(),
-                    androidx.lifecycle.o_2.STARTED, EmptyContext.INSTANCE, composer, 48);
+                    androidx.lifecycle.o_2.STARTED, EmptyCoroutineContext.INSTANCE, composer, 48);
             ComposeLayouts.ScreenContainer(androidx.compose.foundation.layout.d_2.d(ModifierCompanion.INSTANCE, 1.0F),
                     ComposableLambdas.rememberLambda(973983879,
-                    new DownloadStatusBody(zBooleanValue, loadError, count, storageInfo, onRefresh, changeDiscount, mutableStateI, onMove, onSettings, onDownloadError, onDismiss, subtitle, episodeTitle, season, queued, downloads, onSort, onFinish,
+                    new HomeScreenContent(zBooleanValue, loadError, count, storageInfo, onRefresh, changeDiscount, mutableStateI, onMove, onSettings, onDownloadError, onDismiss, subtitle, episodeTitle, season, queued, downloads, onSort, onFinish,
                     onRetry, onExit, title, onBack, onResume, onFilter, onRemove, 0), composer), composer, 54, 0);
         } else {
             // Nothing forced a run and no compared argument changed, so the previous output of

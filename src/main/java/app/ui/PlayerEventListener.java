@@ -108,11 +108,11 @@ public final class PlayerEventListener implements b2.O {
         // The requested audio track is applied only when no alternate stream is active, a category
         // and track selector exist, isFullscreen is still false and the category starts with
         // "audio".
-        if (!this.activity.hasActiveStream) {
+        if (!this.activity.isAltAudioActive()) {
             String mAudio = this.activity.category;
             if (mAudio != null) {
                 DefaultTrackSelector trackSelector = this.activity.trackSelector;
-                if (trackSelector != null && !this.activity.isFullscreen && StringsKt.startsWith(mAudio, "audio", false)) {
+                if (trackSelector != null && !this.activity.audioTrackChosen && StringsKt.startsWith(mAudio, "audio", false)) {
                     // "audioN" selects the N-th audio track counted over all audio groups
                     try {
                         // The number after "audio" is 1-based, so "audio2" becomes "2" and then
@@ -145,11 +145,11 @@ public final class PlayerEventListener implements b2.O {
                                             builder.addOverride(trackOverrideObj);
                                             DefaultTrackSelector.Parameters mParams2 = builder.build();
                                             trackSelector.setParameters(mParams2);
-                                            this.activity.audioIndex = audioIndex;
+                                            this.activity.setSelectedAudioIndex(audioIndex);
                                             // Setting isFullscreen makes the guard above fail from
                                             // now on, so later track changes do not apply the same
                                             // selection again.
-                                            this.activity.isFullscreen = true;
+                                            this.activity.audioTrackChosen = true;
                                             break loop1;
                                         }
                                         trackInGroup++;
@@ -168,10 +168,10 @@ public final class PlayerEventListener implements b2.O {
         }
         // Subtitle auto-selection runs once, and only when language ids exist; the flag set at the
         // end prevents later track changes from re-running it.
-        if (this.activity.languageIds.isEmpty() || this.activity.autoSelectSubtitle) {
+        if (this.activity.getSubtitleLanguages().isEmpty() || this.activity.getSubtitleSelectionApplied()) {
             return;
         }
-        ArrayList lang = this.activity.languageIds;
+        ArrayList lang = this.activity.getSubtitleLanguages();
         int location = -1;
         int position = 0;
         Iterator it = lang.iterator();
@@ -189,7 +189,7 @@ public final class PlayerEventListener implements b2.O {
         int trackIndex = location >= 0 ? location + 1 : 1;
         this.activity.subtitleTrackIndex = trackIndex;
         this.activity.setSubtitleTrack(trackIndex);
-        this.activity.autoSelectSubtitle = true;
+        this.activity.setSubtitleSelectionApplied(true);
     }
 
     @Override
@@ -222,15 +222,15 @@ public final class PlayerEventListener implements b2.O {
 
         // When the player has no usable duration, the duration already in the UI state is kept
         // instead of being reset to 0.
-        long safeDuration = (mDuration > 0L ? mDuration : this.activity.getUiState().duration);
+        long safeDuration = (mDuration > 0L ? mDuration : this.activity.getUiState().durationMs);
         // While the user is scrubbing, the position already in the UI state is kept. Buffered
         // position is capped at a known duration, so buffered 65000 with duration 60000 shows
         // 60000.
-        this.activity.updateUiState(PlayerOverlayUiState.copy(
+        this.activity.updateUiState(PlayerOverlayUiState.copy$default(
                 uiState, null, null, false, false, null, false, false, null, null,
                 null, false, false, null,
                 false, false, null, false, false, false, false, false, false,
-                (this.activity.isScrubbing ? this.activity.getUiState().position : playerPos),
+                (this.activity.wasPlaying ? this.activity.getUiState().currentPositionMs : playerPos),
                 (mDuration > 0L ? (playerBufferedPos <= mDuration ? playerBufferedPos : mDuration) : playerBufferedPos),
                 safeDuration,
                 false, 0, 0, null, 507510783
@@ -247,7 +247,7 @@ public final class PlayerEventListener implements b2.O {
         }
         // Starting playback clears the pause overlay, the buffering flag and any error message;
         // pausing keeps whatever those fields already held.
-        this.activity.updateUiState(PlayerOverlayUiState.copy(
+        this.activity.updateUiState(PlayerOverlayUiState.copy$default(
                 this.activity.getUiState(),
                 null,
                 null,
@@ -262,9 +262,9 @@ public final class PlayerEventListener implements b2.O {
                 false,
                 false,
                 null,
-                (playing ? false : this.activity.getUiState().showPauseOverlay),
+                (playing ? false : this.activity.getUiState().showThumbnail),
                 (!playing ? this.activity.getUiState().isBuffering : false),
-                (playing ? null : this.activity.getUiState().errorMessage),
+                (playing ? null : this.activity.getUiState().playbackErrorMessage),
                 playing,
                 false,
                 false,
@@ -276,9 +276,9 @@ public final class PlayerEventListener implements b2.O {
         if (playing) {
             // The previous job is cancelled before a new one is launched, so only one progress
             // loop runs at a time. The loop is tied to the activity's lifecycle scope.
-            Job job = this.activity.progressJob;
+            Job job = this.activity.getProgressUpdateJob();
             if (job != null) job.cancel(null);
-            this.activity.progressJob = BuildersKt.launch(
+            this.activity.setProgressUpdateJob(BuildersKt.launch(
                     LifecycleOwnerKt.getLifecycleScope(this.activity),
                     EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                     new ProgressLoopTask(
@@ -286,10 +286,10 @@ public final class PlayerEventListener implements b2.O {
                             null,
                             0
                     )
-            );
+            ));
         } else {
             // When playback stops, the progress loop is cancelled so position updates stop too.
-            Job job = this.activity.progressJob;
+            Job job = this.activity.getProgressUpdateJob();
             if (job != null) job.cancel(null);
         }
     }
@@ -303,7 +303,7 @@ public final class PlayerEventListener implements b2.O {
         Intrinsics.checkNotNullParameter(error, "error");
         // The activity's shared set of stream URLs that have failed; findDashStream uses it below
         // to skip them.
-        HashSet failedUrls = this.activity.failedUrls;
+        HashSet failedUrls = this.activity.getTriedStreamUrls();
         Throwable cause = error;
         Log.e("PlayerActivity", "Playback error: " + error.getMessage() + " errorCode=" + error.errorCode);
         int depth = 0;
@@ -322,7 +322,7 @@ public final class PlayerEventListener implements b2.O {
         }
         ExoPlayer player = this.activity.player;
         PlayerActivity mainWindow = this.activity;
-        String expectedMediaId = mainWindow.expectedMediaId;
+        String expectedMediaId = mainWindow.getCurrentStreamTag();
         boolean z = expectedMediaId.length() > 0;
         // An error is ignored when the current item's media id differs from the expected one,
         // because it comes from an item that is no longer wanted. An empty expected id, a missing
@@ -333,14 +333,14 @@ public final class PlayerEventListener implements b2.O {
             if (item != null) {
                 str = item.mediaId;
             }
-            if (str != null && !str.equals(mainWindow.expectedMediaId)) {
+            if (str != null && !str.equals(mainWindow.getCurrentStreamTag())) {
                 return;
             }
         }
         // Offline and kids-mode playback get no fallback chain: an error message is shown at once,
         // and its wording depends on kids mode.
         if (this.activity.isOffline || this.activity.isKidsMode) {
-            this.activity.updateUiState(PlayerOverlayUiState.copy(
+            this.activity.updateUiState(PlayerOverlayUiState.copy$default(
                     mainWindow.getUiState(),
                     null,
                     null,
@@ -367,25 +367,25 @@ public final class PlayerEventListener implements b2.O {
         }
         // The flag is cleared before playFromResponse runs, so this replay from the stored
         // response happens once and a second error falls through to the later branches.
-        if (mainWindow.isFetchingSubtitles && !mainWindow.isAudioSwitching && !mainWindow.hasActiveStream) {
+        if (mainWindow.isFetchingSubtitles && !mainWindow.isAudioSwitching && !mainWindow.isAltAudioActive()) {
             mainWindow.isFetchingSubtitles = false;
             mainWindow.playFromResponse();
             return;
         }
-        if (mainWindow.hasActiveStream) {
-            PendingAltAudioSwitch pending = mainWindow.pendingStream;
+        if (mainWindow.isAltAudioActive()) {
+            PendingAltAudioSwitch pending = mainWindow.pendingAltAudioSwitch;
             if (pending != null) {
-                AlternateAudioOption current = pending.option;
+                AlternateAudioOption current = pending.targetOption;
                 Set set = pending.triedUrls;
                 // An error from an older request, or from a switch that has not started yet, does
                 // nothing, so a newer switch is not disturbed.
-                if (pending.requestId != mainWindow.requestId || !pending.started) {
+                if (pending.generation != mainWindow.getPendingStreamRequestId() || !pending.playerSourceReplaced) {
                     return;
                 }
                 // Both the pending URL and the current stream URL count as tried, so
                 // findDashStream cannot return either of them again.
-                if (!StringsKt.isBlank(pending.streamUrl)) {
-                    set.add(pending.streamUrl);
+                if (!StringsKt.isBlank(pending.activeAttemptUrl)) {
+                    set.add(pending.activeAttemptUrl);
                 }
                 if (!StringsKt.isBlank(mainWindow.streamUrl)) {
                     set.add(mainWindow.streamUrl);
@@ -393,7 +393,7 @@ public final class PlayerEventListener implements b2.O {
                 // The option is looked up again by id in availableVideos so the latest stream list
                 // is used; when no match is found, the option stored in the pending switch is
                 // used.
-                Iterator videoIterator = mainWindow.availableVideos.iterator();
+                Iterator videoIterator = mainWindow.getAudioOptions().iterator();
                 AlternateAudioOption match = null;
                 while (true) {
                     if (!videoIterator.hasNext()) {
@@ -401,54 +401,54 @@ public final class PlayerEventListener implements b2.O {
                         break;
                     }
                     Object element = videoIterator.next();
-                    if (Intrinsics.areEqual(((AlternateAudioOption) element).id, current.id)) {
+                    if (Intrinsics.areEqual(((AlternateAudioOption) element).subjectId, current.subjectId)) {
                         match = (AlternateAudioOption) element;
                         break;
                     }
                 }
                 AlternateAudioOption fb = match != null ? match : current;
-                JSONObject altStream = PlayerActivity.findDashStream(fb.streams, set, fb.id);
+                JSONObject altStream = PlayerActivity.findDashStream(fb.streams, set, fb.subjectId);
                 // If another untried stream exists for the option, the switch continues with it
                 // through onStreamDetailsReceived.
                 if (altStream != null) {
-                    mainWindow.onStreamDetailsReceived(PendingAltAudioSwitch.copy(pending, fb, null, 1021), altStream);
+                    mainWindow.onAltAudioStreamResolved(PendingAltAudioSwitch.copy(pending, fb, null, 1021), altStream);
                     return;
                 }
                 // Only one reload from the option's sourceUrl is tried per pending switch, guarded
                 // by the retried flag. After that, the switch fails with a message naming the
                 // previously playing audio.
-                if (!pending.retried && !StringsKt.isBlank(fb.sourceUrl)) {
-                    pending.retried = true;
+                if (!pending.triedOnDemandRefresh && !StringsKt.isBlank(fb.detailPath)) {
+                    pending.triedOnDemandRefresh = true;
                     PendingAltAudioSwitch pendingRetryStream = PendingAltAudioSwitch.copy(pending, fb, null, 1021);
-                    mainWindow.pendingStream = pendingRetryStream;
+                    mainWindow.pendingAltAudioSwitch = pendingRetryStream;
                     mainWindow.loadStreamRequest(pendingRetryStream);
                     return;
                 }
-                String msg = "Unable to play " + fb.name + ". Restored " + pending.previous.audio.name + ".";
+                String msg = "Unable to play " + fb.language + ". Restored " + pending.rollback.audio.language + ".";
                 mainWindow.handleStreamFailure(pending, msg);
                 return;
             }
-            ActiveAlternateAudio current2 = mainWindow.currentStream;
+            ActiveAlternateAudio current2 = mainWindow.getCurrentAltAudio();
             if (current2 != null) {
-                String alternateId = current2.id;
+                String alternateId = current2.subjectId;
                 // isResumed is set while a reload is in flight, so errors during it are ignored
                 // instead of starting a second fallback.
-                if (mainWindow.isResumed) {
+                if (mainWindow.getHasRetriedQuality()) {
                     return;
                 }
-                JSONArray subtitleTracks = mainWindow.subtitleTracks;
+                JSONArray subtitleTracks = mainWindow.getAltAudioStreams();
                 // The cached stream list in subtitleTracks is used first; when it is null, the
                 // list comes from the matching entry in availableVideos, and it stays null if
                 // there is no match.
                 if (subtitleTracks == null) {
                     AlternateAudioOption selectedType = null;
-                    Iterator it = mainWindow.availableVideos.iterator();
+                    Iterator it = mainWindow.getAudioOptions().iterator();
                     while (true) {
                         if (!it.hasNext()) {
                             break;
                         }
                         Object element2 = it.next();
-                        if (Intrinsics.areEqual(((AlternateAudioOption) element2).id, alternateId)) {
+                        if (Intrinsics.areEqual(((AlternateAudioOption) element2).subjectId, alternateId)) {
                             selectedType = (AlternateAudioOption) element2;
                             break;
                         }
@@ -476,7 +476,7 @@ public final class PlayerEventListener implements b2.O {
                     Intrinsics.checkNotNullExpressionValue(streamUrl, "optString(...)");
                     // Only http(s) URLs are used. The chosen URL is marked as failed before
                     // playback, so if it fails too, the next search moves on to another stream.
-                    if (AudioTrackUtils.isHttpUrl(streamUrl)) {
+                    if (AudioTrackUtils.SuperActivity(streamUrl)) {
                         failedUrls.add(streamUrl);
                         HashMap headers = PlayerActivity.parseDashHeaders(altStream2);
                         JSONObject captionsObj = altStream2.optJSONObject("captions");
@@ -484,7 +484,7 @@ public final class PlayerEventListener implements b2.O {
                         // When the stream has no external captions of its own, the activity's
                         // existing subtitles are reused.
                         if (extCaptions.length() <= 0) {
-                            extCaptions = mainWindow.subtitles;
+                            extCaptions = mainWindow.getSubtitleArray();
                         }
                         String format = altStream2.optString("format", "");
                         Intrinsics.checkNotNullExpressionValue(format, "optString(...)");
@@ -495,14 +495,14 @@ public final class PlayerEventListener implements b2.O {
                         long durationMs = (optInt < 0 ? 0 : optInt) * 1000L;
                         // isPlaybackReady is true only for the MP4 format, compared without regard
                         // to case.
-                        mainWindow.isPlaybackReady = "MP4".equalsIgnoreCase(format);
-                        mainWindow.streamFormat = format;
+                        mainWindow.setAltAudioDubbed("MP4".equalsIgnoreCase(format));
+                        mainWindow.setCurrentStreamFormat(format);
                         mainWindow.isFetchingSubtitles = false;
                         // Retry counters are reset because this is a fresh stream rather than a
                         // retry of the same one.
                         mainWindow.retryCount = 0;
-                        mainWindow.isResumed = false;
-                        mainWindow.updateUiState(PlayerOverlayUiState.copy(
+                        mainWindow.setHasRetriedQuality(false);
+                        mainWindow.updateUiState(PlayerOverlayUiState.copy$default(
                                 mainWindow.getUiState(),
                                 null,
                                 null,
@@ -526,23 +526,23 @@ public final class PlayerEventListener implements b2.O {
                                 false,
                                 false, false, 0L, 0L, 0L, false, 0, 0, null, 536821759
                         ));
-                        mainWindow.playStreamWithHeaders(streamUrl, extCaptions, headers, currentPlayerPos, shouldPlay, true, format, current2.id, current2.language, durationMs);
+                        mainWindow.playStreamWithHeaders(streamUrl, extCaptions, headers, currentPlayerPos, shouldPlay, true, format, current2.subjectId, current2.language, durationMs);
                         return;
                     }
                 }
                 // When no stream is left, the source is reloaded once. needsReload blocks a second
                 // reload until the ready state clears it, and isResumed makes errors during the
                 // reload be ignored.
-                if (!mainWindow.needsReload && !StringsKt.isBlank(current2.sourceUrl)) {
-                    mainWindow.needsReload = true;
-                    mainWindow.isResumed = true;
+                if (!mainWindow.getAltAudioHandled() && !StringsKt.isBlank(current2.detailPath)) {
+                    mainWindow.setAltAudioHandled(true);
+                    mainWindow.setHasRetriedQuality(true);
                     mainWindow.loadStreamSource(current2, currentPlayerPos, shouldPlay);
                     return;
                 }
                 // All fallbacks for the active audio are used up: the resume flag is cleared and a
                 // retry message is shown.
-                mainWindow.isResumed = false;
-                mainWindow.updateUiState(PlayerOverlayUiState.copy(
+                mainWindow.setHasRetriedQuality(false);
+                mainWindow.updateUiState(PlayerOverlayUiState.copy$default(
                         mainWindow.getUiState(),
                         null,
                         null,
@@ -559,7 +559,7 @@ public final class PlayerEventListener implements b2.O {
                         null,
                         false,
                         false,
-                        "Unable to play " + current2.name + ". Tap Retry to reconnect.",
+                        "Unable to play " + current2.language + ". Tap Retry to reconnect.",
                         false,
                         false,
                         false,
@@ -569,12 +569,12 @@ public final class PlayerEventListener implements b2.O {
             }
         }
         // The general retry is skipped while another recovery is in progress (isResumed).
-        if (!mainWindow.isResumed) {
+        if (!mainWindow.getHasRetriedQuality()) {
             int retryCount = mainWindow.retryCount;
             // At most two retries are made: a count of 0 becomes 1, 1 becomes 2, and at 2 the
             // failure message is shown instead.
             if (retryCount >= 2) {
-                mainWindow.updateUiState(PlayerOverlayUiState.copy(
+                mainWindow.updateUiState(PlayerOverlayUiState.copy$default(
                         mainWindow.getUiState(),
                         null,
                         null,
@@ -599,11 +599,11 @@ public final class PlayerEventListener implements b2.O {
                         false, false, 0L, 0L, 0L, false, 0, 0, null, 536297471));
                 return;
             }
-            mainWindow.isResumed = true;
+            mainWindow.setHasRetriedQuality(true);
             mainWindow.retryCount = retryCount + 1;
             // The overlay shows buffering while MatchRefreshCoroutine reloads the stream, resuming
             // at the player's position or at 0 when there is no player.
-            mainWindow.updateUiState(PlayerOverlayUiState.copy(mainWindow.getUiState(), null, null, false, false, null, false, false, null, null, null, false, false, null, false, true, null, false, false, false, false, false, false, 0L, 0L, 0L, false, 0, 0, null, 536821759));
+            mainWindow.updateUiState(PlayerOverlayUiState.copy$default(mainWindow.getUiState(), null, null, false, false, null, false, false, null, null, null, false, false, null, false, true, null, false, false, false, false, false, false, 0L, 0L, 0L, false, 0, 0, null, 536821759));
             ExoPlayer playerLive = mainWindow.player;
             long livePos = playerLive != null ? playerLive.getCurrentPosition() : 0L;
             BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(mainWindow), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MatchRefreshCoroutine(mainWindow, livePos, null, 3));
@@ -627,8 +627,8 @@ public final class PlayerEventListener implements b2.O {
         // The new item's duration is shown when known; otherwise the duration already in the UI
         // state is kept.
         long mDuration = playerDuration != -9223372036854775807L && playerDuration > 0L ? playerDuration : 0L;
-        this.activity.updateUiState(PlayerOverlayUiState.copy(
-                this.activity.getUiState(), null, null, false, false, null, false, false, null, null, null, false, false, null, false, false, null, false, false, false, false, false, false, 0L, 0L, (mDuration > 0L ? mDuration : this.activity.getUiState().duration), false, 0, 0, null, 511705087
+        this.activity.updateUiState(PlayerOverlayUiState.copy$default(
+                this.activity.getUiState(), null, null, false, false, null, false, false, null, null, null, false, false, null, false, false, null, false, false, false, false, false, false, 0L, 0L, (mDuration > 0L ? mDuration : this.activity.getUiState().durationMs), false, 0, 0, null, 511705087
         ));
     }
 
@@ -643,7 +643,7 @@ public final class PlayerEventListener implements b2.O {
         }
         // State 2 (buffering) only raises the buffering indicator.
         if (playbackState == 2) {
-            this.activity.updateUiState(PlayerOverlayUiState.copy(
+            this.activity.updateUiState(PlayerOverlayUiState.copy$default(
                     this.activity.getUiState(), null, null, false, false, null, false, false, null, null, null, false, false, null, false, true, null, false, false, false, false, false, false, 0L, 0L, 0L, false, 0, 0, null, 536854527
             ));
             return;
@@ -662,7 +662,7 @@ public final class PlayerEventListener implements b2.O {
             playerPos = playerPos >= 0L ? playerPos : 0L;
             playerBufferedPos = playerBufferedPos >= 0L ? playerBufferedPos : 0L;
 
-            this.activity.updateUiState(PlayerOverlayUiState.copy(
+            this.activity.updateUiState(PlayerOverlayUiState.copy$default(
                     this.activity.getUiState(),
                     null,
                     null,
@@ -686,9 +686,9 @@ public final class PlayerEventListener implements b2.O {
                     false,
                     false,
                     false,
-                    (this.activity.isScrubbing ? this.activity.getUiState().position : playerPos),
+                    (this.activity.wasPlaying ? this.activity.getUiState().currentPositionMs : playerPos),
                     (mDuration > 0L ? (playerBufferedPos <= mDuration ? playerBufferedPos : mDuration) : playerBufferedPos),
-                    (mDuration > 0L ? mDuration : this.activity.getUiState().duration),
+                    (mDuration > 0L ? mDuration : this.activity.getUiState().durationMs),
                     false,
                     0,
                     0,
@@ -698,21 +698,21 @@ public final class PlayerEventListener implements b2.O {
             // Reaching ready counts as success, so the retry counters and the reload guard are
             // reset and the next error starts a fresh fallback chain.
             this.activity.retryCount = 0;
-            this.activity.isResumed = false;
-            this.activity.needsReload = false;
-            PendingAltAudioSwitch pending = this.activity.pendingStream;
+            this.activity.setHasRetriedQuality(false);
+            this.activity.setAltAudioHandled(false);
+            PendingAltAudioSwitch pending = this.activity.pendingAltAudioSwitch;
             // A pending audio switch is committed only if it has started and belongs to the
             // current request; if no alternate stream is active, it is left untouched.
-            if (pending != null && pending.started && pending.requestId == this.activity.requestId) {
-                HashSet failedUrls = this.activity.failedUrls;
-                AlternateAudioOption current = pending.option;
-                if (pending.requestId == this.activity.requestId && this.activity.hasActiveStream) {
-                    Iterator typeIterator = this.activity.availableVideos.iterator();
+            if (pending != null && pending.playerSourceReplaced && pending.generation == this.activity.getPendingStreamRequestId()) {
+                HashSet failedUrls = this.activity.getTriedStreamUrls();
+                AlternateAudioOption current = pending.targetOption;
+                if (pending.generation == this.activity.getPendingStreamRequestId() && this.activity.isAltAudioActive()) {
+                    Iterator typeIterator = this.activity.getAudioOptions().iterator();
                     AlternateAudioOption fb = null;
                     while (true) {
                         if (typeIterator.hasNext()) {
                             Object element = typeIterator.next();
-                            if (Intrinsics.areEqual(((AlternateAudioOption) element).id, current.id)) {
+                            if (Intrinsics.areEqual(((AlternateAudioOption) element).subjectId, current.subjectId)) {
                                 fb = (AlternateAudioOption) element;
                                 break;
                             }
@@ -723,23 +723,23 @@ public final class PlayerEventListener implements b2.O {
                     AlternateAudioOption def = fb != null ? fb : current;
                     // The switched audio becomes the active alternate stream. Its stream list is
                     // cached in subtitleTracks, which onPlayerError checks before availableVideos.
-                    this.activity.currentStream = new ActiveAlternateAudio(def.id, def.name, def.language, def.sourceUrl);
+                    this.activity.setCurrentAltAudio(new ActiveAlternateAudio(def.subjectId, def.language, def.lanCode, def.detailPath));
                     PlayerActivity playerActivity = this.activity;
-                    playerActivity.subtitleTracks = AudioTrackUtils.deepCopyJsonArray(def.streams);
+                    playerActivity.setAltAudioStreams(AudioTrackUtils.copyJsonArray(def.streams));
 
                     // failedUrls is replaced with the URLs tried during the switch, so later
                     // fallbacks skip them and forget failures from the previous audio.
                     failedUrls.clear();
                     failedUrls.addAll((Collection) pending.triedUrls);
-                    this.activity.isPlaybackReady = pending.isMp4;
-                    this.activity.streamFormat = pending.format;
-                    this.activity.needsReload = false;
+                    this.activity.setAltAudioDubbed(pending.activeAttemptIsMp4);
+                    this.activity.setCurrentStreamFormat(pending.activeAttemptFormat);
+                    this.activity.setAltAudioHandled(false);
                     // Clearing the pending switch and the switching flag ends the switch; the seek
                     // label then confirms the new audio by name.
-                    this.activity.pendingStream = null;
+                    this.activity.pendingAltAudioSwitch = null;
                     this.activity.isAudioSwitching = false;
-                    this.activity.updateStreamMetadata();
-                    this.activity.showSeekLabel("Audio: ".concat(def.name));
+                    this.activity.updateAltAudioUi();
+                    this.activity.showSeekLabel("Audio: ".concat(def.language));
                     return;
                 }
                 return;
@@ -749,15 +749,15 @@ public final class PlayerEventListener implements b2.O {
         // State 4 (ended) stops the progress loop. It then plays the next episode if auto-next is
         // on and one exists, and otherwise shows the end-of-playback state.
         if (playbackState == 4) {
-            this.activity.updateUiState(PlayerOverlayUiState.copy(
+            this.activity.updateUiState(PlayerOverlayUiState.copy$default(
                     this.activity.getUiState(), null, null, false, false, null, false, false, null, null, null, false, false, null, false, false, null, false, false, false, false, false, false, 0L, 0L, 0L, false, 0, 0, null, 536788991
             ));
-            Job job = this.activity.progressJob;
+            Job job = this.activity.getProgressUpdateJob();
             if (job != null) job.cancel(null);
             if (this.activity.getAutoNextEnabled() && this.activity.hasNextEpisode()) {
                 this.activity.playNextEpisode();
             } else {
-                this.activity.updateUiState(PlayerOverlayUiState.copy(
+                this.activity.updateUiState(PlayerOverlayUiState.copy$default(
                         this.activity.getUiState(), null, null, false, false, null, false, false, null, null, null, false, false, null, false, false, null, false, true, false, true, false, false, 0L, 0L, 0L, false, 0, 0, null, 536215551
                 ));
             }
@@ -775,11 +775,11 @@ public final class PlayerEventListener implements b2.O {
         
         final PlayerActivity activity = this.activity;
         this.finishedFlag.x = true;
-        l7.l0_2 timeoutJob = activity.loadTimeoutJob;
+        Job timeoutJob = activity.getActivePlayerJob();
         if (timeoutJob != null) {
             // The timeout is cancelled first, so it cannot also act on a load this listener has
             // already handled.
-            timeoutJob.a(null);
+            timeoutJob.cancel(null);
         }
         activity.releaseActivePlayer();
         
@@ -794,23 +794,23 @@ public final class PlayerEventListener implements b2.O {
             this.finishedFlag.x = true;
             
             final PlayerActivity activity = this.activity;
-            l7.l0_2 timeoutJob = activity.loadTimeoutJob;
+            Job timeoutJob = activity.getActivePlayerJob();
             if (timeoutJob != null) {
-                timeoutJob.a(null);
+                timeoutJob.cancel(null);
             }
             // The duration is read before the player is released on the next line.
-            long durationMs = ((j2.z_2) this.player).Q();
+            long durationMs = this.player.getDuration();
             activity.releaseActivePlayer();
             if (durationMs > 0L) {
                 // Milliseconds are truncated to whole seconds, so 59999 ms gives 59 s. The value
                 // is stored even when the duration check is skipped.
                 int durationSec = (int) (durationMs / 1000L);
-                activity.streamDurationSec = durationSec;
+                activity.stalledCount = durationSec;
                 // If durationCheckDone is already true, this path does nothing further: there is
                 // no overlay reset and no playFromResponse call.
                 if (!activity.durationCheckDone) {
                     if (durationSec > 0) {
-                        int expectedSec = activity.expectedDurationSec;
+                        int expectedSec = activity.getDuration();
                         if (expectedSec > 0) {
                             // Integer math against the larger duration keeps the ratio at most
                             // 100. For example, 5700 s against 6000 s gives 95 and playback stays,
@@ -818,14 +818,14 @@ public final class PlayerEventListener implements b2.O {
                             // fallback URL the mismatch is ignored.
                             int max = Math.max(durationSec, expectedSec);
                             // Durations differ by more than 5%: hand over to the fallback source
-                            if (Math.min(activity.streamDurationSec, activity.expectedDurationSec) * 100 / max < 95 && activity.fallbackUrl.length() > 0) {
-                                activity.runAction(new PlayerAction(activity, 7));
+                            if (Math.min(activity.stalledCount, activity.getDuration()) * 100 / max < 95 && activity.fallbackUrl.length() > 0) {
+                                new PlayerAction(activity, 7).b();
                                 return;
                             }
-                            if (activity.streamDurationSec > 0) {
+                            if (activity.stalledCount > 0) {
                                 // The measured duration, converted back to milliseconds, goes into
                                 // the overlay state before the general reset that follows.
-                                activity.updateUiState(PlayerOverlayUiState.copy$default(activity.getUiState(), null, null, false, false, null, false, false, null, null, null, false, false, null, false, false, null, false, false, false, false, false, false, 0L, 0L, activity.streamDurationSec * 1000L, false, 0, 0, null, 520093695));
+                                activity.updateUiState(PlayerOverlayUiState.copy$default(activity.getUiState(), null, null, false, false, null, false, false, null, null, null, false, false, null, false, false, null, false, false, false, false, false, false, 0L, 0L, activity.stalledCount * 1000L, false, 0, 0, null, 520093695));
                             }
                             activity.updateUiState(PlayerOverlayUiState.copy$default(activity.getUiState(), null, null, false, false, null, false, false, null, null, null, false, false, null, false, false, null, false, false, false, false, false, false, 0L, 0L, 0L, false, 0, 0, null, 536854527));
                             activity.playFromResponse();

@@ -22,7 +22,7 @@ public final class PlayerLambda implements a7.e_2 {
      * Raw List, so its element type is only checked where playerScreen reads the items.
      */
     public final List items;
-    public final PlayerConfig config;
+    public final SerializedState config;
     public final boolean firstFlag;
     public final boolean secondFlag;
     public final boolean thirdFlag;
@@ -62,7 +62,7 @@ public final class PlayerLambda implements a7.e_2 {
      * slot of playerScreen, so keep this order in step with the call in invoke.
      */
     public PlayerLambda(ExoPlayer player, String firstText, String secondText, String thirdText, List items,
-            PlayerConfig config, boolean firstFlag, boolean secondFlag, boolean thirdFlag, boolean fourthFlag,
+            SerializedState config, boolean firstFlag, boolean secondFlag, boolean thirdFlag, boolean fourthFlag,
             boolean fifthFlag, boolean sixthFlag, boolean seventhFlag, boolean eighthFlag, boolean ninthFlag,
             int number, String fourthText, boolean tenthFlag, String fifthText, long firstTime, long secondTime,
             boolean eleventhFlag, boolean twelfthFlag, a7.a_2 firstAction, a7.a_2 secondAction,

@@ -134,7 +134,7 @@ public final class PlayerLayoutContent implements a7.f {
             // below. So deviceType, expanded and portraitMetrics are all derived from those
             // inputs.
             StreamAdaptiveSpec spec = ComposeLayouts.rememberLayoutMetrics(boxScope.c(), boxScope.b(), composerImpl);
-            DeviceType deviceType = spec.deviceType;
+            DeviceType deviceType = spec.formFactor;
             boolean isTv = deviceType == DeviceType.TV;
             // The narrow layout needs all three conditions. Example: MOBILE, not expanded, c() =
             // 360 and b() = 800 gives a compare result of at most 0, so useWideLayout becomes 0.

@@ -302,7 +302,7 @@ public final class PlayerOverlayContent implements a7.f {
                 // The selector layout casts the slots back to the types the second constructor
                 // stored.
                 PlayerResponsiveMetrics metrics = (PlayerResponsiveMetrics) this.first;
-                float panelWidth = metrics.panelWidth;
+                float panelWidth = metrics.episodePanelWidth;
                 EpisodeSelectorUiState uiState = (EpisodeSelectorUiState) this.second;
                 l0.q_2 focusRequester = (l0.q_2) this.third;
                 l0.q_2 secondFocusRequester = (l0.q_2) this.fourth;
@@ -347,7 +347,7 @@ public final class PlayerOverlayContent implements a7.f {
                 // metrics.panelMaxHeight; otherwise it gets panelWidth and the 1.0 fraction.
                 g0.p_2 panelModifier = flag
                         ? androidx.compose.foundation.layout.d_2.i(androidx.compose.foundation.layout.d_2.r(modifierCompanion, panelWidth),
-                        240, metrics.panelMaxHeight)
+                        240, metrics.episodeSheetMaxHeight)
                         : androidx.compose.foundation.layout.d_2.b(androidx.compose.foundation.layout.d_2.r(modifierCompanion, panelWidth),
                         1.0F);
                 U.p_2 composerImpl = (U.p_2) composer;

@@ -177,7 +177,7 @@ public final class PlayerOverlayLambda implements Function2 {
                     // builds a row holding the thumbnail box and a weighted text column, styled
                     // from the metrics, the active flag and the episode item.
                     PlayerResponsiveMetrics playerResponsiveMetrics = (PlayerResponsiveMetrics) obj7;
-                    boolean isLarge = playerResponsiveMetrics.isLarge;
+                    boolean isLarge = playerResponsiveMetrics.isTvMode;
                     String str = (String) obj5;
                     String str2 = (String) obj4;
                     PlayerEpisodeItem playerEpisodeItem = (PlayerEpisodeItem) obj3;
@@ -232,7 +232,7 @@ public final class PlayerOverlayLambda implements Function2 {
                         U.b_2.w(composer, setModifier, materializedModifier);
                         // Thumbnail box
                         g0.p_2 clippedSizeNode = com.google.firebase.messaging.e_2.i(androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.r(modifierCompanion,
-                                playerResponsiveMetrics.thumbnailWidth), playerResponsiveMetrics.thumbnailHeight), H.e_2.a(outerPadding));
+                                playerResponsiveMetrics.episodeThumbWidth), playerResponsiveMetrics.episodeThumbHeight), H.e_2.a(outerPadding));
                         // The thumbnail box is sized from metrics.thumbnailWidth and
                         // thumbnailHeight and filled with PaletteColors.thumbnailBackground. That
                         // color therefore shows whenever no image is requested.
@@ -316,9 +316,9 @@ public final class PlayerOverlayLambda implements Function2 {
                         U.b_2.w(composer, setModifier, materializedModifier3);
                         // episodeNumber and episodeNumber2 read the same field. The first feeds
                         // the EP badge, and the second feeds the fallback title and the S/E label.
-                        int episodeNumber = playerEpisodeItem.episodeNumber;
+                        int episodeNumber = playerEpisodeItem.number;
                         int seasonNumber = playerEpisodeItem.seasonNumber;
-                        int episodeNumber2 = playerEpisodeItem.episodeNumber;
+                        int episodeNumber2 = playerEpisodeItem.number;
                         // The badge text is built by u_2.l from "EP " and the episode number, then
                         // drawn at 9.5 in the bold weight with badgeTextColor.
                         String formatEpisode = u_2.l("EP ", episodeNumber);

@@ -22,7 +22,7 @@ public final class PlayerSetupLambda implements a7.e_2 {
     public final String subtitle;
     public final String description;
     public final List tracks;
-    public final PlayerState playerState;
+    public final SerializedState playerState;
     /**
      * The state flags are fixed at construction. Because every field is final, showing a changed
      * flag needs a new instance.
@@ -77,7 +77,7 @@ public final class PlayerSetupLambda implements a7.e_2 {
      * invoke forwards them positionally.
      */
     public PlayerSetupLambda(ExoPlayer player, String title, String subtitle, String description, List tracks,
-            PlayerState playerState, boolean isPlaying, boolean isBuffering, boolean isFullscreen,
+            SerializedState playerState, boolean isPlaying, boolean isBuffering, boolean isFullscreen,
             boolean controlsVisible, boolean isMuted, boolean isLive, boolean isFavorite, boolean hasNext,
             boolean hasPrevious, String errorMessage, boolean hasError, String qualityLabel, long position,
             long duration, boolean isLocked, a7.a_2 onBack, a7.a_2 onPlayPause, a7.a_2 onRewind, a7.a_2 onForward,

@@ -42,9 +42,9 @@ public final class PlayerStateLambda implements a7.c_2 {
                 SubtitleStyleState subtitleStyle = playerActivity.getSubtitleStyle();
                 // With flag set, the picked value goes into the third field of the copy, otherwise
                 // into the second; the trailing argument differs with that choice.
-                playerActivity.saveSubtitleStyle(flag ? SubtitleStyleState.copy(subtitleStyle, 0, 0, intValue, 0, 11) : SubtitleStyleState.copy(subtitleStyle, 0, intValue, 0, 0, 13));
+                playerActivity.saveSubtitleStyle(flag ? SubtitleStyleState.copy$default(subtitleStyle, 0, 0, intValue, 0, 11) : SubtitleStyleState.copy$default(subtitleStyle, 0, intValue, 0, 0, 13));
                 // chooserState is reset to null after every pick, whichever field was changed.
-                playerActivity.chooserState.setValue(null);
+                playerActivity.getShowSettingsDialog().setValue(null);
                 break;
             case 1:
                 U.a0_2 mutableState = (U.a0_2) target;

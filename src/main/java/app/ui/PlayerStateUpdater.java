@@ -37,15 +37,15 @@ public final class PlayerStateUpdater extends S6.i implements a7.e_2 {
         if (SessionStore.isCurrentUser(playbackPosition)) {
             DatabaseProvider databaseProvider = PlayerActivity.companion;
             PlayerActivity playerActivity = activity;
-            playerActivity.autoNextEnabled.setValue(autoNext);
-            playerActivity.autoPlayEnabled.setValue(autoPlay);
+            playerActivity.getAutoNextEnabledState().setValue(autoNext);
+            playerActivity.getAutoPlayEnabledState().setValue(autoPlay);
             // Both states are set before savePlayerSettings runs, so the save comes after the new
             // values are in place; the player then gets getAutoPlayEnabled() read back from the
             // activity, and is skipped when player is null.
             playerActivity.savePlayerSettings();
-            j2.z_2 playbackPlayer = playerActivity.player;
+            androidx.media3.exoplayer.ExoPlayer playbackPlayer = playerActivity.player;
             if (playbackPlayer != null) {
-                playbackPlayer.k0(playerActivity.getAutoPlayEnabled());
+                playbackPlayer.setPlayWhenReady(playerActivity.getAutoPlayEnabled());
             }
         }
         return M6.p_2.a;

@@ -21,18 +21,22 @@ import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.input.nestedscroll.NestedScrollSource
 import androidx.compose.ui.node.requireView
 import androidx.compose.ui.node.traverseAncestors
-import app.common.filterByCategory
+import app.continuewatching.CardModelMapper
+import app.continuewatching.ContinueWatchingUiState
+import app.discovery.ContinueWatchingDiscoveryFilters
+import app.favorites.FavoriteCardUi
+import app.favorites.FavoriteMapper
+import app.favorites.FavoritesConfig
+import app.favorites.FavoritesUiState
 import app.favorites.FavoritesViewModel
-import app.favorites.filterFavoritesByCategory
 import app.continuewatching.ContinueWatchingCardUi
 import app.continuewatching.ContinueWatchingViewModel
-import app.library.buildContinueWatchingCards
-import app.library.buildFavoriteCards
 import com.example.lormetro.PlayerActivity
 import com.example.lormetro.data.NetworkUtils
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
 import okhttp3.Request
@@ -41,7 +45,7 @@ import org.json.JSONObject
 class PlayerSuspendLambda {
 
     /**
-     * The request and JSON parsing run on the caller's context, and only applyUserSettings
+     * The request and JSON parsing run on the caller's context, and only PlayerStateUpdater
      * switches to the main thread. A missing flag defaults to 1, so auto-next and autoplay stay on
      * unless the server sends another number.
      */
@@ -50,16 +54,16 @@ class PlayerSuspendLambda {
         runCatching {
             val apiUrl = """${NetworkUtils.mainApi()}/api/get-user-info"""
             val request = Request.Builder().url(apiUrl).get().build()
-            Api.client.newCall(request).execute().use { response ->
+            NetworkClients.getCachedClient().newCall(request).execute().use { response ->
                 if (!response.isSuccessful) return@use
-                val root = JSONObject(response.body.string())
+                val root = JSONObject(response.body!!.string())
                 // Every early return leaves the activity's current settings unchanged.
                 if (!root.optBoolean("success", false)) return@use
                 val data = root.optJSONObject("data") ?: return@use
                 val autoNext = data.optInt("auto_next", 1) == 1
                 val autoPlay = data.optInt("autoplay", 1) == 1
                 withContext(Dispatchers.Main) {
-                    activity.applyUserSettings(userId = userId, autoNext = autoNext, autoPlay = autoPlay)
+                    PlayerStateUpdater(userId, activity, autoNext, autoPlay, null).invoke(null, null)
                 }
             }
         }
@@ -73,9 +77,9 @@ class PlayerSuspendLambda {
         if (!NetworkCheck.isLoggedIn(userId)) return
         // Matching is by contentId, so every item sharing it is dropped, and an id that is absent
         // leaves the list as it was.
-        val updatedItems = model.items.filterNot { it.contentId == card.contentId }
+        val updatedItems = (model.items as List<ContinueWatchingItem>).filterNot { it.contentId == card.contentId }
         val (cards, availableSections) = withContext(Dispatchers.Default) {
-            buildContinueWatchingCards(updatedItems)
+            (CardModelMapper.buildCardModels(updatedItems) as List<ContinueWatchingCardUi>).let { it to ContinueWatchingDiscoveryFilters.availableCategories(it) }
         }
         // The count drops by one but never below what remains: a total of 10 with 4 items left
         // gives 9, and a total of 3 with 5 left gives 5.
@@ -83,28 +87,29 @@ class PlayerSuspendLambda {
         model.items = updatedItems
         var reloadNeeded = false
         model.state.update { oldState ->
+            oldState as ContinueWatchingUiState
             val selectedFilter = if (oldState.selectedFilter == "All" || availableSections.contains(oldState.selectedFilter)) {
                 oldState.selectedFilter
             } else {
                 "All"
             }
             // Once the last card is gone, fetch again if more pages exist
-            reloadNeeded = cards.isEmpty() && oldState.canLoadMore
+            reloadNeeded = cards.isEmpty() && oldState.hasMorePages
             // Edit mode switches off once no cards remain, and the removed id leaves the
             // pending-removal set.
             oldState.copy(
                 items = cards,
                 categories = availableSections,
                 selectedFilter = selectedFilter,
-                visibleItems = filterByCategory(selectedFilter, cards),
+                visibleItems = ContinueWatchingDiscoveryFilters.filterByCategory(selectedFilter, cards),
                 totalCount = maxOf(oldState.totalCount - 1, cards.size),
-                isEditMode = if (cards.isEmpty()) false else oldState.isEditMode,
-                removingItemIds = oldState.removingItemIds - card.contentId
+                isEditMode = if (cards.isEmpty()) false else oldState.isManageMode,
+                removingItemIds = oldState.removingItemKeys - card.contentId
             )
         }
         // The flag is set inside the update lambda, which may retry, so it reflects the attempt
-        // that was finally stored before loadPage runs.
-        if (reloadNeeded) model.loadPage(false, true)
+        // that was finally stored before refresh runs.
+        if (reloadNeeded) model.refresh(false, true)
     }
 
     /**
@@ -113,28 +118,29 @@ class PlayerSuspendLambda {
      */
     suspend fun refreshFavorites(userId: Long, model: FavoritesViewModel, contentId: String) {
         if (!NetworkCheck.isLoggedIn(userId)) return
-        val updatedItems = model.items.filterNot { it.contentId == contentId }
+        val updatedItems = (model.items as List<FavoriteItem>).filterNot { it.contentId == contentId }
         val (cards, availableSections) = withContext(Dispatchers.Default) {
-            buildFavoriteCards(updatedItems)
+            (FavoriteMapper.toFavoriteItems(updatedItems) as List<FavoriteCardUi>).let { it to FavoritesConfig.collectCategories(it) as List<String> }
         }
         model.totalCount = maxOf(model.totalCount - 1, updatedItems.size)
         model.items = updatedItems
         var reloadNeeded = false
-        model.state.update { oldState ->
+        (model.state as MutableStateFlow<Any?>).update { oldState ->
+            oldState as FavoritesUiState
             val selectedFilter = if (oldState.selectedFilter == "All" || availableSections.contains(oldState.selectedFilter)) {
                 oldState.selectedFilter
             } else {
                 "All"
             }
             // Once the last card is gone, fetch again if more pages exist
-            reloadNeeded = cards.isEmpty() && oldState.canLoadMore
+            reloadNeeded = cards.isEmpty() && oldState.hasMorePages
             oldState.copy(
                 items = cards,
                 categories = availableSections,
                 selectedFilter = selectedFilter,
-                visibleItems = filterFavoritesByCategory(selectedFilter, cards),
+                visibleItems = FavoritesConfig.filterByCategory(selectedFilter, cards) as List<FavoriteCardUi>,
                 totalCount = maxOf(oldState.totalCount - 1, cards.size),
-                isEditMode = if (cards.isEmpty()) false else oldState.isEditMode,
+                isEditMode = if (cards.isEmpty()) false else oldState.isManageMode,
                 removingItemIds = oldState.removingItemIds - contentId
             )
         }
@@ -195,3 +201,33 @@ class PlayerSuspendLambda {
         }
     }
 }
+
+/** The continue-watching state's copy under the names used above; each one left out keeps its value. */
+private fun ContinueWatchingUiState.copy(
+    items: List<*> = allItems,
+    categories: List<*> = availableFilters,
+    selectedFilter: String = this.selectedFilter,
+    visibleItems: List<*> = displayedItems,
+    totalCount: Int = this.totalCount,
+    isEditMode: Boolean = isManageMode,
+    removingItemIds: Set<*> = removingItemKeys
+): ContinueWatchingUiState = ContinueWatchingUiState(
+    items, categories, selectedFilter, visibleItems, totalCount, hasMorePages, isLoggedIn, isSessionExpired,
+    isInitialLoading, isRefreshing, isLoadingMore, isClearingAll, isEditMode, removingItemIds, initialError,
+    refreshError, loadMoreError
+)
+
+/** The favorites state's copy under the names used above; each one left out keeps its value. */
+private fun FavoritesUiState.copy(
+    items: List<FavoriteCardUi> = allItems as List<FavoriteCardUi>,
+    categories: List<String> = availableFilters as List<String>,
+    selectedFilter: String = this.selectedFilter,
+    visibleItems: List<FavoriteCardUi> = displayedItems as List<FavoriteCardUi>,
+    totalCount: Int = this.totalCount,
+    isEditMode: Boolean = isManageMode,
+    removingItemIds: Set<*> = this.removingItemIds
+): FavoritesUiState = FavoritesUiState(
+    items, categories, selectedFilter, visibleItems, totalCount, hasMorePages, isLoggedIn, isSessionExpired,
+    isInitialLoading, isRefreshing, isLoadingMore, isClearingAll, isEditMode, removingItemIds as Set<String>, initialError,
+    refreshError, loadMoreError
+)

@@ -22,17 +22,23 @@ import com.google.android.gms.internal.measurement.u_2;
 
 import app.episodes.EpisodeSelectorUiState;
 import app.episodes.PlayerResponsiveMetrics;
+/* Left out of the build (see README): imports of cases 6-9 (below).
 import grid.GridItemContent;
 import hero.HeroItemSpec;
 import hero.HeroListItemContent;
+ */
 import app.hero.PlayerOverlayUiState;
+/*
 import keys.KeyLambda;
 import lists.ContentTypeLambda;
 import lists.ItemContentLambda;
 import prefs.PreferencesExt;
+ */
 import app.profile.ui.BannerCarouselMetrics;
 import app.profile.ui.BannerItemContent;
+/*
 import recent.RecentEntriesStore;
+ */
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -173,19 +179,19 @@ public final class PlayerUiCallback implements a7.c_2 {
                     // outside speeds makes speeds[index] throw, but the stored index has already
                     // changed.
                     playerActivity.selectedSpeedIndex = index;
-                    j2.z_2 player = playerActivity.player;
+                    ExoPlayer player = playerActivity.player;
                     if (player != null) {
                         Object defaultParameters = b2.K_2.d;
                         float speed = speeds[index];
                         // For example, index 1 with speeds {0.5, 1.0, 1.5} puts 1.0 into the new
                         // b2.K_2 handed to player.l0. Without a player, only the stored index and
                         // the overlay label change.
-                        player.l0(new b2.K_2(speed));
+                        player.setPlaybackParameters(new b2.K_2(speed).real);
                     }
                     // The overlay copy changes only the speed label: labels[index] when the index
                     // is inside labels, otherwise the literal 1x. So index 5 with three labels
                     // shows 1x.
-                    playerActivity.setOverlayState(PlayerOverlayUiState.copy$default(playerActivity.getOverlayState(),
+                    playerActivity.updateUiState(PlayerOverlayUiState.copy$default(playerActivity.getUiState(),
                             null, null, false, false, null, false, false, null,
                             (String) (index >= 0 && index < labels.size() ? labels.get(index) : "1x"), null, false,
                             false, null, false, false, null, false, false, false, false, false, false, 0L, 0L, 0L,
@@ -195,7 +201,7 @@ public final class PlayerUiCallback implements a7.c_2 {
             case 3:
                 {
                     b2.X_2 trackGroup = (b2.X_2) first;
-                    y2.p_2 trackSelector = (y2.p_2) second;
+                    androidx.media3.exoplayer.trackselection.DefaultTrackSelector trackSelector = (androidx.media3.exoplayer.trackselection.DefaultTrackSelector) second;
                     PlayerActivity playerActivity = (PlayerActivity) third;
                     Integer track = (Integer) obj;
                     int trackIndex = track;
@@ -206,19 +212,19 @@ public final class PlayerUiCallback implements a7.c_2 {
                     // through m.
                     List trackIndices = c2.f.C(track);
                     b2.Y_2 override = new b2.Y_2(trackGroup, trackIndices);
-                    y2.k_2 parameters = trackSelector.e;
+                    y2.k_2 parameters = new y2.k_2(trackSelector.getParameters());
                     // Throws a NullPointerException if the selector has no parameters in e yet,
                     // before any activity field changes.
                     parameters.getClass();
                     y2.j parametersBuilder = new y2.j(parameters);
                     parametersBuilder.k(1);
                     parametersBuilder.v.put(override.a, override);
-                    trackSelector.m(new y2.k_2(parametersBuilder));
+                    trackSelector.setParameters(new y2.k_2(parametersBuilder).real);
                     // The activity fields change only after the selector takes the new parameters.
                     // The label is built from "audio " and trackIndex + 1, so track 0 shows the
                     // number 1.
-                    playerActivity.selectedAudioTrack = trackIndex;
-                    playerActivity.audioTrackLabel = u_2.l("audio ", trackIndex + 1);
+                    playerActivity.setSelectedAudioIndex(trackIndex);
+                    playerActivity.category = u_2.l("audio ", trackIndex + 1);
                     playerActivity.audioTrackChosen = true;
                     return unit;
                 }
@@ -233,10 +239,10 @@ public final class PlayerUiCallback implements a7.c_2 {
                     // path below as a real zero entry.
                     int height = ((Number) (index >= 0 && index < heights.size() ? heights.get(index)
                             : Integer.valueOf(0))).intValue();
-                    playerActivity.selectedQuality = height;
+                    playerActivity.currentQualityIndex = height;
                     // The overlay quality label is labels[index] when the index is in range,
                     // otherwise the literal Auto.
-                    playerActivity.setOverlayState(PlayerOverlayUiState.copy$default(playerActivity.getOverlayState(),
+                    playerActivity.updateUiState(PlayerOverlayUiState.copy$default(playerActivity.getUiState(),
                             null, null, false, false, null, false, false,
                             (String) (index >= 0 && index < labels.size() ? labels.get(index) : "Auto"), null,
                             null, false, false, null, false, false, null, false, false, false, false, false, false, 0L,
@@ -246,18 +252,18 @@ public final class PlayerUiCallback implements a7.c_2 {
                         // With no trackSelector, height 0 changes only the stored quality and the
                         // overlay. Otherwise the current parameters are copied, k(2) is applied,
                         // and the rebuilt set is installed.
-                        y2.p_2 trackSelector = playerActivity.trackSelector;
+                        androidx.media3.exoplayer.trackselection.DefaultTrackSelector trackSelector = playerActivity.trackSelector;
                         if (trackSelector != null) {
-                            y2.k_2 parameters = trackSelector.e;
+                            y2.k_2 parameters = new y2.k_2(trackSelector.getParameters());
                             parameters.getClass();
                             y2.j parametersBuilder = new y2.j(parameters);
                             parametersBuilder.k(2);
-                            trackSelector.m(new y2.k_2(parametersBuilder));
+                            trackSelector.setParameters(new y2.k_2(parametersBuilder).real);
                         }
                     } else {
                         // Any other height goes to applyQuality; for example, index 1 in heights
                         // [0, 720] calls applyQuality(720).
-                        playerActivity.applyQuality(height);
+                        playerActivity.applyVideoOverride(height);
                     }
                     return unit;
                 }
@@ -289,6 +295,7 @@ public final class PlayerUiCallback implements a7.c_2 {
                     }
                     return unit;
                 }
+            /* Left out of the build (see README): cases 6-9; nothing builds ids 7, 8 or 9, and id 6 only comes from app.watchlist.ScreenContent kind 2, which nothing builds; their grid/hero/season item contents, key and content-type lambdas and the recent-entries store are described by nothing else in the code.
             case 6:
                 {
                     List items = (List) first;
@@ -420,6 +427,7 @@ public final class PlayerUiCallback implements a7.c_2 {
                     lazyRow.q(size, key, contentType, new c0.e_2(-632812321, itemContent, true));
                     return unit;
                 }
+            */
             default:
                 {
                     // Every id not listed above ends here: the row gets one item keyed
@@ -452,10 +460,12 @@ public final class PlayerUiCallback implements a7.c_2 {
      * Recent-entry constructor for id 8: entry, entryName and entriesKey go in the slots case 8
      * reads. That case reaches RecentEntriesStore only through its static members.
      */
+    /* Left out of the build (see README): case 8's constructor; nothing builds it, and case 8 needs f5.a_2.L (stringSetPreferencesKey) and the RecentEntriesStore, which nothing else describes.
     public PlayerUiCallback(RecentEntriesStore store, String entry, String entryName, L1.d_2 entriesKey) {
         id = 8;
         this.first = entry;
         second = entryName;
         third = entriesKey;
     }
+    */
 }

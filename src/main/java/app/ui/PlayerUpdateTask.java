@@ -28,7 +28,7 @@ public final class PlayerUpdateTask implements Runnable {
                 PlayerActivityCompanion companion = PlayerActivity.companion;
                 // The copy is made from getUiState at the moment the task runs, not when it was
                 // created, so it builds on whatever state exists then.
-                playerActivity.updateUiState(PlayerOverlayUiState.copy(playerActivity.getUiState(), null, null, false, false, null, false, false, null, null, null, false, false, null, false, false, null, false, false, false, false, false, false, 0L, 0L, 0L, false, 0, 0, null, 536854527));
+                playerActivity.updateUiState(PlayerOverlayUiState.copy$default(playerActivity.getUiState(), null, null, false, false, null, false, false, null, null, null, false, false, null, false, false, null, false, false, false, false, false, false, 0L, 0L, 0L, false, 0, 0, null, 536854527));
                 return;
         }
     }

@@ -1,6 +1,6 @@
 /*
  * Binds a payload, two flags, two floats and a click callback into a two-argument callback. Kind 0
- * renders LiveTvScreenKt.ChannelCard with data as a ChannelItem. Any other kind renders
+ * renders ContentScreen.ChannelCard with data as a ChannelItem. Any other kind renders
  * ProfileEditComposablesKt.renderBannerOption with data as a ProfileBannerItem.
  */
 package app.ui;
@@ -47,7 +47,7 @@ public final class ProfileBannerLambda implements a7.e_2 {
         // of data and the target function differ.
         switch (this.kind) {
             case 0:
-                LiveTvScreenKt.ChannelCard(
+                ContentScreen.ChannelCard(
                         (ChannelItem) data,
                         flagA,
                         floatA,

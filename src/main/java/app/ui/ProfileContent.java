@@ -17,7 +17,6 @@ import composeruntime.Composer;
 import composeruntime.ComposerEmpty;
 import composeruntime.ComposerImpl;
 import functions.Action;
-import functions.Callback;
 import functions.Function2;
 import functions.ValueCallback;
 import kotlin.Unit;
@@ -183,12 +182,12 @@ public final class ProfileContent implements Function2 {
                         boolean changed11 = composerImpl.changedInstance(activity);
                         Object remembered11 = composerImpl.rememberedValue();
                         if (changed11 || remembered11 == ComposerEmpty.EMPTY) {
-                            // ProfileSaveAction goes in as a Callback, the only handler of the
+                            // ProfileSaveAction goes in as an a7.i, the only handler of the
                             // sheet that is not an Action.
                             remembered11 = new ProfileSaveAction(activity);
                             composerImpl.updateRememberedValue(remembered11);
                         }
-                        ProfileScreenKt.editProfileSheet(profileState2, action8, action9, action10, (Callback) remembered11, composerImpl, 0);
+                        ProfileScreenKt.editProfileDialog(profileState2, (a7.a_2) action8, (a7.a_2) action9, (a7.a_2) action10, (a7.i) remembered11, composerImpl, 0);
                         // Closes the replace group opened for the sheet.
                         composerImpl.end(false);
                     } else {

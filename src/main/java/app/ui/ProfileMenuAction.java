@@ -1,9 +1,9 @@
 /*
  * Performs one profile-screen action, chosen by the integer given at construction, against the
  * ProfileActivity that owns it. Navigation options open another activity through
- * ActivityTransitions.startWithTransition. The watchlist, continue-watching and favorites options
+ * ActivityTransitions.startWithSlideTransition. The watchlist, continue-watching and favorites options
  * first check getSessionState().isLoggedIn and show a toast instead when signed out. The remaining
- * options change the activity's isSyncing or showExitDialog values, or launch work tied to the
+ * options change the activity's isSyncing or isProfileRefreshing (exit dialog) values, or launch work tied to the
  * activity. So the result of b() depends on state that the activity owns, and every branch returns
  * the same shared value held in unit.
  */
@@ -45,22 +45,22 @@ public final class ProfileMenuAction implements a7.a_2 {
             case 0:
                 {
                     int stable = ProfileActivity.$stable;
-                    Object transitions = ActivityTransitions.INSTANCE;
-                    ActivityTransitions.startWithTransition(profileActivity, new Intent(profileActivity, LoginActivity.class));
+                    Object transitions = ActivityTransitions.lock;
+                    ActivityTransitions.startWithSlideTransition(profileActivity, new Intent(profileActivity, LoginActivity.class));
                     return unit;
                 }
             case 1:
                 {
                     int stable = ProfileActivity.$stable;
-                    Object transitions = ActivityTransitions.INSTANCE;
-                    ActivityTransitions.startWithTransition(profileActivity, new Intent(profileActivity, DownloadsActivity.class));
+                    Object transitions = ActivityTransitions.lock;
+                    ActivityTransitions.startWithSlideTransition(profileActivity, new Intent(profileActivity, DownloadsActivity.class));
                     return unit;
                 }
             case 2:
                 {
                     int stable = ProfileActivity.$stable;
-                    Object transitions = ActivityTransitions.INSTANCE;
-                    ActivityTransitions.startWithTransition(profileActivity, new Intent(profileActivity, SettingsActivity.class));
+                    Object transitions = ActivityTransitions.lock;
+                    ActivityTransitions.startWithSlideTransition(profileActivity, new Intent(profileActivity, SettingsActivity.class));
                     return unit;
                 }
             case 3:
@@ -69,33 +69,33 @@ public final class ProfileMenuAction implements a7.a_2 {
                     // Only a logged-in session opens the watchlist. For example, with isLoggedIn
                     // false, option 3 shows "Please login to access your watchlist" and starts no
                     // activity. Options 4 and 5 follow the same check with their own message.
-                    if (profileActivity.getSessionState().isLoggedIn) {
-                        Object transitions = ActivityTransitions.INSTANCE;
-                        ActivityTransitions.startWithTransition(profileActivity, new Intent(profileActivity, WatchlistActivity.class));
+                    if (profileActivity.getProfileState().isLoggedIn) {
+                        Object transitions = ActivityTransitions.lock;
+                        ActivityTransitions.startWithSlideTransition(profileActivity, new Intent(profileActivity, WatchlistActivity.class));
                     } else {
-                        Toasts.show(2, profileActivity, "Please login to access your watchlist");
+                        ToastHelper.show(2, profileActivity, "Please login to access your watchlist");
                     }
                     return unit;
                 }
             case 4:
                 {
                     int stable = ProfileActivity.$stable;
-                    if (profileActivity.getSessionState().isLoggedIn) {
-                        Object transitions = ActivityTransitions.INSTANCE;
-                        ActivityTransitions.startWithTransition(profileActivity, new Intent(profileActivity, ContinueWatchingActivity.class));
+                    if (profileActivity.getProfileState().isLoggedIn) {
+                        Object transitions = ActivityTransitions.lock;
+                        ActivityTransitions.startWithSlideTransition(profileActivity, new Intent(profileActivity, ContinueWatchingActivity.class));
                     } else {
-                        Toasts.show(2, profileActivity, "Please login to access continue watching");
+                        ToastHelper.show(2, profileActivity, "Please login to access continue watching");
                     }
                     return unit;
                 }
             case 5:
                 {
                     int stable = ProfileActivity.$stable;
-                    if (profileActivity.getSessionState().isLoggedIn) {
-                        Object transitions = ActivityTransitions.INSTANCE;
-                        ActivityTransitions.startWithTransition(profileActivity, new Intent(profileActivity, FavoritesActivity.class));
+                    if (profileActivity.getProfileState().isLoggedIn) {
+                        Object transitions = ActivityTransitions.lock;
+                        ActivityTransitions.startWithSlideTransition(profileActivity, new Intent(profileActivity, FavoritesActivity.class));
                     } else {
-                        Toasts.show(2, profileActivity, "Please login to access your favorites");
+                        ToastHelper.show(2, profileActivity, "Please login to access your favorites");
                     }
                     return unit;
                 }
@@ -104,7 +104,7 @@ public final class ProfileMenuAction implements a7.a_2 {
                     int stable = ProfileActivity.$stable;
                     // Sync starts only when logged in. When logged out, option 6 does nothing at
                     // all, not even a toast, unlike options 3 to 5.
-                    if (profileActivity.getSessionState().isLoggedIn) {
+                    if (profileActivity.getProfileState().isLoggedIn) {
                         // isSyncing is set to true before the coroutine is handed off, so the flag
                         // is already raised when the launch call runs. Only option 7 in this class
                         // sets it back to false.
@@ -126,21 +126,21 @@ public final class ProfileMenuAction implements a7.a_2 {
                     int stable = ProfileActivity.$stable;
                     // Option 8 only raises the exit dialog. Leaving happens through option 11, and
                     // any value outside 0 to 11 just dismisses the dialog.
-                    profileActivity.showExitDialog.setValue(Boolean.TRUE);
+                    profileActivity.isProfileRefreshing.setValue(Boolean.TRUE);
                     return unit;
                 }
             case 9:
                 {
                     int stable = ProfileActivity.$stable;
-                    // Options 9 and 10 both launch a ProfileSessionCoroutine for this activity and
+                    // Options 9 and 10 both launch a ProfileMediaCoroutine for this activity and
                     // differ only in the number passed to it, 6 or 7.
-                    l7.A_2.x(androidx.lifecycle.P_2.g(profileActivity), null, null, new ProfileSessionCoroutine(profileActivity, null, 6), 3);
+                    l7.A_2.x(androidx.lifecycle.P_2.g(profileActivity), null, null, (kotlin.jvm.functions.Function2) new ProfileMediaCoroutine(profileActivity, null, 6), 3);
                     return unit;
                 }
             case 10:
                 {
                     int stable = ProfileActivity.$stable;
-                    l7.A_2.x(androidx.lifecycle.P_2.g(profileActivity), null, null, new ProfileSessionCoroutine(profileActivity, null, 7), 3);
+                    l7.A_2.x(androidx.lifecycle.P_2.g(profileActivity), null, null, (kotlin.jvm.functions.Function2) new ProfileMediaCoroutine(profileActivity, null, 7), 3);
                     return unit;
                 }
             case 11:
@@ -148,7 +148,7 @@ public final class ProfileMenuAction implements a7.a_2 {
                     int stable = ProfileActivity.$stable;
                     // The dialog flag is lowered before finishAffinity, which finishes this
                     // activity and the activities below it in the same task.
-                    profileActivity.showExitDialog.setValue(Boolean.FALSE);
+                    profileActivity.isProfileRefreshing.setValue(Boolean.FALSE);
                     profileActivity.finishAffinity();
                     return unit;
                 }
@@ -157,7 +157,7 @@ public final class ProfileMenuAction implements a7.a_2 {
                     int stable = ProfileActivity.$stable;
                     // This branch catches every other value, including negative ones, so an
                     // unexpected option closes the exit dialog rather than failing.
-                    profileActivity.showExitDialog.setValue(Boolean.FALSE);
+                    profileActivity.isProfileRefreshing.setValue(Boolean.FALSE);
                     return unit;
                 }
         }

@@ -22,11 +22,16 @@ import com.example.lormetro.data.NetworkUtils;
 import com.example.lormetro.data.ProfileBannerStore;
 import com.example.lormetro.data.SavedProfileBanner;
 
-public final class ProfileSaveAction implements Function6 {
+public final class ProfileSaveAction implements Function6, a7.i {
     public final ProfileActivity activity;
 
     public ProfileSaveAction(ProfileActivity profileActivity) {
         this.activity = profileActivity;
+    }
+
+    @Override
+    public final Object c(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) {
+        return invoke(p1, p2, p3, p4, p5, p6);
     }
 
     @Override
@@ -50,7 +55,7 @@ public final class ProfileSaveAction implements Function6 {
         } else {
             // The session is read once here, and this same snapshot st is both compared below and
             // handed to the coroutine with its sessionVersion and authToken.
-            AuthSessionState st = (AuthSessionState) SessionStore.instance.session.state.getValue();
+            AuthSessionState st = (AuthSessionState) SessionStore.store.stateFlow.getValue();
             if (!st.isLoggedIn || st.authToken.length() == 0) {
                 ToastHelper.showToast(2, this.activity, "Please login again");
             } else {
@@ -79,11 +84,11 @@ public final class ProfileSaveAction implements Function6 {
                     if (offline) {
                         ToastHelper.showToast(2, activity, "No internet connection");
                     } else {
-                        activity.setProfileState(ProfileUiState.copy$default(activity.getProfileState(), false, false, 0, 0L, 0L, null, null, null, null, null, null, false, false, true, null, null, null, 122879));
+                        activity.setProfileState(ProfileUiState.copy(activity.getProfileState(), false, false, 0, 0L, 0L, null, null, null, null, null, null, false, false, true, null, null, null, 122879));
                         // The coroutine receives both the new values and the session's old avatar
-                        // fields (avatarFullUrl, avatarPath and avatarUrl()).
+                        // fields (avatarFullUrl, avatarPath and getAvatarUrl()).
                         CoroutineLauncher.launch(P_2.g(activity), null, null,
-                                new ProfileSaveCoroutine(activity, st.sessionVersion, st.authToken, selectedAvatarPath, newName, bioText, newAutoNext, newAutoPlay, st, selectedBanner, st.avatarFullUrl, st.avatarPath, st.avatarUrl(), null),
+                                new ProfileSaveCoroutine(activity, st.sessionVersion, st.authToken, selectedAvatarPath, newName, bioText, newAutoNext, newAutoPlay, st, selectedBanner, st.avatarFullUrl, st.avatarPath, st.getAvatarUrl(), null),
                                 3);
                     }
                 }

@@ -1,6 +1,6 @@
 /*
  * Captures the state, item list, showAll switch and eight callbacks, and when invoked with a
- * Composer passes all of them unchanged to MoreSectionsKt.MoreScreenContent.
+ * Composer passes all of them unchanged to MoreSectionsKt.SectionMoreScreen.
  */
 package app.ui;
 
@@ -50,10 +50,10 @@ public final class ProfileScreenContent implements Function2 {
     public final Object invoke(Object composerObj, Object changed) {
         Composer composer = (Composer) composerObj;
         ((Integer) changed).getClass();
-        // A fixed value from updateChangedFlags(1) is handed to MoreScreenContent in place of the
+        // A fixed value from updateChangedFlags(1) is handed to SectionMoreScreen in place of the
         // incoming changed argument, so the callee never sees the caller's flags.
         int updateChangedFlags = ComposeUpdater.updateChangedFlags(1);
-        MoreSectionsKt.MoreScreenContent(this.state, this.items, this.showAll, this.onSeeAll, this.onRetry, this.onClose, this.onMoreSelected, this.onPlay, this.onFavorite, this.onSortChanged, this.onFilterChanged, composer, updateChangedFlags);
+        MoreSectionsKt.SectionMoreScreen(this.state, this.items, this.showAll, (a7.a_2) this.onSeeAll, (a7.a_2) this.onRetry, (a7.a_2) this.onClose, (a7.c_2) this.onMoreSelected, (a7.a_2) this.onPlay, (a7.a_2) this.onFavorite, (a7.c_2) this.onSortChanged, (a7.c_2) this.onFilterChanged, (U.l_2) composer, updateChangedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -28,7 +28,7 @@ public final class ProfileViewContent implements a7.f {
     public final int branch;
     /**
      * Shared slot: a String in branch 0, but the StreamAdaptiveSpec in branch 1. secondText and
-     * thirdText likewise hold ProfileViewMode and ProfileState there.
+     * thirdText likewise hold ProfileViewMode and ProfileUiState there.
      */
     public final Object firstText;
     public final Object secondText;
@@ -72,7 +72,7 @@ public final class ProfileViewContent implements a7.f {
      * Here itemList, pageList, layoutConfig, contentBuilder and footerBuilder receive click
      * actions, not the data their names suggest.
      */
-    public ProfileViewContent(StreamAdaptiveSpec streamAdaptiveSpec, ProfileViewMode viewMode, ProfileState profileState, int i, a7.a_2 onFirstClick, a7.a_2 onSecondClick, a7.a_2 itemAction, a7.a_2 pageAction, a7.a_2 layoutAction, a7.a_2 contentAction, a7.a_2 footerAction) {
+    public ProfileViewContent(StreamAdaptiveSpec streamAdaptiveSpec, ProfileViewMode viewMode, ProfileUiState profileState, int i, a7.a_2 onFirstClick, a7.a_2 onSecondClick, a7.a_2 itemAction, a7.a_2 pageAction, a7.a_2 layoutAction, a7.a_2 contentAction, a7.a_2 footerAction) {
         this.branch = 1;
         this.firstText = streamAdaptiveSpec;
         this.secondText = viewMode;
@@ -128,13 +128,13 @@ public final class ProfileViewContent implements a7.f {
                 } else {
                     // Passes list2.size() rather than the list, and only the compact field of the
                     // layout spec.
-                    DownloadScreens.DownloadsToolbar(str, str2, str3, list, list2.size(), this.pageCount, downloadsLayoutSpec.compact, contentCallback, footerCallback, this.onFirstClick, this.onSecondClick, null, composerImpl, 0);
+                    DownloadScreens.DownloadsToolbar(str, str2, str3, list, list2.size(), this.pageCount, downloadsLayoutSpec.isTvMode, contentCallback, footerCallback, this.onFirstClick, this.onSecondClick, null, composerImpl, 0);
                 }
                 return unit;
             default:
                 StreamAdaptiveSpec streamAdaptiveSpec = (StreamAdaptiveSpec) obj9;
                 ProfileViewMode viewMode = (ProfileViewMode) obj8;
-                ProfileState profileState = (ProfileState) obj7;
+                ProfileUiState profileState = (ProfileUiState) obj7;
                 a7.a_2 itemAction = (a7.a_2) obj6;
                 a7.a_2 pageAction = (a7.a_2) obj5;
                 a7.a_2 layoutAction = (a7.a_2) obj4;
@@ -158,8 +158,8 @@ public final class ProfileViewContent implements a7.f {
                 } else {
                     float c2 = ((androidx.compose.foundation.layout.c_2) boxWithConstraintsScope).c();
                     float b2 = ((androidx.compose.foundation.layout.c_2) boxWithConstraintsScope).b();
-                    DeviceType deviceType = streamAdaptiveSpec.deviceType;
-                    boolean z4 = streamAdaptiveSpec.isCompact;
+                    DeviceType deviceType = streamAdaptiveSpec.formFactor;
+                    boolean z4 = streamAdaptiveSpec.isSmallPhone;
                     // Uses | rather than || so all four calls always run. The metrics are rebuilt
                     // when e2 is true or O returns the empty marker, and otherwise the stored
                     // object is reused.
@@ -167,7 +167,7 @@ public final class ProfileViewContent implements a7.f {
                     Object metrics = composerImpl2.O();
                     U.U_2 emptyMarker = U.k_2.a;
                     if (e2 || metrics == emptyMarker) {
-                        float spacing = ProfileDimens.spacing;
+                        float spacing = ProfileDimens.cardSpacing;
                         // z6 needs a non-TV device with c2 greater than b2 and b2 under 540. With
                         // c2=800 and b2=400 it is true, but with b2=600 it is false. z7 needs c2
                         // at least 640 and z8 at least 520.

@@ -1,5 +1,5 @@
 /*
- * Calls LiveTvScreenKt.ChannelList again with the channels, texts, layout, width, entries,
+ * Calls ContentScreen.ChannelList again with the channels, texts, layout, width, entries,
  * callbacks and modifier captured at construction, using the composer supplied at call time. Both
  * values of $opt make the identical call, so the option does not change the output. The second
  * argument is only unboxed. The changed flags come from $$changed with bit 0 forced on before they
@@ -47,13 +47,13 @@ public final class RecomposeWrapper implements a7.e_2 {
                 // OR-ing with 1 sets the lowest bit whatever $$changed held. For example, 6
                 // becomes 7 and 7 stays 7 before z is applied.
                 int iZ = U.b_2.z(this.$$changed | 1);
-                LiveTvScreenKt.ChannelList(this.$channels, this.$language, this.$category, this.$layout, this.$itemWidth, this.$entries, this.$onRetry, this.$onChannelClick, this.$modifier, composer, iZ);
+                ContentScreen.ChannelList(this.$channels, this.$language, this.$category, this.$layout, this.$itemWidth, (app.db.CacheRefresher) this.$entries, this.$onRetry, this.$onChannelClick, (app.compose.ui.Modifier) this.$modifier, composer, iZ);
                 return M6.p_2.a;
             default:
                 U.l_2 composer2 = (U.l_2) obj;
                 ((Integer) obj2).getClass();
                 int iZ2 = U.b_2.z(this.$$changed | 1);
-                LiveTvScreenKt.ChannelList(this.$channels, this.$language, this.$category, this.$layout, this.$itemWidth, this.$entries, this.$onRetry, this.$onChannelClick, this.$modifier, composer2, iZ2);
+                ContentScreen.ChannelList(this.$channels, this.$language, this.$category, this.$layout, this.$itemWidth, (app.db.CacheRefresher) this.$entries, this.$onRetry, this.$onChannelClick, (app.compose.ui.Modifier) this.$modifier, composer2, iZ2);
                 return M6.p_2.a;
         }
     }

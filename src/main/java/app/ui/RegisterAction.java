@@ -1,5 +1,5 @@
 /*
- * Callback that calls ValueHolderFilter on the held RegisterActivity unless the placement-mode
+ * Callback that calls handleBackNavigation on the held RegisterActivity unless the placement-mode
  * flag is set. It always returns UnitResult.INSTANCE.
  */
 package app.ui;
@@ -30,12 +30,12 @@ public final class RegisterAction implements a7.a_2 {
         switch (variant) {
             case 0:
                 if (!isInPlacementMode) {
-                    registerActivity.ValueHolderFilter();
+                    registerActivity.handleBackNavigation();
                 }
                 return unit;
             default:
                 if (!isInPlacementMode) {
-                    registerActivity.ValueHolderFilter();
+                    registerActivity.handleBackNavigation();
                 }
                 return unit;
         }

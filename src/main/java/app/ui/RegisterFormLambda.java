@@ -89,12 +89,12 @@ public final class RegisterFormLambda implements a7.f {
                     boolean z2 = !this.isLoading;
                     Object nextSlot = composerImpl2.O();
                     U.U_2 emptyMarker = U.k_2.a;
-                    // The username field's keyboard action is a FocusCallback on focusRequester,
+                    // The username field's keyboard action is a KeyboardActionHandler on focusRequester,
                     // which the email field carries as its modifier, so the action targets the
                     // email input. It is built only when the slot read back holds U.k_2.a; it has
                     // no change key.
                     if (nextSlot == emptyMarker) {
-                        nextSlot = new FocusCallback(focusRequester, 1);
+                        nextSlot = new KeyboardActionHandler(focusRequester, 1);
                         composerImpl2.n0(nextSlot);
                     }
                     a7.c_2 valueCallback = (a7.c_2) nextSlot;
@@ -120,7 +120,7 @@ public final class RegisterFormLambda implements a7.f {
                     g0.p_2 modifier = androidx.compose.ui.focus.a_2.b(modifierCompanion, focusRequester);
                     Object nextSlot3 = composerImpl2.O();
                     if (nextSlot3 == emptyMarker) {
-                        nextSlot3 = new FocusCallback(focusRequester2, 2);
+                        nextSlot3 = new KeyboardActionHandler(focusRequester2, 2);
                         composerImpl2.n0(nextSlot3);
                     }
                     a7.c_2 valueCallback3 = (a7.c_2) nextSlot3;
@@ -137,7 +137,7 @@ public final class RegisterFormLambda implements a7.f {
                     g0.p_2 modifier2 = androidx.compose.ui.focus.a_2.b(modifierCompanion, focusRequester2);
                     Object nextSlot5 = composerImpl2.O();
                     if (nextSlot5 == emptyMarker) {
-                        nextSlot5 = new FocusCallback(focusRequester3, 3);
+                        nextSlot5 = new KeyboardActionHandler(focusRequester3, 3);
                         composerImpl2.n0(nextSlot5);
                     }
                     b0_2 keyboardActions3 = new b0_2(null, (a7.c_2) nextSlot5, null, 59);

@@ -4,7 +4,7 @@
  * launches a loading coroutine, derives a busy flag from registration and Google sign-in,
  * remembers three back stack entries and the showcase highlights across recompositions, and
  * rebuilds the back and close actions when the busy flag or the activity changes. All of these
- * feed AuthScreenContainer, whose form is a RegisterFormContent lambda over the same activity,
+ * feed AuthScreenContainer, whose form is a RegisterFormLambda over the same activity,
  * navigation controller, entries and busy flag.
  */
 package app.ui;
@@ -33,7 +33,7 @@ public final class RegisterScreenContent implements functions.Function2 {
             case 0: {
                 runtime.Composer composer = (runtime.Composer) obj;
                 int intValue = (Integer) obj2;
-                registration.RegisterDefaults defaults = RegisterActivity.DEFAULTS;
+                okhttp3.MediaType defaults = RegisterActivity.JSON_MEDIA_TYPE;
                 // In the Compose changed mask, low bits equal to 2 mean no argument changed;
                 // shouldExecute then decides whether the body runs or the group is skipped.
                 boolean changed = (intValue & 3) != 2;
@@ -50,7 +50,7 @@ public final class RegisterScreenContent implements functions.Function2 {
             default: {
                 runtime.Composer composer2 = (runtime.Composer) obj;
                 int intValue2 = (Integer) obj2;
-                registration.RegisterDefaults defaults2 = RegisterActivity.DEFAULTS;
+                okhttp3.MediaType defaults2 = RegisterActivity.JSON_MEDIA_TYPE;
                 boolean changed2 = (intValue2 & 3) != 2;
                 runtime.ComposerImpl composerImpl2 = (runtime.ComposerImpl) composer2;
                 if (composerImpl2.shouldExecute(intValue2 & 1, changed2)) {
@@ -67,7 +67,7 @@ public final class RegisterScreenContent implements functions.Function2 {
                     boolean isBusy;
                     // The screen counts as busy while registration or Google sign-in is running;
                     // the flag reaches both actions and the form.
-                    if (!registerActivity.isRegistering() && !registerActivity.isGoogleSignInRunning()) {
+                    if (!registerActivity.isLoading() && !registerActivity.isRedirecting()) {
                         isBusy = false;
                     } else {
                         isBusy = true;
@@ -118,7 +118,7 @@ public final class RegisterScreenContent implements functions.Function2 {
                     }
                     // isDebugState is read during composition, so a change to that state
                     // recomposes this screen.
-                    AuthComponentsKt.AuthScreenContainer("Create Account", "Join Stream India to sync your watchlist & history", (functions.Action) closeAction, null, list, (Boolean) registerActivity.isDebugState.getValue(), AppUtils.lambdaKey13, composables.ComposableLambda.rememberComposableLambda(-883266877, new RegisterFormContent(registerActivity, navController, firstEntry, secondEntry, thirdEntry, isBusy), composerImpl2), composerImpl2, 14155830, 8);
+                    AuthComponentsKt.AuthScreenContainer("Create Account", "Join Stream India to sync your watchlist & history", (a7.a_2) closeAction, null, list, (Boolean) registerActivity.isDebugState.getValue(), AppUtils.lambdaKey13, composables.ComposableLambda.rememberComposableLambda(-883266877, new RegisterFormLambda(registerActivity, navController, firstEntry, secondEntry, thirdEntry, isBusy), composerImpl2), composerImpl2, 14155830, 8);
                 } else {
                     composerImpl2.skipToGroupEnd();
                 }

@@ -7,7 +7,6 @@
  */
 package app.ui;
 
-import app.auth.ForgotPasswordCompanion;
 import app.http2.ActionCallback;
 import app.hero.StreamAdaptiveSpec;
 import com.example.lormetro.RegisterActivity;
@@ -39,7 +38,7 @@ public final class RegisterScreenContent2 implements a7.g_2 {
         StreamAdaptiveSpec streamAdaptiveSpec = (StreamAdaptiveSpec) obj2;
         U.l_2 composer = (U.l_2) obj3;
         int intValue = ((Number) obj4).intValue();
-        ForgotPasswordCompanion companion = RegisterActivity.jsonMediaType;
+        okhttp3.MediaType companion = RegisterActivity.JSON_MEDIA_TYPE;
         b7.k_2.e(authScreenContainerScope, "$this$AuthScreenContainer");
         b7.k_2.e(streamAdaptiveSpec, "spec");
         // When bits 48 are clear, the spec is tested with g: 32 is added if that returns true, 16
@@ -57,7 +56,7 @@ public final class RegisterScreenContent2 implements a7.g_2 {
             boolean isLoginMode = this.isLoginMode;
             // The card width comes from streamAdaptiveSpec.cardMaxWidth. The form lambda is
             // wrapped by c0.k_2.d under key -1001901062.
-            AuthComponentsKt.AuthCard(null, streamAdaptiveSpec.cardMaxWidth, c0.k_2.d(-1001901062, new RegisterFormLambda(activity, navController, this.email, this.password, this.confirm, isLoginMode), composerImpl), composerImpl, 384, 1);
+            AuthComponentsKt.AuthCard(null, streamAdaptiveSpec.isSmallPhone, c0.k_2.d(-1001901062, new RegisterFormLambda(activity, navController, this.email, this.password, this.confirm, isLoginMode), composerImpl), composerImpl, 384, 1);
             AuthComponentsKt.AuthOrDivider("Or", composerImpl, 6, 0);
             // The button is enabled only while the activity is neither loading nor redirecting.
             // isRedirecting is passed separately.

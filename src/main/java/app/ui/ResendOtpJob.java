@@ -36,7 +36,7 @@ public final class ResendOtpJob extends S6.i implements a7.e_2 {
                     requestBuilder.p("Content-Type", "application/json");
                     requestBuilder.I("POST", c6.g_2.l(payload.toString(), VerifyOtpActivity.JSON_MEDIA_TYPE));
                     H7.a_2 request = new H7.a_2(requestBuilder);
-                    u7.G_2 response = HttpClients.shared().b(request).f();
+                    u7.G_2 response = NetworkClients.client().b(request).f();
                     String body;
                     // If reading the body throws, the response goes to K3.x_2.F together with the
                     // error and the error is rethrown, so close() below runs only when the read
@@ -86,8 +86,8 @@ public final class ResendOtpJob extends S6.i implements a7.e_2 {
     }
 
     public ResendOtpJob(VerifyOtpActivity verifyOtpActivity, Q6.e_2 continuation, int kind) {
+        super(2, continuation);
         this.kind = kind;
         this.activity = verifyOtpActivity;
-        super(2, continuation);
     }
 }

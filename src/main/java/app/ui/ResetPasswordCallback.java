@@ -4,7 +4,6 @@
  */
 package app.ui;
 
-import app.auth.forgot.ForgotPasswordCompanion;
 import app.functions.ValueCallback;
 import app.lang.Unit;
 import app.util.Intrinsics;
@@ -30,7 +29,7 @@ public final class ResetPasswordCallback implements a7.c_2 {
 
         switch (i) {
             case 0:
-                ForgotPasswordCompanion forgotPasswordCompanion = ResetPasswordActivity.jsonMediaType;
+                okhttp3.MediaType forgotPasswordCompanion = ResetPasswordActivity.JSON_MEDIA_TYPE;
                 Intrinsics.checkNotNullParameter(str, "it");
                 resetPasswordActivity.newPasswordState.setValue(str);
                 // Clearing the error on every edit removes a stale message as soon as the user
@@ -38,7 +37,7 @@ public final class ResetPasswordCallback implements a7.c_2 {
                 resetPasswordActivity.errorMessageState.setValue(null);
                 return unit;
             default:
-                ForgotPasswordCompanion forgotPasswordCompanion2 = ResetPasswordActivity.jsonMediaType;
+                okhttp3.MediaType forgotPasswordCompanion2 = ResetPasswordActivity.JSON_MEDIA_TYPE;
                 Intrinsics.checkNotNullParameter(str, "it");
                 resetPasswordActivity.confirmPasswordState.setValue(str);
                 // Same ordering as mode 0: store the text first, then clear the shared error

@@ -5,7 +5,7 @@
  * The classId 1 branch keeps several values in composer slots: a ResetPasswordTask, a focus
  * requester, a three-entry highlight list and two ResetPasswordAction callbacks. It then passes
  * them, with the activity's redirecting flag and the reset token, into
- * AuthComponentsKt.AuthScreenContainer, whose form body is a ResetPasswordFormLambda.
+ * AuthComponentsKt.AuthScreenContainer, whose form body is a ComposeContentLambda (kind 0).
  */
 package app.ui;
 
@@ -34,7 +34,7 @@ public final class ResetPasswordLambda implements a7.e_2 {
     public final ResetPasswordActivity activity;
     /**
      * Reset token, handed unchanged from the wrapper instance to the inner instance and then to
-     * ResetPasswordFormLambda.
+     * ComposeContentLambda.
      */
     public final String token;
 
@@ -294,7 +294,7 @@ public final class ResetPasswordLambda implements a7.e_2 {
                     // AppUtils.lambdaKey14. The form body is wrapped under key 238125815 and
                     // receives the token, activity, focus requester and focus manager from this
                     // pass.
-                    AuthComponentsKt.AuthScreenContainer("Create New Password", "Set a strong new password for your account", action, "Step 3 of 3 \u2022 New Password", list, zBooleanValue, footerLambda, c0.k_2.d(238125815, new ResetPasswordFormLambda(str2, resetPasswordActivity2, focusRequester, focusManager, 0), composerImpl2), composerImpl2, 14158902, 0);
+                    AuthComponentsKt.AuthScreenContainer("Create New Password", "Set a strong new password for your account", action, "Step 3 of 3 \u2022 New Password", list, zBooleanValue, footerLambda, c0.k_2.d(238125815, new ComposeContentLambda(str2, resetPasswordActivity2, focusRequester, focusManager, 0), composerImpl2), composerImpl2, 14158902, 0);
                 } else {
                     composerImpl2.W();
                 }

@@ -12,7 +12,7 @@ import app.functions.Action;
 import app.functions.Function2;
 import app.functions.Function3;
 import app.functions.ValueCallback;
-import app.grid.CacheRefresher;
+import app.db.CacheRefresher;
 import app.grid.FixedCells;
 import app.hero.ComposeLayouts;
 import app.hero.DeviceType;

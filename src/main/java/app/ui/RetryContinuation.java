@@ -41,7 +41,7 @@ public final class RetryContinuation extends S6.c_2 {
         this.label |= Integer.MIN_VALUE;
         if (this.$retryHandler != null) {
             // flag the continuation as resumed before re-entering the suspend call
-            return this.$retryHandler.retry(null, this);
+            return this.$retryHandler.emit(null, this);
         }
         return this.client.requestWithRetry(this);
     }

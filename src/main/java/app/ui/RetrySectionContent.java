@@ -1,6 +1,6 @@
 /*
  * Renders a retry block of icon, title, subtitle and button as a Compose lambda, and also serves
- * as the restart lambda that calls MoreSectionsKt.SortLabel again with the same values. The
+ * as the restart lambda that calls MoreSectionsKt.SectionMoreStatusCard again with the same values. The
  * constructor fixes which runs: the five-argument one sets actionId 0 for the rendering body, the
  * six-argument one sets 1 for the restart call. The button colors follow a remembered boolean
  * state that only affects them when focusable is true.
@@ -137,7 +137,7 @@ public final class RetrySectionContent implements functions.Function2 {
                 // The integer argument is only null-checked; the flags come from a fixed value
                 // passed through updateChangedFlags.
                 int changedFlags = runtime.ComposeUpdater.updateChangedFlags(391);
-                MoreSectionsKt.SortLabel(title, subtitle, retryLabel, focusable, onRetry, composer, changedFlags);
+                MoreSectionsKt.SectionMoreStatusCard(title, subtitle, retryLabel, focusable, (a7.a_2) onRetry, (U.l_2) composer, changedFlags);
                 return unit;
             }
         }

@@ -41,7 +41,7 @@ public final class SaveProgress {
     public final String toString() {
         // The printed text always ends with force=true, even though no such field is stored or
         // compared.
-        return u_2.s(this.watchedMs, "Save(watchedMs=", ", durationMs=")
+        return u_2.s(this.watchedMs, "Save(watchedMs=", ", durationMs=").toString()
                 + this.durationMs + ", isCompletion=" + this.isCompletion + ", force=true)";
     }
 }

@@ -114,7 +114,7 @@ public final class ScheduleScreenLambda implements Function2 {
 
                     // The screen receives the current values plus the four remembered callbacks in
                     // the order its parameters expect.
-                    AppScreens.MatchRemindersScreen(filter, query, date, tab, matches, sortOrder, loading, failed, aAction, cb, onRefresh, action3, composer2, 0);
+                    AppScreens.MatchRemindersScreen(filter, query, date, tab, matches, sortOrder, loading, failed, (a7.a_2) aAction, (a7.c_2) cb, (a7.a_2) onRefresh, (a7.a_2) action3, composer2, 0);
                 } else {
                     composer2.skipToGroupEnd();
                 }

@@ -488,10 +488,10 @@ public abstract class ScheduleStore {
         ParsedSportsFeed playfyFeed;
         long now = System.currentTimeMillis();
         try {
-            MovieRepository feedRepository = new MovieRepository(context);
+            PlayFyRepository feedRepository = new PlayFyRepository(context);
             CountDownLatch latch = new CountDownLatch(1);
             b7.w_2 ref = new b7.w_2();
-            feedRepository.fetchSports(new LatchCallback(ref, latch, 1));
+            feedRepository.getLiveEvents(new LatchCallback(ref, latch, 1));
             // As with the content fetch, the await result is ignored, and after 20 seconds ref.x
             // is read as it stands.
             latch.await(20L, TimeUnit.SECONDS);

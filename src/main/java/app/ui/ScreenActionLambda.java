@@ -43,7 +43,7 @@ public final class ScreenActionLambda implements a7.e_2 {
                 Object tertiaryArg = this.tertiary;
                 Object extraArg = this.extra;
                 U.l_2 composer = (U.l_2)arg1;
-                LiveTvScreenKt.ChannelHeader((ChannelItem)valueArg, this.weight, this.enabled, this.checked, (a7.a_2)secondaryArg, (a7.a_2)tertiaryArg, (g0.p_2)extraArg, composer, U.b_2.z(this.changed | 1));
+                ContentScreen.ChannelHeader((ChannelItem)valueArg, this.weight, this.enabled, this.checked, (a7.a_2)secondaryArg, (a7.a_2)tertiaryArg, (app.compose.ui.Modifier)extraArg, composer, U.b_2.z(this.changed | 1));
                 return M6.p_2.a;
             }
             case 1: {

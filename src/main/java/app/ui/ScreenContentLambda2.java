@@ -5,7 +5,7 @@
  * The default body takes the constraints scope and reads layout metrics from the constraint
  * values. It then lays out a row on non-mobile devices, with tabs beside the content, or a column
  * on mobile, with the content above a tab section. All captured screen state flows unchanged from
- * the constructor into both bodies and on to LiveTvScreenKt.ChannelScreenContent.
+ * the constructor into both bodies and on to ContentScreen.ChannelScreenContent.
  */
 package app.ui;
 
@@ -163,7 +163,7 @@ public final class ScreenContentLambda2 implements Function3 {
                     // rememberLayoutMetrics; deviceType and compact from them steer every branch
                     // below.
                     StreamAdaptiveSpec layoutMetrics = ComposeLayouts.rememberLayoutMetrics(constraints.c(), constraints.b(), composerImpl);
-                    DeviceType deviceType = layoutMetrics.deviceType;
+                    DeviceType deviceType = layoutMetrics.formFactor;
                     boolean isTv = deviceType == DeviceType.TV;
                     DeviceType mobile = DeviceType.MOBILE;
                     // Every type but MOBILE, TV included, takes the row layout; isTv further picks
@@ -234,7 +234,7 @@ public final class ScreenContentLambda2 implements Function3 {
                         E0.h_2 setModifier = E0.j.d;
                         U.b_2.w(composerImpl, setModifier, rowMaterialized);
                         Destination destination = Destination.LIVE_TV;
-                        boolean compact = layoutMetrics.compact;
+                        boolean compact = layoutMetrics.useCompactSidebarRail;
                         // The tab listener is rebuilt only when onSelect changed or no cached
                         // value exists; variant 0 is used here and variant 1 in the mobile branch.
                         boolean selectChanged = composerImpl.g(onSelect);
@@ -254,13 +254,13 @@ public final class ScreenContentLambda2 implements Function3 {
                             composerImpl.n0(epgCallback);
                         }
                         Function1 onEpgRequest = (Function1) epgCallback;
-                        // Each focus callback is a WebExtension2 with its own id (2 and 3 here, 4
+                        // Each focus callback is a GraphicsOrFocusAction with its own variant (2 and 3 here, 4
                         // and 5 on mobile), keyed on isFirstItem and attached through
                         // androidx.compose.ui.focus.a_2.a.
                         boolean tabsFocusChanged = composerImpl.h(isFirstItem);
                         Object tabsFocus = composerImpl.O();
                         if (tabsFocusChanged || tabsFocus == empty) {
-                            tabsFocus = new WebExtension2(2, isFirstItem);
+                            tabsFocus = new GraphicsOrFocusAction(2, isFirstItem);
                             composerImpl.n0(tabsFocus);
                         }
                         g0.p_2 tabsModifier = androidx.compose.ui.focus.a_2.a(modifier, (Function1) tabsFocus);
@@ -279,7 +279,7 @@ public final class ScreenContentLambda2 implements Function3 {
                         boolean contentFocusChanged = composerImpl.h(isFirstItem);
                         Object contentFocus = composerImpl.O();
                         if (contentFocusChanged || contentFocus == empty) {
-                            contentFocus = new WebExtension2(3, isFirstItem);
+                            contentFocus = new GraphicsOrFocusAction(3, isFirstItem);
                             composerImpl.n0(contentFocus);
                         }
                         g0.p_2 contentModifier = androidx.compose.ui.focus.a_2.a(weightModifier, (Function1) contentFocus);
@@ -306,17 +306,17 @@ public final class ScreenContentLambda2 implements Function3 {
                         // q(false) before leaving; keep each c0 matched by exactly one q(false).
                         if (showPlaceholder) {
                             composerImpl.c0(-1107954996);
-                            ComposeLayouts.ResponsiveContainer(androidx.compose.foundation.layout.d_2.d(modifier, 1.0F), layoutMetrics.deviceType, layoutMetrics.widthClass, layoutMetrics.compact,
-                                    layoutMetrics.heightClass, composerImpl, 6);
+                            ComposeLayouts.ResponsiveContainer(androidx.compose.foundation.layout.d_2.d(modifier, 1.0F), layoutMetrics.formFactor, layoutMetrics.isLandscapeMobile, layoutMetrics.useCompactSidebarRail,
+                                    layoutMetrics.contentHorizontalPadding, composerImpl, 6);
                             composerImpl.q(false);
                         } else {
                             composerImpl.c0(-1107400313);
                             // compact comes from layoutMetrics here, while the mobile call passes
                             // true; the section slot wraps SectionContent with content1,
                             // isFirstItem, label and isTv under key -1907460951.
-                            LiveTvScreenKt.ChannelScreenContent(layoutMetrics, isFirstItem, epgDaysAhead, emptyMessages, tiles, font, epgItems, filters, categoryKey, details, groupRows, config, showPromoBanner, layoutMetrics.compact,
-                                    c0.k_2.d(-1907460951, new SectionContent(content1, isFirstItem, label, isTv), composerImpl), accountClick, exitConfirmAction, insets, palette, extraAction, extraCallback,
-                                    refresh, logoutAction, composerImpl, 0, 24576);
+                            ContentScreen.ChannelScreenContent(layoutMetrics, isFirstItem, epgDaysAhead, emptyMessages, tiles, font, epgItems, filters, categoryKey, details, groupRows, config, showPromoBanner, layoutMetrics.useCompactSidebarRail,
+                                    c0.k_2.d(-1907460951, new SectionContent((a7.f) content1, isFirstItem, label, isTv), composerImpl), (app.functions.Action) accountClick, (app.functions.Action) exitConfirmAction, (app.functions.ValueCallback) insets, (app.functions.Action) palette, (app.functions.Action) extraAction, (app.functions.ValueCallback) extraCallback,
+                                    (app.functions.ValueCallback) refresh, (app.functions.ValueCallback) logoutAction, composerImpl, 0, 24576);
                             composerImpl.q(false);
                         }
                         // D.r_2.u receives true, true, false, the same end flags that the mobile
@@ -361,7 +361,7 @@ public final class ScreenContentLambda2 implements Function3 {
                         boolean contentFocusChanged = composerImpl.h(isFirstItem);
                         Object contentFocus = composerImpl.O();
                         if (contentFocusChanged || contentFocus == empty) {
-                            contentFocus = new WebExtension2(4, isFirstItem);
+                            contentFocus = new GraphicsOrFocusAction(4, isFirstItem);
                             composerImpl.n0(contentFocus);
                         }
                         g0.p_2 contentModifier = androidx.compose.ui.focus.a_2.a(weightModifier, (Function1) contentFocus);
@@ -385,7 +385,7 @@ public final class ScreenContentLambda2 implements Function3 {
                             composerImpl.c0(152467077);
                             // ResponsiveContainer gets MOBILE and compact true directly rather
                             // than the metrics values, with 3126 as its int flag instead of 6.
-                            ComposeLayouts.ResponsiveContainer(androidx.compose.foundation.layout.d_2.d(modifier, 1.0F), mobile, layoutMetrics.widthClass, true, layoutMetrics.heightClass,
+                            ComposeLayouts.ResponsiveContainer(androidx.compose.foundation.layout.d_2.d(modifier, 1.0F), mobile, layoutMetrics.isLandscapeMobile, true, layoutMetrics.contentHorizontalPadding,
                                     composerImpl, 3126);
                             composerImpl.q(false);
                         } else {
@@ -393,9 +393,9 @@ public final class ScreenContentLambda2 implements Function3 {
                             // compact is forced to true, and the section slot uses
                             // SectionContentLambda2 with id 1, which gets no isTv; the last int
                             // argument is 27648, against 24576 in the row branch.
-                            LiveTvScreenKt.ChannelScreenContent(layoutMetrics, isFirstItem, epgDaysAhead, emptyMessages, tiles, font, epgItems, filters, categoryKey, details, groupRows, config, showPromoBanner, true,
-                                    c0.k_2.d(-894339154, new SectionContentLambda2(1, content1, label, isFirstItem), composerImpl), accountClick, exitConfirmAction, insets, palette, extraAction, extraCallback,
-                                    refresh, logoutAction, composerImpl, 0, 27648);
+                            ContentScreen.ChannelScreenContent(layoutMetrics, isFirstItem, epgDaysAhead, emptyMessages, tiles, font, epgItems, filters, categoryKey, details, groupRows, config, showPromoBanner, true,
+                                    c0.k_2.d(-894339154, new SectionContentLambda2(1, content1, label, isFirstItem), composerImpl), (app.functions.Action) accountClick, (app.functions.Action) exitConfirmAction, (app.functions.ValueCallback) insets, (app.functions.Action) palette, (app.functions.Action) extraAction, (app.functions.ValueCallback) extraCallback,
+                                    (app.functions.ValueCallback) refresh, (app.functions.ValueCallback) logoutAction, composerImpl, 0, 27648);
                             composerImpl.q(false);
                         }
                         composerImpl.q(true);
@@ -403,7 +403,7 @@ public final class ScreenContentLambda2 implements Function3 {
                         boolean tabsFocusChanged = composerImpl.h(isFirstItem);
                         Object tabsFocus = composerImpl.O();
                         if (tabsFocusChanged || tabsFocus == empty) {
-                            tabsFocus = new WebExtension2(5, isFirstItem);
+                            tabsFocus = new GraphicsOrFocusAction(5, isFirstItem);
                             composerImpl.n0(tabsFocus);
                         }
                         g0.p_2 tabsModifier = androidx.compose.ui.focus.a_2.a(modifier, (Function1) tabsFocus);

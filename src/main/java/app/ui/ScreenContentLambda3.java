@@ -81,7 +81,7 @@ public final class ScreenContentLambda3 implements a7.e_2 {
             case 6:
                 return ComposableSingletons$AuthComponentsKt.accountTitle((U.l_2) obj, (Integer) obj2);
             case 7:
-                return ComposableSingletons$AuthComponentsKt.appLogo((U.l_2) obj, (Integer) obj2);
+                return ComposableSingletons$AuthComponentsKt.lormeTroLogo((U.l_2) obj, (Integer) obj2);
             case 8:
                 U.p_2 composer2 = (U.p_2) obj;
                 int changed2 = (Integer) obj2;

@@ -19,7 +19,7 @@ import app.profile.ui.ProfileMenuEntry;
 import app.theme.AppFonts;
 import app.theme.ColorPalette;
 
-import com.example.lormetro.Cards;
+import com.example.lormetro.BrowseScreen;
 import com.example.lormetro.MainActivity;
 import com.example.lormetro.MatchItem;
 import com.example.lormetro.R;
@@ -69,11 +69,11 @@ public final class ScreenContentLambda4 implements a7.e_2 {
             // is passed as the second argument, and obj2 is never read.
             case 0:
                 {
-                    CardItem item = (CardItem) data;
+                    MovieEntry item = (MovieEntry) data;
                     a7.a_2 onClick = (a7.a_2) content;
                     U.l_2 composer = (U.l_2) obj;
                     int changed = U.b_2.z(1);
-                    Cards.ItemCard(item, this.flag, onClick, composer, changed);
+                    BrowseScreen.showMovieCard(item, this.flag, onClick, composer, changed);
                     break;
                 }
             case 1:
@@ -82,7 +82,7 @@ public final class ScreenContentLambda4 implements a7.e_2 {
                     a7.a_2 onClick = (a7.a_2) content;
                     U.l_2 composer = (U.l_2) obj;
                     int changed = U.b_2.z(1);
-                    Cards.MatchCard(item, this.flag, onClick, composer, changed);
+                    BrowseScreen.showMatchCard(item, this.flag, onClick, composer, changed);
                     break;
                 }
             case 2:
@@ -91,7 +91,7 @@ public final class ScreenContentLambda4 implements a7.e_2 {
                     a7.a_2 onClick = (a7.a_2) content;
                     U.l_2 composer = (U.l_2) obj;
                     int changed = U.b_2.z(1);
-                    Cards.ContentCard(item, this.flag, onClick, composer, changed);
+                    BrowseScreen.showTrendingItem(item, this.flag, onClick, composer, changed);
                     break;
                 }
             // Has the same shape as the card cases but builds a settings switch row: data is the
@@ -103,7 +103,7 @@ public final class ScreenContentLambda4 implements a7.e_2 {
                     a7.c_2 onCheckedChange = (a7.c_2) content;
                     U.l_2 composer = (U.l_2) obj;
                     int changed = U.b_2.z(24625);
-                    SettingsRows.SwitchRow(label, this.flag, onCheckedChange, composer, changed);
+                    AppScreens.SettingsToggleRow(label, this.flag, onCheckedChange, composer, changed);
                     break;
                 }
             case 4:
@@ -121,13 +121,13 @@ public final class ScreenContentLambda4 implements a7.e_2 {
                         boolean kidsMode = this.flag;
                         // The label follows flag: true shows Kids Mode active and false shows
                         // Standard viewing mode. The same flag is also the switch's checked state.
-                        SettingsRows.SwitchRow(kidsMode ? "Kids Mode active" : "Standard viewing mode", kidsMode,
+                        AppScreens.SettingsToggleRow(kidsMode ? "Kids Mode active" : "Standard viewing mode", kidsMode,
                                 onCheckedChange, composer, 24624);
-                        SettingsRows.RowDivider(composer, 0);
+                        AppScreens.SettingsDivider(composer, 0);
                         // Tapping this row runs content, cast here as onNotificationsClick. The 0L
                         // and null arguments are literals, so only the callback varies between
                         // calls.
-                        SettingsRows.SettingsRow(R.drawable.ic_notifications, ColorPalette.accent, "Notifications",
+                        AppScreens.SettingsSwitchRow(R.drawable.ic_notifications, ColorPalette.accent, "Notifications",
                                 "settings_notifications_row", "Manage match reminders and alerts", 0L, null, null,
                                 false, onNotificationsClick, composer, 28080, 480);
                     } else {
@@ -328,7 +328,7 @@ public final class ScreenContentLambda4 implements a7.e_2 {
                         // built twice from cornerRadius, so both uses change together.
                         g0.p_2 iconBoxModifier = c6.f.g(androidx.compose.foundation.a_2.b(
                                 com.google.firebase.messaging.e_2.i(iconBoxSize, H.e_2.a(cornerRadius)),
-                                entry.iconBackground, app.graphics.canvas.C_2.a), 1, n0.n_2.b(0.28F, entry.accentColor),
+                                entry.iconBadgeBg, app.graphics.canvas.C_2.a), 1, n0.n_2.b(0.28F, entry.iconTint),
                                 H.e_2.a(cornerRadius));
                         C0.J_2 boxPolicy = z.p_2.d(g0.c_2.B, false);
                         int boxKeyHash = composer.P;
@@ -350,7 +350,7 @@ public final class ScreenContentLambda4 implements a7.e_2 {
                         // 20 inside the 40 box, tinted with entry.accentColor.
                         r0.b_2 iconPainter = d7.a_2.s(entry.iconRes, composer, 0);
                         String iconDescription = entry.title;
-                        long accentColor = entry.accentColor;
+                        long accentColor = entry.iconTint;
                         Q.A_2.a(iconPainter, iconDescription, androidx.compose.foundation.layout.d_2.o(modifier, 20),
                                 accentColor, composer, 384);
                         // This q(true) closes the icon box. The spacer after it, width spacing =
@@ -420,7 +420,7 @@ public final class ScreenContentLambda4 implements a7.e_2 {
                         // entry.chevronColor otherwise. Reading pressed here ties the chevron
                         // color to that state's current value.
                         long chevronTint = ((Boolean) pressed.getValue()).booleanValue() ? ColorPalette.accent
-                                : entry.chevronColor;
+                                : entry.chevronTint;
                         Q.A_2.a(chevron, null, androidx.compose.foundation.layout.d_2.o(modifier, 18), chevronTint,
                                 composer, 432);
                         // This last q(true) closes the row opened at the start of the case.

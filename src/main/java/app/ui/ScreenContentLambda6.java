@@ -300,7 +300,7 @@ public final class ScreenContentLambda6 implements functions.Function2 {
                     // The weight check runs against the literal 1.0F that is passed below, so it
                     // never throws.
                     if (!(1.0F > 0.0)) {
-                        preconditions.Requirements.throwIllegalArgument("invalid weight; must be greater than zero");
+                        A.a_2.a("invalid weight; must be greater than zero");
                     }
                     // LayoutWeightElement with weight 1 and fill true gives this box the row space
                     // left after the icon and any clear button.
@@ -337,7 +337,7 @@ public final class ScreenContentLambda6 implements functions.Function2 {
                     textstyle.TextStyleSpec inputStyle = new textstyle.TextStyleSpec(theme.ColorPalette.textPrimary, this.enabled ? units.TextUnits.sp(14) : units.TextUnits.spDecimal(13.5), fonts.FontWeight.BODY, theme.Typography.fontFamily, 0L, null, 0, 0L, null, null, 16777176);
                     // The field shows searchText and reports edits through onSearchTextChange; the
                     // accent colour is passed as a SolidColor.
-                    textinput.BasicTextFieldKt.basicTextField(searchText, onSearchTextChange, androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.d_2.f(modifierCompanion2, 1.0F), "kids_search_input"), false, inputStyle, null, null, true, 0, 0, null, null, new SolidColor(theme.ColorPalette.accent), null, composerImpl3, 100663680, 48856);
+                    I.n_2.a(searchText, onSearchTextChange, androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.d_2.f(modifierCompanion2, 1.0F), "kids_search_input"), false, inputStyle, null, null, true, 0, 0, null, null, new SolidColor(theme.ColorPalette.accent), null, composerImpl3, 100663680, 48856);
                     // Closes the weighted box, so the clear button below becomes the next child of
                     // the row.
                     composerImpl3.end(true);

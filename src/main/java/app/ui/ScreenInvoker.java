@@ -1,6 +1,6 @@
 /*
  * Captures every argument of the sidebar content and, when invoked with a composer, calls
- * ScreenLayouts.SidebarContent with them in the same order. The object is a two-argument
+ * LiveScreens.SidebarContent with them in the same order. The object is a two-argument
  * composable body: the composer arrives as the first argument. The second argument, an integer, is
  * unboxed but not used; fresh change flags come from U.b_2.z(1) instead. All fields are final and
  * set once in the constructor, so every invocation recomposes the sidebar with identical inputs.
@@ -113,7 +113,7 @@ public final class ScreenInvoker implements a7.e_2 {
         int changed = U.b_2.z(1);
         // Arguments follow the constructor order exactly. Adding a sidebar parameter means
         // changing the fields, the constructor and this call together.
-        ScreenLayouts.SidebarContent(this.screenKey, this.deviceType, this.isLandscape, this.scale, this.title, this.subtitle, this.channel, this.language, this.packageName, this.region, this.items, this.mode, this.isEnabled, this.playerConfig, this.durationMillis, this.imageUrl, this.isPlaying, this.isLive, this.badgeText, this.hasTrailer, this.label, this.isSelected, this.isVisible, this.tabs, this.footerText, this.headerText, this.onBack, this.onItemClick, this.onKey, this.onPlay, this.onFavorite, this.onShare, this.onSeeAll, this.onRetry, this.onLoadMore, this.keyProvider, this.onSettings, this.contentTypeProvider, composer, changed);
+        LiveScreens.SidebarContent(this.screenKey, this.deviceType, this.isLandscape, this.scale, this.title, this.subtitle, this.channel, this.language, this.packageName, this.region, this.items, this.mode, this.isEnabled, this.playerConfig, this.durationMillis, this.imageUrl, this.isPlaying, this.isLive, this.badgeText, this.hasTrailer, this.label, this.isSelected, this.isVisible, this.tabs, this.footerText, this.headerText, this.onBack, this.onItemClick, this.onKey, this.onPlay, this.onFavorite, this.onShare, this.onSeeAll, this.onRetry, this.onLoadMore, this.keyProvider, this.onSettings, this.contentTypeProvider, composer, changed);
         return M6.p_2.a;
     }
 }

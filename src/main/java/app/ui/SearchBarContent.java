@@ -1,7 +1,7 @@
 /*
  * A callback with three behaviors selected by kind. Each constructor fixes kind and stores its
- * arguments into shared untyped fields. Kind 0 forwards to LiveTvScreenKt.CategoryRow and kind 2
- * to PlayerDialogs.PlayerOptionsDialog, both with flags from U.b_2.z(1). Kind 1 builds the live-TV
+ * arguments into shared untyped fields. Kind 0 forwards to ContentScreen.CategoryRow and kind 2
+ * to PlayerDialogs.PlayerSettingsDialog, both with flags from U.b_2.z(1). Kind 1 builds the live-TV
  * search row itself: a search icon, then a weighted text field with a placeholder when the query
  * is empty, then a clear or voice button. Because the fields are reused, each branch must cast
  * them back to the types its own constructor stored.
@@ -80,7 +80,7 @@ public final class SearchBarContent implements a7.e_2 {
                 // The incoming Integer is only dereferenced above. The child receives the flags
                 // from z(1) whatever value was passed in.
                 int updatedFlags = U.b_2.z(1);
-                LiveTvScreenKt.CategoryRow((ChannelItem) this.query, this.enabled, this.compact, this.onVoiceSearch, (a7.a_2) this.onQueryChange, (g0.p_2) this.favoriteState, composer, updatedFlags);
+                ContentScreen.CategoryRow((ChannelItem) this.query, this.enabled, this.compact, this.onVoiceSearch, (a7.a_2) this.onQueryChange, (app.compose.ui.Modifier) this.favoriteState, composer, updatedFlags);
                 break;
             case 1:
                 String str = (String) this.query;
@@ -261,7 +261,7 @@ public final class SearchBarContent implements a7.e_2 {
                 U.l_2 composer3 = (U.l_2) obj;
                 ((Integer) obj2).getClass();
                 int updatedFlags2 = U.b_2.z(1);
-                PlayerDialogs.PlayerOptionsDialog(this.enabled, this.compact, primaryCallback, secondaryCallback, this.onVoiceSearch, action, composer3, updatedFlags2);
+                PlayerDialogs.PlayerSettingsDialog(this.enabled, this.compact, primaryCallback, secondaryCallback, this.onVoiceSearch, action, composer3, updatedFlags2);
                 break;
         }
         // Kinds 0 and 2 break out of the switch to reach this return, while kind 1 returns inside

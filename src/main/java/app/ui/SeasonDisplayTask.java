@@ -57,12 +57,12 @@ public final class SeasonDisplayTask implements Runnable {
                 return;
             }
             activity.contentId = seasonId;
-            activity.selectedSeason.i(seasonIndex);
+            activity.selectedSeason.setIntValue(seasonIndex);
             // Ensures the field is non-null before bindMovieDetails runs.
             if (activity.recommendations == null) {
                 activity.recommendations = new JSONArray();
             }
-            MoviesActivity.bindMovieDetails(activity);
+            activity.bindMovieDetails();
         } catch (Exception e) {
             Log.e("MoviesActivity", "Error displaying season data", e);
         } finally {

@@ -14,12 +14,10 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import java.util.List;
 import java.util.Map;
 
-import app.adapters.CallbackAdapter;
 import app.compose.ComposeNodeHelpers;
 import app.layout.AdaptiveLayout;
-import app.layout.AdaptiveMetrics;
+import app.hero.LiveTvLayoutMetrics;
 import app.hero.StreamAdaptiveSpec;
-import app.nodes.NodeCloser;
 import z.u_2;
 
 /**
@@ -28,7 +26,7 @@ import z.u_2;
  */
 public final class SectionBoxContent implements a7.f {
     /**
-     * Only its mode, scale and variant are read, as the last three inputs of
+     * Only its formFactor, isLandscapeMobile and isSmallPhone are read, as the last three inputs of
      * AdaptiveLayout.compute.
      */
     public final StreamAdaptiveSpec spec;
@@ -60,7 +58,7 @@ public final class SectionBoxContent implements a7.f {
      * May be null. Its id is read only when it is non-null, and a null config passes a null id to
      * itemList.
      */
-    public final StreamConfig config;
+    public final ChannelItem config;
     public final a7.a_2 onPrimaryAction;
     public final a7.a_2 onSecondaryAction;
     /**
@@ -92,7 +90,7 @@ public final class SectionBoxContent implements a7.f {
 
     public SectionBoxContent(StreamAdaptiveSpec streamAdaptiveSpec, boolean isExpandedScreen, String name, List items,
             a7.a_2 onCheckedChange, a7.c_2 onFocusChanged, a7.a_2 onClick, boolean showDetails,
-            c0.e_2 posterContent, StreamConfig streamConfig, a7.a_2 onPrimaryAction, a7.a_2 onSecondaryAction,
+            c0.e_2 posterContent, ChannelItem streamConfig, a7.a_2 onPrimaryAction, a7.a_2 onSecondaryAction,
             List seasons, String selectedSeason, List seasonItems, Map seasonMap, String selectedKey,
             boolean loadingSeasons, B.D_2 childSpacing, B.D_2 backIcon, a7.c_2 onPointerEvent,
             a7.c_2 onDoubleClick, String searchQuery, C.B_2 selectedEpisode, a7.c_2 onEpisodeEdit) {
@@ -148,7 +146,7 @@ public final class SectionBoxContent implements a7.f {
             StreamAdaptiveSpec spec = this.spec;
             // Every later size, padding and layout choice comes from this one metrics object, so a
             // change in box size can switch between the two-pane and single-column bodies.
-            AdaptiveMetrics metrics = AdaptiveLayout.compute(boxWidth, boxHeight, spec.mode, spec.scale, spec.variant);
+            LiveTvLayoutMetrics metrics = AdaptiveLayout.compute(boxWidth, boxHeight, spec.formFactor, spec.isLandscapeMobile, spec.isSmallPhone);
             float posterHeight = metrics.posterHeight;
             float posterWidth = metrics.posterWidth;
             boolean isLarge = metrics.isLarge;
@@ -164,7 +162,7 @@ public final class SectionBoxContent implements a7.f {
             Object focusCallback = composerImpl.O();
             U.U_2 empty = U.k_2.a;
             if (expandedChanged || focusCallback == empty) {
-                focusCallback = new FocusHandler(6, isExpandedScreen);
+                focusCallback = new GraphicsOrFocusAction(6, isExpandedScreen);
                 composerImpl.n0(focusCallback);
             }
             g0.p_2 focusModifier = androidx.compose.ui.focus.a_2.a(fillModifier, (a7.c_2) focusCallback);
@@ -209,12 +207,12 @@ public final class SectionBoxContent implements a7.f {
             a7.c_2 onFocusChanged = this.onFocusChanged;
             // The header gets both size flags, the three header sizes, the padding, the name and
             // the item count taken before any branch, so it is the same in both layouts.
-            DetailScreenParts.header(isCompact, isLarge, headerTitleSize, headerSubtitleSize, headerIconSize,
-                    horizontalPadding, name, size, onCheckedChange, onFocusChanged, onClick, composerImpl, 0);
+            ContentScreen.TopBar(isCompact, isLarge, headerTitleSize, headerSubtitleSize, headerIconSize,
+                    horizontalPadding, name, size, (app.functions.Action) onCheckedChange, (app.functions.ValueCallback) onFocusChanged, (app.functions.Action) onClick, (app.compose.runtime.Composer) composerImpl, 0);
             boolean twoPane = metrics.twoPane;
             boolean showDetails = this.showDetails;
             c0.e_2 posterContent = this.posterContent;
-            StreamConfig config = this.config;
+            ChannelItem config = this.config;
             a7.a_2 onPrimaryAction = this.onPrimaryAction;
             a7.a_2 onSecondaryAction = this.onSecondaryAction;
             List seasons = this.seasons;
@@ -284,8 +282,8 @@ public final class SectionBoxContent implements a7.f {
                         zero);
                 // This posterDetails call passes true and false where the single-column call
                 // passes false and isLarge; both pass null for the seventh argument.
-                DetailScreenParts.posterDetails(config, metrics.detailsSpacing, true, false, onPrimaryAction,
-                        onSecondaryAction, null, composerImpl, 3456);
+                ContentScreen.ChannelHeader(config, metrics.detailsSpacing, true, false, (app.functions.Action) onPrimaryAction,
+                        (app.functions.Action) onSecondaryAction, null, (app.compose.runtime.Composer) composerImpl, 3456);
                 // Each g0 is matched by a later q(true), and each c0 by a q(false). This q(true)
                 // ends the left column, so the right column's g0 starts a sibling node inside the
                 // row.
@@ -313,10 +311,10 @@ public final class SectionBoxContent implements a7.f {
                 float noPadding = 0;
                 // Unlike the single-column call, this one passes false and true for the two flags
                 // after the padding, so the selector is not sized by isLarge.
-                DetailScreenParts.seasonSelector(seasons, selectedSeason, seasonItems, seasonMap, selectedKey,
-                        loadingSeasons, childSpacing, backIcon, noPadding, false, true, onPointerEvent, onDoubleClick,
-                        composerImpl, 905969664);
-                DetailScreenParts.listTitle(searchQuery, items.size(), noPadding, false, composerImpl, 3456);
+                ContentScreen.ChannelSections(seasons, selectedSeason, seasonItems, seasonMap, selectedKey,
+                        loadingSeasons, (app.coroutines.CacheRepository) childSpacing, (app.coroutines.CacheRepository) backIcon, noPadding, false, true, (app.functions.ValueCallback) onPointerEvent, (app.functions.ValueCallback) onDoubleClick,
+                        (app.compose.runtime.Composer) composerImpl, 905969664);
+                ContentScreen.SectionTitle(searchQuery, items.size(), noPadding, false, (app.compose.runtime.Composer) composerImpl, 3456);
                 // A null config sends a null id to itemList instead of failing.
                 String configId = config != null ? config.id : null;
                 // The CallbackAdapter around onFocusChanged is rebuilt only when the g check on
@@ -325,17 +323,17 @@ public final class SectionBoxContent implements a7.f {
                 boolean focusChanged = composerImpl.g(onFocusChanged);
                 Object itemFocusCallback = composerImpl.O();
                 if (focusChanged || itemFocusCallback == empty) {
-                    itemFocusCallback = new CallbackAdapter(onFocusChanged, 3);
+                    itemFocusCallback = new A4.s_2(onFocusChanged, 3);
                     composerImpl.n0(itemFocusCallback);
                 }
                 // The list uses the whole metrics object plus a modifier built from z.w_2.b() and
                 // 1.0F, the same one used for the row.
-                DetailScreenParts.itemList(items, configId, name, metrics, noPadding, selectedEpisode,
-                        (a7.a_2) itemFocusCallback, onEpisodeEdit,
-                        androidx.compose.foundation.layout.d_2.f(z.w_2.b(), 1.0F), composerImpl, 24576);
+                ContentScreen.ChannelList(items, configId, name, metrics, noPadding, (app.db.CacheRefresher) selectedEpisode,
+                        (app.functions.Action) itemFocusCallback, (app.functions.ValueCallback) onEpisodeEdit,
+                        (app.compose.ui.Modifier) androidx.compose.foundation.layout.d_2.f(z.w_2.b(), 1.0F), (app.compose.runtime.Composer) composerImpl, 24576);
                 // Where the other branch ends its nodes with explicit q calls, this branch calls
                 // NodeCloser.close with true, true, false after the right column.
-                NodeCloser.close(composerImpl, true, true, false);
+                D.r_2.u(composerImpl, true, true, false);
             } else {
                 // Single column layout
                 composerImpl.c0(2135199041);
@@ -396,10 +394,10 @@ public final class SectionBoxContent implements a7.f {
                         // LayoutWeightElement(1.0F, true) gives the details pane weight 1 with
                         // fill, so it takes the row width left after the fixed-width poster; its
                         // height comes from metrics.detailsHeight.
-                        DetailScreenParts.detailsPane(config, isLarge, compactDetails, onPrimaryAction,
-                                onSecondaryAction,
-                                androidx.compose.foundation.layout.d_2.h(new LayoutWeightElement(1.0F, true), metrics.detailsHeight),
-                                composerImpl, 0);
+                        ContentScreen.CategoryRow(config, isLarge, compactDetails, (app.functions.Action) onPrimaryAction,
+                                (app.functions.Action) onSecondaryAction,
+                                (app.compose.ui.Modifier) androidx.compose.foundation.layout.d_2.h(new LayoutWeightElement(1.0F, true), metrics.detailsHeight),
+                                (app.compose.runtime.Composer) composerImpl, 0);
                         // q(true) ends the header row and q(false) ends the group 913172496, in
                         // the reverse of their opening order.
                         composerImpl.q(true);
@@ -428,8 +426,8 @@ public final class SectionBoxContent implements a7.f {
                                 posterHeight), composerImpl, zero);
                         // In the stacked variant, isLarge is passed to posterDetails and the flag
                         // that the two-pane call set to true is false.
-                        DetailScreenParts.posterDetails(config, metrics.detailsSpacing, false, isLarge, onPrimaryAction,
-                                onSecondaryAction, null, composerImpl, 384);
+                        ContentScreen.ChannelHeader(config, metrics.detailsSpacing, false, isLarge, (app.functions.Action) onPrimaryAction,
+                                (app.functions.Action) onSecondaryAction, null, (app.compose.runtime.Composer) composerImpl, 384);
                         // q(true) ends the poster column and q(false) ends the group 914606587.
                         composerImpl.q(true);
                         composerImpl.q(false);
@@ -442,20 +440,20 @@ public final class SectionBoxContent implements a7.f {
                 }
                 // In the single column the selector, title and list take horizontalPadding and
                 // isLarge directly, since the column itself has no side padding.
-                DetailScreenParts.seasonSelector(seasons, selectedSeason, seasonItems, seasonMap, selectedKey,
-                        loadingSeasons, childSpacing, backIcon, horizontalPadding, isLarge, false, onPointerEvent,
-                        onDoubleClick, composerImpl, 0);
-                DetailScreenParts.listTitle(searchQuery, items.size(), horizontalPadding, isLarge, composerImpl, 0);
+                ContentScreen.ChannelSections(seasons, selectedSeason, seasonItems, seasonMap, selectedKey,
+                        loadingSeasons, (app.coroutines.CacheRepository) childSpacing, (app.coroutines.CacheRepository) backIcon, horizontalPadding, isLarge, false, (app.functions.ValueCallback) onPointerEvent,
+                        (app.functions.ValueCallback) onDoubleClick, (app.compose.runtime.Composer) composerImpl, 0);
+                ContentScreen.SectionTitle(searchQuery, items.size(), horizontalPadding, isLarge, (app.compose.runtime.Composer) composerImpl, 0);
                 String configId = config != null ? config.id : null;
                 boolean focusChanged = composerImpl.g(onFocusChanged);
                 Object itemFocusCallback = composerImpl.O();
                 if (focusChanged || itemFocusCallback == empty) {
-                    itemFocusCallback = new CallbackAdapter(onFocusChanged, 4);
+                    itemFocusCallback = new A4.s_2(onFocusChanged, 4);
                     composerImpl.n0(itemFocusCallback);
                 }
-                DetailScreenParts.itemList(items, configId, name, metrics, horizontalPadding, selectedEpisode,
-                        (a7.a_2) itemFocusCallback, onEpisodeEdit,
-                        androidx.compose.foundation.layout.d_2.f(z.w_2.b(), 1.0F), composerImpl, 0);
+                ContentScreen.ChannelList(items, configId, name, metrics, horizontalPadding, (app.db.CacheRefresher) selectedEpisode,
+                        (app.functions.Action) itemFocusCallback, (app.functions.ValueCallback) onEpisodeEdit,
+                        (app.compose.ui.Modifier) androidx.compose.foundation.layout.d_2.f(z.w_2.b(), 1.0F), (app.compose.runtime.Composer) composerImpl, 0);
                 // q(true) ends the content column and q(false) ends the group 2135199041.
                 composerImpl.q(true);
                 composerImpl.q(false);

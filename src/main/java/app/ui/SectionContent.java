@@ -59,7 +59,7 @@ public final class SectionContent implements a7.f {
                     impl.W();
                 } else {
                     // The anchor id is dropped when showAnchor is set
-                    app.ui.LiveTvPlayerSlotArgs slotArgs = new app.ui.LiveTvPlayerSlotArgs(false, showAnchor ? null : anchorId, showError, viewportModifier);
+                    app.ui.LiveTvPlayerSlotArgs slotArgs = new app.ui.LiveTvPlayerSlotArgs(false, showAnchor ? null : anchorId, showError, (g0.Modifier) viewportModifier);
                     content2.d(slotArgs, impl, 0);
                 }
                 return unit;

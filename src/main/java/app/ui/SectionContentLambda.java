@@ -80,7 +80,7 @@ public final class SectionContentLambda implements a7.e_2 {
                 // Bit 0 is set before U.b_2.z: a stored count of 6 becomes 7, and a count that
                 // already has bit 0 set is unchanged.
                 int changed = U.b_2.z(count | 1);
-                MoreSectionsKt.FilterButton(label, flag, onClick, composer, changed);
+                MoreSectionsKt.SectionFilterButton(label, flag, onClick, composer, changed);
                 break;
             }
             case 1: {
@@ -297,11 +297,14 @@ public final class SectionContentLambda implements a7.e_2 {
                 g0.p_2 modifier = (g0.p_2) state;
                 U.l_2 composer = (U.l_2) composerArg;
                 int changed = U.b_2.z(count | 1);
+                /* Left out of the build (see README): ProfileScreenKt has no profileMenuCard (its content would be
+                   ScreenContentLambda4(entry, flag, pressed), classId 10), and nothing builds this variant.
                 ProfileScreenKt.profileMenuCard(entry,
                         flag,
                         modifier,
                         composer,
                         changed);
+                */
                 break;
             }
         }

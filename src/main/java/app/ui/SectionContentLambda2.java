@@ -14,7 +14,7 @@ import runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 import app.home.SectionMoreUiState;
 import app.kids.ui.KidsComponentsKt;
-import app.watchlist.CallbackAction;
+import app.watchlist.ResetFilterAction;
 import com.example.lormetro.MoreSectionsKt;
 import java.util.List;
 import kotlin.Unit;
@@ -66,11 +66,11 @@ public final class SectionContentLambda2 implements Function3 {
                         boolean callbackChanged = composerImpl.changed(onClick);
                         Object remembered = composerImpl.rememberedValue();
                         if (callbackChanged || remembered == Composer.Companion.getEmpty()) {
-                            remembered = new CallbackAction(onClick, 1);
+                            remembered = new ResetFilterAction(onClick, 1);
                             composerImpl.updateRememberedValue(remembered);
                         }
                         Function0 action = (Function0) remembered;
-                        MoreSectionsKt.SectionTitledBox(title, this.enabled, action, composerImpl, 0);
+                        MoreSectionsKt.SectionMoreRetryCard(title, this.enabled, (a7.a_2) action, composerImpl, 0);
                     } else {
                         composerImpl.skipToGroupEnd();
                     }

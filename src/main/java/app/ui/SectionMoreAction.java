@@ -32,7 +32,7 @@ public final class SectionMoreAction implements a7.a_2 {
         switch (action) {
             case 0:
                 int defaultValue = SectionMoreActivity.DEFAULT_VALUE;
-                activity.a().c();
+                activity.getOnBackPressedDispatcher().onBackPressed();
                 return unit;
                 
             case 1:
@@ -47,15 +47,15 @@ public final class SectionMoreAction implements a7.a_2 {
                 
             default:
                 defaultValue = SectionMoreActivity.DEFAULT_VALUE;
-                ContentViewModel viewModel = (ContentViewModel) activity.viewModel.getValue();
-                o7.Y_2 state = viewModel.state;
+                ContentViewModel viewModel = (ContentViewModel) activity.viewModelDelegate.getValue();
+                o7.Y_2 state = new o7.StateFlowRef((kotlinx.coroutines.flow.MutableStateFlow) viewModel.state);
                 // Read once before the reset; isLanguagePage and sectionKey are taken from this
                 // snapshot, not from the updated state.
                 SectionMoreUiState currentState = (SectionMoreUiState) state.getValue();
                 
-                l7.l0_2 loadJob = viewModel.loadJob;
+                kotlinx.coroutines.Job loadJob = viewModel.loadJob;
                 if (loadJob != null) {
-                    loadJob.a(null);
+                    loadJob.cancel(null);
                 }
                 
                 // Each restart gets the next token, e.g. 4 becomes 5, and that value goes to the

@@ -31,7 +31,7 @@ public final class SectionMoreAction2 implements a7.c_2 {
                 int defaultValue = SectionMoreActivity.DEFAULT_VALUE;
                 b7.k_2.e(selected, "selected");
                 SectionMoreActivity sectionMoreActivity = (SectionMoreActivity) target;
-                o7.Y_2 state = ((app.home.ContentViewModel) sectionMoreActivity.viewModelDelegate.getValue()).state;
+                o7.Y_2 state = new o7.StateFlowRef((kotlinx.coroutines.flow.MutableStateFlow) ((app.home.ContentViewModel) sectionMoreActivity.viewModelDelegate.getValue()).state);
                 Object current;
                 Object updated;
                 while (true) {
@@ -64,7 +64,7 @@ public final class SectionMoreAction2 implements a7.c_2 {
                 boolean retry = (Boolean) value;
                 int defaultValue = SectionMoreActivity.DEFAULT_VALUE;
                 app.home.ContentViewModel contentViewModel = (app.home.ContentViewModel) ((SectionMoreActivity) target).viewModelDelegate.getValue();
-                o7.Y_2 state = contentViewModel.state;
+                o7.Y_2 state = new o7.StateFlowRef((kotlinx.coroutines.flow.MutableStateFlow) contentViewModel.state);
                 // If nextPageError is set, retry false returns at once, while the same state with
                 // retry true goes on to request the next page.
                 app.home.SectionMoreUiState sectionMoreUiState = (app.home.SectionMoreUiState) state.getValue();

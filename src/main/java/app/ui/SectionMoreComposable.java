@@ -4,7 +4,7 @@
  * ContentViewModel. The kind 1 path passes uiState through F7.g_2.j to get a holder whose value is
  * a SectionMoreUiState, orders its items by the current filter, keeps the ordered list and every
  * activity callback across calls with a read-then-store pattern, and then hands everything to
- * MoreScreenContent. Both kinds share the activity field, and both call W instead when the T check
+ * SectionMoreScreen. Both kinds share the activity field, and both call W instead when the T check
  * on the incoming flags fails.
  */
 package app.ui;
@@ -69,7 +69,7 @@ public final class SectionMoreComposable implements a7.e_2 {
                 int defaultValue2 = SectionMoreActivity.DEFAULT_VALUE;
                 U.p_2 composerImpl2 = (U.p_2) composer2;
                 if (composerImpl2.T(iIntValue2 & 1, (iIntValue2 & 3) != 2)) {
-                    U.O0_2 stateHolder = F7.g_2.j(((ContentViewModel) sectionMoreActivity.viewModel.getValue()).uiState, composerImpl2);
+                    U.O0_2 stateHolder = F7.g_2.j(((ContentViewModel) sectionMoreActivity.viewModelDelegate.getValue()).uiState, composerImpl2);
                     List list = ((SectionMoreUiState) stateHolder.getValue()).items;
                     String currentFilter = ((SectionMoreUiState) stateHolder.getValue()).currentFilter;
                     // The g results for the list and the filter are joined with a
@@ -101,7 +101,7 @@ public final class SectionMoreComposable implements a7.e_2 {
                     boolean zBooleanValue = ((Boolean) sectionMoreActivity.loadingState.getValue()).booleanValue();
                     // Each callback below is rebuilt only when the i check on the activity is true
                     // or nothing is stored yet. Otherwise the stored instance is reused, so
-                    // MoreScreenContent keeps getting the same objects.
+                    // SectionMoreScreen keeps getting the same objects.
                     boolean zChanged2 = composerImpl2.i(sectionMoreActivity);
                     Object objRememberedValue2 = composerImpl2.O();
                     if (zChanged2 || objRememberedValue2 == empty) {
@@ -164,10 +164,10 @@ public final class SectionMoreComposable implements a7.e_2 {
                         objRememberedValue9 = new AndroidViewFactory(17, sectionMoreActivity, stateHolder);
                         composerImpl2.n0(objRememberedValue9);
                     }
-                    // The arguments follow MoreScreenContent's order: the state, the ordered list,
+                    // The arguments follow SectionMoreScreen's order: the state, the ordered list,
                     // the loading flag, then the six actions and three callbacks in the order they
                     // were built, then the composer and 0.
-                    MoreSectionsKt.MoreScreenContent(sectionMoreUiState, list3, zBooleanValue, action, action2, action3, callback, action4, action5, callback2, (a7.c_2) objRememberedValue9, composerImpl2, 0);
+                    MoreSectionsKt.SectionMoreScreen(sectionMoreUiState, list3, zBooleanValue, action, action2, action3, callback, action4, action5, callback2, (a7.c_2) objRememberedValue9, composerImpl2, 0);
                 } else {
                     composerImpl2.W();
                 }

@@ -1,7 +1,7 @@
 /*
- * Supplies one value from SectionMoreActivity per mode. Mode 0 returns O.getValue() cast to
- * androidx.lifecycle.Y_2, mode 1 returns g(), and any other mode returns c(). Each call to b reads
- * it anew.
+ * Supplies one value from SectionMoreActivity per mode. Mode 0 returns its default view-model
+ * factory, mode 1 its view-model store, and any other mode its default creation extras. Each call
+ * to b reads it anew.
  */
 package app.ui;
 
@@ -23,11 +23,11 @@ public final class SectionMoreStoreProvider extends b7.l_2 implements a7.a_2 {
     public final Object b() {
         switch (this.mode) {
             case 0:
-                return (androidx.lifecycle.Y_2) this.activity.O.getValue();
+                return this.activity.getDefaultViewModelProviderFactory();
             case 1:
-                return this.activity.g();
+                return this.activity.getViewModelStore();
             default:
-                return this.activity.c();
+                return this.activity.getDefaultViewModelCreationExtras();
         }
     }
 }

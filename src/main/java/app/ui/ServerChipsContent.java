@@ -187,7 +187,7 @@ public final class ServerChipsContent extends b7.l_2 implements a7.g_2 {
                     // lazy index.
                     MatchServerOption matchServerOption = (MatchServerOption) this.$primaryRows.get(intValue);
                     composerImpl.c0(1477985044);
-                    String str = matchServerOption.label;
+                    String str = matchServerOption.displayName;
                     // A label for which j7.i.g0 holds is replaced by one built from "Server " and
                     // the one-based position, so index 0 gets a label built with 1.
                     if (j7.i.g0(str)) {
@@ -225,7 +225,7 @@ public final class ServerChipsContent extends b7.l_2 implements a7.g_2 {
                         if (object3 == empty) {
                             // Created once around mutableState and used as the callback given to
                             // androidx.compose.ui.focus.a_2.c.
-                            object3 = new A4.StateSetterLambda(mutableState, 10);
+                            object3 = new app.watchlist.CheckedStateLambda(mutableState, 10);
                             composerImpl.n0(object3);
                         }
                         focusModifier = androidx.compose.foundation.a_2.i(androidx.compose.ui.focus.a_2.c(focusModifier, (a7.c_2) object3), false, 3);

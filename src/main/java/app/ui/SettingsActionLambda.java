@@ -77,7 +77,7 @@ public final class SettingsActionLambda implements a7.a_2 {
                     if (NetworkUtils.INSTANCE.isNetworkUnavailable(settingsActivity)) {
                         ToastHelper.showToast(2, settingsActivity, "No internet connection");
                     } else {
-                        AuthSessionState value = (AuthSessionState) SessionStore.store.sessionFlow.x.getValue();
+                        AuthSessionState value = (AuthSessionState) SessionStore.store.stateFlow.getValue();
                         // Deletion needs a logged-in session with a non-empty token; for example,
                         // isLoggedIn true with an empty token falls through to the "Please login
                         // again" toast.
@@ -90,7 +90,7 @@ public final class SettingsActionLambda implements a7.a_2 {
                             // busyState is set to true before the task is handed to l7.A_2.x, so
                             // it is already true when that call returns.
                             settingsActivity.busyState.setValue(Boolean.TRUE);
-                            l7.A_2.x(androidx.lifecycle.P_2.g(settingsActivity), null, null, new ActivityTaskCoroutine(j, str, settingsActivity, null), 3);
+                            l7.A_2.x(androidx.lifecycle.P_2.g(settingsActivity), null, null, (kotlin.jvm.functions.Function2) new ActivityTaskCoroutine(j, str, settingsActivity, null), 3);
                         } else {
                             ToastHelper.showToast(2, settingsActivity, "Please login again");
                         }
@@ -173,7 +173,7 @@ public final class SettingsActionLambda implements a7.a_2 {
                 // The dialog is cleared first, then isClearing is set to true before
                 // StorageSizeTask is handed to l7.A_2.x.
                 settingsActivity.isClearing.setValue(Boolean.TRUE);
-                l7.A_2.x(androidx.lifecycle.P_2.g(settingsActivity), null, null, new StorageSizeTask(settingsActivity, null, 0), 3);
+                l7.A_2.x(androidx.lifecycle.P_2.g(settingsActivity), null, null, (kotlin.jvm.functions.Function2) (scope, cont) -> StorageSizeTaskKt.StorageSizeTask(settingsActivity, 0, (kotlin.coroutines.Continuation) cont), 3);
                 break;
             case 19:
                 int i21 = SettingsActivity.ZERO_VALUE;

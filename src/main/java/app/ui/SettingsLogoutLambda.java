@@ -48,8 +48,8 @@ public final class SettingsLogoutLambda implements Function2 {
                 if (composerImpl.shouldExecute(i, z)) {
                     long color = ColorPalette.ROW_COLOR;
                     // The same ROW_COLOR is passed in both colour positions, and the numeric
-                    // arguments go to SettingsRow.render unchanged.
-                    SettingsRow.render(2131231013, color, "Logout", "settings_logout_row",
+                    // arguments go to AppScreens.SettingsSwitchRow unchanged.
+                    AppScreens.SettingsSwitchRow(2131231013, color, "Logout", "settings_logout_row",
                             "Sign out and clear local session on this device", color, TextStyles.ROW_STYLE, null, false,
                             this.action, composerImpl, 1797552, 384);
                 } else {

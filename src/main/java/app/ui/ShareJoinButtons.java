@@ -1,7 +1,7 @@
 /*
  * Renders a Share button and a Join button for a live match, as a Function3 that the composer
  * calls with a scope, itself and an int of change flags. Kind 0, used as a lazy list item, hands
- * everything to ShareJoinSection. Kind 1 reads a width from a BoxWithConstraints scope and builds
+ * everything to JoinCommunityButtons. Kind 1 reads a width from a BoxWithConstraints scope and builds
  * one of three trees itself. Narrow widths get a column with the community card above a row of two
  * equal buttons; the widest get a row with the card beside fixed-size buttons; the band between
  * gets a row with the card beside a stack of buttons. Every layout routes shareClick to Share and
@@ -105,10 +105,10 @@ public final class ShareJoinButtons implements Function3 {
                 // When shouldExecute returns false nothing is emitted on this pass and the
                 // composer skips to the end of the current group.
                 if (composerImpl.shouldExecute(intValue & 1, shouldRun)) {
-                    // The modifier is built from padding on each executed pass; ShareJoinSection
+                    // The modifier is built from padding on each executed pass; JoinCommunityButtons
                     // gets isWide, both handlers and this modifier, with 0 for both trailing ints.
                     Modifier horizontalPadding = androidx.compose.foundation.layout.a_2.k(modifierCompanion, padding, 0.0f, 2);
-                    LiveMatchComposablesKt.ShareJoinSection(this.isWide, this.shareClick, this.joinClick, horizontalPadding, composerImpl, 0, 0);
+                    LiveMatchComposablesKt.JoinCommunityButtons(this.isWide, (a7.a_2) this.shareClick, (a7.a_2) this.joinClick, horizontalPadding, composerImpl, 0, 0);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }

@@ -32,10 +32,10 @@ public final class ShortsCallback implements MessageCallback, ResultCallback2, O
         switch (kind) {
             case 1: {
                 ShortsPlayerActivity shortsPlayerActivity = activity;
-                WatchlistManager watchlistManager = shortsPlayerActivity.watchlistManager;
+                WatchlistRepository watchlistManager = shortsPlayerActivity.watchlistManager;
                 // Reload the watchlist, then report the result through a kind-0 callback
                 ShortsCallback refresh = new ShortsCallback(shortsPlayerActivity, movieId, 0);
-                watchlistManager.loadItems(1000, 0, new WatchlistItemsListener(refresh));
+                watchlistManager.fetchWatchlist(1000, 0, new WatchlistItemsListener(refresh));
                 return;
             }
             case 2: {

@@ -1,6 +1,6 @@
 /*
  * Captures the arguments for a sports page and forwards them to one of two composables. Mode 0
- * calls SportsScreenKt.SportsHeaderPage and any other mode calls SportsContent. Both receive the
+ * calls SportsScreenKt.SportsContentCompact and any other mode calls SportsContent. Both receive the
  * same twenty-one captured values in the same order, followed by the composer and the result of
  * U.b_2.z(1). The second invoke argument is only passed to getClass, which throws on null, and is
  * not otherwise read.
@@ -14,7 +14,7 @@ import java.util.Map;
 
 public final class ShortsContentBinder implements a7.e_2 {
     /**
-     * Set from the final constructor argument i6, and 0 selects SportsHeaderPage.
+     * Set from the final constructor argument i6, and 0 selects SportsContentCompact.
      */
     public final int mode;
     public final StreamAdaptiveSpec config;
@@ -77,7 +77,7 @@ public final class ShortsContentBinder implements a7.e_2 {
                 // The flags always come from z(1), not from obj2, so every call passes the
                 // composable the same value.
                 int changed = U.b_2.z(1);
-                SportsScreenKt.SportsHeaderPage(this.config, this.index, this.label, this.count, this.enabled, this.firstList, this.secondList, this.extras, this.width, this.height, this.leadingBuilder, this.onTap, this.onLongTap, this.trailingBuilder, this.headerBuilder, this.bodyBuilder, this.onSwipe, this.overlayBuilder, this.footerBuilder, this.bottomBuilder, this.actionBuilder, composer, changed);
+                SportsScreenKt.SportsContentCompact(this.config, this.index, this.label, this.count, this.enabled, this.firstList, this.secondList, this.extras, this.width, this.height, this.leadingBuilder, this.onTap, this.onLongTap, this.trailingBuilder, this.headerBuilder, this.bodyBuilder, this.onSwipe, this.overlayBuilder, this.footerBuilder, this.bottomBuilder, this.actionBuilder, composer, changed);
                 break;
             default:
                 U.l_2 composer2 = (U.l_2) obj;

@@ -31,7 +31,7 @@ internal class ShortsPlaybackMonitor(private val activity: ShortsPlayerActivity)
     suspend fun trackProgress(scope: CoroutineScope) {
         while (scope.isActive) {
             val player = activity.activePlayer()
-            if (player != null && !activity.isSeekPending) {
+            if (player != null && activity.pendingSeekSeconds <= 0) {
                 val duration = player.duration
                 // Nothing is published until the player reports a positive duration, so a player
                 // that is still preparing leaves the previous values in place.
@@ -53,7 +53,7 @@ internal class ShortsPlaybackMonitor(private val activity: ShortsPlayerActivity)
         delay(10_000L)
         while (true) {
             val player = activity.activePlayer()
-            if (player != null && player.isPlaying && !activity.loading.value && !activity.isSeekPending) {
+            if (player != null && player.isPlaying && !activity.loading.value && activity.pendingSeekSeconds <= 0) {
                 // Falls back to the last duration that trackProgress published when the player has
                 // none yet.
                 val durationMs = player.duration.takeIf { it > 0 } ?: activity.durationMs.longValue

@@ -1,5 +1,5 @@
 /*
- * Sets the shorts activity's buffering flag when the task runs, but only if the activity is still
+ * Sets the shorts activity's in-watchlist flag when the task runs, but only if the activity is still
  * alive and NetworkCheck.isCurrent accepts the captured timestamp.
  */
 package app.ui;
@@ -7,7 +7,7 @@ package app.ui;
 import com.example.lormetro.ShortsPlayerActivity;
 
 /**
- * Updates the buffering state of the shorts player while the activity is alive
+ * Updates the in-watchlist state of the shorts player while the activity is alive
  * and the stored timestamp still passes the check.
  */
 public final class ShortsPlaybackTask implements Runnable {
@@ -33,13 +33,13 @@ public final class ShortsPlaybackTask implements Runnable {
         switch (action) {
             case 0:
                 if (activity.isFinishing() || activity.isDestroyed() || !NetworkCheck.isCurrent(timestamp)) return;
-                // Buffering is set true only when NetworkCheck.isActive() and autoPlay both hold,
+                // The in-watchlist flag is set true only when NetworkCheck.isActive() and autoPlay both hold,
                 // and false otherwise.
-                activity.setBuffering(NetworkCheck.isActive() && autoPlay);
+                activity.setInWatchlist(NetworkCheck.isActive() && autoPlay);
                 return;
             default:
                 if (activity.isFinishing() || activity.isDestroyed() || !NetworkCheck.isCurrent(timestamp)) return;
-                activity.setBuffering(NetworkCheck.isActive() && autoPlay);
+                activity.setInWatchlist(NetworkCheck.isActive() && autoPlay);
                 return;
         }
     }

@@ -51,18 +51,18 @@ public final class ShortsPlaybackTask2 extends S6.i implements a7.e_2 {
         Object coroutineSingletons = R6.a_2.COROUTINE_SUSPENDED;
         f6.b_2.Q(obj);
         ShortsPlayerActivity shortsPlayerActivity = this.activity;
-        int i = shortsPlayerActivity.loadCounter;
+        int i = shortsPlayerActivity.getStreamRequestId();
         M6.p_2 unit = M6.p_2.a;
         if (this.requestId != i) {
             return unit;
         }
-        shortsPlayerActivity.isLoadingEpisode = false;
-        shortsPlayerActivity.hasSeenSubtitles = true;
+        // The activity keeps both flags (episode no longer loading, stream seen) as playerReady.
+        shortsPlayerActivity.setPlayerReady(true);
         int seconds = this.delaySeconds;
         if (seconds > 0) {
             // Converted to milliseconds in long arithmetic, so 5 becomes 5000. Zero or a negative
             // value leaves durationState untouched.
-            shortsPlayerActivity.durationState.i(seconds * 1000L);
+            shortsPlayerActivity.getDurationMs().setLongValue(seconds * 1000L);
         }
         shortsPlayerActivity.startPlayback(this.url, this.headers, this.items);
         return unit;

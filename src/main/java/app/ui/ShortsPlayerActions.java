@@ -39,21 +39,21 @@ public final class ShortsPlayerActions implements a7.a_2 {
             // passes the timer job to l7.A_2.i.
             case 0:
                 int i2 = ShortsPlayerActivity.DEFAULT_CODE;
-                shortsPlayerActivity.isCasting.setValue(Boolean.FALSE);
-                shortsPlayerActivity.restartControlsTimer();
+                shortsPlayerActivity.getEpisodesPanelVisible().setValue(Boolean.FALSE);
+                shortsPlayerActivity.scheduleControlsHide();
                 return unit;
             case 1:
                 int i3 = ShortsPlayerActivity.DEFAULT_CODE;
                 // The flag is flipped first and then read back, so the branch below acts on the
                 // new value. Showing restarts the timer, and hiding calls a(null) on any timer
                 // job.
-                shortsPlayerActivity.setControlsShown(!((Boolean) shortsPlayerActivity.controlsShown.getValue()).booleanValue());
-                if (((Boolean) shortsPlayerActivity.controlsShown.getValue()).booleanValue()) {
-                    shortsPlayerActivity.restartControlsTimer();
+                shortsPlayerActivity.setControlsVisible(!((Boolean) shortsPlayerActivity.getControlsVisible().getValue()).booleanValue());
+                if (((Boolean) shortsPlayerActivity.getControlsVisible().getValue()).booleanValue()) {
+                    shortsPlayerActivity.scheduleControlsHide();
                 } else {
-                    l7.l0_2 job = shortsPlayerActivity.controlsTimerJob;
+                    kotlinx.coroutines.Job job = shortsPlayerActivity.getControlsHideJob();
                     if (job != null) {
-                        job.a(null);
+                        job.cancel((java.util.concurrent.CancellationException) null);
                     }
                 }
                 return unit;
@@ -73,13 +73,13 @@ public final class ShortsPlayerActions implements a7.a_2 {
                 // Suppose lastTapTime is 1000. A tap at 1200 gives 200, so it is dropped and
                 // lastTapTime is left alone. A tap at 1400 then gives 400, so it is taken and
                 // becomes the new lastTapTime.
-                if (elapsedRealtime - shortsPlayerActivity.lastTapTime >= 380) {
-                    shortsPlayerActivity.lastTapTime = elapsedRealtime;
+                if (elapsedRealtime - shortsPlayerActivity.getLastActionTime() >= 380) {
+                    shortsPlayerActivity.setLastActionTime(elapsedRealtime);
                     int i7 = ShortsPlayerActivity.DEFAULT_CODE;
                     // Progress is saved before r() is called on the player and the activity
                     // finishes. Case 12 does the same without the gate.
                     shortsPlayerActivity.saveProgress(null, null);
-                    ExoPlayer exoPlayer = shortsPlayerActivity.getPlayer();
+                    ExoPlayer exoPlayer = shortsPlayerActivity.activePlayer();
                     if (exoPlayer != null) {
                         ((K2.e_2) exoPlayer).r();
                     }
@@ -89,10 +89,10 @@ public final class ShortsPlayerActions implements a7.a_2 {
             case 5:
                 int i8 = ShortsPlayerActivity.DEFAULT_CODE;
                 long elapsedRealtime2 = SystemClock.elapsedRealtime();
-                if (elapsedRealtime2 - shortsPlayerActivity.lastTapTime >= 380) {
-                    shortsPlayerActivity.lastTapTime = elapsedRealtime2;
+                if (elapsedRealtime2 - shortsPlayerActivity.getLastActionTime() >= 380) {
+                    shortsPlayerActivity.setLastActionTime(elapsedRealtime2);
                     int i9 = ShortsPlayerActivity.DEFAULT_CODE;
-                    ExoPlayer player = shortsPlayerActivity.getPlayer();
+                    ExoPlayer player = shortsPlayerActivity.activePlayer();
                     if (player != null) {
                         K2.e_2 holder = (K2.e_2) player;
                         // q() on the holder picks the path. When it is true, r() is called and
@@ -104,48 +104,48 @@ public final class ShortsPlayerActions implements a7.a_2 {
                         } else {
                             holder.s();
                         }
-                        shortsPlayerActivity.restartControlsTimer();
+                        shortsPlayerActivity.scheduleControlsHide();
                     }
                 }
                 return unit;
             case 6:
                 int i10 = ShortsPlayerActivity.DEFAULT_CODE;
                 long elapsedRealtime3 = SystemClock.elapsedRealtime();
-                if (elapsedRealtime3 - shortsPlayerActivity.lastTapTime >= 380) {
-                    shortsPlayerActivity.lastTapTime = elapsedRealtime3;
+                if (elapsedRealtime3 - shortsPlayerActivity.getLastActionTime() >= 380) {
+                    shortsPlayerActivity.setLastActionTime(elapsedRealtime3);
                     int i11 = ShortsPlayerActivity.DEFAULT_CODE;
                     // Moves one item back here and one forward in case 7, both through navigateBy.
-                    shortsPlayerActivity.navigateBy(-1);
+                    shortsPlayerActivity.skipEpisode(-1);
                 }
                 return unit;
             case 7:
                 int i12 = ShortsPlayerActivity.DEFAULT_CODE;
                 long elapsedRealtime4 = SystemClock.elapsedRealtime();
-                if (elapsedRealtime4 - shortsPlayerActivity.lastTapTime >= 380) {
-                    shortsPlayerActivity.lastTapTime = elapsedRealtime4;
+                if (elapsedRealtime4 - shortsPlayerActivity.getLastActionTime() >= 380) {
+                    shortsPlayerActivity.setLastActionTime(elapsedRealtime4);
                     int i13 = ShortsPlayerActivity.DEFAULT_CODE;
-                    shortsPlayerActivity.navigateBy(1);
+                    shortsPlayerActivity.skipEpisode(1);
                 }
                 return unit;
             case 8:
                 int i14 = ShortsPlayerActivity.DEFAULT_CODE;
                 // Runs the watchlist action of case 10 through runAction instead of inline.
-                shortsPlayerActivity.runAction(new ShortsPlayerActions(10, shortsPlayerActivity));
+                shortsPlayerActivity.runThrottled((kotlin.jvm.functions.Function0) new ShortsPlayerActions(10, shortsPlayerActivity));
                 return unit;
             case 9:
                 int i15 = ShortsPlayerActivity.DEFAULT_CODE;
                 long elapsedRealtime5 = SystemClock.elapsedRealtime();
-                if (elapsedRealtime5 - shortsPlayerActivity.lastTapTime >= 380) {
-                    shortsPlayerActivity.lastTapTime = elapsedRealtime5;
+                if (elapsedRealtime5 - shortsPlayerActivity.getLastActionTime() >= 380) {
+                    shortsPlayerActivity.setLastActionTime(elapsedRealtime5);
                     int i16 = ShortsPlayerActivity.DEFAULT_CODE;
                     // With an empty item list the tap still updates lastTapTime, but casting is
                     // not entered and the timer job is left alone.
-                    if (!shortsPlayerActivity.getItems().isEmpty()) {
-                        l7.s0_2 job2 = shortsPlayerActivity.controlsTimerJob;
+                    if (!shortsPlayerActivity.episodeItems().isEmpty()) {
+                        kotlinx.coroutines.Job job2 = shortsPlayerActivity.getControlsHideJob();
                         if (job2 != null) {
                             l7.A_2.i(job2);
                         }
-                        shortsPlayerActivity.isCasting.setValue(Boolean.TRUE);
+                        shortsPlayerActivity.getEpisodesPanelVisible().setValue(Boolean.TRUE);
                     }
                 }
                 return unit;
@@ -154,44 +154,44 @@ public final class ShortsPlayerActions implements a7.a_2 {
                 int i17 = ShortsPlayerActivity.DEFAULT_CODE;
                 // The store is set up before its session state is read, so this call must come
                 // first.
-                NetworkCheck.ensureInitialized(owner);
-                final AuthSessionState session = (AuthSessionState) NetworkCheck.store.sessionManager.state.getValue();
+                SessionStore.init(owner);
+                final AuthSessionState session = (AuthSessionState) SessionStore.store.stateFlow.getValue();
                 // The checks run in a fixed order and stop at the first hit. A logged-out user
-                // gets requireLogin(false) and a toast. No network gives a toast. While
-                // isNavigating is true, the tap is dropped silently.
+                // gets setInWatchlist(false) and a toast. No network gives a toast. While
+                // watchlistBusy is true, the tap is dropped silently.
                 if (!session.isLoggedIn) {
-                    owner.requireLogin(false);
+                    owner.setInWatchlist(false);
                     ToastHelper.showToast(2, owner, "Please login to save");
                 } else if (NetworkUtils.INSTANCE.isNetworkUnavailable(owner)) {
                     ToastHelper.showToast(2, owner, "No internet connection");
-                } else if (!((Boolean) owner.isNavigating.getValue()).booleanValue()) {
+                } else if (!((Boolean) owner.getWatchlistBusy().getValue()).booleanValue()) {
                     // The session version read here is passed to whichever callback is built
                     // below, together with the activity.
                     final long version = session.sessionVersion;
                     // Saving is marked before either request starts.
-                    owner.setSaving(true);
+                    owner.setWatchlistBusy(true);
                     final String str = String.valueOf(owner.contentId);
-                    final String title = owner.getTitle();
+                    final String title = owner.currentTitle();
                     // When j7.i.g0 holds for the title, the fixed label "Shorts" is used. Only the
                     // add path receives this display title.
                     final String displayTitle = j7.i.g0(title) ? "Shorts" : title;
-                    // The isBuffering value chooses the request: true removes contentId from the
+                    // The inWatchlist value chooses the request: true removes contentId from the
                     // watchlist, and false adds it. Both paths throw when watchlistManager is
                     // unassigned.
-                    if (((Boolean) owner.isBuffering.getValue()).booleanValue()) {
-                        WatchlistManager manager = owner.watchlistManager;
+                    if (((Boolean) owner.getInWatchlist().getValue()).booleanValue()) {
+                        WatchlistRepository manager = owner.watchlistManager;
                         if (manager == null) {
                             b7.k_2.i("watchlistManager");
                             throw null;
                         }
-                        manager.removeItem(str, new ShortsCallback(owner, version, 2));
+                        manager.removeFromWatchlist(str, new ShortsCallback(owner, version, 2));
                     } else {
-                        WatchlistManager manager2 = owner.watchlistManager;
+                        WatchlistRepository manager2 = owner.watchlistManager;
                         if (manager2 == null) {
                             b7.k_2.i("watchlistManager");
                             throw null;
                         }
-                        manager2.addItem(str, new ContinueWatchingCallback(version, owner, str, displayTitle));
+                        manager2.addToWatchlist(str, displayTitle, owner.posterUrl(), "SHORTS", new ShortsCallback(owner, version, 0));
                     }
                 }
                 return unit;
@@ -200,7 +200,7 @@ public final class ShortsPlayerActions implements a7.a_2 {
                 // The shared text has the title, a fixed line and the ApiConfig link, each on its
                 // own line. A title for which j7.i.g0 holds is replaced by the app name.
                 String str2 = ApiConfig.getShareLink();
-                String shareTitle = shortsPlayerActivity.getTitle();
+                String shareTitle = shortsPlayerActivity.currentTitle();
                 if (j7.i.g0(shareTitle)) {
                     shareTitle = "LormeTro";
                 }
@@ -216,7 +216,7 @@ public final class ShortsPlayerActions implements a7.a_2 {
                 int i19 = ShortsPlayerActivity.DEFAULT_CODE;
                 // Same exit as case 4, but without the 380 ms gate, so it runs on every call.
                 shortsPlayerActivity.saveProgress(null, null);
-                ExoPlayer exoPlayer2 = shortsPlayerActivity.getPlayer();
+                ExoPlayer exoPlayer2 = shortsPlayerActivity.activePlayer();
                 if (exoPlayer2 != null) {
                     ((K2.e_2) exoPlayer2).r();
                 }
@@ -224,44 +224,44 @@ public final class ShortsPlayerActions implements a7.a_2 {
                 return unit;
             case 13:
                 int i20 = ShortsPlayerActivity.DEFAULT_CODE;
-                shortsPlayerActivity.runAction(new ShortsPlayerActions(11, shortsPlayerActivity));
+                shortsPlayerActivity.runThrottled((kotlin.jvm.functions.Function0) new ShortsPlayerActions(11, shortsPlayerActivity));
                 return unit;
             case 14:
                 int i21 = ShortsPlayerActivity.DEFAULT_CODE;
                 long elapsedRealtime6 = SystemClock.elapsedRealtime();
-                if (elapsedRealtime6 - shortsPlayerActivity.lastTapTime >= 380) {
-                    shortsPlayerActivity.lastTapTime = elapsedRealtime6;
+                if (elapsedRealtime6 - shortsPlayerActivity.getLastActionTime() >= 380) {
+                    shortsPlayerActivity.setLastActionTime(elapsedRealtime6);
                     int i22 = ShortsPlayerActivity.DEFAULT_CODE;
                     // The muted flag is flipped from its current value, and the controls timer
                     // restarts only when the tap passes the gate.
-                    shortsPlayerActivity.isMuted.setValue(Boolean.valueOf(!((Boolean) shortsPlayerActivity.isMuted.getValue()).booleanValue()));
-                    shortsPlayerActivity.restartControlsTimer();
+                    shortsPlayerActivity.getMenuVisible().setValue(Boolean.valueOf(!((Boolean) shortsPlayerActivity.getMenuVisible().getValue()).booleanValue()));
+                    shortsPlayerActivity.scheduleControlsHide();
                 }
                 return unit;
             case 15:
                 int i23 = ShortsPlayerActivity.DEFAULT_CODE;
                 long elapsedRealtime7 = SystemClock.elapsedRealtime();
-                if (elapsedRealtime7 - shortsPlayerActivity.lastTapTime >= 380) {
-                    shortsPlayerActivity.lastTapTime = elapsedRealtime7;
+                if (elapsedRealtime7 - shortsPlayerActivity.getLastActionTime() >= 380) {
+                    shortsPlayerActivity.setLastActionTime(elapsedRealtime7);
                     int i24 = ShortsPlayerActivity.DEFAULT_CODE;
                     // The error is hidden and its message cleared before retrying. Then isActive
                     // chooses between retryPlayback and a full loadShorts.
-                    shortsPlayerActivity.setErrorVisible(false);
+                    shortsPlayerActivity.setHasError(false);
                     shortsPlayerActivity.setErrorMessage(null);
-                    if (shortsPlayerActivity.isActive) {
-                        shortsPlayerActivity.retryPlayback();
+                    if (shortsPlayerActivity.getDetailsLoaded()) {
+                        shortsPlayerActivity.loadCurrentEpisode();
                     } else {
-                        shortsPlayerActivity.loadShorts();
+                        shortsPlayerActivity.loadDetails();
                     }
                 }
                 return unit;
             default:
                 // Any index outside 0 to 15 marks a seek as pending and calls a(null) on the timer
                 // job, without restarting it.
-                shortsPlayerActivity.isSeekPending = true;
-                l7.l0_2 job3 = shortsPlayerActivity.controlsTimerJob;
+                shortsPlayerActivity.setPendingSeekSeconds(1);
+                kotlinx.coroutines.Job job3 = shortsPlayerActivity.getControlsHideJob();
                 if (job3 != null) {
-                    job3.a(null);
+                    job3.cancel((java.util.concurrent.CancellationException) null);
                 }
                 return unit;
         }

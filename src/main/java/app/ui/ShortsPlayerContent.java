@@ -83,15 +83,15 @@ public final class ShortsPlayerContent implements a7.e_2 {
                     }
                     // Action number 12 goes to c.b_2.a with false as its first argument.
                     c.b_2.a(false, (a7.a_2) backValue, composerImpl, 0, 1);
-                    List episodes = shortsPlayerActivity.getEpisodes();
-                    SerializedState selectedEpisode = shortsPlayerActivity.getSelectedEpisode();
+                    List episodes = shortsPlayerActivity.episodeItems();
+                    SerializedState selectedEpisode = shortsPlayerActivity.activeEpisode();
                     // Using | instead of || makes both g calls run on every pass, so the slot
                     // sequence stays the same whether or not the list changed.
                     boolean episodesChanged = composerImpl.g(episodes) | composerImpl.g(selectedEpisode);
                     Object indexValue = composerImpl.O();
                     if (episodesChanged || indexValue == empty) {
                         // Position of the selected episode in the list, or -1.
-                        SerializedState current = shortsPlayerActivity.getSelectedEpisode();
+                        SerializedState current = shortsPlayerActivity.activeEpisode();
                         int selectedIndex = -1;
                         // With no selection the loop is skipped and -1 is stored. Matching
                         // compares keys through b7.k_2.a: for episodes [A, B, C] with B selected
@@ -99,7 +99,7 @@ public final class ShortsPlayerContent implements a7.e_2 {
                         // -1.
                         if (current != null) {
                             int position = 0;
-                            for (SerializedState episode : (List<SerializedState>) shortsPlayerActivity.getEpisodes()) {
+                            for (SerializedState episode : (List<SerializedState>) shortsPlayerActivity.episodeItems()) {
                                 if (b7.k_2.a(episode.key, current.key)) {
                                     selectedIndex = position;
                                     break;
@@ -116,29 +116,29 @@ public final class ShortsPlayerContent implements a7.e_2 {
                     // example, index 2 gives hasPrevious true and hasNext only if 2 is below that
                     // value.
                     boolean hasPrevious = index > 0;
-                    boolean hasNext = index >= 0 && index < c2.f.s(shortsPlayerActivity.getEpisodes());
+                    boolean hasNext = index >= 0 && index < c2.f.s(shortsPlayerActivity.episodeItems());
                     // These values are read from the activity afresh on every pass. The Boolean
                     // holders are unboxed directly, so a holder yielding null would throw here.
                     // The two longs come from h() on playbackPositionState and durationState.
-                    ExoPlayer player = shortsPlayerActivity.getPlayer();
-                    String title = shortsPlayerActivity.getVideoTitle();
-                    String posterImage = shortsPlayerActivity.getPosterImage();
-                    String overview = (String) shortsPlayerActivity.overviewState.getValue();
-                    List episodeList = shortsPlayerActivity.getEpisodes();
-                    SerializedState currentEpisode = shortsPlayerActivity.getSelectedEpisode();
-                    boolean controlsShown = (Boolean) shortsPlayerActivity.controlsShown.getValue();
-                    boolean isScrubbing = (Boolean) shortsPlayerActivity.isScrubbing.getValue();
-                    boolean autoplayEnabled = (Boolean) shortsPlayerActivity.autoplayEnabled.getValue();
-                    boolean isLoading = (Boolean) shortsPlayerActivity.isLoading.getValue();
-                    boolean isBuffering = (Boolean) shortsPlayerActivity.isBuffering.getValue();
-                    boolean isNavigating = (Boolean) shortsPlayerActivity.isNavigating.getValue();
-                    boolean isMuted = (Boolean) shortsPlayerActivity.isMuted.getValue();
-                    String seekLabel = (String) shortsPlayerActivity.seekLabel.getValue();
-                    boolean errorVisible = (Boolean) shortsPlayerActivity.errorVisible.getValue();
+                    ExoPlayer player = shortsPlayerActivity.activePlayer();
+                    String title = shortsPlayerActivity.currentTitle();
+                    String posterImage = shortsPlayerActivity.getPosterImage().getValue();
+                    String overview = (String) shortsPlayerActivity.getDesc().getValue();
+                    List episodeList = shortsPlayerActivity.episodeItems();
+                    SerializedState currentEpisode = shortsPlayerActivity.activeEpisode();
+                    boolean controlsShown = (Boolean) shortsPlayerActivity.getControlsVisible().getValue();
+                    boolean isScrubbing = (Boolean) shortsPlayerActivity.isBuffering.getValue();
+                    boolean autoplayEnabled = (Boolean) shortsPlayerActivity.getAutoPlay().getValue();
+                    boolean isLoading = (Boolean) shortsPlayerActivity.getLoading().getValue();
+                    boolean isBuffering = (Boolean) shortsPlayerActivity.getInWatchlist().getValue();
+                    boolean isNavigating = (Boolean) shortsPlayerActivity.getWatchlistBusy().getValue();
+                    boolean isMuted = (Boolean) shortsPlayerActivity.getMenuVisible().getValue();
+                    String seekLabel = (String) shortsPlayerActivity.getSeekIndicatorText().getValue();
+                    boolean errorVisible = (Boolean) shortsPlayerActivity.getHasError().getValue();
                     String errorMessage = (String) shortsPlayerActivity.errorMessage.getValue();
-                    long playbackPosition = shortsPlayerActivity.playbackPositionState.h();
-                    long duration = shortsPlayerActivity.durationState.h();
-                    boolean isCasting = (Boolean) shortsPlayerActivity.isCasting.getValue();
+                    long playbackPosition = shortsPlayerActivity.getPlaybackPositionMs().getLongValue();
+                    long duration = shortsPlayerActivity.getDurationMs().getLongValue();
+                    boolean isCasting = (Boolean) shortsPlayerActivity.getEpisodesPanelVisible().getValue();
                     boolean action1Changed = composerImpl.i(shortsPlayerActivity);
                     Object action1Value = composerImpl.O();
                     if (action1Changed || action1Value == empty) {

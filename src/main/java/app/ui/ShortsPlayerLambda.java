@@ -33,13 +33,13 @@ public final class ShortsPlayerLambda implements a7.c_2 {
                 b7.k_2.e(serializedState, "ep");
                 // isCasting is switched off before the episode changes, so the new selection
                 // starts with casting false.
-                activity.isCasting.setValue(Boolean.FALSE);
-                activity.setSelectedEpisode(serializedState);
+                activity.getEpisodesPanelVisible().setValue(Boolean.FALSE);
+                activity.playEpisode(serializedState);
                 return unit;
             }
             case 1: {
                 final float floatValue = (Float) o;
-                final ExoPlayer player = activity.getPlayer();
+                final ExoPlayer player = activity.activePlayer();
                 long duration;
                 if (player != null) {
                     final long playerDuration = ((j2.z_2) player).Q();
@@ -49,15 +49,15 @@ public final class ShortsPlayerLambda implements a7.c_2 {
                     if (positiveDuration != null) {
                         duration = positiveDuration;
                     } else {
-                        duration = activity.durationState.h();
+                        duration = activity.getDurationMs().getLongValue();
                     }
                 } else {
-                    duration = activity.durationState.h();
+                    duration = activity.getDurationMs().getLongValue();
                 }
                 // With no known duration, for example Q() and durationState both 0, the position
                 // is left unchanged; otherwise a fraction of 0.25 on 120000 stores 30000.
                 if (duration > 0L) {
-                    activity.setPlaybackPosition((long) (duration * floatValue));
+                    activity.setPosition((long) (duration * floatValue));
                 }
                 return unit;
             }
@@ -65,27 +65,27 @@ public final class ShortsPlayerLambda implements a7.c_2 {
                 final float floatValue2 = (Float) o;
                 // isSeekPending is cleared first, even when there is no player and no seek
                 // happens.
-                activity.isSeekPending = false;
-                final ExoPlayer player = activity.getPlayer();
+                activity.setPendingSeekSeconds(0);
+                final ExoPlayer player = activity.activePlayer();
                 if (player != null) {
                     final long playerDuration = ((j2.z_2) player).Q();
                     if (playerDuration > 0L) {
                         positiveDuration = playerDuration;
                     }
-                    final long duration = positiveDuration != null ? positiveDuration.longValue() : activity.durationState.h();
+                    final long duration = positiveDuration != null ? positiveDuration.longValue() : activity.getDurationMs().getLongValue();
                     if (duration > 0L) {
                         // Clamp the target position into [0, duration]
                         final long seekTo = com.google.firebase.messaging.z_2.g((long) (duration * floatValue2), 0L, duration);
                         ((K2.e_2) player).v(5, seekTo);
                         // The stored position and the reported progress use the same seekTo value
                         // that was passed to v, so the two always match.
-                        activity.setPlaybackPosition(seekTo);
-                        activity.reportProgress(seekTo, duration);
+                        activity.setPosition(seekTo);
+                        activity.saveProgress(seekTo, duration);
                     }
                 }
                 // restartControlsTimer runs on every path of this branch, including when the
                 // player is null or the duration is unknown.
-                activity.restartControlsTimer();
+                activity.scheduleControlsHide();
                 return unit;
             }
         }

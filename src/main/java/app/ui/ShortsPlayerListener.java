@@ -38,9 +38,9 @@ public final class ShortsPlayerListener implements b2.O {
     @Override
     public final void L(boolean z8) {
         Activity activity = this.activity;
-        // The flag is handed to A2.f and run through runOnUiThread, which runs it at once when
+        // The flag is handed to ActionRunnable kind 3 and run through runOnUiThread, which runs it at once when
         // already on the UI thread.
-        activity.runOnUiThread(new A2.f(3, activity, z8));
+        activity.runOnUiThread(new app.player.ActionRunnable(3, activity, z8));
     }
 
     @Override
@@ -54,14 +54,14 @@ public final class ShortsPlayerListener implements b2.O {
         Log.e("ShortsPlayerActivity", "Playback error: " + error.getMessage(), error);
         ShortsPlayerActivity activity = this.activity;
         // Retry once before showing the error state.
-        if (activity.hasSeenSubtitles && !activity.isLoadingEpisode) {
-            activity.hasSeenSubtitles = false;
+        if (activity.getPlayerReady()) {
+            activity.setPlayerReady(false);
             activity.setLoading(true);
-            activity.playVideoData();
+            activity.playFallbackStream();
             return;
         }
         activity.setLoading(false);
-        activity.setErrorVisible(true);
+        activity.setHasError(true);
         String localizedMessage = error.getLocalizedMessage();
         // Uses Playback failed when the error has no localized message.
         activity.setErrorMessage(localizedMessage == null ? "Playback failed" : localizedMessage);

@@ -47,14 +47,14 @@ public final class ShortsPlayerRunnable implements Runnable {
                 // The activity must still be alive, b7.k_2.a must match the stored url against
                 // this one, and the position must be above 5. So a resume at 5 seconds is ignored,
                 // and one at 6 is stored.
-                if (!shortsPlayerActivity.isFinishing() && !shortsPlayerActivity.isDestroyed() && b7.k_2.a((String) shortsPlayerActivity.progressState.d, streamUrl) && position > 5) {
+                if (!shortsPlayerActivity.isFinishing() && !shortsPlayerActivity.isDestroyed() && b7.k_2.a(shortsPlayerActivity.progressState.getEpisodeKey(), streamUrl) && position > 5) {
                     // The value is stored before the readiness check, so it is kept even when no
                     // seek happens here.
-                    shortsPlayerActivity.pendingResumeSeconds = position;
-                    ExoPlayer playerOrNull = shortsPlayerActivity.getPlayerOrNull();
+                    shortsPlayerActivity.setPendingSeekSeconds(position);
+                    ExoPlayer playerOrNull = shortsPlayerActivity.activePlayer();
                     // Playback state 3 means the player is ready.
                     if (playerOrNull != null && ((j2.z_2) playerOrNull).T() == 3) {
-                        shortsPlayerActivity.seekToPendingResume(playerOrNull);
+                        shortsPlayerActivity.applyPendingResume(playerOrNull);
                     }
                 }
                 return;
@@ -62,7 +62,7 @@ public final class ShortsPlayerRunnable implements Runnable {
             default:
                 // Only the failure for the current load is reported. A request that fails after a
                 // newer load has started finds loadCounter changed and is dropped.
-                if (position == shortsPlayerActivity.loadCounter) {
+                if (position == shortsPlayerActivity.getStreamRequestId()) {
                     Log.e("ShortsPlayerActivity", "Castle stream request failed: " + streamUrl);
                     String message = streamUrl;
                     // streamUrl is used as the message text. When j7.i.g0 is true for it, a fixed

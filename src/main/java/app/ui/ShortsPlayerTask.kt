@@ -24,12 +24,12 @@ class ShortsPlayerTask(
             }
             1 -> {
                 delay(4_000L)
-                // Controls are hidden only when no seek is pending, casting is off, scrubbing is
-                // true and no error is visible.
-                if (!activity.isSeekPending && !activity.isCasting.value) {
-                    if (activity.isScrubbing.value) {
+                // Controls are hidden only when no seek is pending, the episode panel is closed,
+                // the player is playing and no error is visible.
+                if (activity.pendingSeekSeconds <= 0 && !activity.episodesPanelVisible.value) {
+                    if (activity.activePlayer()?.isPlaying == true) {
                         if (!activity.hasError.value) {
-                            activity.setControlsShown(false)
+                            activity.setControlsVisible(false)
                         }
                     }
                 }

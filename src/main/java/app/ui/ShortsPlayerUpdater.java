@@ -34,34 +34,34 @@ public final class ShortsPlayerUpdater implements Runnable {
 		ShortsPlayerActivity shortsPlayerActivity = this.activity;
 		switch (kind) {
 			case 0: {
-				androidx.compose.runtime.MutableState mutableStateVal = shortsPlayerActivity.overviewState;
+				androidx.compose.runtime.MutableState mutableStateVal = shortsPlayerActivity.getDesc();
 				if (!shortsPlayerActivity.isFinishing() && !shortsPlayerActivity.isDestroyed()) {
-					JSONObject fallbackVideoData = shortsPlayerActivity.fallbackVideoData;
+					JSONObject fallbackVideoData = shortsPlayerActivity.getContentDetails();
 					if (fallbackVideoData != null) {
 						try {
 							// The title is always overwritten, with the activity's default title
 							// when the JSON lacks one.
-							String title = fallbackVideoData.optString("title", shortsPlayerActivity.getDefaultTitle());
-							shortsPlayerActivity.titleState.setValue(title);
+							String title = fallbackVideoData.optString("title", shortsPlayerActivity.currentTitle());
+							shortsPlayerActivity.getContentTitle().setValue(title);
 							// Overview and poster are replaced only when j7.i.g0 holds for their
 							// current values, so values already set are kept.
 							if (j7.i.g0((String) mutableStateVal.getValue())) {
 								mutableStateVal.setValue(fallbackVideoData.optString("briefIntroduction", ""));
 							}
-							if (j7.i.g0(shortsPlayerActivity.getPosterImage())) {
-								shortsPlayerActivity.posterState.setValue(fallbackVideoData.optString("coverVerticalImage", ""));
+							if (j7.i.g0(shortsPlayerActivity.posterUrl())) {
+								shortsPlayerActivity.getPosterImage().setValue(fallbackVideoData.optString("coverVerticalImage", ""));
 							}
 							// The source label prefers the horizontal cover and falls back to the
 							// poster image when that cover is rejected.
 							String obj6 = fallbackVideoData.optString("coverHorizontalImage", "");
 							if (j7.i.g0(obj6)) {
-								obj6 = shortsPlayerActivity.getPosterImage();
+								obj6 = shortsPlayerActivity.posterUrl();
 							}
-							shortsPlayerActivity.sourceLabelState.setValue(obj6);
+							shortsPlayerActivity.getCollection().setValue(obj6);
 							shortsPlayerActivity.episodesJson = fallbackVideoData.optJSONArray("episodes");
 							// The show's season defaults to 1 and becomes the default season of
 							// every episode that lacks its own.
-							shortsPlayerActivity.currentSeason = fallbackVideoData.optInt("seasonNumber", 1);
+							shortsPlayerActivity.setEpisodeCount(fallbackVideoData.optInt("seasonNumber", 1));
 							ArrayList arrayList = new ArrayList();
 							JSONArray episodesJson = shortsPlayerActivity.episodesJson;
 							if (episodesJson != null) {
@@ -77,7 +77,7 @@ public final class ShortsPlayerUpdater implements Runnable {
 										episodeVar2.key = arrayVar2.optString("id");
 										int i2 = 1;
 										episodeVar2.index = arrayVar2.optInt("number", i + i2);
-										episodeVar2.offset = arrayVar2.optInt("seasonNumber", shortsPlayerActivity.currentSeason);
+										episodeVar2.offset = arrayVar2.optInt("seasonNumber", shortsPlayerActivity.getEpisodeCount());
 										arrayVar2.optString("title", "Episode " + (i + i2));
 										arrayVar2.optString("coverImage", "");
 										episodeVar2.count = arrayVar2.optInt("duration", 0);
@@ -87,9 +87,9 @@ public final class ShortsPlayerUpdater implements Runnable {
 							}
 							// The episode state is set even when the list is empty; selection
 							// below only happens when there is at least one episode.
-							shortsPlayerActivity.episodesState.setValue(arrayList);
+							shortsPlayerActivity.getEpisodes().setValue(arrayList);
 							if (!arrayList.isEmpty()) {
-								String episodeId2 = shortsPlayerActivity.episodeId;
+								String episodeId2 = shortsPlayerActivity.getInitialEpisodeId();
 								SerializedState next = null;
 								// A requested episodeId picks the episode with that key; episodeId
 								// is cleared afterwards, so a later run selects the first episode.
@@ -108,12 +108,12 @@ public final class ShortsPlayerUpdater implements Runnable {
 								if (next == null) {
 									next = (SerializedState) N6.m_2.n0(arrayList);
 								}
-								shortsPlayerActivity.episodeId = null;
-								shortsPlayerActivity.selectedEpisodeState.setValue(next);
+								shortsPlayerActivity.setInitialEpisodeId(null);
+								shortsPlayerActivity.getCurrentEpisode().setValue(next);
 								// Season and duration follow the selected episode, not the
 								// show-level values read above.
-								shortsPlayerActivity.currentSeason = next.offset;
-								shortsPlayerActivity.episodeDurationSeconds = next.count;
+								shortsPlayerActivity.setEpisodeCount(next.offset);
+								shortsPlayerActivity.setCurrentCount(next.count);
 							}
 
 						} catch (Exception e) {
@@ -125,7 +125,7 @@ public final class ShortsPlayerUpdater implements Runnable {
 					// The new player gets k0(false), has a ShortsPlayerListener holding the
 					// selector, activity and player passed to J.a, and is published through
 					// playerState.
-					if (shortsPlayerActivity.getPlayer() == null) {
+					if (shortsPlayerActivity.activePlayer() == null) {
 						y2.p_2 defaultTrackSelectorVar = new y2.p_2(shortsPlayerActivity);
 						j2.l_2 exoPlayerBuilder2 = new j2.l_2(shortsPlayerActivity);
 						exoPlayerBuilder2.b(defaultTrackSelectorVar);
@@ -133,11 +133,11 @@ public final class ShortsPlayerUpdater implements Runnable {
 						exoPlayer2.k0(false);
 						ShortsPlayerListener listener = new ShortsPlayerListener(defaultTrackSelectorVar, shortsPlayerActivity, exoPlayer2);
 						exoPlayer2.J.a(listener);
-						shortsPlayerActivity.playerState.setValue(exoPlayer2);
+						shortsPlayerActivity.getPlayer().setValue(exoPlayer2);
 					}
 					// Runs whether or not fallback data was present, so an existing episode
 					// selection is still prepared.
-					shortsPlayerActivity.prepareEpisode();
+					shortsPlayerActivity.loadCurrentEpisode();
 				}
 				return;
 			}
@@ -145,7 +145,10 @@ public final class ShortsPlayerUpdater implements Runnable {
 				int playerFlag = ShortsPlayerActivity.playerFlag;
 				// Other kinds skip every check above and call refreshPlayback(false) directly,
 				// even on a finishing activity.
+				/* Left out of the build (see README): ShortsPlayerActivity has no refreshPlayback(boolean) (nor any
+				   member that does that work), and nothing builds a kind other than 0.
 				shortsPlayerActivity.refreshPlayback(false);
+				*/
 				return;
 			}
 		}

@@ -17,8 +17,8 @@ public final class ShowsContinuation extends S6.c_2 {
     public final StreamApiClient client;
 
     public ShowsContinuation(StreamApiClient streamApiClient, S6.c_2 continuation) {
-        this.client = streamApiClient;
         super(continuation);
+        this.client = streamApiClient;
     }
 
     @Override

@@ -26,8 +26,8 @@ public final class ShowsLoadContinuation extends S6.c_2 {
     public final StreamApiClient client;
 
     public ShowsLoadContinuation(StreamApiClient streamApiClient, S6.c_2 continuation) {
-        this.client = streamApiClient;
         super(continuation);
+        this.client = streamApiClient;
     }
 
     @Override

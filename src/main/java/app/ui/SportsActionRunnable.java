@@ -1,6 +1,6 @@
 /*
  * Maps an action id to one SportsActivity response. 0 opens NotificationActivity, 1 starts a
- * SportsActivityJob, 2 sets showEmptyState, and 4 clears it. 3 clears it and exits the task with
+ * refresh (fetchRemoteData), 2 sets showEmptyState, and 4 clears it. 3 clears it and exits the task with
  * the exit transition, and any other id navigates to the browse tab.
  */
 package app.ui;
@@ -37,10 +37,9 @@ public final class SportsActionRunnable implements a7.a_2 {
                 return unit;
             case 1:
                 List refreshItems = SportsActivity.footballLeagues;
-                // The job runs with mode 1 and no extra argument, scoped through the
-                // androidx.lifecycle helper on the activity, so this call returns before the job
-                // finishes.
-                l7.A_2.x(androidx.lifecycle.P_2.g(activity), null, null, new SportsActivityJob(activity, null, 1), 3);
+                // fetchRemoteData launches the refresh in the activity's lifecycleScope, so this
+                // call returns before it finishes.
+                activity.fetchRemoteData();
                 return unit;
             case 2:
                 List showItems = SportsActivity.footballLeagues;
@@ -53,7 +52,7 @@ public final class SportsActionRunnable implements a7.a_2 {
                 // last.
                 activity.showEmptyState.setValue(Boolean.FALSE);
                 activity.finishAffinity();
-                ActivityTransitions.playExitTransition(activity);
+                ActivityTransitions.applyExitTransition(activity);
                 return unit;
             case 4:
                 List dismissItems = SportsActivity.footballLeagues;

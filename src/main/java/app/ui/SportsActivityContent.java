@@ -3,7 +3,7 @@
  * mode 0 it wraps a second instance with mode 1 in AppTheme. Any other mode registers a back
  * action, reads the activity's state holders, builds eight MatchActionHandler and three more
  * SportsActionRunnable callbacks cached per activity, and passes everything to
- * SportsScreenKt.SportsRoot. Afterwards, while showEmptyState is true, it also shows
+ * SportsScreenKt.SportsScreen. Afterwards, while showEmptyState is true, it also shows
  * ComposeLayouts.exitConfirmDialog with two further cached actions.
  */
 package app.ui;
@@ -11,8 +11,6 @@ package app.ui;
 import com.example.lormetro.SportsActivity;
 
 import app.hero.ComposeLayouts;
-
-import flow.bitmask.u_2;
 
 import java.util.List;
 
@@ -84,15 +82,15 @@ public final class SportsActivityContent implements a7.e_2 {
                     c.b_2.a(false, (a7.a_2) backAction, composerImpl, 0, 1);
 
                     // Collect states
-                    int badgeCount = activity.badgeCount.h();
+                    int badgeCount = activity.badgeCount.getIntValue();
                     String selectedCategory = activity.getSelectedCategory();
-                    int newIntentCount = activity.newIntentCount.h();
+                    int newIntentCount = activity.newIntentCount.getIntValue();
                     boolean isLoading = (Boolean) activity.isLoading.getValue();
-                    e0.r_2 favoriteMatches = activity.favoriteMatches;
-                    e0.r_2 upcomingEvents = activity.upcomingEvents;
-                    u_2 pendingUpdates = activity.pendingUpdates;
-                    int refreshCount = activity.refreshCount.h();
-                    int resumeCount = activity.resumeCount.h();
+                    java.util.List favoriteMatches = activity.favoriteMatches;
+                    java.util.List upcomingEvents = activity.upcomingEvents;
+                    java.util.Map pendingUpdates = activity.pendingUpdates;
+                    int refreshCount = activity.refreshCount.getIntValue();
+                    int resumeCount = activity.resumeCount.getIntValue();
 
                     // These blocks run on every pass in a fixed order, each reading the next O()
                     // value, so inserting, removing or reordering one changes which stored object
@@ -188,9 +186,9 @@ public final class SportsActivityContent implements a7.e_2 {
 
                     // Arguments are positional, and the eight a7.c_2 handlers share one type, as
                     // do the three a7.a_2 actions, so swapping two of them still compiles but
-                    // passes the wrong callback; the order must follow SportsRoot's parameter
+                    // passes the wrong callback; the order must follow SportsScreen's parameter
                     // list.
-                    SportsScreenKt.SportsRoot(
+                    SportsScreenKt.SportsScreen(
                             badgeCount, selectedCategory, newIntentCount, isLoading, favoriteMatches, upcomingEvents,
                             pendingUpdates, refreshCount, resumeCount,
                             handler7, action5, action0, handler0, handler1, handler2, action1,
@@ -226,7 +224,7 @@ public final class SportsActivityContent implements a7.e_2 {
                         composerImpl.q(false);
                     }
                 } else {
-                    // On this path no handler is created or read, and neither SportsRoot nor the
+                    // On this path no handler is created or read, and neither SportsScreen nor the
                     // dialog is called.
                     composerImpl.W();
                 }

@@ -29,10 +29,10 @@ public final class SportsDataReceiver extends BroadcastReceiver {
         switch (this.kind) {
             case 0:
                 // The kind 0 branch ignores the intent, so every broadcast delivered to it
-                // recomputes the count and passes it to badgeCount.i.
+                // recomputes the count and passes it to badgeCount.setIntValue.
                 int unreadCount = NotificationBadgeHelper.syncUnreadCount(this.activity);
                 List list = SportsActivity.footballLeagues;
-                this.activity.badgeCount.i(unreadCount);
+                this.activity.badgeCount.setIntValue(unreadCount);
                 break;
             default:
                 // A null intent gives a null action, which fails the equality check, so nothing

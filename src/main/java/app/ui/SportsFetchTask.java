@@ -1,6 +1,6 @@
 /*
  * Runnable that starts one of two fetch paths on the given SportsDataFetchService: variant 0 runs
- * fetchScheduled, and any other value switches to the browser API.
+ * runFetch, and any other value switches to the browser API.
  */
 package app.ui;
 
@@ -19,7 +19,7 @@ public final class SportsFetchTask implements Runnable {
     public final void run() {
         switch (this.variant) {
             case 0:
-                SportsDataFetchService.fetchScheduled(this.service);
+                SportsDataFetchService.runFetch(this.service);
                 break;
             default:
                 // Fall back to the browser API after the primary API failed

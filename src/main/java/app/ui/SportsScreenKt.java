@@ -859,8 +859,8 @@ public abstract class SportsScreenKt {
             // value. As a result the card body does no parsing of its own.
             Surfaces.surface(tagged, shape, surfaceColor, 0L, 0.0F,
                     isTv && ((Boolean) focused.getValue()).booleanValue() ? (float) 12 : 0, border,
-                    ComposableLambda.remember(-151082458, new LiveMatchCardContent(match, isHot, showDetails,
-                    onPrimaryAction, onSecondaryAction, sportIcon, headerHeight, isTv, isCricket, firstScore,
+                    ComposableLambda.remember(-151082458, new LiveMatchCard(match, isHot, showDetails,
+                    (a7.a_2) onPrimaryAction, (a7.a_2) onSecondaryAction, sportIcon, headerHeight, isTv, isCricket, firstScore,
                     secondScore), composerImpl), composerImpl, 12583344, 24);
         } else {
             composerImpl.skipToGroupEnd();
@@ -1048,7 +1048,7 @@ public abstract class SportsScreenKt {
 
     /**
      * The body both layouts share. It clamps the inner padding, remembers a list scroll state,
-     * runs an effect keyed on scrollKey, and then hands everything to LiveSectionContent inside a
+     * runs an effect keyed on scrollKey, and then hands everything to BoxWithConstraintsContent inside a
      * box that sees its constraints.
      */
     public static final void LiveSection(StreamAdaptiveSpec spec, int scrollKey, String selectedSport,
@@ -1133,7 +1133,7 @@ public abstract class SportsScreenKt {
             if (innerPadding.compareTo(zero) < 0) {
                 innerPadding = zero;
             }
-            // The scroll state is remembered here, above LiveSectionContent, so it survives
+            // The scroll state is remembered here, above BoxWithConstraintsContent, so it survives
             // recompositions of that lambda and the effect below can act on it.
             ListScrollState listState = ListStates.remember(composerImpl);
             Integer effectKey = scrollKey;
@@ -1142,20 +1142,20 @@ public abstract class SportsScreenKt {
             boolean effectChanged = ((dirty & 0x70) != 32 ? false : scrollKeyFlag) | composerImpl.changed(listState);
             Object effect = composerImpl.rememberedValue();
             if (effectChanged || effect == ComposerCompanion.EMPTY) {
-                effect = new ScrollToPageEffect(scrollKey, listState, null, 0);
+                effect = new ListScrollEffect(scrollKey, (B.D_2) listState, null, 0);
                 composerImpl.updateRememberedValue(effect);
             }
-            // The effect is launched with scrollKey as its key, which ties ScrollToPageEffect to
+            // The effect is launched with scrollKey as its key, which ties ListScrollEffect to
             // that value and to the remembered list state.
             ComposeUpdater.launchedEffect(composerImpl, (BiCallback) effect, effectKey);
-            // LiveSectionContent draws everything the section shows. It receives isTv, the clamped
+            // BoxWithConstraintsContent draws everything the section shows. It receives isTv, the clamped
             // inner padding, the list state and all callbacks. The modifier's slot is shifted from
             // slot 6 to slot 0 for the box.
             LayoutHelpers.boxWithConstraints(modifier, null,
                     ComposableLambda.remember(-575549354,
-                    new LiveSectionContent(isLoading, liveMatches, upcomingEvents, spec, horizontalPadding, isTv,
-                    listState, innerPadding.value, selectedSport, itemsPerRow, onUpcomingMatchClick, onReminderToggle,
-                    onRetry, stateMap, focusIndex, onLiveMatchClick, onLivePageChange, onEventToggle, isReminderSet),
+                    new BoxWithConstraintsContent(isLoading, liveMatches, upcomingEvents, spec, horizontalPadding, isTv,
+                    (B.D_2) listState, innerPadding.value, selectedSport, itemsPerRow, (a7.c_2) onUpcomingMatchClick, (a7.c_2) onReminderToggle,
+                    (a7.a_2) onRetry, stateMap, focusIndex, (a7.c_2) onLiveMatchClick, (a7.c_2) onLivePageChange, (a7.c_2) onEventToggle, (a7.c_2) isReminderSet),
                     composerImpl), composerImpl, dirtyModifier >> 18 & 0xe | 0xc00, 6);
         } else {
             composerImpl.skipToGroupEnd();
@@ -1309,7 +1309,7 @@ public abstract class SportsScreenKt {
                     androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.d_2.f(modifier, 1.0F),
                     "sports_live_matches_pager"), pagerPadding, pageSize, 1, 0, null, null, false, null, null, null,
                     ComposableLambda.remember(1176215543, new LiveMatchPageContent(size, matches, focusIndex,
-                    pagerState, pageWidth, isTv, (a7.c_2) onMatchClick, (l7.y_2) coroutineScope, (a7.c_2) onFocusChange, (a7.a_2) onAction, focused),
+                    pagerState, pageWidth, isTv, (a7.c_2) onMatchClick, (l7.y_2) coroutineScope, (a7.c_2) onFocusChange, (a7.a_2) onAction, (U.a0_2) focused),
                     composerImpl), composerImpl, 221232);
             // Indicators appear only for more than one match, after a spacer of 10, and show the
             // current page. The two replace group keys keep each branch's slots apart.
@@ -1338,7 +1338,7 @@ public abstract class SportsScreenKt {
     }
 
     /**
-     * Entry point. It tags its root "sports_root" and passes every argument into SportsRootContent
+     * Entry point. It tags its root "sports_root" and passes every argument into ComposeContentBuilder
      * inside screenScaffold, keeping no state of its own.
      */
     public static final void SportsScreen(int notificationCount, String selectedSport, int scrollKey,
@@ -1375,13 +1375,13 @@ public abstract class SportsScreenKt {
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378
                 || (dirtyCallbacks & 0x12492493) != 306783378)) {
             // The content lambda is remembered under a fixed key, and its trailing 0 is passed as
-            // given to SportsRootContent.
+            // given to ComposeContentBuilder.
             ComposeLayouts.screenScaffold(androidx.compose.ui.platform.a_2.a(ModifierCompanion.INSTANCE, "sports_root"),
                     ComposableLambda.remember(-1919231868,
-                    new SportsRootContent(notificationCount, selectedSport, scrollKey, isLoading, liveMatches,
-                    upcomingEvents, stateMap, itemsPerRow, focusIndex, onLiveMatchClick, onSearchClick,
-                    onNotificationClick, onSportSelected, onUpcomingMatchClick, onReminderToggle, onRetry,
-                    onEventToggle, isReminderSet, onLivePageChange, onNavigate, 0), composerImpl), composerImpl, 54, 0);
+                    new ComposeContentBuilder(notificationCount, selectedSport, scrollKey, isLoading, liveMatches,
+                    upcomingEvents, stateMap, itemsPerRow, focusIndex, (a7.c_2) onLiveMatchClick, (a7.a_2) onSearchClick,
+                    (a7.a_2) onNotificationClick, (a7.c_2) onSportSelected, (a7.c_2) onUpcomingMatchClick, (a7.c_2) onReminderToggle, (a7.a_2) onRetry,
+                    (a7.c_2) onEventToggle, (a7.c_2) isReminderSet, (a7.c_2) onLivePageChange, (a7.c_2) onNavigate, 0), composerImpl), composerImpl, 54, 0);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -1397,7 +1397,7 @@ public abstract class SportsScreenKt {
     }
 
     /**
-     * Circular badge whose text comes from BadgeTextContent with the two strings. size goes to the
+     * Circular badge whose image comes from EmptyStateContent (kind 2) with the two strings. size goes to the
      * circle's modifier, and the surface is BADGE_SURFACE at 0.88 alpha with a 1.5-unit border in
      * OUTLINE at 0.88 alpha.
      */
@@ -1418,7 +1418,7 @@ public abstract class SportsScreenKt {
             Surfaces.surface(androidx.compose.foundation.layout.d_2.o(defaultModifier, size), Shapes.CIRCLE,
                     ColorValue.withAlpha(0.88F, ColorPalette.BADGE_SURFACE), 0L, 0.0F, 0,
                     BorderStrokes.create((float) 1.5, ColorValue.withAlpha(0.88F, ColorPalette.OUTLINE)),
-                    ComposableLambda.remember(-1831466393, new BadgeTextContent(2, primaryText, secondaryText),
+                    ComposableLambda.remember(-1831466393, new EmptyStateContent(2, primaryText, secondaryText),
                     composerImpl), composerImpl, 14352768, 24);
             usedModifier = defaultModifier;
         } else {
@@ -1535,7 +1535,7 @@ public abstract class SportsScreenKt {
                 composerImpl.startReplaceGroup(1139164698);
                 Object focusHandler = composerImpl.rememberedValue();
                 if (focusHandler == empty) {
-                    focusHandler = new FocusChangedLambda(focused, 5);
+                    focusHandler = new app.watchlist.FocusStateUpdater((U.a0_2) focused, 5);
                     composerImpl.updateRememberedValue(focusHandler);
                 }
                 focusModifier = androidx.compose.foundation.a_2.i(
@@ -1843,7 +1843,7 @@ public abstract class SportsScreenKt {
                 // The handler is remembered without keys and is created only in the TV branch.
                 Object focusHandler = composerImpl.rememberedValue();
                 if (focusHandler == empty) {
-                    focusHandler = new FocusChangedLambda(focused, 6);
+                    focusHandler = new app.watchlist.FocusStateUpdater((U.a0_2) focused, 6);
                     composerImpl.updateRememberedValue(focusHandler);
                 }
                 focusModifier = androidx.compose.foundation.a_2.i(
@@ -1864,7 +1864,7 @@ public abstract class SportsScreenKt {
             // sport icon and the preformatted time and date strings.
             Surfaces.surface(tagged, shape, surfaceColor, 0L, 0.0F,
                     isTv && ((Boolean) focused.getValue()).booleanValue() ? (float) 12 : 0, border,
-                    ComposableLambda.remember(-1766013573, new UpcomingMatchCardContent(reminderSet, onReminderClick,
+                    ComposableLambda.remember(-1766013573, new UpcomingMatchCard(reminderSet, (a7.a_2) onReminderClick,
                     match, sportIcon, isTv, timeText, dateText), composerImpl), composerImpl, 12583344, 24);
         } else {
             composerImpl.skipToGroupEnd();

@@ -89,9 +89,9 @@ public final class SportsSyncCoroutine extends S6.i implements a7.e_2 {
                 // An invalid user id skips both the reload and the event, so nothing is emitted
                 // for it.
                 if (NetworkCheck.isValidUserId(this.$userId)) {
-                    List items = ContinueWatchingViewModel.ITEMS;
-                    continueWatchingViewModel.load(true, false);
-                    continueWatchingViewModel.events.emit((String) payload);
+                    List items = ContinueWatchingViewModel.categories;
+                    continueWatchingViewModel.refresh(true, false);
+                    continueWatchingViewModel.events.q((String) payload);
                 }
                 break;
         }

@@ -32,20 +32,20 @@ public final class StartTimeComparator implements Comparator {
             case 0: {
                 String rating = ((UpcomingMovie) obj).rating;
                 TimeZone timeZone = this.timeZone;
-                Long first = MatchStatusParser.parseStartMillis(rating, timeZone);
+                Long first = MatchStatusParser.parseTimestamp(rating, timeZone);
                 // A null parse becomes Long.MAX_VALUE. For example, times 1000 and null reach
                 // c2.f.j as (1000, Long.MAX_VALUE).
                 Long firstTime = first != null ? first.longValue() : Long.MAX_VALUE;
-                Long second = MatchStatusParser.parseStartMillis(((UpcomingMovie) obj2).rating, timeZone);
+                Long second = MatchStatusParser.parseTimestamp(((UpcomingMovie) obj2).rating, timeZone);
                 return c2.f.j(firstTime, second != null ? second.longValue() : Long.MAX_VALUE);
             }
             case 1: {
                 Long latest = Long.MAX_VALUE;
                 UpcomingMatch upcomingMatch = (UpcomingMatch) obj;
                 TimeZone timeZone = this.timeZone;
-                Long first = MatchStatusParser.startMillis(upcomingMatch, timeZone);
+                Long first = MatchStatusParser.getStartMillis(upcomingMatch, timeZone);
                 Long firstTime = first == null ? latest : first;
-                Long second = MatchStatusParser.startMillis((UpcomingMatch) obj2, timeZone);
+                Long second = MatchStatusParser.getStartMillis((UpcomingMatch) obj2, timeZone);
                 return c2.f.j(firstTime, second != null ? second : latest);
             }
             default: {
@@ -57,12 +57,12 @@ public final class StartTimeComparator implements Comparator {
                 Long firstTime;
                 // firstTime is assigned inside the condition, only when a match exists. It falls
                 // back to Long.MAX_VALUE if there is no match or the parse gives null.
-                if (firstMatch == null || (firstTime = MatchStatusParser.startMillis(firstMatch, timeZone)) == null) {
+                if (firstMatch == null || (firstTime = MatchStatusParser.getStartMillis(firstMatch, timeZone)) == null) {
                     firstTime = secondTime;
                 }
                 UpcomingMatch secondMatch = (UpcomingMatch) N6.m_2.o0(((UpcomingEvent) obj2).getMatches());
                 if (secondMatch != null) {
-                    Long second = MatchStatusParser.startMillis(secondMatch, timeZone);
+                    Long second = MatchStatusParser.getStartMillis(secondMatch, timeZone);
                     if (second != null) {
                         secondTime = second;
                     }

@@ -1,7 +1,7 @@
 /*
  * Runs one of four callbacks on a single observable holder whose value type depends on the id. Id
  * 0 flips a Boolean, id 1 runs a stored a7.a_2, and id 2 sends a WebView back. Any other id
- * returns AuthComponentsKt.readState of the holder. A holder of the wrong type makes the cast fail
+ * returns AuthComponentsKt.togglePasswordVisibility of the holder. A holder of the wrong type makes the cast fail
  * at call time.
  */
 package app.ui;
@@ -54,7 +54,7 @@ public final class StateAction implements a7.a_2 {
             case 2:
                 return invoke$lambda$3(this.state);
             default:
-                return AuthComponentsKt.readState(this.state);
+                return AuthComponentsKt.togglePasswordVisibility(this.state);
         }
     }
 }

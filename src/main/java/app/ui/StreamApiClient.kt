@@ -217,6 +217,10 @@ class StreamApiClient {
         @JvmStatic
         val networkConfig: NetworkLimits get() = NetworkLimits(config.maxAllowedAudioConcurrency)
 
+        /** fallbackToRemoteConfig in the static form its continuation (StreamApiClientContinuation) re-enters. */
+        @JvmStatic
+        suspend fun fallbackToRemoteConfig(client: StreamApiClient, operation: String): Boolean = client.fallbackToRemoteConfig(operation)
+
         @JvmStatic
         fun fetchRemoteConfig(): RemoteConfigFetchResult {
             val url = RemoteConfig.resolveUrl("alternate_api_client")

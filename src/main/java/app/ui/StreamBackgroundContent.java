@@ -2,7 +2,7 @@
  * Holds every value a stream background screen needs and, when d runs with a receiver, a composer
  * and an int of flags, emits one of two layouts. If isExpanded is true it sets up a single layout
  * node and calls ComposeLayouts.surfaceScaffold, ignoring every other field. Otherwise it hands
- * all remaining fields, in constructor order, to a BackgroundContentLambda wrapped by c0.k_2.d and
+ * all remaining fields, in constructor order, to a MovieDetailsContent wrapped by c0.k_2.d and
  * passed to z.c_2.a. All fields are final, so repeated calls to d on one instance see the same
  * values.
  */
@@ -18,7 +18,7 @@ import java.util.List;
 public final class StreamBackgroundContent implements a7.f {
 
     /**
-     * Chooses the branch in d, and is the only field not forwarded to BackgroundContentLambda.
+     * Chooses the branch in d, and is the only field not forwarded to MovieDetailsContent.
      */
     public final boolean isExpanded;
 
@@ -99,7 +99,7 @@ public final class StreamBackgroundContent implements a7.f {
     public final a7.a_2 onSelect;
 
     /**
-     * Last value forwarded to BackgroundContentLambda. The argument order there must keep matching
+     * Last value forwarded to MovieDetailsContent. The argument order there must keep matching
      * this constructor's order, because many neighbouring parameters share a type (several a7.a_2
      * callbacks, many Strings, two U.f0_2 styles), so a swap would still compile.
      */
@@ -214,7 +214,7 @@ public final class StreamBackgroundContent implements a7.f {
             composerImpl.c0(13066160);
             // Every field except isExpanded is copied into the lambda at the moment d runs, and
             // 3078 and 6 are passed through unchanged.
-            z.c_2.a(androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0F), null, c0.k_2.d(-1065652192, new BackgroundContentLambda(this.items, this.isSelected, this.menuItems, this.state, this.colors, this.typography, this.onClick, this.shapes, this.onDismiss, this.textStyle, this.titleStyle, this.title, this.subtitle, this.label, this.caption, this.tabs, this.heading, this.footer, this.description, this.isEnabled, this.isMuted, this.isLooping, this.onPlay, this.onPause, this.onStop, this.onRetry, this.isLive, this.icon, this.actions, this.url, this.player, this.tag, this.onTagChange, this.extraItems, this.onExtraItemClick, this.colorScheme, this.secondaryState, this.onSelect, this.index), composerImpl), composerImpl, 3078, 6);
+            z.c_2.a(androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0F), null, c0.k_2.d(-1065652192, new MovieDetailsContent(this.items, this.isSelected, this.menuItems, this.state, this.colors, this.typography, this.onClick, this.shapes, this.onDismiss, this.textStyle, this.titleStyle, this.title, this.subtitle, this.label, this.caption, this.tabs, this.heading, this.footer, this.description, this.isEnabled, this.isMuted, this.isLooping, this.onPlay, this.onPause, this.onStop, this.onRetry, this.isLive, this.icon, this.actions, this.url, this.player, this.tag, this.onTagChange, this.extraItems, this.onExtraItemClick, this.colorScheme, this.secondaryState, this.onSelect, this.index), composerImpl), composerImpl, 3078, 6);
             composerImpl.q(false);
         }
         return M6.p_2.a;

@@ -1,6 +1,6 @@
 /*
  * Supplies one list item's content: d forwards the stored section state, device type, two flags
- * and three slots unchanged to SectionTitleBar and draws nothing itself.
+ * and three slots unchanged to SectionMoreHeader and draws nothing itself.
  */
 package app.ui;
 
@@ -34,10 +34,10 @@ public final class StreamListItemContent implements a7.f {
         int changed = ((Integer) changedArg).intValue();
         b7.k_2.e(entryScope, "$this$item");
         U.p_2 composerImpl = (U.p_2) composer;
-        // SectionTitleBar is called only when T returns true. The second argument is false only
+        // SectionMoreHeader is called only when T returns true. The second argument is false only
         // when changed & 17 equals 16, for example changed 16, and in that case only W runs.
         if (composerImpl.T(changed & 1, (changed & 17) != 16)) {
-            MoreSectionsKt.SectionTitleBar(this.repository, this.streamData, this.isLoading, this.isFavorite, this.headerSlot, this.bodySlot, this.footerSlot, composerImpl, 0);
+            MoreSectionsKt.SectionMoreHeader(this.repository, this.streamData, this.isLoading, this.isFavorite, this.headerSlot, this.bodySlot, this.footerSlot, composerImpl, 0);
         } else {
             composerImpl.W();
         }

@@ -10,8 +10,8 @@ public final class SuspendContinuationImpl extends S6.c_2 {
 
     public final H1.q_2 collector;
     public SuspendContinuationImpl(final H1.q_2 collector, final Q6.e_2 continuation) {
-        this.collector = collector;
         super(continuation);
+        this.collector = collector;
     }
 
     @Override

@@ -3,7 +3,7 @@
  * receives the composer and the change flags. Kind 0 and every kind above 2 draw a single text
  * with identical styling. They differ only in the string source: a label built from the count and
  * " channels", or a resource string formatted with the count. Kind 1 hands the work to
- * AuthComponentsKt.brandPillRecompose. Kind 2 lays out a row with an accent-coloured dot followed
+ * AuthComponentsKt.brandPillRestart. Kind 2 lays out a row with an accent-coloured dot followed
  * by the count and a resource suffix.
  */
 package app.ui;
@@ -58,7 +58,7 @@ public final class TextComposables implements a7.e_2 {
                     final int $changed = (Integer) p2;
                     // This branch casts the composer to U.l_2 and returns whatever the delegate
                     // returns, not the shared unit value.
-                    return AuthComponentsKt.brandPillRecompose(count, $composer, $changed);
+                    return AuthComponentsKt.brandPillRestart(count, $composer, $changed);
                 }
             case 2:
                 {

@@ -29,6 +29,8 @@ public final class ToggleActionLambda implements a7.e_2 {
         // Both branches receive the same three fields in the same order, followed by U.b_2.z(1),
         // so kind alone decides which dialog function runs.
         switch (kind) {
+            /* Left out of the build (see README): kind 0; nothing builds this class, and InfoDialogs
+               (a dialog taking a flag and two actions) is described nowhere else in the code.
             case 0:
                 InfoDialogs.InfoDialog(
                         isEnabled,
@@ -37,6 +39,7 @@ public final class ToggleActionLambda implements a7.e_2 {
                         (U.l_2) o,
                         U.b_2.z(1));
                 break;
+            */
             default:
                 AppScreens.showDeleteAccountDialog(
                         isEnabled,

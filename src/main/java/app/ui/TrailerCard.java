@@ -130,13 +130,13 @@ public final class TrailerCard extends b7.l_2 implements a7.g_2 {
             g0.p_2 withLayer = sizedModifier.g(layerModifier);
             // The clip to cardShape comes before the background and the border, so both are laid
             // over an already clipped chain.
-            g0.p_2 clipped = com.google.firebase.messaging.e_2.i(withLayer, app.ui.MovieDetailComposables.cardShape);
+            g0.p_2 clipped = com.google.firebase.messaging.e_2.i(withLayer, app.ui.MovieDetailComposables.cornerShape);
             long backgroundColor = app.theme.ColorPalette.cardBackground;
             Q5.e_2 backgroundShape = app.graphics.canvas.C_2.a;
             g0.p_2 withBackground = androidx.compose.foundation.a_2.b(clipped, backgroundColor, backgroundShape);
             boolean focusable = this.focusEnabled;
             // A focused or playing card gets a thicker, highlighted border.
-            g0.p_2 bordered = c6.f.g(withBackground, (focusable && ((Boolean) isFocused$delegate.getValue()).booleanValue()) || isPlaying ? 2 : 1, (focusable && ((Boolean) isFocused$delegate.getValue()).booleanValue()) || isPlaying ? app.theme.ColorPalette.accent : app.theme.ColorPalette.border, app.ui.MovieDetailComposables.cardShape);
+            g0.p_2 bordered = c6.f.g(withBackground, (focusable && ((Boolean) isFocused$delegate.getValue()).booleanValue()) || isPlaying ? 2 : 1, (focusable && ((Boolean) isFocused$delegate.getValue()).booleanValue()) || isPlaying ? app.theme.ColorPalette.accent : app.theme.ColorPalette.border, app.ui.MovieDetailComposables.cornerShape);
             g0.p_2 focusModifier;
             if (focusable) {
                 composerImpl.c0(-1020791913);

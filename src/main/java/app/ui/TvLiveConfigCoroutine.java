@@ -10,26 +10,25 @@ package app.ui;
 import com.example.lormetro.TvLiveActivity;
 import com.example.lormetro.data.NetworkUtils;
 
-import continuations.Resumable;
 import core.UnitValue;
 import coroutines.SuspendBlock;
 import functions.BiCallback;
 import results.AppLogger;
-import scopes.TaskScope;
-import suspension.SuspendState;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class TvLiveConfigCoroutine extends SuspendBlock implements BiCallback {
     public final int kind;
     public final TvLiveActivity activity;
 
-    public TvLiveConfigCoroutine(TvLiveActivity tvLiveActivity, Resumable continuation, int kind) {
+    public TvLiveConfigCoroutine(TvLiveActivity tvLiveActivity, Q6.e_2 continuation, int kind) {
         super(2, continuation);
         this.kind = kind;
         this.activity = tvLiveActivity;
     }
 
     @Override
-    public final Resumable create(Object obj, Resumable continuation) {
+    public final Q6.e_2 create(Object obj, Q6.e_2 continuation) {
         switch (this.kind) {
             case 0:
                 return new TvLiveConfigCoroutine(this.activity, continuation, 0);
@@ -43,8 +42,8 @@ public final class TvLiveConfigCoroutine extends SuspendBlock implements BiCallb
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int kind = this.kind;
-        TaskScope scope = (TaskScope) obj;
-        Resumable continuation = (Resumable) obj2;
+        CoroutineScope scope = (CoroutineScope) obj;
+        Q6.e_2 continuation = (Q6.e_2) obj2;
         switch (kind) {
             case 1:
                 // Whatever the new instance's invokeSuspend returns, including the config string,
@@ -65,7 +64,7 @@ public final class TvLiveConfigCoroutine extends SuspendBlock implements BiCallb
         TvLiveActivity tvLiveActivity = this.activity;
         switch (kind) {
             case 1:
-                SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
+                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 // The resumed value goes through throwIfFailure before any configuration work
                 // starts.
                 AppLogger.throwIfFailure(obj);
@@ -80,7 +79,7 @@ public final class TvLiveConfigCoroutine extends SuspendBlock implements BiCallb
                 }
                 break;
             case 2:
-                SuspendState suspended2 = SuspendState.COROUTINE_SUSPENDED;
+                CoroutineSingletons suspended2 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 AppLogger.throwIfFailure(obj);
                 int stable2 = TvLiveActivity.$stable;
                 NetworkUtils.INSTANCE.ensureConfigLoaded(tvLiveActivity);
@@ -91,7 +90,7 @@ public final class TvLiveConfigCoroutine extends SuspendBlock implements BiCallb
                 }
                 break;
             default:
-                SuspendState suspended3 = SuspendState.COROUTINE_SUSPENDED;
+                CoroutineSingletons suspended3 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 AppLogger.throwIfFailure(obj);
                 int stable3 = TvLiveActivity.$stable;
                 NetworkUtils.INSTANCE.ensureConfigLoaded(tvLiveActivity);

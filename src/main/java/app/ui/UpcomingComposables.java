@@ -142,7 +142,7 @@ public abstract class UpcomingComposables {
         // changed flags so a later recomposition can call this function again on its own.
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new MatchDetailScreenRestart(match, team1Name, team2Name, timeMillis, isLive, streams, isFavorited, isFavoriteEnabled, currentStatus, currentSport, onAddFavorite, onRemoveFavorite, onRefresh, onBack, onStreamSelect, onStatusApply, onStatusClear, onOpenInZone, changed);
+            scope.updateBlock = new MatchWebViewContent(match, team1Name, team2Name, timeMillis, isLive, streams, isFavorited, isFavoriteEnabled, currentStatus, currentSport, (a7.a_2) onAddFavorite, (a7.a_2) onRemoveFavorite, (a7.a_2) onRefresh, (a7.a_2) onBack, (a7.c_2) onStreamSelect, (kotlin.jvm.functions.Function2) onStatusApply, (a7.a_2) onStatusClear, (a7.c_2) onOpenInZone, changed);
         }
     }
 
@@ -194,7 +194,7 @@ public abstract class UpcomingComposables {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new MatchFilterDialogRestart(initialStatus, initialSport, onApply, onDismiss, changed);
+            scope.updateBlock = new ComposeCallLambda(initialStatus, initialSport, (a7.a_2) onDismiss, onApply, changed, 0);
         }
     }
 
@@ -222,9 +222,9 @@ public abstract class UpcomingComposables {
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x492493) != 4793490)) {
             // The TV layout is chosen only for DeviceType.TV; every other device type takes the
             // non-TV path.
-            final boolean isTv = streamAdaptiveSpec.deviceType == DeviceType.TV;
+            final boolean isTv = streamAdaptiveSpec.formFactor == DeviceType.TV;
             // padding of the spec, but at least 16
-            Dp specPadding = new Dp(streamAdaptiveSpec.contentPadding);
+            Dp specPadding = new Dp(streamAdaptiveSpec.contentHorizontalPadding);
             Dp padding = new Dp(16);
             // Example: a spec padding of 12 keeps 16, and a spec padding of 24 replaces it.
             if (specPadding.compareTo(padding) >= 0) {
@@ -267,7 +267,7 @@ public abstract class UpcomingComposables {
         // flags.
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new UpcomingMatchSectionRestart(streamAdaptiveSpec, match, team1Name, team2Name, timeMillis, isLive, showStreams, streams, isFavorited, currentStatus, currentSport, onPlay, onRefresh, onBack, onAddFavorite, onRemoveFavorite, onStreamSelect, modifier, changed);
+            scope.updateBlock = new MatchStreamAction(streamAdaptiveSpec, match, team1Name, team2Name, timeMillis, isLive, showStreams, streams, isFavorited, currentStatus, currentSport, (a7.a_2) onPlay, (a7.a_2) onRefresh, (a7.a_2) onBack, (a7.a_2) onAddFavorite, (a7.c_2) onRemoveFavorite, (a7.c_2) onStreamSelect, (g0.p_2) modifier, changed);
         }
     }
 }

@@ -1,6 +1,6 @@
 /*
  * Holds the ten arguments of an upcoming event card and, when invoked with a composer, passes them
- * unchanged to SportsScreenKt.UpcomingEventCard.
+ * unchanged to SportsScreenKt.UpcomingEventSection.
  */
 package app.ui;
 
@@ -38,7 +38,7 @@ public final class UpcomingEventContent implements functions.Function2 {
         // A fixed value run through updateChangedFlags goes to the card in place of the caller's
         // flags.
         int r = runtime.ComposeUpdater.updateChangedFlags(1);
-        SportsScreenKt.UpcomingEventCard(this.event, this.selected, this.index, this.ratio, this.expanded, this.limit, this.onChange, this.onClick, this.onDismiss, this.onSelect, composer, r);
+        SportsScreenKt.UpcomingEventSection(this.event, this.selected, this.index, this.ratio, this.expanded, this.limit, (a7.c_2) this.onChange, (a7.a_2) this.onClick, (a7.c_2) this.onDismiss, (a7.c_2) this.onSelect, composer, r);
         return core.Unit.INSTANCE;
     }
 }

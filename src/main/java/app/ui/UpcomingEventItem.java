@@ -1,7 +1,7 @@
 /*
  * Renders one row of a lazy list of upcoming events. The list calls invoke with the item scope, an
  * index, the composer and a change mask; the method looks up the event at that index and draws an
- * UpcomingEventCard for it. The favorite state is read from favoriteStates by event name. The
+ * UpcomingEventSection for it. The favorite state is read from favoriteStates by event name. The
  * card's own click handler is wrapped in an ItemActionLambda and remembered in the composer, so
  * the same instance is reused until onEventClick or the event changes. All other handlers and
  * layout settings pass straight through from the constructor.
@@ -102,7 +102,7 @@ public final class UpcomingEventItem extends LambdaBase implements Arity4Lambda 
                 objRememberedValue = new ItemActionLambda(valueCallback, event, 9);
                 $composer2.updateRememberedValue(objRememberedValue);
             }
-            SportsScreenKt.UpcomingEventCard(event, z, this.columns, this.spacing, this.compact, this.style, this.onPlayClick, (Action) objRememberedValue, this.onRemindClick, this.onShareClick, $composer2, 0);
+            SportsScreenKt.UpcomingEventSection(event, z, this.columns, this.spacing, this.compact, this.style, this.onPlayClick, (Action) objRememberedValue, this.onRemindClick, this.onShareClick, $composer2, 0);
             // Closes the replaceable group opened above, so the two calls must stay paired on this
             // branch.
             $composer2.endGroup(false);

@@ -40,7 +40,7 @@ public final class UpcomingMatchCard implements a7.e_2 {
      */
     public final Object match;
     /**
-     * In variant 0 this chooses 60 or 54 for SectionTitle and 14 or 13 for the team names. The
+     * In variant 0 this chooses 60 or 54 for TeamBadge and 14 or 13 for the team names. The
      * other variants pass it on unchanged.
      */
     public final boolean largeFlags;
@@ -113,8 +113,8 @@ public final class UpcomingMatchCard implements a7.e_2 {
                 if (composerImpl7.T(i15, changed)) {
                     g0.m_2 companion = g0.m_2.x;
                     // The outer box is given 1.0F through d_2.f and is painted with
-                    // SportsScreenKt.liveScoreBrush.
-                    g0.p_2 backgroundBrush = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.d_2.f(companion, 1.0F), SportsScreenKt.liveScoreBrush);
+                    // SportsScreenKt.cardBackground.
+                    g0.p_2 backgroundBrush = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.d_2.f(companion, 1.0F), SportsScreenKt.cardBackground);
                     g0.h_2 boxAlignment = g0.c_2.x;
                     C0.J_2 boxMeasurePolicy = z.p_2.d(boxAlignment, false);
                     int i17 = composerImpl7.P;
@@ -369,7 +369,7 @@ public final class UpcomingMatchCard implements a7.e_2 {
                     boolean z3 = this.largeFlags;
                     // largeFlags true passes 60 and false passes 54. The team name below follows
                     // with 14 or 13.
-                    SportsScreenKt.SectionTitle(team1Flag, team1Name, z3 ? (float) 60 : 54, null, composerImpl7, 0);
+                    SportsScreenKt.TeamBadge(team1Flag, team1Name, z3 ? (float) 60 : 54, null, composerImpl7, 0);
                     float f9 = 6;
                     z.c_2.d(composerImpl7, androidx.compose.foundation.layout.d_2.h(companion, f9));
                     String team1Name1 = upcomingMatch.getTeam1Name();
@@ -492,7 +492,7 @@ public final class UpcomingMatchCard implements a7.e_2 {
                     U.b_2.w(composerImpl7, setModifier, materializeModifier11);
                     // This mirrors the team 1 column, using the team 2 getters and the same
                     // largeFlags sizes.
-                    SportsScreenKt.SectionTitle(upcomingMatch.getTeam2Flag(), upcomingMatch.getTeam2Name(), z3 ? (float) 60 : 54, null, composerImpl7, 0);
+                    SportsScreenKt.TeamBadge(upcomingMatch.getTeam2Flag(), upcomingMatch.getTeam2Name(), z3 ? (float) 60 : 54, null, composerImpl7, 0);
                     z.c_2.d(composerImpl7, androidx.compose.foundation.layout.d_2.h(companion, f9));
                     String team2Name = upcomingMatch.getTeam2Name();
                     // Uses emptyName, the same empty fallback that team1Label gets.

@@ -11,7 +11,7 @@ package app.ui;
 
 import U.i0_2;
 
-import app.actions.BoundAction;
+import app.http2.ConnectionTask;
 import app.theme.ComposeThemeHelper;
 import app.work3.ForegroundShareTask;
 
@@ -180,9 +180,9 @@ public final class UpcomingMatchDetailHandler implements a7.e_2 {
                         boolean matchActionChanged = composerImpl.i(upcomingMatchDetailActivity) | composerImpl.i(upcomingMatch);
                         Object rememberedMatchAction = composerImpl.O();
                         if (matchActionChanged || rememberedMatchAction == empty) {
-                            // The BoundAction captures both the activity and the match, so it is
+                            // The reminder toggle (ConnectionTask 15) captures both the activity and the match, so it is
                             // also rebuilt when the match object changes.
-                            rememberedMatchAction = new BoundAction(15, upcomingMatchDetailActivity, upcomingMatch);
+                            rememberedMatchAction = new ConnectionTask(15, upcomingMatchDetailActivity, upcomingMatch);
                             composerImpl.n0(rememberedMatchAction);
                         }
                         a7.a_2 action2 = (a7.a_2) rememberedMatchAction;

@@ -36,7 +36,7 @@ public final class UpcomingMatchLambda2 implements a7.c_2 {
                 MatchItem matchItem = (MatchItem) obj;
                 int itemRequestCode = UpcomingMatchDetailActivity.requestCode;
                 b7.k_2.e(matchItem, "it");
-                LiveMatchNavigator.instance.openMatch(upcomingMatchDetailActivity, matchItem);
+                LiveMatchNavigator.INSTANCE.openMatch(upcomingMatchDetailActivity, matchItem);
                 return unit;
         }
     }

@@ -85,7 +85,7 @@ public final class UpcomingMatchesList implements a7.c_2 {
         b7.k_2.e(lazyListScope, "$this$LazyColumn");
         // The top bar and the hero both receive showHeader, tabState, onHeaderClick and onRetry;
         // live goes to the top bar as well.
-        ShortsOverlayLambda shortsOverlayLambda = new ShortsOverlayLambda(this.tabState, this.showHeader, this.onMatchClick, this.onHeaderClick, this.onRetry, this.live);
+        TopBarLambda shortsOverlayLambda = new TopBarLambda(this.tabState, this.showHeader, this.onMatchClick, this.onHeaderClick, this.onRetry, this.live);
         B.h_2.p(lazyListScope, "upcoming_topbar", new c0.e_2(-853175334, shortsOverlayLambda, true), 2);
         UpcomingMatchItem upcomingMatchItem = new UpcomingMatchItem(this.match, this.title, this.subtitle, this.timestamp, this.expanded, this.showHeader, this.tabState, this.onHeaderClick, this.onRetry);
         B.h_2.p(lazyListScope, "upcoming_hero", new c0.e_2(-527312239, upcomingMatchItem, true), 2);

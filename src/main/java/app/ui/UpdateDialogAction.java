@@ -102,7 +102,7 @@ public final class UpdateDialogAction implements a7.a_2 {
         StateHolder dialogState = this.dialogState;
         switch (caseIndex) {
             case 0:
-                int stable = UpdateDialogActivity.$stable;
+                int stable = UpdateDialogActivity.composeStable;
                 // Release notes: explicit changelog link, then the configured one, then the download link.
                 String externalChangelogUrl = ((AppUpdateUiState) dialogState.getValue()).getExternalChangelogUrl();
                 if (StringUtils.isBlank(externalChangelogUrl)) {
@@ -138,19 +138,19 @@ public final class UpdateDialogAction implements a7.a_2 {
                 }
                 return done;
             case 1:
-                int stable2 = UpdateDialogActivity.$stable;
+                int stable2 = UpdateDialogActivity.composeStable;
                 ApkUpdateController controller = ApkUpdateController.INSTANCE;
                 // Without install permission the download is not started. The permission intent is
                 // launched instead, and a long toast tells the user what to enable.
                 if (controller.hasInstallPermission(activity)) {
                     activity.startDownload((AppUpdateUiState) dialogState.getValue());
                 } else {
-                    activity.installPermissionLauncher.launch(controller.createInstallPermissionIntent(activity));
+                    activity.resultLauncher.B(controller.createInstallPermissionIntent(activity));
                     Toast.makeText(activity, "Enable 'Allow from this source' to install", 1).show();
                 }
                 return done;
             default:
-                int stable3 = UpdateDialogActivity.$stable;
+                int stable3 = UpdateDialogActivity.composeStable;
                 Uri readyToInstallUri = ((ApkDownloadUiState) dialogState.getValue()).getReadyToInstallUri();
                 // When no ready URI exists, the click does nothing.
                 if (readyToInstallUri != null) {
@@ -173,7 +173,7 @@ public final class UpdateDialogAction implements a7.a_2 {
         switch (variant) {
             case 0: {
                 U.O0_2 updateState = (U.a0_2) state;
-                int initialValue = UpdateDialogActivity.INITIAL_VALUE;
+                int initialValue = UpdateDialogActivity.composeStable;
                 if (finalMandatoryState) {
                     // The latest version is read from the state's current value at click time, not
                     // at construction.
@@ -183,7 +183,7 @@ public final class UpdateDialogAction implements a7.a_2 {
                 return unit;
             }
             default: {
-                int initialValue = UpdateDialogActivity.INITIAL_VALUE;
+                int initialValue = UpdateDialogActivity.composeStable;
                 // A running download takes priority: the click only cancels it and neither
                 // finishes the activity nor shows the toast.
                 if (((ApkDownloadUiState) state.getValue()).isDownloading()) {

@@ -4,7 +4,7 @@
  * directly: a padded column whose texts and buttons depend on the download state and the update
  * state. Kind 1 hands the same states and callbacks to ComposeLayouts.UpdateActions. Kind 2 reuses
  * the same nine fields for unrelated header values and forwards them to
- * LiveMatchComposablesKt.LiveMatchHeader. Because the field names fit only kind 0, every branch
+ * LiveMatchComposablesKt.MatchTopBar. Because the field names fit only kind 0, every branch
  * reads its fields back by casting each one to the type its constructor stored.
  */
 package app.ui;
@@ -23,7 +23,7 @@ import z.u_2;
 public final class UpdateScreenContent implements a7.e_2 {
     /**
      * Set to 0, 1 or 2 by whichever constructor ran and never changed afterwards. Any value other
-     * than 0 or 1 takes the LiveMatchHeader branch of invoke.
+     * than 0 or 1 takes the MatchTopBar branch of invoke.
      */
     public final int kind;
     /**
@@ -335,7 +335,7 @@ public final class UpdateScreenContent implements a7.e_2 {
             }
             default: {
                 // Casts the repurposed fields back to the header types, using the mapping of the
-                // third constructor. LiveMatchHeader then gets U.b_2.z(1) as its changed value, as
+                // third constructor. MatchTopBar then gets U.b_2.z(1) as its changed value, as
                 // in kind 1.
                 String title = (String) this.$downloadState;
                 String subtitle = (String) this.$onLater;
@@ -345,7 +345,7 @@ public final class UpdateScreenContent implements a7.e_2 {
                 g0.p_2 modifier = (g0.p_2) this.$updateState;
                 U.l_2 composer = (U.l_2) object;
                 int updatedChanged = U.b_2.z(1);
-                LiveMatchComposablesKt.LiveMatchHeader(title, subtitle, label, editProfileState, deviceType, this.$onCancelDownload, this.$onInstallUpdate, modifier, composer, updatedChanged);
+                LiveMatchComposablesKt.MatchTopBar(title, subtitle, label, editProfileState, deviceType, this.$onCancelDownload, this.$onInstallUpdate, modifier, composer, updatedChanged);
                 break;
             }
         }

@@ -7,7 +7,6 @@
  */
 package app.ui;
 
-import auth.ForgotPasswordCompanion;
 import collections.ArrayUtils;
 import com.example.lormetro.VerifyOtpActivity;
 import com.example.lormetro.ui.auth.AuthComponentsKt;
@@ -49,7 +48,7 @@ public final class VerifyOtpContent implements Function2 {
         switch (this.mode) {
             case 0: {
                 Composer composer = (Composer) obj;
-                ForgotPasswordCompanion companion = VerifyOtpActivity.Companion;
+                VerifyOtpActivity.Companion companion = VerifyOtpActivity.Companion;
                 boolean changed = (flags & 3) != 2;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(flags & 1, changed)) {
@@ -64,7 +63,7 @@ public final class VerifyOtpContent implements Function2 {
             }
             default: {
                 Composer composer2 = (Composer) obj;
-                ForgotPasswordCompanion companion2 = VerifyOtpActivity.Companion;
+                VerifyOtpActivity.Companion companion2 = VerifyOtpActivity.Companion;
                 boolean changed2 = (flags & 3) != 2;
                 ComposerImpl composerImpl2 = (ComposerImpl) composer2;
                 if (composerImpl2.shouldExecute(flags & 1, changed2)) {
@@ -80,7 +79,7 @@ public final class VerifyOtpContent implements Function2 {
                     ComposeUpdater.launchedEffect(composerImpl2, (Function2) remembered, unit);
                     // The screen counts as busy while either loading or resending, and busy feeds
                     // both the back and the dismiss actions.
-                    boolean busy = verifyOtpActivity.getLoading() || verifyOtpActivity.isResending();
+                    boolean busy = verifyOtpActivity.isVerifying() || verifyOtpActivity.isResending();
                     NavController navController = (NavController) composerImpl2.consume(LocalProviders.navController);
                     // Each rememberedValue call reads the next slot in order, so these reads must
                     // stay in the same sequence on every pass. The highlight list is created only
@@ -112,7 +111,7 @@ public final class VerifyOtpContent implements Function2 {
                     // canResend is cast to Boolean, so that state must hold a Boolean. The content
                     // lambda captures the email, the activity, the busy flag computed on this pass
                     // and the navController read from LocalProviders.
-                    AuthComponentsKt.AuthScreenContainer("Enter OTP", "We sent a verification code to your registered email", (Action) rememberedDismiss, "Step 2 of 3 • Verification", list, (Boolean) verifyOtpActivity.canResend.getValue(), AuthScreenLambdas.defaultContent, ComposableLambdas.rememberComposableLambda(196346999, new AuthScreenLambda(str, verifyOtpActivity, busy, navController), composerImpl2), composerImpl2, 14158902, 0);
+                    AuthComponentsKt.AuthScreenContainer("Enter OTP", "We sent a verification code to your registered email", (a7.a_2) rememberedDismiss, "Step 2 of 3 • Verification", list, (Boolean) verifyOtpActivity.isConfigPending(), ForgotPasswordSingletons.content, ComposableLambdas.rememberComposableLambda(196346999, new AuthScreenLambda(str, verifyOtpActivity, busy, navController), composerImpl2), composerImpl2, 14158902, 0);
                 } else {
                     composerImpl2.skipToGroupEnd();
                 }

@@ -5,7 +5,6 @@
  */
 package app.ui;
 
-import app.auth.ForgotPasswordCompanion;
 
 import com.example.lormetro.VerifyOtpActivity;
 
@@ -35,13 +34,13 @@ public final class VerifyOtpDismissAction implements Function0 {
         boolean isLoading = this.isLoading;
         switch (classId) {
             case 0:
-                ForgotPasswordCompanion forgotPasswordCompanion = VerifyOtpActivity.JSON_MEDIA_TYPE;
+                okhttp3.MediaType forgotPasswordCompanion = VerifyOtpActivity.JSON_MEDIA_TYPE;
                 if (!isLoading) {
                     activity.navigateBack();
                 }
                 return unit;
             default:
-                ForgotPasswordCompanion forgotPasswordCompanion2 = VerifyOtpActivity.JSON_MEDIA_TYPE;
+                okhttp3.MediaType forgotPasswordCompanion2 = VerifyOtpActivity.JSON_MEDIA_TYPE;
                 if (!isLoading) {
                     activity.navigateBack();
                 }

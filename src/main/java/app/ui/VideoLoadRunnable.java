@@ -41,7 +41,7 @@ public final class VideoLoadRunnable implements Runnable {
                         this.activity.streamUrl = videoUrl;
                         JSONArray videos = data.optJSONArray("videos");
                         if (videos != null) {
-                            this.activity.resolutions = videos;
+                            this.activity.videoSources = videos;
                         }
                         // streamUrl and resolutions are assigned before startDownload is called;
                         // resolutions keeps its previous value when videos is absent.
@@ -60,7 +60,7 @@ public final class VideoLoadRunnable implements Runnable {
                 // then fails.
                 JSONArray videos = data.optJSONArray("videos");
                 if (videos != null) {
-                    this.activity.resolutions = videos;
+                    this.activity.videoSources = videos;
                 }
                 String videoUrl = data.optString("videoUrl", "");
                 b7.k_2.b(videoUrl);
@@ -80,13 +80,13 @@ public final class VideoLoadRunnable implements Runnable {
                     // The same flagRef goes to both the CoroutineTask and the PlayerEventListener,
                     // the only state they share here.
                     b7.s_2 flagRef = new b7.s_2();
-                    l7.l0_2 job = this.activity.playbackJob;
-                    // An earlier playbackJob gets a(null) before the field is replaced by the job
+                    kotlinx.coroutines.Job job = this.activity.getActivePlayerJob();
+                    // An earlier activePlayerJob is cancelled before the field is replaced by the job
                     // from l7.A_2.x.
                     if (job != null) {
-                        job.a(null);
+                        job.cancel(null);
                     }
-                    this.activity.playbackJob = l7.A_2.x(androidx.lifecycle.P_2.g(this.activity), null, null, new CoroutineTask(flagRef, this.activity, null, 2), 3);
+                    this.activity.setActivePlayerJob(l7.A_2.x(androidx.lifecycle.P_2.g(this.activity), null, null, (kotlin.jvm.functions.Function2) new CoroutineTask(flagRef, this.activity, null, 2), 3));
                     PlayerEventListener listener = new PlayerEventListener(flagRef, this.activity, player);
                     player.J.a(listener);
                 } catch (Exception unused) {

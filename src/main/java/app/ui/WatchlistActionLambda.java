@@ -1,17 +1,17 @@
 /*
  * Runs one of the watchlist screen actions against the WatchlistActivity it holds, picked by the
  * action code given at construction. The actions cover reloading, loading the next page, opening
- * login, going home, the clear-all dialog and its request, toggling the grid layout, and refresh.
+ * login, going home, the clear-all dialog and its request, toggling edit mode, and refresh.
  * Login, busy and network checks come first wherever a request would be sent, and every path
  * returns M6.p_2.a.
  */
 package app.ui;
 
-import app.feedback.MessageCallback;
 import app.hero.ComposeLayouts;
 import app.hero.Destination;
 import app.payload.RequestBodyBuilder;
 import app.request.RequestCallback;
+import app.stream.source.WrappedSource;
 import app.transition.ActivityTransitions;
 import com.example.lormetro.LoginActivity;
 import com.example.lormetro.WatchlistActivity;
@@ -38,25 +38,25 @@ public final class WatchlistActionLambda implements a7.a_2 {
             }
             case 1: {
                 // load the next page only when nothing else is running and more pages exist
-                if (SessionManager.isLoggedIn() && !activity.isBusy() && !((Boolean) activity.isLoadingMore.getValue()) && !activity.pageRequestPending && (Boolean) activity.hasMorePages.getValue()) {
+                if (SessionManager.isLoggedIn() && !activity.loadInFlight && !activity.getHasNextPage() && !activity.loadInFlight && activity.isRefreshing()) {
                     // When offline, no request is made and loading-more is not set, so the retry
                     // message is the only result.
                     if (NetworkUtils.INSTANCE.isNetworkUnavailable(activity)) {
-                        activity.setPaginationError("No internet connection. Tap retry to load more.");
+                        activity.setNoticeMessage("No internet connection. Tap retry to load more.");
                     } else {
                         long userId = SessionManager.getUserId();
                         // The offset is the larger of the loaded count and the number of items
                         // already held. For example, a count of 80 with 100 items gives 100, so
                         // the page starts after what is already shown.
-                        int offset = activity.loadedCount.h();
-                        int size = activity.items.size();
+                        int offset = activity.getTotalCount();
+                        int size = activity.getWatchlistItems().size();
                         if (offset < size) {
                             offset = size;
                         }
                         // Loading-more goes true before the request, so while it stays true a
                         // second call is stopped by the guard above.
-                        activity.setLoadingMore(true);
-                        activity.setPaginationError(null);
+                        activity.setHasNextPage(true);
+                        activity.setNoticeMessage(null);
                         WatchlistRepository manager = activity.watchlistManager;
                         // Asks for pages of 100 entries, and WatchlistCallback2 receives the
                         // user id read above.
@@ -70,7 +70,7 @@ public final class WatchlistActionLambda implements a7.a_2 {
                 return unit;
             }
             case 3: {
-                activity.a().c();
+                activity.getOnBackPressedDispatcher().onBackPressed();
                 return unit;
             }
             case 4: {
@@ -81,17 +81,17 @@ public final class WatchlistActionLambda implements a7.a_2 {
             case 5: {
                 // The dialog is closed first, so it goes away even when the login, busy or network
                 // check then stops the clear.
-                activity.showClearDialog.setValue(Boolean.FALSE);
-                if (SessionManager.isLoggedIn() && !activity.isBusy()) {
+                activity.setFilterMenuOpen(false);
+                if (SessionManager.isLoggedIn() && !activity.loadInFlight) {
                     if (NetworkUtils.INSTANCE.isNetworkUnavailable(activity)) {
                         Toast.makeText(activity, "No internet connection", Toast.LENGTH_SHORT).show();
                     } else {
                         long userId = SessionManager.getUserId();
-                        // setClearing(true) comes before the token check, so it is already set
+                        // loadInFlight is set before the token check, so it is already set
                         // when the callback gets the login message below.
-                        activity.setClearing(true);
+                        activity.loadInFlight = true;
                         WatchlistRepository manager = activity.watchlistManager;
-                        MessageCallback callback = new MessageCallback(activity, userId, 7);
+                        WrappedSource callback = new WrappedSource(activity, userId, 7);
                         String token = SessionManager.getAuthToken();
                         // fall back to the stored token when the session has none
                         if ((token.length() == 0 ? SessionManager.decodeToken(manager.prefs.getString("authToken", "")) : token).length() > 0) {
@@ -102,7 +102,7 @@ public final class WatchlistActionLambda implements a7.a_2 {
                             RequestBodyBuilder body = new RequestBodyBuilder(17);
                             body.put("action", "clear");
                             body.put("content_id", "");
-                            manager.postAction(body.build(), new RequestCallback(5, requestUserId, manager, callback));
+                            manager.postWatchlistRequest(body.build(), new RequestCallback(5, requestUserId, manager, callback));
                         } else {
                             callback.onMessage("Please login to add");
                         }
@@ -111,25 +111,24 @@ public final class WatchlistActionLambda implements a7.a_2 {
                 return unit;
             }
             case 6: {
-                activity.showClearDialog.setValue(Boolean.FALSE);
+                activity.setFilterMenuOpen(false);
                 return unit;
             }
             case 7: {
-                androidx.compose.runtime.MutableState gridState = activity.useGridLayout;
-                gridState.setValue(!((Boolean) gridState.getValue()));
+                activity.setEditMode(!activity.isEditMode());
                 return unit;
             }
             case 8: {
-                activity.showClearDialog.setValue(Boolean.TRUE);
+                activity.setFilterMenuOpen(true);
                 return unit;
             }
             default: {
                 // If refresh is not allowed or another load is running, the refreshing state is
                 // reset to false instead of starting a load.
-                if ((Boolean) activity.canRefresh.getValue() && !activity.isBusy()) {
+                if (activity.isInWatchlist() && !activity.loadInFlight) {
                     activity.loadWatchlist(true, false);
                 } else {
-                    activity.setRefreshing(false);
+                    activity.setEmptyVisible(false);
                 }
                 return unit;
             }

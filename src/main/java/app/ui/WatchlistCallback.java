@@ -113,20 +113,18 @@ public final class WatchlistCallback implements a7.c_2 {
                     } else {
                         // A null title is passed as an empty string; the other item fields go
                         // through as they stand.
-                        ContentRouter.launchPlayer(currentActivity, resolvedId.longValue(), contentTitle != null ? contentTitle : "", watchlistItem.contentPoster, null, watchlistItem.contentType, null, watchlistItem.contentTypeLabel, 336);
+                        ContentRouter.launchContent(currentActivity, resolvedId.longValue(), contentTitle != null ? contentTitle : "", watchlistItem.contentPoster, null, watchlistItem.contentType, null, watchlistItem.contentTypeLabel, 336);
                     }
                 }
                 return unit;
             case 1:
-                U.f0_2 totalCountState = watchlistActivity.totalCount;
-                U.f0_2 pageIndexState = watchlistActivity.pageIndex;
                 WatchlistCardUi removedCard = (WatchlistCardUi) obj;
                 List<String> genreList = WatchlistActivity.GENRES;
                 b7.k_2.e(removedCard, "card");
                 final String removedId = removedCard.contentId;
                 // Nothing changes when the user is not logged in or more pages are loading. Both
                 // checks return before any state is touched.
-                if (!NetworkCheck.isLoggedIn() || watchlistActivity.getLoadingMore()) {
+                if (!NetworkCheck.isLoggedIn() || watchlistActivity.isLoadingMore()) {
                     return unit;
                 }
                 if (NetworkUtils.INSTANCE.isNetworkUnavailable(watchlistActivity)) {
@@ -137,11 +135,11 @@ public final class WatchlistCallback implements a7.c_2 {
                 // These keep the lists and counters from before the removal. The filtering below
                 // builds new lists and assigns them, so the old list held in previousItems is not
                 // modified here.
-                final List<ContentSummary> previousItems = watchlistActivity.watchlist;
+                final List<ContentSummary> previousItems = (List) watchlistActivity.getWatchlistItems();
                 final List<WatchlistCardUi> previousCards = watchlistActivity.getWatchlist();
-                final int previousPageIndex = pageIndexState.h();
-                final int previousTotalCount = totalCountState.h();
-                Iterable itemsIterable = watchlistActivity.watchlist;
+                final int previousPageIndex = watchlistActivity.getPageIndex();
+                final int previousTotalCount = watchlistActivity.getTotalCount();
+                Iterable itemsIterable = watchlistActivity.getWatchlistItems();
                 // Every item whose contentId matches removedId by b7.k_2.a is dropped, so
                 // duplicate entries with the same id all go.
                 final ArrayList remainingItems = new ArrayList();
@@ -157,23 +155,23 @@ public final class WatchlistCallback implements a7.c_2 {
                         remainingCards.add(card);
                     }
                 }
-                watchlistActivity.watchlist = remainingItems;
+                watchlistActivity.setWatchlistItems(remainingItems);
                 watchlistActivity.setWatchlist(remainingCards);
                 // The page index drops by one but never below the number of items left. With index
                 // 20 and 19 items left it becomes 19; with index 5 and 10 left it becomes 10.
-                int decrementedPageIndex = pageIndexState.h() - 1;
+                int decrementedPageIndex = watchlistActivity.getPageIndex() - 1;
                 int remainingSize = remainingItems.size();
                 watchlistActivity.setPageIndex(decrementedPageIndex < remainingSize ? remainingSize : decrementedPageIndex);
                 // The total is clamped the same way, e.g. a total of 1 with 0 items left gives 0,
-                // and the clamped value is passed to addToTotalCount.
-                int decrementedTotal = totalCountState.h() - 1;
+                // and the clamped value is passed to setTotalCount.
+                int decrementedTotal = watchlistActivity.getTotalCount() - 1;
                 int remainingTotal = remainingItems.size();
-                watchlistActivity.addToTotalCount(decrementedTotal < remainingTotal ? remainingTotal : decrementedTotal);
-                // emptyVisibleState is set to FALSE only when no cards remain.
+                watchlistActivity.setTotalCount(decrementedTotal < remainingTotal ? remainingTotal : decrementedTotal);
+                // The next-page flag is set to false only when no cards remain.
                 if (remainingCards.isEmpty()) {
-                    watchlistActivity.emptyVisibleState.setValue(Boolean.FALSE);
+                    watchlistActivity.setHasNextPage(false);
                 }
-                WatchlistManager watchlistManager = watchlistActivity.watchlistManager;
+                WatchlistRepository watchlistManager = watchlistActivity.watchlistManager;
                 // A missing manager ends in b7.k_2.i and a thrown NullPointerException, but the
                 // list changes above are already applied by then.
                 if (watchlistManager == null) {
@@ -181,14 +179,14 @@ public final class WatchlistCallback implements a7.c_2 {
                     throw null;
                 }
                 // The remove request receives the user id and the pre-removal snapshots so that
-                // RemoveItemCallback can use them.
-                watchlistManager.g(removedId, new RemoveItemCallback(watchlistActivity, currentUserId, previousItems, previousCards, previousPageIndex, previousTotalCount));
+                // MotionEventTracker can use them.
+                watchlistManager.removeFromWatchlist(removedId, new MotionEventTracker(watchlistActivity, currentUserId, previousItems, previousCards, previousPageIndex, previousTotalCount));
                 return unit;
             default:
-                // The default variant stores the chosen filter string in filterState.
+                // The default variant stores the chosen filter string in selectedFilter.
                 String filter = (String) obj;
                 b7.k_2.e(filter, "filter");
-                watchlistActivity.filterState.setValue(filter);
+                watchlistActivity.setSelectedFilter(filter);
                 return unit;
         }
     }

@@ -29,12 +29,12 @@ public final class WatchlistCallback2 implements WatchlistListener {
                 WatchlistActivity watchlistActivity = this.activity;
                 // The scope comes from androidx.lifecycle.P_2.g applied to the activity, and the
                 // result itself travels inside the coroutine object.
-                l7.A_2.x(androidx.lifecycle.P_2.g(watchlistActivity), null, null, new WatchlistLoadCoroutine(this.requestId, watchlistActivity, watchlistPageResult, null, 0), 3);
+                l7.A_2.x(androidx.lifecycle.P_2.g(watchlistActivity), null, null, (kotlin.jvm.functions.Function2) new WatchlistLoadCoroutine(this.requestId, watchlistActivity, watchlistPageResult, null, 0), 3);
                 return;
             }
             default: {
                 WatchlistActivity watchlistActivity2 = this.activity;
-                l7.A_2.x(androidx.lifecycle.P_2.g(watchlistActivity2), null, null, new WatchlistLoadCoroutine(this.requestId, watchlistActivity2, watchlistPageResult, null, 1), 3);
+                l7.A_2.x(androidx.lifecycle.P_2.g(watchlistActivity2), null, null, (kotlin.jvm.functions.Function2) new WatchlistLoadCoroutine(this.requestId, watchlistActivity2, watchlistPageResult, null, 1), 3);
                 return;
             }
         }

@@ -71,7 +71,7 @@ public final class WatchlistContent implements a7.e_2 {
                 {
                     // Read at the top of the pass; its value is used three times in the fallback
                     // test below.
-                    androidx.compose.runtime.MutableState genreState = activity.selectedGenre;
+                    String selectedGenre = activity.getSelectedFilter();
                     U.l_2 composer = (U.l_2) p1;
                     int intValue = (Integer) p2;
                     List genres = WatchlistActivity.GENRES;
@@ -80,11 +80,11 @@ public final class WatchlistContent implements a7.e_2 {
                     U.p_2 impl = (U.p_2) composer;
                     if (impl.T(executeBit, skipCheck)) {
                         // Categories: "All" followed by the known genres present in the watchlist
-                        boolean itemsChanged = impl.g(activity.getWatchlistItems());
+                        boolean itemsChanged = impl.g(activity.getWatchlist());
                         Object cachedCategories = impl.O();
                         U.U_2 marker = U.k_2.a;
                         if (itemsChanged || cachedCategories == marker) {
-                            List watchlistItems = activity.getWatchlistItems();
+                            List watchlistItems = activity.getWatchlist();
                             List builtCategories;
                             // An empty watchlist gets its list from c2.f.C("All") instead of the
                             // scan.
@@ -123,11 +123,11 @@ public final class WatchlistContent implements a7.e_2 {
                         // Example: with Horror selected and the last Horror item removed, Horror
                         // drops out of categories and All is shown. Only this local value changes;
                         // genreState keeps Horror.
-                        if (!b7.k_2.a((String) genreState.getValue(), "All")
-                                && !categories.contains((String) genreState.getValue())) {
+                        if (!b7.k_2.a(selectedGenre, "All")
+                                && !categories.contains(selectedGenre)) {
                             category = "All";
                         } else {
-                            category = (String) genreState.getValue();
+                            category = selectedGenre;
                         }
 
                         // The non-short-circuit | calls both i(activity) and g(category) on every
@@ -145,15 +145,15 @@ public final class WatchlistContent implements a7.e_2 {
 
                         // Filtering depends on both the item list and the chosen category; the
                         // plain | makes both checks run every time.
-                        boolean filterChanged = impl.g(activity.getWatchlistItems()) | impl.g(category);
+                        boolean filterChanged = impl.g(activity.getWatchlist()) | impl.g(category);
                         Object cachedFiltered = impl.O();
                         if (filterChanged || cachedFiltered == marker) {
                             if (b7.k_2.a(category, "All")) {
-                                // For All, the list returned by getWatchlistItems() is used as is,
+                                // For All, the list returned by getWatchlist() is used as is,
                                 // without filtering.
-                                cachedFiltered = activity.getWatchlistItems();
+                                cachedFiltered = activity.getWatchlist();
                             } else {
-                                Iterable source = activity.getWatchlistItems();
+                                Iterable source = activity.getWatchlist();
                                 // Otherwise a new list keeps only items whose filterCategory
                                 // equals the category exactly, in their original order.
                                 ArrayList matching = new ArrayList<>();
@@ -171,20 +171,20 @@ public final class WatchlistContent implements a7.e_2 {
                         List filteredItems = (List) cachedFiltered;
                         // allItems is the unfiltered list; watchlistScreen receives it alongside
                         // filteredItems and the category list.
-                        List allItems = activity.getWatchlistItems();
+                        List allItems = activity.getWatchlist();
                         // The remaining screen state is read from the activity's holders on every
                         // pass and is not cached here.
-                        int pageIndex = activity.pageIndex.h();
-                        boolean isRefreshing = (Boolean) activity.isRefreshing.getValue();
-                        boolean isInWatchlist = (Boolean) activity.isInWatchlist.getValue();
-                        boolean loadingMore = activity.getLoadingMore();
-                        boolean isFirstLoad = (Boolean) activity.isFirstLoad.getValue();
-                        boolean isSelectionMode = (Boolean) activity.isSelectionMode.getValue();
-                        boolean isClearing = (Boolean) activity.isClearing.getValue();
-                        boolean hasError = (Boolean) activity.hasError.getValue();
-                        String errorMessage = (String) activity.errorMessage.getValue();
-                        String emptyTitle = (String) activity.emptyTitle.getValue();
-                        String emptySubtitle = (String) activity.emptySubtitle.getValue();
+                        int pageIndex = activity.getPageIndex();
+                        boolean isRefreshing = activity.isRefreshing();
+                        boolean isInWatchlist = activity.isInWatchlist();
+                        boolean loadingMore = activity.isLoadingMore();
+                        boolean isFirstLoad = activity.isFirstLoad();
+                        boolean isSelectionMode = activity.getEmptyVisible();
+                        boolean isClearing = activity.getHasNextPage();
+                        boolean hasError = activity.isEditMode();
+                        String errorMessage = activity.getErrorMessage();
+                        String emptyTitle = activity.getStatusMessage();
+                        String emptySubtitle = activity.getNoticeMessage();
 
                         // Each callback below is rebuilt only when i(activity) returns true or O()
                         // returns the marker, so one instance is reused across passes for the same
@@ -304,7 +304,7 @@ public final class WatchlistContent implements a7.e_2 {
 
                         // Both branches call c0 with their own constant and end with q(false), so
                         // the calls stay paired whether or not the dialog is shown.
-                        if ((Boolean) activity.showClearDialog.getValue()) {
+                        if (activity.isFilterMenuOpen()) {
                             impl.c0(-568962687);
                             // The confirm and cancel callbacks use actions 5 and 6 and follow the
                             // same reuse rule as the screen callbacks, but are built only while

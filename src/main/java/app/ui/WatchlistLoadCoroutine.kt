@@ -15,7 +15,7 @@ suspend fun WatchlistLoadCoroutine(requestTime: Long, activity: WatchlistActivit
         pageState.items.toList()
     }
     val list = withContext(Dispatchers.Default) {
-        activity.sortAndFilterWatchlistItems(watchlist)
+        app.watchlist.WatchlistMapper.toWatchlistCards(watchlist)
     }
     // This check runs after both background steps, so a result whose requestTime no longer passes
     // leaves the activity untouched.
@@ -36,7 +36,7 @@ suspend fun WatchlistLoadCoroutine(requestTime: Long, activity: WatchlistActivit
         activity.isRefreshing = pageState.hasMore()
         // Tests the sorted and filtered list, so a page whose items are all filtered out also
         // stops further loading.
-        if (list.isEmpty()) activity.canLoadMore.value = false
+        if (list.isEmpty()) activity.hasNextPage = false
     }
 }
 
@@ -45,7 +45,7 @@ suspend fun WatchlistLoadCoroutineFromActivity(requestTime: Long, activity: Watc
         pageState.items.toList()
     }
     val list = withContext(Dispatchers.Default) {
-        activity.sortAndFilterWatchlistItems(watchlist)
+        app.watchlist.WatchlistMapper.toWatchlistCards(watchlist)
     }
     if (SessionStore.isCurrentUser(requestTime)) {
         val genres = WatchlistActivity.GENRES

@@ -38,10 +38,10 @@ public final class WatchlistRemoveTask implements Runnable {
             return;
         }
         WatchlistActivity watchlistActivity = this.activity;
-        watchlistActivity.watchlist = this.items;
+        watchlistActivity.setWatchlistItems(this.items);
         watchlistActivity.setWatchlist(this.updatedList);
         watchlistActivity.setPageIndex(this.position);
-        watchlistActivity.addToTotalCount(this.count);
+        watchlistActivity.setTotalCount(this.count);
         String str = this.errorMessage;
         // A null message falls back to the fixed text. The 0 passed to makeText is
         // Toast.LENGTH_SHORT.

@@ -105,9 +105,9 @@ public final class WatchlistRepository {
         synchronized (watchlistRepository.lock) {
             // A later page of the same session's loaded list is appended; anything else replaces the cache.
             if (watchlistPageResult.offset == 0 || watchlistRepository.cacheStamp != scopeStamp || !watchlistRepository.cacheLoaded) {
-                watchlistRepository.watchlistItems = DatabaseProvider.normalize(watchlistPageResult.items);
+                watchlistRepository.watchlistItems = DatabaseProvider.mapItems(watchlistPageResult.items);
             } else {
-                watchlistRepository.watchlistItems = DatabaseProvider.normalize(N6.m_2.w0(watchlistRepository.watchlistItems, watchlistPageResult.items));
+                watchlistRepository.watchlistItems = DatabaseProvider.mapItems(N6.m_2.w0(watchlistRepository.watchlistItems, watchlistPageResult.items));
             }
             watchlistRepository.cacheStamp = scopeStamp;
             int total = watchlistPageResult.total;

@@ -16,10 +16,10 @@ public final class WatchlistTask implements Runnable {
     public final int kind;
     public final long requestId;
     /**
-     * The activity is held as b.k_2 and cast in run, so kind must match the activity passed in or
+     * The activity is held as a ComponentActivity and cast in run, so kind must match the activity passed in or
      * the cast fails.
      */
-    public final b.k_2 activity;
+    public final androidx.activity.ComponentActivity activity;
     public final boolean success;
     public final String message;
 
@@ -38,12 +38,12 @@ public final class WatchlistTask implements Runnable {
         final String message = this.message;
         final boolean success = this.success;
         final long requestId = this.requestId;
-        final b.k_2 activity = this.activity;
+        final androidx.activity.ComponentActivity activity = this.activity;
         switch (kind) {
             case 0:
                 {
                     final WatchlistActivity watchlistActivity = (WatchlistActivity) activity;
-                    if (RequestGuard.isLatest(requestId)) {
+                    if (NetworkCheck.isRequestCurrent(requestId)) {
                         // These flags are cleared on both outcomes, before the success or failure
                         // handling.
                         watchlistActivity.loadInFlight = false;
@@ -75,8 +75,8 @@ public final class WatchlistTask implements Runnable {
             case 1:
                 {
                     final WatchlistActivity watchlistActivity = (WatchlistActivity) activity;
-                    if (RequestGuard.isLatest(requestId)) {
-                        final List cachedItems = WatchlistActivity.cachedItems;
+                    if (NetworkCheck.isRequestCurrent(requestId)) {
+                        final List cachedItems = WatchlistActivity.GENRES;
                         // The next-page flag is cleared whatever the outcome.
                         watchlistActivity.setHasNextPage(false);
                         if (success) {
@@ -86,7 +86,7 @@ public final class WatchlistTask implements Runnable {
                             if (!j7.i.g0(message)) {
                                 text = message;
                             }
-                            watchlistActivity.showLoadMoreError(text == null ? "Could not load more watchlist items." : text);
+                            watchlistActivity.setNoticeMessage(text == null ? "Could not load more watchlist items." : text);
                         }
                     }
                     return;
@@ -98,7 +98,7 @@ public final class WatchlistTask implements Runnable {
                     final HashMap favoriteIds = moviesActivity.favoriteIds;
                     // Nothing is changed once the activity is finishing or destroyed, or when a
                     // newer request has been made.
-                    if (!finishing && !moviesActivity.isDestroyed() && RequestGuard.isLatest(requestId)) {
+                    if (!finishing && !moviesActivity.isDestroyed() && NetworkCheck.isRequestCurrent(requestId)) {
                         if (success) {
                             // Here message carries the movie id: on success it is stored with TRUE
                             // in favoriteIds, and on failure it is removed.

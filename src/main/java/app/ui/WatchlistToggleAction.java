@@ -1,8 +1,8 @@
 /*
  * Completes a watchlist change for one movie on a ShortsPlayerActivity: it always clears the busy
- * flag, and it calls setBuffering and shows a toast only when NetworkCheck.isCurrent(movieId)
- * returns true. Action 0 reports a removal with setBuffering(false); 1 and every other value
- * report an addition with setBuffering(true).
+ * flag, and it calls setInWatchlist and shows a toast only when NetworkCheck.isCurrent(movieId)
+ * returns true. Action 0 reports a removal with setInWatchlist(false); 1 and every other value
+ * report an addition with setInWatchlist(true).
  */
 package app.ui;
 
@@ -32,7 +32,7 @@ public final class WatchlistToggleAction implements Runnable {
                 activity.setWatchlistBusy(false);
                 boolean isNetworkAvailable = NetworkCheck.isCurrent(movieId);
                 if (isNetworkAvailable) {
-                    activity.setBuffering(false);
+                    activity.setInWatchlist(false);
                     ToastHelper.show(1, activity, "Removed from Watchlist");
                 }
                 return;
@@ -42,7 +42,7 @@ public final class WatchlistToggleAction implements Runnable {
                 activity.setWatchlistBusy(false);
                 isNetworkAvailable = NetworkCheck.isCurrent(movieId);
                 if (isNetworkAvailable) {
-                    activity.setBuffering(true);
+                    activity.setInWatchlist(true);
                     ToastHelper.show(1, activity, "Added to Watchlist");
                 }
                 return;
@@ -53,7 +53,7 @@ public final class WatchlistToggleAction implements Runnable {
                 activity.setWatchlistBusy(false);
                 isNetworkAvailable = NetworkCheck.isCurrent(movieId);
                 if (isNetworkAvailable) {
-                    activity.setBuffering(true);
+                    activity.setInWatchlist(true);
                     ToastHelper.show(1, activity, "Added to Watchlist");
                 }
                 return;

@@ -30,7 +30,7 @@ public final class WatchlistUpdateTask implements Runnable {
         switch (kind) {
             case 0: {
                 int defaultCode = ShortsPlayerActivity.DEFAULT_CODE;
-                shortsPlayerActivity.setWatchlistLoading(false);
+                shortsPlayerActivity.setWatchlistBusy(false);
                 // When isCurrentUser returns false, the loading flag is still cleared but no toast
                 // appears; the same rule holds in all three branches.
                 if (SessionStore.isCurrentUser(videoId)) {
@@ -46,7 +46,7 @@ public final class WatchlistUpdateTask implements Runnable {
             }
             case 1: {
                 int defaultCode = ShortsPlayerActivity.DEFAULT_CODE;
-                shortsPlayerActivity.setWatchlistLoading(false);
+                shortsPlayerActivity.setWatchlistBusy(false);
                 if (SessionStore.isCurrentUser(videoId)) {
                     if (message == null) {
                         message = "Unable to verify Watchlist";
@@ -58,7 +58,7 @@ public final class WatchlistUpdateTask implements Runnable {
             }
             default: {
                 int defaultCode = ShortsPlayerActivity.DEFAULT_CODE;
-                shortsPlayerActivity.setWatchlistLoading(false);
+                shortsPlayerActivity.setWatchlistBusy(false);
                 if (SessionStore.isCurrentUser(videoId)) {
                     if (message == null) {
                         message = "Error adding to Watchlist";

@@ -41,7 +41,7 @@ public final class WatchlistUpdater implements Runnable {
                     List list2 = WatchlistActivity.GENRES;
                     // Both conditions must hold. A non-empty watchlist or a false isRefreshing
                     // value leaves the activity untouched.
-                    if (watchlistActivity.getWatchlist().isEmpty() && ((Boolean) watchlistActivity.isRefreshing.getValue()).booleanValue()) {
+                    if (watchlistActivity.getWatchlist().isEmpty() && watchlistActivity.isRefreshing()) {
                         watchlistActivity.loadWatchlist(false, true);
                         return;
                     }

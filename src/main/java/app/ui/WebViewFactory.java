@@ -52,10 +52,10 @@ public final class WebViewFactory implements c_2 {
         // resultHolder starts out holding the configured URL. It is passed, together with flagRef
         // and mutableRef, only to the SponsorWebViewClient, and every call to this method creates
         // fresh ones.
-        b7.w_2 resultHolder = new b7.w_2();
-        resultHolder.x = this.url;
-        final b7.s_2 flagRef = new b7.s_2();
-        final b7.u_2 mutableRef = new b7.u_2();
+        kotlin.jvm.internal.Ref.ObjectRef resultHolder = new kotlin.jvm.internal.Ref.ObjectRef();
+        resultHolder.element = this.url;
+        final kotlin.jvm.internal.Ref.BooleanRef flagRef = new kotlin.jvm.internal.Ref.BooleanRef();
+        final kotlin.jvm.internal.Ref.IntRef mutableRef = new kotlin.jvm.internal.Ref.IntRef();
         Set hosts = AdWebViewActivity.HOSTS;
         // Built from the normalized starting URL and handed only to the web view client.
         Set set = B_2.N(new String[]{AppUtils.normalizeUrl(this.url)});
@@ -76,8 +76,8 @@ public final class WebViewFactory implements c_2 {
         settings.setSupportMultipleWindows(true);
         settings.setLoadWithOverviewMode(true);
         settings.setUseWideViewPort(true);
-        webViewOnCreateWindow.setWebViewClient(new SponsorWebViewClient(resultHolder, flagRef, set, mutableRef, this.loadingState, this.errorState, this.progressState, this.titleState));
-        webViewOnCreateWindow.setWebChromeClient(new AdWindowChromeClient(this.urlState, this.allowedHosts, this.titleState, this.loadingState));
+        webViewOnCreateWindow.setWebViewClient(new SponsorWebViewClient(resultHolder, flagRef, set, mutableRef, (U.a0_2) this.loadingState, (U.a0_2) this.errorState, (U.a0_2) this.progressState, (U.a0_2) this.titleState));
+        webViewOnCreateWindow.setWebChromeClient(new AdWindowChromeClient((U.a0_2) this.urlState, this.allowedHosts, (U.a0_2) this.titleState, (U.a0_2) this.loadingState));
         webViewOnCreateWindow.setDownloadListener(new UrlDownloadListener((U.a0_2) this.loadingState));
         // The view is published and all three listeners are attached before loadUrl, so they are
         // in place for the first page's callbacks.

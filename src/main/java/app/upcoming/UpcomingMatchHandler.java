@@ -407,6 +407,31 @@ public final class UpcomingMatchHandler implements MediaEventListener, TrackDeco
     }
 
     /**
+     * Sets status and updatedAt on each stored match among ids whose status differs, and returns
+     * the ids of the rows it changed; ids with no row, or already in that status, are left out.
+     */
+    public final ArrayList markStatus(Set ids, String status, long updatedAt) {
+        ArrayList arrayList = new ArrayList();
+        if (ids.isEmpty()) {
+            return arrayList;
+        }
+        SQLiteDatabase writableDatabase = ((UpcomingDatabase) this.target).getWritableDatabase();
+        for (Object id : ids) {
+            String matchId = ((String) id).trim();
+            if (matchId.length() == 0) {
+                continue;
+            }
+            ContentValues contentValues = new ContentValues();
+            contentValues.put("status", status);
+            contentValues.put("updatedAt", Long.valueOf(updatedAt));
+            if (writableDatabase.update("sports_upcoming_matches", contentValues, "matchId = ? AND COALESCE(status, 'UPCOMING') != ?", new String[]{matchId, status}) > 0) {
+                arrayList.add(matchId);
+            }
+        }
+        return arrayList;
+    }
+
+    /**
      * Sends `target` to the bound service in one binder transaction and then completes the task
      * with null. Any throwable, checked or not, is rethrown unchecked through rethrow.
      */

@@ -58,7 +58,7 @@ public final class ButtonLambda implements Function2 {
                 float f2 = this.$weight;
                 Action onClick2 = (Action) obj3;
                 int updateChangedFlags2 = ComposeUpdater.updateChangedFlags(this.$$changed | 1);
-                ContinueWatchingComposables.InlineErrorBanner(text2, z2, f2, (a7.a_2) onClick2, composer, updateChangedFlags2);
+                ContinueWatchingComposables.InlineErrorBanner(text2, z2, f2, (a7.a_2) onClick2, (U.l_2) composer, updateChangedFlags2);
                 break;
             case 2:
                 String text3 = (String) obj5;

@@ -50,16 +50,16 @@ public final class ButtonRowLambda implements a7.Function2 {
                 // Sets the lowest bit of the captured flags before forwarding; 4 becomes 5 and 5
                 // stays 5.
                 int updateChangedFlags = ComposeUpdater.updateChangedFlags(i2 | 1);
-                WatchlistComposables.sectionHeader(imageVector, j, str, str2, str3, imageVector2, z, str4, action, composer, updateChangedFlags);
+                WatchlistComposables.emptyStateCard((s0.f) imageVector, j, str, str2, str3, (s0.f) imageVector2, z, str4, (a7.a_2) action, composer, updateChangedFlags);
                 break;
             case 1:
                 int updateChangedFlags2 = ComposeUpdater.updateChangedFlags(i2 | 1);
-                ContinueWatchingComposables.SectionHeader((s0.f) imageVector, j, str, str2, str3, (s0.f) imageVector2, z, str4, (a7.a_2) action, composer, updateChangedFlags2);
+                ContinueWatchingComposables.SectionHeader((s0.f) imageVector, j, str, str2, str3, (s0.f) imageVector2, z, str4, (a7.a_2) action, (U.l_2) composer, updateChangedFlags2);
                 break;
             // Reached for any id other than 0 or 1, including negative ones.
             default:
                 int updateChangedFlags3 = ComposeUpdater.updateChangedFlags(i2 | 1);
-                FavoritesScreenKt.EmptyStateCard((s0.f) imageVector, j, str, str2, str3, (s0.f) imageVector2, z, str4, (a7.a_2) action, composer, updateChangedFlags3);
+                FavoritesScreenKt.EmptyStateCard((s0.f) imageVector, j, str, str2, str3, (s0.f) imageVector2, z, str4, (a7.a_2) action, (U.l_2) composer, updateChangedFlags3);
                 break;
         }
         return Unit.INSTANCE;

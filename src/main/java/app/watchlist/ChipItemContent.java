@@ -23,34 +23,28 @@ import app.continuewatching.ContinueWatchingLayoutSpec;
 import continuewatching.ContinueWatchingStyles;
 
 import app.favorites.FavoritesLayoutSpec;
-import favorites.FavoritesStyles;
 
 import functions.Checks;
 import functions.LambdaBase;
 
 import graphics.ColorUtils;
 
-import hero.HeroSlide;
-import hero.HeroSlideViews;
-import hero.HeroState;
+import app.download.ui.DownloadScreens;
+import app.download.ui.DownloadCardUi;
+import app.download.ui.DownloadsLayoutSpec;
 
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 
-import kids.KidsLanguageViews;
 
-import listscope.RowItemScope;
 
 import material.Chip;
 
 import modifiers.ViewModifier;
 import modifiers.ViewModifiers;
 
-import player.PlayerLayoutSpec;
-import player.PlayerUiState;
-import player.SeasonChipViews;
-import player.SeasonOption;
+import app.ui.SeasonOption;
 
 import runtime.ComposeUpdater;
 import runtime.ComposerEmpty;
@@ -82,13 +76,13 @@ public final class ChipItemContent extends LambdaBase implements Arity4Lambda {
      */
     public final int kind;
     /**
-     * Indexed by the index argument. Elements are Strings for every kind except 1 (HeroSlide) and
+     * Indexed by the index argument. Elements are Strings for every kind except 1 (DownloadCardUi) and
      * 5 (SeasonOption), and an index outside the list makes items.get throw.
      */
     public final List items;
     /**
      * Decides which item is selected: a String compared with each key for the chip kinds, a
-     * HeroState passed through unchanged for kind 1, and a PlayerUiState whose selectedSeason is
+     * DownloadsLayoutSpec passed through unchanged for kind 1, and a PlayerUiState whose selectedSeason is
      * matched for kind 5.
      */
     public final Object selectedKey;
@@ -247,9 +241,9 @@ public final class ChipItemContent extends LambdaBase implements Arity4Lambda {
                 }
             case 1:
                 {
-                    // Unlike the other kinds, the scope is a RowItemScope and the element is a
-                    // HeroSlide, while extra holds a second callback rather than a layout spec.
-                    RowItemScope rowItemScope = (RowItemScope) scopeArg;
+                    // Unlike the other kinds, the scope is a grid item scope and the element is a
+                    // DownloadCardUi, while extra holds a second callback rather than a layout spec.
+                    Object rowItemScope = scopeArg;
                     int index = ((Number) indexArg).intValue();
                     UiComposer composer = (UiComposer) composerArg;
                     int changed = ((Number) changedArg).intValue();
@@ -267,9 +261,9 @@ public final class ChipItemContent extends LambdaBase implements Arity4Lambda {
                     int forceFlag = dirty & 1;
                     UiComposerImpl composerImpl = (UiComposerImpl) composer;
                     if (composerImpl.shouldExecute(forceFlag, needsUpdate)) {
-                        HeroSlide heroSlide = (HeroSlide) this.items.get(index);
+                        DownloadCardUi heroSlide = (DownloadCardUi) this.items.get(index);
                         composerImpl.startReplaceGroup(-1108872092);
-                        HeroState heroState = (HeroState) selectedKey;
+                        DownloadsLayoutSpec heroState = (DownloadsLayoutSpec) selectedKey;
                         ValueCallback primaryCallback = onSelect;
                         // Two remembered actions follow in fixed order. The first pairs onSelect
                         // with the slide and the second pairs the secondary callback with it; each
@@ -278,20 +272,20 @@ public final class ChipItemContent extends LambdaBase implements Arity4Lambda {
                         Object primaryAction = composerImpl.rememberedValue();
                         EmptyMarker empty = ComposerEmpty.EMPTY;
                         if (primaryChanged || primaryAction == empty) {
-                            primaryAction = new ItemClickAction(primaryCallback, heroSlide, 0);
+                            primaryAction = new ItemClickAction((a7.c_2) primaryCallback, heroSlide, 0);
                             composerImpl.updateRememberedValue(primaryAction);
                         }
-                        Action action = (Action) primaryAction;
+                        a7.a_2 action = (a7.a_2) primaryAction;
                         boolean secondaryChanged = composerImpl.changed(secondaryCallback) | composerImpl.changed(heroSlide);
                         Object secondaryAction = composerImpl.rememberedValue();
                         if (secondaryChanged || secondaryAction == empty) {
                             // Built with 1 where the primary action used 0, over the same slide.
-                            secondaryAction = new ItemClickAction(secondaryCallback, heroSlide, 1);
+                            secondaryAction = new ItemClickAction((a7.c_2) secondaryCallback, heroSlide, 1);
                             composerImpl.updateRememberedValue(secondaryAction);
                         }
                         // heroState is passed through as is, without any comparison against the
                         // slide in this method.
-                        HeroSlideViews.heroSlide(heroSlide, heroState, action, (Action) secondaryAction, null, composerImpl, 0);
+                        DownloadScreens.DownloadItem(heroSlide, heroState, action, (a7.a_2) secondaryAction, null, (U.l_2) composerImpl, 0);
                         composerImpl.endGroup(false);
                     } else {
                         composerImpl.skipToGroupEnd();
@@ -407,7 +401,7 @@ public final class ChipItemContent extends LambdaBase implements Arity4Lambda {
                         StateValue focusState = (StateValue) rememberedState;
                         // Uses FavoritesStyles.cornerMedium, where kinds 0 and 2 use their own
                         // chipShape; colors and borders follow the same rules.
-                        CornerShape shape = FavoritesStyles.cornerMedium;
+                        CornerShape shape = (CornerShape) app.favorites.FavoritesScreenKt.cornerMedium;
                         long background = isSelected ? AppColors.selectedFill
                                 : isTvMode && ((Boolean) focusState.getValue()).booleanValue() ? AppColors.focusedFill
                                 : AppColors.chipFill;
@@ -491,13 +485,14 @@ public final class ChipItemContent extends LambdaBase implements Arity4Lambda {
                         // No remembered focus state or inner group exists for this kind; the only
                         // remembered slot is the click action, so the slot sequence is one entry
                         // long.
-                        KidsLanguageViews.languageChip(language, itemCount, isSelected, tag, (Action) onClick, composerImpl, 0);
+                        app.kids.ui.KidsComponentsKt.FilterChip(language, itemCount, isSelected, tag, (a7.a_2) onClick, composerImpl, 0);
                         composerImpl.endGroup(false);
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
                     return UnitValue.INSTANCE;
                 }
+            /* Left out of the build (see README): kind 5 (a player season chip over PlayerUiState/PlayerLayoutSpec/SeasonChipViews, which exist nowhere); nothing in the project builds kind 5.
             case 5:
                 {
                     androidx.compose.foundation.lazy.a_2 lazyItemScope = (androidx.compose.foundation.lazy.a_2) scopeArg;
@@ -544,6 +539,7 @@ public final class ChipItemContent extends LambdaBase implements Arity4Lambda {
                     }
                     return UnitValue.INSTANCE;
                 }
+            */
             default:
                 {
                     androidx.compose.foundation.lazy.a_2 lazyItemScope = (androidx.compose.foundation.lazy.a_2) scopeArg;
@@ -623,10 +619,10 @@ public final class ChipItemContent extends LambdaBase implements Arity4Lambda {
     }
 
     /**
-     * Kind-1 constructor: the HeroState becomes selectedKey and the secondary callback is stored
+     * Kind-1 constructor: the DownloadsLayoutSpec becomes selectedKey and the secondary callback is stored
      * in extra, where case 1 of invoke reads them back.
      */
-    public ChipItemContent(List list, HeroState heroState, ValueCallback onSelect, ValueCallback secondaryCallback) {
+    public ChipItemContent(List list, DownloadsLayoutSpec heroState, ValueCallback onSelect, ValueCallback secondaryCallback) {
         super(4);
         this.kind = 1;
         this.items = list;

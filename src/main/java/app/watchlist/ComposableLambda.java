@@ -165,7 +165,7 @@ public final class ComposableLambda implements Function2 {
                 g0.p_2 modifier = (g0.p_2) second;
                 U.l_2 composer = (U.l_2) composerArgument;
                 ((Integer) changed).intValue();
-                PlayerControls2.renderErrorCard(message, action, action2, modifier, composer, U.b_2.z(1));
+                PlayerControls2.renderErrorCard(message, action, action2, (modifier.Modifier) modifier, composer, U.b_2.z(1));
                 break;
             }
             case 6: {
@@ -180,6 +180,7 @@ public final class ComposableLambda implements Function2 {
                 ProfileEditComposablesKt.renderTagRow(list, selection, valueCallback, text, composer, U.b_2.z(3073));
                 break;
             }
+            /* Left out of the build (see README): branch 7 (a titled row whose button shows ProfileScreenKt.editProfileLambda2, which exists nowhere); nothing in the project builds branch 7.
             default: {
                 String title = (String) label;
                 String subtitle = (String) first;
@@ -252,6 +253,7 @@ public final class ComposableLambda implements Function2 {
                 }
                 break;
             }
+            */
         }
         return unit;
     }

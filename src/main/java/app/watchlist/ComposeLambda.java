@@ -40,8 +40,6 @@ import app.compose.runtime.ComposerEmpty;
 import app.compose.runtime.ComposerImpl;
 import app.compose.runtime.CompositionLocalMap;
 import app.compose.runtime.EmptyMarker;
-import app.compose.runtime.ObservedState;
-import app.compose.state.FlowStateKt;
 import app.compose.text.FontFamily;
 import app.compose.text.FontWeight;
 import app.compose.theme.AppComponentsKt;
@@ -56,12 +54,6 @@ import app.compose.ui.VerticalAlignment;
 import app.compose.unit.TextUnits;
 import app.core.SizePair;
 import app.core.Unit;
-import app.coroutines.core.Job;
-import app.coroutines.core.JobKey;
-import app.coroutines.core.JobSupport;
-import app.coroutines.core.ParentNode;
-import app.coroutines.flow.SafeFlowCollector;
-import app.coroutines.flow.impl.ScopeFlow;
 import app.download.ui.DownloadShapes;
 import app.download.ui.StorageInfo;
 import app.functions.Action;
@@ -83,8 +75,6 @@ import app.text.StringUtils;
 import app.text.StringUtils2;
 import app.ui.AuthSessionState;
 import app.ui.SessionStore;
-import app.ui.screens.ContextElement;
-import app.ui.screens.ContextKey;
 import app.ui.screens.ScreenContent;
 import app.ui.upcoming.BorderKt;
 import app.util.Preconditions;
@@ -367,8 +357,8 @@ public final class ComposeLambda implements Function2 {
                     Intrinsics.checkNotNullParameter(sport, "sport");
                     // Status is written before sport, and isMuted is set to false on every call,
                     // whether or not either filter value actually differs from the current one.
-                    liveMatchDetailActivity.filterStatus.setValue(status);
-                    liveMatchDetailActivity.filterSport.setValue(sport);
+                    liveMatchDetailActivity.filterSport.setValue(status);
+                    liveMatchDetailActivity.filterLeague.setValue(sport);
                     liveMatchDetailActivity.isMuted.setValue(Boolean.FALSE);
                     return unit;
                 }
@@ -386,7 +376,7 @@ public final class ComposeLambda implements Function2 {
                     if (composerImpl.shouldExecute(flags & 1, changed)) {
                         // Collecting the session flow as state means a new session value schedules
                         // this body to compose again with the updated login status.
-                        ObservedState sessionState = FlowStateKt.collectAsState(SessionStore.instance.state, composerImpl);
+                        U.a0_2 sessionState = app.icons.MatchIcons.collectAsState(SessionStore.sessionState, composerImpl);
                         Boolean isLoggedIn = ((AuthSessionState) sessionState.getValue()).isLoggedIn;
                         // Uses | rather than || so both changed checks always run. Each check
                         // consumes a composer slot, and skipping one would shift the slot order
@@ -730,6 +720,7 @@ public final class ComposeLambda implements Function2 {
                     }
                     return unit;
                 }
+            /* Left out of the build (see README): kind 8 is kotlinx-coroutines' SafeCollector context check, copied in with its internal classes; nothing in the project builds kind 8.
             case 8:
                 {
                     // Checks that values are emitted from the collecting coroutine only
@@ -789,6 +780,7 @@ public final class ComposeLambda implements Function2 {
                     }
                     return count;
                 }
+            */
             case 9:
                 {
                     // Builds a list item key from the section key, the item id and the position.
@@ -809,7 +801,7 @@ public final class ComposeLambda implements Function2 {
                     int index = (Integer) first;
                     HomeLanguageUi homeLanguageUi = (HomeLanguageUi) second;
                     Intrinsics.checkNotNullParameter(homeLanguageUi, "lang");
-                    String route = homeUiState.activeTab.route;
+                    String route = homeUiState.activeTab.id;
                     String id = homeLanguageUi.id;
                     String name = homeLanguageUi.name;
                     return Outlines.appendAndBuild(new StringBuilder().append(route).append("_lang_").append(index).append("_")

@@ -535,10 +535,10 @@ public final class DialogContent implements a7.g_2 {
                             t.o_2 border = c6.g_2.a(1, PlayerDimens.cardPaddingBottom);
                             // Full-width block using PlayerDimens.smallShape, the color from
                             // PlayerDimens.cardPaddingTop, a border built from
-                            // PlayerDimens.cardPaddingBottom and ComposeLayouts.chipStyleDefault.
-                            // A spacer built from 4 comes before it.
+                            // PlayerDimens.cardPaddingBottom and the "no additional audio languages" text
+                            // (ScreenContentLambda3 kind 8). A spacer built from 4 comes before it.
                             e1_2.a(androidx.compose.foundation.layout.d_2.f(modifier, 1.0F), shape, color, 0L, 0.0F,
-                                    0.0F, border, ComposeLayouts.chipStyleDefault, composerImpl, 14156214, 56);
+                                    0.0F, border, new c0.e_2(-1956438565, new app.ui.ScreenContentLambda3(8), false), composerImpl, 14156214, 56);
                             composerImpl.q(false);
                         }
                         // Closes the body column opened above, after whichever keyed group ran.
@@ -676,7 +676,7 @@ public final class DialogContent implements a7.g_2 {
                         // profiles.get throws IndexOutOfBoundsException when position is outside
                         // the list. The chosen profile passes through c2.f.C before reaching the
                         // card, and only metrics.isTvMode is read from the metrics.
-                        ProfileScreenKt.profileCardColumn(c2.f.C(profiles.get(position)), 1, metrics.isTvMode,
+                        ProfileScreenKt.profileCardRow(c2.f.C(profiles.get(position)), 1, metrics.isTvMode,
                                 composerImpl, 48);
                     } else {
                         composerImpl.W();

@@ -215,7 +215,7 @@ public final class HomeScreenContent implements functions.Function3 {
                         // scope; deviceType and expanded below come from it.
                         StreamAdaptiveSpec spec = ComposeLayouts.rememberLayoutMetrics(constraints.c(),
                                 constraints.b(), composerImpl);
-                        DeviceType deviceType = spec.deviceType;
+                        DeviceType deviceType = spec.formFactor;
                         boolean isTv;
                         // isTv matters only in the row branch: it is passed to the navigation call
                         // and removes the status-bar padding from the content.
@@ -291,7 +291,7 @@ public final class HomeScreenContent implements functions.Function3 {
                             }
                             runtime.ComposeUpdater.set(composerImpl, node.ComposeUiNode.SetModifier, materialized);
                             Destination profileTab = Destination.PROFILE;
-                            boolean expanded = spec.expanded;
+                            boolean expanded = !spec.useCompactSidebarRail;
                             // Uses | so both changed checks always run and each records its input.
                             // The handler is rebuilt when onRefresh or the context changes, or
                             // when nothing is remembered yet.
@@ -389,7 +389,7 @@ public final class HomeScreenContent implements functions.Function3 {
                         if (layoutChanged || rememberedLayout == empty) {
                             float width = constraints.c();
                             List defaultItems = WatchlistConstants.DEFAULT_ITEMS;
-                            DeviceType deviceType = spec.deviceType;
+                            DeviceType deviceType = spec.formFactor;
                             boolean isTv;
                             if (deviceType == DeviceType.TV) {
                                 isTv = true;
@@ -420,7 +420,7 @@ public final class HomeScreenContent implements functions.Function3 {
                                 int padding;
                                 if (ordinal != 1) {
                                     if (ordinal != 2) {
-                                        throw new errors.BranchException(3);
+                                        throw new errors.UnreachableException(3);
                                     }
                                     padding = 28;
                                 } else {
@@ -428,7 +428,7 @@ public final class HomeScreenContent implements functions.Function3 {
                                 }
                                 horizontalPadding = padding;
                             } else {
-                                horizontalPadding = spec.compact ? (float) 12 : 14;
+                                horizontalPadding = spec.isSmallPhone ? (float) 12 : 14;
                             }
                             // Item spacing is 10, 12 or 14 for ordinals 0, 1 and 2, with the same
                             // BranchException for any other ordinal.
@@ -437,7 +437,7 @@ public final class HomeScreenContent implements functions.Function3 {
                             if (spacingOrdinal != 0) {
                                 if (spacingOrdinal != 1) {
                                     if (spacingOrdinal != 2) {
-                                        throw new errors.BranchException(3);
+                                        throw new errors.UnreachableException(3);
                                     }
                                     itemSpacing = 14;
                                 } else {
@@ -452,7 +452,7 @@ public final class HomeScreenContent implements functions.Function3 {
                             if (sectionOrdinal != 0) {
                                 if (sectionOrdinal != 1) {
                                     if (sectionOrdinal != 2) {
-                                        throw new errors.BranchException(3);
+                                        throw new errors.UnreachableException(3);
                                     }
                                     sectionSpacing = 16;
                                 } else {
@@ -486,10 +486,10 @@ public final class HomeScreenContent implements functions.Function3 {
                         // The header counts as having items only when it is expanded and the list
                         // holds at least one entry.
                         boolean headerWithItems = headerExpanded && !items.isEmpty();
-                        // layoutSpec.maxWidthDp comes from the remembered spec, so the column's
+                        // layoutSpec.maxContentWidth comes from the remembered spec, so the column's
                         // width bound changes only when that spec is rebuilt.
                         ui.Modifier boundedModifier = androidx.compose.foundation.layout.d_2.t(
-                                androidx.compose.foundation.layout.d_2.d(modifier, 1.0F), 0.0F, layoutSpec.maxWidthDp, 1);
+                                androidx.compose.foundation.layout.d_2.d(modifier, 1.0F), 0.0F, layoutSpec.maxContentWidth, 1);
                         ui.Alignment boxAlignment = ui.Alignments.boxAlignment;
                         ui.Modifier alignedModifier = androidx.compose.foundation.layout.b_2.a.a(boundedModifier,
                                 boxAlignment);
@@ -555,7 +555,7 @@ public final class HomeScreenContent implements functions.Function3 {
                         // derived flags, the layout spec and the remaining callbacks.
                         // onHeaderClick is assigned inside the argument list so render receives
                         // the same value.
-                        composable.ValueHolder content = composable.ComposableLambdas.remember(-2076612449,
+                        c0.e_2 content = composable.ComposableLambdas.remember(-2076612449,
                                 new WatchlistContent(headerExpanded, compact, layoutSpec, $onFooterClick, showEmpty,
                                 items, $subtitle, $onRetry, $onLoadMore, $itemsInline, title, onItemClick, $highlighted,
                                 $dense, loading, $actionLabel, $emptyText, onHeaderClick = $onHeaderClick, $onPlay,

@@ -25,7 +25,6 @@ import app.ui.TrailerCardUi;
 import app.ui.CategoryItem;
 import app.ui.ChannelItem;
 import app.ui.LanguageItem;
-import app.ui.MatchData;
 import app.ui.MatchItemWrapper;
 import app.hero.HomeSportsCardUi;
 import app.hero.HomeLanguageUi;
@@ -38,7 +37,7 @@ import app.favorites.FavoriteCardUi;
  * Action that hands a captured value to a callback, picked by {@code kind}.
  * Kind 1 instead runs an HTTP/2 frame reader until the connection ends.
  */
-public final class ItemActionLambda implements Function0 {
+public final class ItemActionLambda implements a7.a_2 {
     /**
      * Selects the branch in invoke. Values 0 and 2 to 19 each pick an explicit cast, and 1 picks
      * the frame-reading loop. Any other value, such as the 20 that banner cells pass, falls to the
@@ -120,7 +119,7 @@ public final class ItemActionLambda implements Function0 {
                     ((Function1) this.target).invoke(((MatchItemWrapper) this.arg).match);
                     return Unit.INSTANCE;
                 case 3:
-                    ((Function1) this.target).invoke((MatchData) this.arg);
+                    ((Function1) this.target).invoke(this.arg);
                     return Unit.INSTANCE;
                 case 4:
                     ((Function1) this.target).invoke((EpisodeCardUi) this.arg);

@@ -257,7 +257,7 @@ public final class ItemContent implements functions.Function2 {
                         ui.Modifier buttonModifier = androidx.compose.ui.platform.a_2.a(buttonHeight.then(companion), testTag);
                         // The button content is wrapped as a composable lambda under this fixed
                         // key, built around ItemButtonContent with variant 0.
-                        lambdas.ValueHolder content = lambdas.ComposableLambda.create(-961401178, new ItemButtonContent(colors, selected, label, 0), composerImpl);
+                        c0.e_2 content = lambdas.ComposableLambda.create(-961401178, new ItemButtonContent(colors, selected, label, 0), composerImpl);
                         // The button receives onClick, this branch's shape, the themed colors,
                         // focusBorder and the 22-by-12 padding; false is its third argument.
                         ProfileDivider.button(this.onClick, buttonModifier, false, buttonShape, buttonColors, null, focusBorder, buttonPadding, null, content, composerImpl, 817892352, 292);
@@ -379,7 +379,7 @@ public final class ItemContent implements functions.Function2 {
                         ui.Modifier buttonModifier = androidx.compose.ui.platform.a_2.a(buttonHeight.then(companion), testTag);
                         // ItemButtonContent receives 1 here, matching this case, under a lambda
                         // key of its own.
-                        lambdas.ValueHolder content = lambdas.ComposableLambda.create(-920249797, new ItemButtonContent(colors, selected, label, 1), composerImpl);
+                        c0.e_2 content = lambdas.ComposableLambda.create(-920249797, new ItemButtonContent(colors, selected, label, 1), composerImpl);
                         ProfileDivider.button(this.onClick, buttonModifier, false, buttonShape, buttonColors, null, focusBorder, buttonPadding, null, content, composerImpl, 817892352, 292);
                         composerImpl.end(true);
                     } else {
@@ -495,7 +495,7 @@ public final class ItemContent implements functions.Function2 {
                         ui.Modifier buttonModifier = androidx.compose.ui.platform.a_2.a(buttonHeight.then(companion), testTag);
                         // Always passes 2, even when variant is 7 or -1, so every unlisted variant
                         // draws its button content the way variant 2 does.
-                        lambdas.ValueHolder content = lambdas.ComposableLambda.create(1953261116, new ItemButtonContent(colors, selected, label, 2), composerImpl);
+                        c0.e_2 content = lambdas.ComposableLambda.create(1953261116, new ItemButtonContent(colors, selected, label, 2), composerImpl);
                         ProfileDivider.button(this.onClick, buttonModifier, false, buttonShape, buttonColors, null, focusBorder, buttonPadding, null, content, composerImpl, 817892352, 292);
                         composerImpl.end(true);
                     } else {

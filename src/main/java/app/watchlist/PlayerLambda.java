@@ -148,11 +148,11 @@ public final class PlayerLambda implements a7.c_2 {
                     if (best > 0) {
                         // qualityIndex receives the resolution value itself, not the position in
                         // the list.
-                        playerActivity.qualityIndex = best;
+                        playerActivity.currentQualityIndex = best;
                         playerActivity.selectQuality(best);
                     }
                 } else {
-                    playerActivity.qualityIndex = resolution;
+                    playerActivity.currentQualityIndex = resolution;
                     playerActivity.selectQuality(resolution);
                 }
                 return unit;

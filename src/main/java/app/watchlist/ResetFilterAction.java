@@ -11,7 +11,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class ResetFilterAction implements Function0 {
+public final class ResetFilterAction implements a7.a_2 {
     /**
      * Values 0 to 9 each pick a case; any other value falls into default, which sends the same
      * kind of banner as index 9.
@@ -58,10 +58,10 @@ public final class ResetFilterAction implements Function0 {
                 this.callback.invoke("");
                 break;
             case 9:
-                this.callback.invoke(new SavedProfileBanner(null, null, 3, null));
+                this.callback.invoke(new SavedProfileBanner());
                 break;
             default:
-                this.callback.invoke(new SavedProfileBanner(null, null, 3, null));
+                this.callback.invoke(new SavedProfileBanner());
                 break;
         }
         return Unit.INSTANCE;

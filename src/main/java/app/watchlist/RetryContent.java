@@ -59,8 +59,7 @@ import runtime.CompositionLocalMap;
 import runtime.EmptyMarker;
 import runtime.MutableState;
 import runtime.ProvidableCompositionLocal;
-import settings.SettingsLambdas;
-import settings.SettingsRowsKt;
+import app.ui.ActionButtonContent2;
 import shape.ComposeShapes;
 import shape.RoundedCornerShape;
 import stroke.BorderStroke;
@@ -422,7 +421,7 @@ public final class RetryContent implements Function2 {
                             isLoadingMore && ((Boolean) focusedState.getValue()).booleanValue() ? ColorPalette.primaryText : ColorPalette.containerColor, 0L, 0.0F, 0.0F,
                             BorderStrokes.borderStroke(isLoadingMore && ((Boolean) focusedState.getValue()).booleanValue() ? (float) 2 : 1,
                             isLoadingMore && ((Boolean) focusedState.getValue()).booleanValue() ? ColorPalette.contentColor : ColorPalette.borderColor),
-                            ComposableLambdas.rememberComposableLambda(11240713, new SettingsLambdas(isLoadingMore, focusedState, 0), composerImpl), composerImpl, 12582912, 56);
+                            ComposableLambdas.rememberComposableLambda(11240713, new ActionButtonContent2(isLoadingMore, (U.a0_2) focusedState, 0), composerImpl), composerImpl, 12582912, 56);
                     // Closes the Row node for this branch.
                     composerImpl.endGroup(true);
                 } else {
@@ -430,11 +429,11 @@ public final class RetryContent implements Function2 {
                 }
                 return unit;
             }
-            // Delegates to MoreSectionsKt.RetryRow with the same three fields and
+            // Delegates to MoreSectionsKt.SectionMoreRetryCard with the same three fields and
             // updateChangedFlags(1), like the watchlist delegate.
             case 4: {
                 Composer composer = (Composer) obj;
-                MoreSectionsKt.RetryRow(title, isLoadingMore, onRetry, composer, ComposeUpdater.updateChangedFlags(1));
+                MoreSectionsKt.SectionMoreRetryCard(title, isLoadingMore, (a7.a_2) onRetry, (U.l_2) composer, ComposeUpdater.updateChangedFlags(1));
                 return unit;
             }
             // Settings action row labelled "Clear Cache" with the cache icon and a fixed
@@ -452,7 +451,7 @@ public final class RetryContent implements Function2 {
                     // argument; busy false passes the title and false. onRetry is the action
                     // either way.
                     boolean busy = this.$isLoadingMore;
-                    SettingsRowsKt.SettingsActionRow(R.drawable.ic_settings_cache, primary, "Clear Cache", "settings_clear_cache_row",
+                    app.ui.AppScreens.SettingsSwitchRow(R.drawable.ic_settings_cache, primary, "Clear Cache", "settings_clear_cache_row",
                             "Remove temporary images and cached pages", 0L, null, busy ? null : title, busy, this.$onRetry, composerImpl,
                             28080, 96);
                 } else {
@@ -578,7 +577,7 @@ public final class RetryContent implements Function2 {
             // obj2 is not read.
             case 8: {
                 Composer composer = (Composer) obj;
-                ContinueWatchingComposables.RetryRow(title, isLoadingMore, (a7.a_2) onRetry, composer, ComposeUpdater.updateChangedFlags(1));
+                ContinueWatchingComposables.RetryRow(title, isLoadingMore, (a7.a_2) onRetry, (U.l_2) composer, ComposeUpdater.updateChangedFlags(1));
                 return unit;
             }
             // Same outlined-button row again, for the favorites screen.
@@ -636,10 +635,10 @@ public final class RetryContent implements Function2 {
                 }
                 return unit;
             }
-            // Delegates to FavoritesScreenKt.RetryRow with the same three fields.
+            // Delegates to FavoritesScreenKt.InfoBanner with the same three fields.
             case 10: {
                 Composer composer = (Composer) obj;
-                FavoritesScreenKt.RetryRow(title, isLoadingMore, onRetry, composer, ComposeUpdater.updateChangedFlags(1));
+                FavoritesScreenKt.InfoBanner(title, isLoadingMore, (a7.a_2) onRetry, (U.l_2) composer, ComposeUpdater.updateChangedFlags(1));
                 return unit;
             }
             // Any variant other than 0 to 10 lands here: the inline icon row, with the favorites

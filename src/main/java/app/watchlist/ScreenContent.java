@@ -233,8 +233,8 @@ public final class ScreenContent implements a7.Function3 {
                 }
                 U.ComposerImpl composerImpl = (U.ComposerImpl) composer;
                 if (composerImpl.T(changed & 1, (changed & 19) != 18)) {
-                    boolean isActive = args.isActive;
-                    String title = args.title;
+                    boolean isActive = args.isFullscreenOrPip;
+                    String title = args.errorText;
                     // The StateAction wrapping showChannelsListState is kept across passes and
                     // rebuilt only when g reports a change for the state or nothing is stored.
                     boolean stateChanged = composerImpl.g(showChannelsListState);
@@ -246,8 +246,8 @@ public final class ScreenContent implements a7.Function3 {
                     // onToggleChannelsList is passed straight through and the StateAction goes in
                     // the next slot; isActive, title and both content slots come from args
                     // unchanged.
-                    LiveTvScreenKt.PlayerContainer(isActive, title, playerView, onToggleChannelsList,
-                            (a7.Function0) stateAction, args.startContent, args.endContent, composerImpl, 0);
+                    app.ui.ContentScreen.PlayerContainer(isActive, title, playerView, (a7.a_2) onToggleChannelsList,
+                            (a7.a_2) stateAction, args.isTvMode, (app.compose.ui.Modifier) args.modifier, composerImpl, 0);
                 } else {
                     composerImpl.W();
                 }
@@ -379,7 +379,7 @@ public final class ScreenContent implements a7.Function3 {
                             l6.i.p(tabKeyHash, composerImpl, tabKeyHash, tabKeyHashSetter);
                         }
                         U.b_2.w(composerImpl, E0.j.d, tabNodeModifier);
-                        String label = tab.title;
+                        String label = tab.label;
                         long textColor = ((n0.n_2) textColorState.getValue()).a;
                         // Font size is built from 14 when compact and from 15 otherwise; the font
                         // weight switches between T0.s_2.D_3 and T0.s_2.C with selection.
@@ -417,7 +417,7 @@ public final class ScreenContent implements a7.Function3 {
                 b7.Intrinsics.checkNotNullParameter(item, "$this$item");
                 U.ComposerImpl composerImpl = (U.ComposerImpl) composer;
                 if (composerImpl.T(changed & 1, (changed & 17) != 16)) {
-                    ContinueWatchingComposables.StatusMessage(uiState.message, layoutSpec.isTvMode, action, composerImpl, 0);
+                    ContinueWatchingComposables.StatusMessage(uiState.refreshError, layoutSpec.isTvMode, (a7.a_2) action, composerImpl, 0);
                 } else {
                     composerImpl.W();
                 }
@@ -433,7 +433,7 @@ public final class ScreenContent implements a7.Function3 {
                 b7.Intrinsics.checkNotNullParameter(item, "$this$item");
                 U.ComposerImpl composerImpl = (U.ComposerImpl) composer;
                 if (composerImpl.T(changed & 1, (changed & 17) != 16)) {
-                    FavoritesScreenKt.InfoBanner(uiState.message, layoutSpec.isTvMode, action, composerImpl, 0);
+                    FavoritesScreenKt.InfoBanner(uiState.refreshError, layoutSpec.isTvMode, (a7.a_2) action, composerImpl, 0);
                 } else {
                     composerImpl.W();
                 }
@@ -485,13 +485,13 @@ public final class ScreenContent implements a7.Function3 {
                         // Only the wide layout passes g0_2.a values, 1.35 for email and 0.95 for
                         // member since, and puts a divider between the two rows. The stacked rows
                         // pass null and 16 instead.
-                        ProfileScreenKt.settingsItemRow(2131231017, "Email", userEmail, metrics.isTvMode,
+                        ProfileScreenKt.infoRow(2131231017, "Email", userEmail, metrics.isTvMode,
                                 g0_2.a(1.35f), composerImpl, 48, 0);
                         z.p_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.h(
                                 androidx.compose.foundation.layout.d_2.r(androidx.compose.foundation.layout.a_2.k(
                                         modifierCompanion, 14, 0.0f, 2), 1), 28), ColorPalette.divider, app.graphics.canvas.C_2.a),
                                 composerImpl, 6);
-                        ProfileScreenKt.settingsItemRow(2131230975, "Member Since", profileState.memberSince,
+                        ProfileScreenKt.infoRow(2131230975, "Member Since", profileState.joinDate,
                                 metrics.isTvMode, g0_2.a(0.95f), composerImpl, 48, 0);
                         composerImpl.q(true);
                         composerImpl.q(false);
@@ -519,9 +519,9 @@ public final class ScreenContent implements a7.Function3 {
                             l6.i.p(keyHash, composerImpl, keyHash, keyHashSetter);
                         }
                         U.b_2.w(composerImpl, E0.j.d, nodeModifier);
-                        ProfileScreenKt.settingsItemRow(2131231017, "Email", userEmail, metrics.isTvMode, null,
+                        ProfileScreenKt.infoRow(2131231017, "Email", userEmail, metrics.isTvMode, null,
                                 composerImpl, 48, 16);
-                        ProfileScreenKt.settingsItemRow(2131230975, "Member Since", profileState.memberSince,
+                        ProfileScreenKt.infoRow(2131230975, "Member Since", profileState.joinDate,
                                 metrics.isTvMode, null, composerImpl, 48, 16);
                         composerImpl.q(true);
                         composerImpl.q(false);

@@ -17,7 +17,6 @@ import U.l0_2;
 import app.info.AboutDialogs;
 import app.hero.ComposeLayouts;
 import app.hero.HeroSlideUi;
-import app.sports.MatchesScreenContent;
 import app.theme.Typography;
 import app.theme.UtilsKt;
 
@@ -108,7 +107,7 @@ public final class ScreenContentLambda2 implements a7.f {
             }
             // The cached or freshly built icon is passed with its label and the flags value 48;
             // the same flags are used for all three chips.
-            AboutDialogs.DeviceChip(smartphone, "Mobile", composerImpl, 48);
+            AboutDialogs.AboutSection(smartphone, "Mobile", composerImpl, 48);
             // Same lazy pattern as the smartphone icon, but cached in a different static field, so
             // each icon is built independently the first time it is needed.
             s0.f tablet = f6.b_2.h;
@@ -145,7 +144,7 @@ public final class ScreenContentLambda2 implements a7.f {
                 tablet = builder.b();
                 f6.b_2.h = tablet;
             }
-            AboutDialogs.DeviceChip(tablet, "Tablets", composerImpl, 48);
+            AboutDialogs.AboutSection(tablet, "Tablets", composerImpl, 48);
             // Third lazily built icon; like the other two, a rebuild happens only while its field
             // is still null.
             s0.f tv = w0.c_2.i;
@@ -184,7 +183,7 @@ public final class ScreenContentLambda2 implements a7.f {
             }
             // Chips are emitted in this fixed order, so they appear in the order Mobile, Tablets,
             // Android TV within the flow scope.
-            AboutDialogs.DeviceChip(tv, "Android TV", composerImpl, 48);
+            AboutDialogs.AboutSection(tv, "Android TV", composerImpl, 48);
         } else {
             // Reached only when T returned false; no chip or icon is touched on this path, so the
             // static caches are not initialised by a skipped call.
@@ -455,6 +454,7 @@ public final class ScreenContentLambda2 implements a7.f {
                 }
             // Empty-state item for a lazy list, centred horizontally, with a framed icon, a title
             // and a secondary line.
+            /* Left out of the build (see README): kind 9 (a lazy-list empty state around app.sports.MatchesScreenContent.emptyStateIcon, which exists nowhere); nothing in the project builds kind 9.
             case 9:
                 {
                     androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
@@ -548,6 +548,7 @@ public final class ScreenContentLambda2 implements a7.f {
                     }
                     return M6.p_2.a;
                 }
+            */
             // Refresh label with a 16-sized icon and 6-wide spacer; its layout matches cases 2 and
             // 18 apart from the text and the size x(13).
             case 10:
@@ -641,6 +642,7 @@ public final class ScreenContentLambda2 implements a7.f {
             // Hero text block: an optional label, the title via ComposeLayouts.HeroTitle and an
             // optional two-line description, stacked with 8 between items. The receiver here is a
             // HeroSlideUi, not a layout scope.
+            /* Left out of the build (see README): kind 14 (a hero text block reading HeroSlideUi.label, which the class lacks); nothing in the project builds kind 14.
             case 14:
                 {
                     HeroSlideUi hero = (HeroSlideUi) obj;
@@ -649,7 +651,7 @@ public final class ScreenContentLambda2 implements a7.f {
                     b7.k_2.e(hero, "hero");
                     // The description is read before the flags check, so it is read even when the
                     // body ends up skipped.
-                    String description = hero.description;
+                    String description = hero.overview;
                     // Same stability probe as the empty-state item, but on the hero object:
                     // changed = 0 with g true becomes 4, and 4 & 0x13 = 4 is not 18, so the body
                     // composes.
@@ -744,6 +746,7 @@ public final class ScreenContentLambda2 implements a7.f {
                     }
                     return M6.p_2.a;
                 }
+            */
             // Identical to case 0: Retry at x(12) with weight D_3.
             case 15:
                 {
@@ -956,9 +959,9 @@ public final class ScreenContentLambda2 implements a7.f {
                         z.g_2 horizontalArrangement = z.k_2.g(spacing);
                         z.g_2 verticalArrangement = z.k_2.g(spacing);
                         // z.c_2.b receives the full-width modifier, both arrangements and
-                        // AboutDialogs.supportedDevices as its content, and emits between the two
+                        // AboutDialogs.ProfileIconLambda as its content, and emits between the two
                         // paragraphs.
-                        z.c_2.b(androidx.compose.foundation.layout.d_2.f(modifier, 1.0F), horizontalArrangement, verticalArrangement, null, 0, 0, AboutDialogs.supportedDevices, composerImpl,
+                        z.c_2.b(androidx.compose.foundation.layout.d_2.f(modifier, 1.0F), horizontalArrangement, verticalArrangement, null, 0, 0, AboutDialogs.ProfileIconLambda, composerImpl,
                                 1573302, 56);
                         // Closing paragraph uses UtilsKt.textSecondary at x(12) with line height
                         // w(17.5), so it differs from the first paragraph in color, size and line

@@ -12,7 +12,7 @@ import app.cards.CardStyles;
 import app.continuewatching.ContinueWatchingStyles;
 import app.favorites.FavoriteStyles;
 
-import com.example.lormetro.Catalog;
+import com.example.lormetro.BrowseScreen;
 
 import java.util.List;
 
@@ -64,7 +64,7 @@ public final class StateSetterLambda implements Function1 {
                     l0.t_2 focusState = (l0.t_2) p0;
                     Intrinsics.checkNotNullParameter(focusState, "it");
                     boolean focused = ((l0.u_2) focusState).b();
-                    List catalogItems = Catalog.items;
+                    List catalogItems = BrowseScreen.filterItems;
                     state.setValue(focused);
                     return result;
                 }
@@ -73,7 +73,7 @@ public final class StateSetterLambda implements Function1 {
                     l0.t_2 focusState = (l0.t_2) p0;
                     Intrinsics.checkNotNullParameter(focusState, "it");
                     boolean focused = ((l0.u_2) focusState).b();
-                    n0.v_2 brush = MovieDetailComposables.overlayBrush;
+                    n0.v_2 brush = MovieDetailComposables.gradientBrush;
                     state.setValue(focused);
                     return result;
                 }
@@ -82,7 +82,7 @@ public final class StateSetterLambda implements Function1 {
                     l0.t_2 focusState = (l0.t_2) p0;
                     Intrinsics.checkNotNullParameter(focusState, "it");
                     boolean focused = ((l0.u_2) focusState).b();
-                    n0.v_2 brush = MovieDetailComposables.overlayBrush;
+                    n0.v_2 brush = MovieDetailComposables.gradientBrush;
                     state.setValue(focused);
                     return result;
                 }

@@ -59,8 +59,8 @@ import app.ui.AppScreens;
 import app.ui.upcoming.BorderKt;
 import app.kids.ui.LanguageStyles;
 import app.hero.PlayerDimens;
-import widgets.AsyncImages;
-import widgets.SelectionBadge;
+import app.profile.ui.ProfileScreenKt;
+import app.profile.ui.ProfileEditComposablesKt;
 import brush.GradientBrushes;
 
 import com.example.lormetro.BrowseScreen;
@@ -402,9 +402,9 @@ public final class StreamCardContent implements Function2 {
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 // This is the only body that returns something other than Unit.INSTANCE: it
-                // returns whatever toggleContent returns. changed is passed unaltered, unlike
+                // returns whatever googleButtonContent returns. changed is passed unaltered, unlike
                 // variants 1 and 3, which substitute fixed values.
-                return AuthComponentsKt.toggleContent(this.active, composer, changed);
+                return AuthComponentsKt.googleButtonContent(this.active, (U.l_2) composer, changed);
             }
             case 8: {
                 Composer composer = (Composer) composerArg;
@@ -746,8 +746,8 @@ public final class StreamCardContent implements Function2 {
                     // The image gets the description "Default banner" and the same d_2.d with 1.0
                     // modifier as the outer Box. It is emitted first, so the children that follow
                     // draw over it.
-                    AsyncImages.asyncImage("", "Default banner", androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0F), 0, false, 0L,
-                            composerImpl, 25014, 40);
+                    ProfileScreenKt.bannerImage("", "Default banner", (g0.p_2) androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0F), 0, false, 0L,
+                            (U.l_2) composerImpl, 25014, 40);
                     // Dark vertical gradient over the banner image.
                     Modifier overlayModifier = androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0F);
                     // The three stops run in order 0, 0.55 and 1 with black at alpha 0.14, 0.28
@@ -822,8 +822,8 @@ public final class StreamCardContent implements Function2 {
                         composerImpl.startReplaceableGroup(4340442);
                         // The badge is placed by boxScope.a at TopEnd, offset by edgePadding
                         // through a_2.i, and carries the text "Default banner selected".
-                        SelectionBadge.selectedBadge("Default banner selected",
-                                androidx.compose.foundation.layout.a_2.i(boxScope.a(modifierCompanion, Alignment.TopEnd), edgePadding), composerImpl, 6);
+                        ProfileEditComposablesKt.renderIconLabel("Default banner selected",
+                                (g0.p_2) androidx.compose.foundation.layout.a_2.i(boxScope.a(modifierCompanion, Alignment.TopEnd), edgePadding), (U.l_2) composerImpl, 6);
                         // end(false) closes the replaceable group, not a node, so the outer Box is
                         // still open afterwards.
                         composerImpl.end(false);

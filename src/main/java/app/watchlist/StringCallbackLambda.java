@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /** Action that passes a fixed string to a callback. */
-public final class StringCallbackLambda implements Function0 {
+public final class StringCallbackLambda implements a7.a_2 {
     /**
      * Stored and switched on, but every branch makes the same call, so the result never depends on
      * kind.

@@ -75,7 +75,7 @@ public final class VisibilityEffectLambda extends S6.i implements a7.e_2 {
             case 0: {
                 Object suspended = R6.a_2.COROUTINE_SUSPENDED;
                 f6.b_2.Q(previousResult);
-                H.d_2 shape = WatchlistComposables.cardShape;
+                H.d_2 shape = WatchlistStyles.cardShape;
 
                 // The value is unboxed to a boolean, so a null state value would throw
                 // NullPointerException instead of skipping the action.
@@ -102,7 +102,7 @@ public final class VisibilityEffectLambda extends S6.i implements a7.e_2 {
             default: {
                 Object suspended = R6.a_2.COROUTINE_SUSPENDED;
                 f6.b_2.Q(previousResult);
-                H.d_2 shape = FavoritesScreenKt.cardShape;
+                H.d_2 shape = FavoritesScreenKt.cornerLarge;
 
                 // Same check for the favorites variant.
                 if ((Boolean) callbacks.getValue()) {

@@ -1,6 +1,6 @@
 /*
  * Builds the watchlist screen as Compose functions. watchlistScreen reads the Android Context and
- * hands every argument to AdaptiveLayouts.adaptiveLayout through a HomeScreenContent lambda, while
+ * hands every argument to ComposeLayouts.HeroBox through a HomeScreenContent lambda, while
  * watchlistContent wraps its own HomeScreenContent in z.c_2.a with the caller's modifier. topBar,
  * filterBar, watchlistGrid, the two banners and emptyStateCard are separate composables built the
  * same way. Each one packs a per-argument bitmask from changed and the composer's checks and
@@ -34,7 +34,6 @@ import b7.Intrinsics;
 
 import g0.Modifier;
 
-import hero.AdaptiveLayouts;
 import app.hero.StreamAdaptiveSpec;
 
 import java.util.List;
@@ -136,7 +135,7 @@ public abstract class WatchlistComposables {
             scope.d = new HomeScreenBinder(layout, allItems, displayedItems, filters, selectedFilter, totalItems,
                     isLoading, isLoadingMore, hasNextPage, isTvMode, previewMode, isSignedIn, manageMode, errorMessage,
                     infoMessage, screenError, (a7.a_2) onBackClick, (a7.c_2) onFilterClick, (a7.a_2) onToggleManageMode, (a7.a_2) onClearAll, (a7.a_2) onRefresh,
-                    (a7.a_2) onRetryInitial, (a7.a_2) onLoadMore, (a7.c_2) onItemClick, (a7.c_2) onRemoveItem, (a7.a_2) onLoginClick, (a7.a_2) onAnonymousClick, modifier,
+                    (a7.a_2) onRetryInitial, (a7.a_2) onLoadMore, (a7.c_2) onItemClick, (a7.c_2) onRemoveItem, (a7.a_2) onLoginClick, (a7.a_2) onAnonymousClick, (ui.Modifier) modifier,
                     changed);
         }
     }
@@ -299,7 +298,7 @@ public abstract class WatchlistComposables {
 
     /**
      * Passes a row of filter items to f5.a_2.b, with horizontalPadding on the sides, 4 above and
-     * below, and an arrangement from z.k_2.g(8). The row content is a WatchlistLambdas object, tag
+     * below, and an arrangement from z.k_2.g(8). The row content is a PlayerLambda object, branch
      * 0, over filters, selectedFilter, layout and onFilterClick.
      */
     public static final void filterBar(List filters, String selectedFilter, WatchlistLayoutSpec layout,
@@ -324,7 +323,7 @@ public abstract class WatchlistComposables {
                     | ((dirty & 0x1c00) == 2048 ? true : alwaysInvalid);
             Object content = composerImpl.O();
             if (invalid || content == U.k_2.a) {
-                WatchlistLambdas rowContent = new WatchlistLambdas(filters, selectedFilter, layout, onFilterClick, 0);
+                PlayerLambda rowContent = new PlayerLambda(filters, selectedFilter, layout, onFilterClick, 0);
                 composerImpl.n0(rowContent);
                 content = rowContent;
             }
@@ -335,8 +334,8 @@ public abstract class WatchlistComposables {
         }
         r0_2 scope = composerImpl.u();
         if (scope != null) {
-            // ComposeLambda with tag 0 stores the four arguments and the original changed.
-            scope.d = new ComposeLambda(filters, selectedFilter, layout, onFilterClick, changed, 0);
+            // ComposableLambda with branch 0 stores the four arguments and the original changed.
+            scope.d = new ComposableLambda(filters, selectedFilter, layout, onFilterClick, changed, 0);
         }
     }
 
@@ -384,7 +383,7 @@ public abstract class WatchlistComposables {
         }
         r0_2 scope = composerImpl.u();
         if (scope != null) {
-            scope.d = new ButtonLambda(message, isTv, horizontalPadding, onDismiss, changed, 0);
+            scope.d = new ButtonLambda(message, isTv, horizontalPadding, (a7.a_2) onDismiss, changed, 0);
         }
     }
 
@@ -420,7 +419,7 @@ public abstract class WatchlistComposables {
 
     /**
      * Top-level entry point: takes the screen's state and callbacks, reads the Context, and builds
-     * everything inside AdaptiveLayouts.adaptiveLayout under a full-size root modifier.
+     * everything inside ComposeLayouts.HeroBox under a full-size root modifier.
      */
     public static final void watchlistScreen(List allItems, List displayedItems, List availableFilters,
             String selectedFilter, int totalItems, boolean isLoading, boolean isLoadingMore, boolean hasNextPage,
@@ -462,7 +461,7 @@ public abstract class WatchlistComposables {
             // This HomeScreenContent takes 26 arguments, the Context and tag 0, while
             // watchlistContent builds the same class from 27 values with no tag. Both lists are
             // positional, so changes must stay in step with that class.
-            AdaptiveLayouts.adaptiveLayout(androidx.compose.ui.platform.a_2.a(
+            app.hero.ComposeLayouts.HeroBox(androidx.compose.ui.platform.a_2.a(
                     androidx.compose.foundation.layout.d_2.d(g0.m_2.x, 1.0F), "watchlist_root"),
                     c0.k_2.d(-906196019,
                     new HomeScreenContent(allItems, displayedItems, availableFilters, selectedFilter, totalItems,

@@ -226,7 +226,7 @@ public abstract class WatchlistComposables2 {
             Border border = CommonUtils.borderStroke(1, ColorPalette.cardBorder);
             // Remembered under a fixed key, so the content lambda is kept across recompositions
             // instead of being recreated each time.
-            ComposeLambda content = ComposableLambda.rememberLambda(-941285746, new CardLayoutContent(shimmer, selected, 0), composerImpl);
+            c0.e_2 content = ComposableLambda.rememberLambda(-941285746, new CardLayoutContent(shimmer, selected, 0), composerImpl);
             Surfaces.surface(cardModifier, shapeLarge, surfaceColor, 0L, 0.0F, 0, border, content, composerImpl, 14352816, 24);
         } else {
             composerImpl.skipToGroupEnd();

@@ -104,7 +104,7 @@ public final class WatchlistItemContent extends Lambda implements Function4 {
                         String posterUrl = entry.posterUrl;
                         String subtitle = entry.subtitle;
                         String label = entry.label;
-                        boolean usesRemoveMode = config.usesRemoveMode;
+                        boolean usesRemoveMode = config.isTvMode;
                         // An entry with id 42 yields the tag watchlist_card_42.
                         String tag = "watchlist_card_" + entry.id;
                         g0.p_2 taggedModifier = androidx.compose.ui.platform.a_2.a(g0.m_2.x, tag);
@@ -127,7 +127,7 @@ public final class WatchlistItemContent extends Lambda implements Function4 {
                         }
                         // The overlay passed as trailing content is wrapped by c0.k_2.d with its
                         // own integer key and receives the same entry as the click action.
-                        HomeCards.PosterMediaCard(title, posterUrl, subtitle, (Function0) onCardClick, taggedModifier, null, usesRemoveMode, null, label, 2131231136,
+                        HomeCards.PosterCard(title, posterUrl, subtitle, (a7.a_2) onCardClick, taggedModifier, null, usesRemoveMode, null, label, 2131231136,
                                 c0.k_2.d(1503324718, new WatchlistRemoveOverlay(config, onClick, entry, removeMode), composerImpl), null, composerImpl, 196608, 6, 6272);
                         // Closes the c0 call made after reading the entry; the two must stay
                         // paired on the render path.
@@ -167,7 +167,7 @@ public final class WatchlistItemContent extends Lambda implements Function4 {
                         // callback.
                         LiveTvLayoutMetrics liveTvLayoutMetrics = (LiveTvLayoutMetrics) this.onRemove;
                         float cardWidth = liveTvLayoutMetrics.cardWidth;
-                        float cardHeight = liveTvLayoutMetrics.cardHeight;
+                        float cardHeight = liveTvLayoutMetrics.channelCardHeight;
                         Function1 onClick = this.onClick;
                         boolean invalid = composerImpl.g(onClick) | composerImpl.g(channelItem);
                         Object onSelect = composerImpl.O();
@@ -181,7 +181,7 @@ public final class WatchlistItemContent extends Lambda implements Function4 {
                         // The card receives the cached action rather than onClick itself. The
                         // per-item closure is built again only when a check on onClick or
                         // channelItem returns true.
-                        LiveTvScreenKt.ChannelCard(channelItem, selected, cardWidth, cardHeight, this.removeMode, selectAction, composerImpl, 0);
+                        app.ui.ContentScreen.ChannelCard(channelItem, selected, cardWidth, cardHeight, this.removeMode, (a7.a_2) selectAction, composerImpl, 0);
                         composerImpl.q(false);
                     } else {
                         composerImpl.W();

@@ -6,7 +6,7 @@
  */
 package app.watchlist;
 
-import device.DeviceType;
+import app.hero.DeviceType;
 
 import helpers.ObjectHelpers;
 

@@ -61,7 +61,7 @@ public final class WatchlistRemoveOverlay implements Function3 {
         int forceFlag = changed & 1;
         U.p_2 composerImpl = (U.p_2) composer;
         if (composerImpl.T(forceFlag, shouldRender)) {
-            boolean usesRemoveMode = this.config.usesRemoveMode;
+            boolean usesRemoveMode = this.config.isTvMode;
             Q5.e_2 backgroundShape = app.graphics.canvas.C_2.a;
             g0.m_2 modifier = g0.m_2.x;
             // The round button appears only when the layout does not use remove mode. removeMode

@@ -34,7 +34,10 @@ public final class NetworkStateCallback extends ConnectivityManager.NetworkCallb
     public void onAvailable(Network network) {
         switch (this.mode) {
             case 1:
+                /* Left out of the build (see README): mode 1's monitor update p7_2.n is named nowhere else (this
+                   project's p7_2 is its catalogue callbacks), and nothing builds a mode-1 NetworkStateCallback.
                 p7_2.n((p7_2) this.owner, network, true);
+                */
                 break;
             default:
                 // Mode 0 does nothing on availability; its state changes arrive only through
@@ -74,7 +77,9 @@ public final class NetworkStateCallback extends ConnectivityManager.NetworkCallb
             default:
                 // Here the default branch is mode 1, unlike onAvailable and onCapabilitiesChanged,
                 // where the default is the other mode.
+                /* Left out of the build (see README): as in onAvailable, mode 1's p7_2.n is named nowhere else.
                 p7_2.n((p7_2) this.owner, network, false);
+                */
                 break;
         }
     }

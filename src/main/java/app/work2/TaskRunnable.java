@@ -7,13 +7,10 @@
  */
 package app.work2;
 
-import J3.G_2;
 import J3.u_2;
 
 import M6.p_2;
 
-import R3.o_2;
-import R3.q_2;
 
 import U.O0_2;
 import U.a0_2;
@@ -23,7 +20,11 @@ import U.f0_2;
 import android.net.ConnectivityManager;
 import android.webkit.WebView;
 
+import androidx.work.WorkInfo;
 import androidx.work.impl.WorkDatabase;
+import androidx.work.impl.model.WorkProgress;
+import androidx.work.impl.model.WorkProgressDao;
+import androidx.work.impl.model.WorkSpec;
 
 import b7.s_2;
 
@@ -31,7 +32,6 @@ import app.hero.PlayerAudioLanguageDialogState;
 import app.hero.PlayerAudioLanguageItemUi;
 import app.hero.PlayerDownloadDialogState;
 import app.ui.KidsChannelItem;
-import app.ui.upcoming.BorderKt;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -71,46 +71,47 @@ public final class TaskRunnable implements a7.a_2 {
                 return unit;
             }
             case 1: {
-                S3.s_2 progressUpdater = (S3.s_2) payload;
+                app.work3.WorkProgressUpdater progressUpdater = (app.work3.WorkProgressUpdater) payload;
                 UUID id = (UUID) context;
                 J3.e_2 data = (J3.e_2) extra;
                 String string = id.toString();
                 u_2 logger = u_2.c();
-                String str = S3.s_2.c;
+                String str = app.work3.WorkProgressUpdater.TAG;
                 id.toString();
                 Objects.toString(data);
                 logger.getClass();
-                WorkDatabase workDatabase = progressUpdater.a;
-                // b() is matched by p() only on success and by l() on every path. The catch runs
-                // l() in its finally before the error propagates, and the normal path runs l()
-                // after p().
-                workDatabase.b();
+                WorkDatabase workDatabase = progressUpdater.database;
+                // beginTransaction() is matched by setTransactionSuccessful() only on success and by
+                // endTransaction() on every path. The catch runs endTransaction() in its finally
+                // before the error propagates, and the normal path runs it after
+                // setTransactionSuccessful().
+                workDatabase.beginTransaction();
                 try {
-                    q_2 workSpec = workDatabase.w().c(string);
+                    WorkSpec workSpec = workDatabase.workSpecDao().getWorkSpec(string);
                     // A missing WorkSpec throws here, and the catch logs it as a progress error
                     // and rethrows it.
                     if (workSpec == null) {
                         throw new IllegalStateException("Calls to setProgressAsync() must complete before a ListenableWorker signals completion of work by returning an instance of Result.");
                     }
                     // Progress is written only while the spec is RUNNING. Other states log a
-                    // warning and still reach p().
-                    if (workSpec.b == G_2.RUNNING) {
-                        R3.n_2 progress = new R3.n_2(string, data);
-                        o_2 progressDao = workDatabase.v();
-                        BorderKt.runOnDatabase(progressDao.a, false, true, new AndroidViewFactory(5, progressDao, progress));
+                    // warning and still reach setTransactionSuccessful().
+                    if (workSpec.state == WorkInfo.State.RUNNING) {
+                        WorkProgress progress = new WorkProgress(string, data.real);
+                        WorkProgressDao progressDao = workDatabase.workProgressDao();
+                        progressDao.insert(progress);
                     } else {
                         u_2.c().f(str, "Ignoring setProgressAsync(...). WorkSpec (" + string + ") is not in a RUNNING state.");
                     }
-                    workDatabase.p();
+                    workDatabase.setTransactionSuccessful();
                 } catch (Throwable th) {
                     try {
                         u_2.c().b(str, "Error updating Worker progress", th);
                         throw th;
                     } finally {
-                        workDatabase.l();
+                        workDatabase.endTransaction();
                     }
                 }
-                workDatabase.l();
+                workDatabase.endTransaction();
                 return null;
             }
             // Sets the state to false first, then passes the current int from extra to the
@@ -147,7 +148,7 @@ public final class TaskRunnable implements a7.a_2 {
                 PlayerDownloadDialogState dialogState = (PlayerDownloadDialogState) payload;
                 a7.c_2 onSelect = (a7.c_2) context;
                 f0_2 selectedIndex = (f0_2) extra;
-                ArrayList options = dialogState.options;
+                ArrayList options = dialogState.resolutions;
                 // Example: options [360, 720] with index 1 selects 720; index 2 or -1 selects 0.
                 int index = selectedIndex.h();
                 // Out-of-range selections fall back to 0.
@@ -211,6 +212,8 @@ public final class TaskRunnable implements a7.a_2 {
             // Passes source.b through k_2.b before use, then hands target.h.d and info's items to
             // processor.k and returns the result unchanged.
             default: {
+                /* Left out of the build (see README): OkHttp's certificate-chain clean-up (processor.k under R8's
+                   name, an outside-library internal); nothing in the project builds a TaskRunnable of this kind.
                 u7.l_2 source = (u7.l_2) payload;
                 u7.u_2 info = (u7.u_2) context;
                 u7.a_2 target = (u7.a_2) extra;
@@ -218,6 +221,8 @@ public final class TaskRunnable implements a7.a_2 {
                 b7.k_2.b(processor);
                 List items = info.a();
                 return processor.k(target.h.d, items);
+                */
+                throw new UnsupportedOperationException("TaskRunnable kind " + this.kind);
             }
         }
     }

@@ -7,7 +7,7 @@
  */
 package app.work3;
 
-import app.work.ForegroundInfo;
+import androidx.work.ForegroundInfo;
 import app.work.Logger;
 import app.util.ForegroundTracker;
 import app.util.WorkerWrapper;
@@ -19,10 +19,10 @@ import app.nodes.ComposeNodeHelpers;
 import app.core.SizePair;
 import app.core.Unit;
 import app.foreground.ForegroundIntents;
-import app.model.WorkGenerationalId;
-import app.model.WorkSpec;
-import app.model.WorkSpecDao;
-import app.units.TextUnits;
+import androidx.work.impl.model.WorkGenerationalId;
+import androidx.work.impl.model.WorkSpec;
+import androidx.work.impl.model.WorkSpecDao;
+import androidx.work.impl.model.WorkSpecKt;
 import com.example.lormetro.UpcomingMatch;
 import com.example.lormetro.UpcomingMatchDetailActivity;
 import com.google.android.gms.internal.measurement.u_2;
@@ -104,24 +104,24 @@ public final class ForegroundShareTask implements a7.a_2 {
                             wakeLock.acquire();
                         }
                         foregroundTracker.foreground.put(workSpecId, workerWrapper);
-                        Intent startIntent = ForegroundIntents.createStartIntent(foregroundTracker.context, TextUnits.toGenerationalId(workerWrapper.workSpec), foregroundInfo);
+                        Intent startIntent = ForegroundIntents.createStartIntent(foregroundTracker.context, WorkSpecKt.generationalId(workerWrapper.workSpec), foregroundInfo);
                         foregroundTracker.context.startForegroundService(startIntent);
                     }
                 }
                 // This notify intent is sent whether or not a pending wrapper was found, so the
                 // notification can be updated for work that is already in the foreground.
-                WorkGenerationalId generationalId = TextUnits.toGenerationalId(workSpec);
+                WorkGenerationalId generationalId = WorkSpecKt.generationalId(workSpec);
                 String notifyAction = ForegroundIntents.NOTIFY_ACTION;
-                int notificationId = foregroundInfo.notificationId;
-                int foregroundServiceType = foregroundInfo.foregroundServiceType;
-                Notification notification = foregroundInfo.notification;
+                int notificationId = foregroundInfo.getNotificationId();
+                int foregroundServiceType = foregroundInfo.getForegroundServiceType();
+                Notification notification = foregroundInfo.getNotification();
                 Intent intent = new Intent(context, SystemForegroundService.class);
                 intent.setAction("ACTION_NOTIFY");
                 intent.putExtra("KEY_NOTIFICATION_ID", notificationId);
                 intent.putExtra("KEY_FOREGROUND_SERVICE_TYPE", foregroundServiceType);
                 intent.putExtra("KEY_NOTIFICATION", notification);
-                intent.putExtra("KEY_WORKSPEC_ID", generationalId.workSpecId);
-                intent.putExtra("KEY_GENERATION", generationalId.generation);
+                intent.putExtra("KEY_WORKSPEC_ID", generationalId.getWorkSpecId());
+                intent.putExtra("KEY_GENERATION", generationalId.getGeneration());
                 // A plain startService is used here; the foreground start was already requested
                 // inside the lock when the work was promoted.
                 context.startService(intent);

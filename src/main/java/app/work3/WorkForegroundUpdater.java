@@ -6,9 +6,9 @@ package app.work3;
 
 import app.work.Logger;
 import androidx.work.impl.WorkDatabase;
-import app.foreground.ForegroundProcessor;
-import app.model.WorkSpecDao;
-import app.executor.TaskExecutor;
+import androidx.work.impl.foreground.ForegroundProcessor;
+import androidx.work.impl.model.WorkSpecDao;
+import androidx.work.impl.utils.taskexecutor.TaskExecutor;
 
 public final class WorkForegroundUpdater {
 
@@ -27,6 +27,6 @@ public final class WorkForegroundUpdater {
     public WorkForegroundUpdater(WorkDatabase workDatabase, ForegroundProcessor foregroundProcessor, TaskExecutor taskExecutor) {
         this.foregroundProcessor = foregroundProcessor;
         this.taskExecutor = taskExecutor;
-        this.workSpecDao = workDatabase.w();
+        this.workSpecDao = workDatabase.workSpecDao();
     }
 }

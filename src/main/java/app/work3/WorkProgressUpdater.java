@@ -6,7 +6,7 @@ package app.work3;
 
 import app.work.Logger;
 import androidx.work.impl.WorkDatabase;
-import app.executor.TaskExecutor;
+import androidx.work.impl.utils.taskexecutor.TaskExecutor;
 
 public final class WorkProgressUpdater {
     public static final String TAG;

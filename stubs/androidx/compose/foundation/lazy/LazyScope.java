@@ -6,7 +6,8 @@ import androidx.compose.ui.layout.Layouts;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class LazyScope implements B.h_2, C.k_2, B.LazyListScope, app.coroutines.LazyListScope, app.lazy.list.LazyListScope, androidx.compose.foundation.lazy.LazyListScope, app.compose.lazy.LazyGridScope, app.lazy.grid.LazyGridScope, androidx.compose.foundation.lazy.grid.LazyGridScope {
+public final class LazyScope implements B.h_2, C.k_2, B.LazyListScope, app.coroutines.LazyListScope, app.lazy.list.LazyListScope, androidx.compose.foundation.lazy.LazyListScope, app.compose.lazy.LazyGridScope, app.lazy.grid.LazyGridScope, androidx.compose.foundation.lazy.grid.LazyGridScope,
+        app.coroutines.LazyListBuilder, lazy.ListScope, lazygrid.GridScope {
     private static final class Item {
         final Object key;
         final int count;

@@ -1,7 +1,7 @@
 // Stand-in for the UI toolkit's RoundedCornerShape type: keeps its four corner sizes (dp or percent).
 package androidx.compose.foundation.shape;
 
-public final class RoundedCornerShape implements shape.Arrangement, shapes.RoundedShape {
+public final class RoundedCornerShape implements shape.Arrangement, shapes.RoundedShape, shapes.CornerShape, app.compose.foundation.RoundedShape {
     public final float topStart;
     public final float topEnd;
     public final float bottomEnd;

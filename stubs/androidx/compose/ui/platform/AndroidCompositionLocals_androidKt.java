@@ -14,7 +14,9 @@ public final class AndroidCompositionLocals_androidKt {
     /** LocalView */
     public static final P0_2 f = new P0_2((Function1<Activity, Object>) activity -> activity.getWindow().getDecorView());
     public static final P0_2 LocalContext = b;
-    private static final P0_2 LocalLifecycleOwner = new P0_2((Function1<Activity, Object>) activity -> activity);
+    /** LocalLifecycleOwner: the activity's lifecycle, as R8's LifecycleOwner name (androidx.lifecycle.u_2) */
+    private static final P0_2 LocalLifecycleOwner = new P0_2((Function1<Activity, Object>) activity ->
+            (androidx.lifecycle.u_2) ((androidx.lifecycle.LifecycleOwner) activity)::getLifecycle);
 
     private AndroidCompositionLocals_androidKt() {
     }

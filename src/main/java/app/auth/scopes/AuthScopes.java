@@ -12,7 +12,7 @@ public abstract class AuthScopes {
     public static final ScopeConfig DEFAULT_CONFIG = new ScopeConfig(6);
 
     static {
-        new Scope("profile", 1);
-        new Scope("email", 1);
+        new Scope("profile");
+        new Scope("email");
     }
 }

@@ -19,7 +19,7 @@ import U.l0_2;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import images.Thumbnails;
+import app.hero.ComposeLayouts;
 
 import java.util.ArrayList;
 
@@ -107,7 +107,7 @@ public final class ActiveDownloadContent implements a7.e_2 {
         if (composerImpl.T(skipFlag, shouldCompose)) {
             g0.m_2 modifier = g0.m_2.x;
             g0.p_2 cardModifier = androidx.compose.foundation.a_2.a(
-                    androidx.compose.foundation.layout.d_2.f(modifier, 1.0F), DownloadScreens.cardBackground);
+                    androidx.compose.foundation.layout.d_2.f(modifier, 1.0F), DownloadScreens.accentBrush);
             // The value 12 is reused for the card padding, the header row gap and the status icon
             // size, so changing it moves all three.
             float largeSpacing = 12;
@@ -170,7 +170,7 @@ public final class ActiveDownloadContent implements a7.e_2 {
             // border follow the clip.
             g0.p_2 thumbnailSize = androidx.compose.foundation.layout.a_2.d(
                     androidx.compose.foundation.layout.d_2.r(modifier, 104), 1.6F);
-            H.d_2 thumbnailShape = DownloadScreens.thumbnailShape;
+            H.d_2 thumbnailShape = DownloadScreens.smallShape;
             g0.p_2 thumbnailClip = com.google.firebase.messaging.e_2.i(thumbnailSize, thumbnailShape);
             long thumbnailBackground = AppColors.thumbnailBackground;
             Q5.e_2 rectangle = C_2.a;
@@ -199,12 +199,12 @@ public final class ActiveDownloadContent implements a7.e_2 {
             g0.p_2 thumbnailFill = androidx.compose.foundation.layout.d_2.d(modifier, 1.0F);
             // The image fills the box and receives download.title. The same resource id is passed
             // in both drawable slots.
-            Thumbnails.ThumbnailImage($thumbnailUrl, title, thumbnailFill, C0.i.a, 2131230842, 2131230842, 280, 175,
+            ComposeLayouts.RemoteImage($thumbnailUrl, title, thumbnailFill, C0.i.a, 2131230842, 2131230842, 280, 175,
                     composerImpl, 14159232, 0);
             // Emitted after the image in the same box and sized to fill it, so the
             // thumbnailOverlay layer is drawn over the picture.
             z.p_2.a(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.d_2.d(modifier, 1.0F),
-                    DownloadScreens.thumbnailOverlay), composerImpl, 6);
+                    DownloadScreens.scrimBrush), composerImpl, 6);
             // The badge box exists only when j7.i.g0 returns false for badgeText. The else branch
             // still opens and closes its own group with a different key.
             if (!j7.i.g0(download.badgeText)) {
@@ -295,7 +295,7 @@ public final class ActiveDownloadContent implements a7.e_2 {
             // The pill is clipped to pillShape, filled with $statusBackground, and then gets 7 and
             // 2 through a_2.j.
             g0.p_2 pillModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.b(
-                    com.google.firebase.messaging.e_2.i(modifier, DownloadScreens.pillShape), $statusBackground,
+                    com.google.firebase.messaging.e_2.i(modifier, DownloadScreens.chipShape), $statusBackground,
                     rectangle), 7, 2);
             J_2 pillPolicy = z.p_2.d(boxAlignment, false);
             int pillHash = composerImpl.P;
@@ -533,11 +533,11 @@ public final class ActiveDownloadContent implements a7.e_2 {
             // Each button gets a fixed test tag string.
             if (status == failed) {
                 composerImpl.c0(1494028432);
-                DownloadScreens.DownloadActionButton("Retry", w0.c_2.L(), AppColors.accent, AppColors.accentContainer,
+                DownloadScreens.LabeledActionButton("Retry", w0.c_2.L(), AppColors.accent, AppColors.accentContainer,
                         AppColors.accentBorder, enabled, "active_download_retry", $onRetry, composerImpl, 1600902);
                 // An element 8 wide separates the two buttons in both layouts.
                 z.c_2.d(composerImpl, androidx.compose.foundation.layout.d_2.r(modifier, 8));
-                DownloadScreens.DownloadActionButton("Dismiss", a.a_2.s(), AppColors.textSecondary, AppColors.surface,
+                DownloadScreens.LabeledActionButton("Dismiss", a.a_2.s(), AppColors.textSecondary, AppColors.surface,
                         borderColor, enabled, "active_download_dismiss", $onDismiss, composerImpl, 1600902);
                 composerImpl.q(false);
             } else {
@@ -552,7 +552,7 @@ public final class ActiveDownloadContent implements a7.e_2 {
                     paused = 0;
                 }
                 String pauseLabel = paused != 0 ? "Resume" : "Pause";
-                DownloadScreens.DownloadActionButton(pauseLabel, paused != 0 ? d7.a_2.m() : a.a_2.z(),
+                DownloadScreens.LabeledActionButton(pauseLabel, paused != 0 ? d7.a_2.m() : a.a_2.z(),
                         paused != 0 ? AppColors.accent : titleColor,
                         paused != 0 ? AppColors.accentContainer : AppColors.surface,
                         paused != 0 ? AppColors.accentBorder : borderColor, enabled, "active_download_pause_resume",
@@ -560,7 +560,7 @@ public final class ActiveDownloadContent implements a7.e_2 {
                 z.c_2.d(composerImpl, androidx.compose.foundation.layout.d_2.r(modifier, 8));
                 // Cancel always uses the error color, with fixed packed colors for its container
                 // and border.
-                DownloadScreens.DownloadActionButton("Cancel", a.a_2.s(), AppColors.error, C_2.c(452940370),
+                DownloadScreens.LabeledActionButton("Cancel", a.a_2.s(), AppColors.error, C_2.c(452940370),
                         C_2.c(1442796114), enabled, "active_download_cancel", $onCancel, composerImpl, 1600902);
                 composerImpl.q(false);
             }

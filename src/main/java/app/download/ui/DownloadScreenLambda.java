@@ -53,7 +53,7 @@ public final class DownloadScreenLambda implements Function2 {
         // Flags come from the constant 1 on every call, independent of the caller's second
         // argument.
         int changedFlags = U.b_2.z(1);
-        DownloadScreens.DownloadsToolbar(this.searchQuery, this.subtitle, this.filterTypeLabel, this.filterTypeItems, this.selectedTypeIndex, this.totalCount, this.selectionMode, (a7.c_2) this.onTypeSelect, (a7.c_2) this.onDeleteSelected, this.onClearAll, this.onFilterClick, this.modifier, composer, changedFlags);
+        DownloadScreens.DownloadsToolbar(this.searchQuery, this.subtitle, this.filterTypeLabel, this.filterTypeItems, this.selectedTypeIndex, this.totalCount, this.selectionMode, (a7.c_2) this.onTypeSelect, (a7.c_2) this.onDeleteSelected, this.onClearAll, this.onFilterClick, this.modifier, (U.l_2) composer, changedFlags);
         return Unit.INSTANCE;
     }
 }

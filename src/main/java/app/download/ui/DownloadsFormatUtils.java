@@ -92,4 +92,9 @@ public abstract class DownloadsFormatUtils {
       j7.h_2 pattern = new j7.h_2("(?i)S(\\d+)E(\\d+)");
       episodePattern = pattern;
    }
+
+   /** The download's source (its quality label) as shown: trimmed, "" for none. */
+   public static final String formatSource(String source) {
+      return source == null ? "" : j7.i.A0(source).toString();
+   }
 }

@@ -10,8 +10,6 @@ package app.download.ui;
 
 import androidx.compose.runtime.MutableState;
 
-import app.ui.state.ErrorState;
-import app.ui.state.ViewState;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -112,11 +110,11 @@ public final class StateSyncLambda implements Function1 {
                 return Unit.INSTANCE;
             case 13:
                 // Kind 13 takes a ViewState rather than an l0 event.
-                ViewState state = (ViewState) obj;
+                W3.h_2 state = (W3.h_2) obj;
                 // A null ViewState fails here before the state is read.
                 Intrinsics.checkNotNullParameter(state, "state");
                 // True only for ErrorState instances; any other ViewState maps to false.
-                boolean isError = state instanceof ErrorState;
+                boolean isError = state instanceof W3.e_2;
                 final MutableState mutableState = this.state;
                 // The current value is unboxed as a Boolean, so the state must already hold a
                 // non-null Boolean; writing only on change leaves the state untouched for repeated

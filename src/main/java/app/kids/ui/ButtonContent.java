@@ -1,6 +1,6 @@
 /*
  * Replays one of two composable calls, picked by variant. Variant 0 calls SwitchRow with a change
- * callback, and any other variant calls ProfileScreenKt.settingsItemRow with a subtitle string.
+ * callback, and any other variant calls ProfileScreenKt.infoRow with a subtitle string.
  * Each constructor fixes variant and stores the matching payload in extra, so invoke casts extra
  * to a ValueCallback or a String to match. changedArg is read but never used on either path.
  */
@@ -35,7 +35,7 @@ public final class ButtonContent implements Function2 {
 
     /**
      * For the switch row these are the change bits, ORed with 1 before use. For the item row it is
-     * the first argument of settingsItemRow.
+     * the first argument of infoRow.
      */
     public final int value;
 
@@ -55,6 +55,8 @@ public final class ButtonContent implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         switch(this.variant) {
+            /* Left out of the build (see README): nothing builds variant 0, and KidsComponentsKt.SwitchRow
+               exists under no name.
             case 0: {
                 ValueCallback onChange = (ValueCallback)this.extra;
                 Composer composer = (Composer)composerArg;
@@ -64,12 +66,13 @@ public final class ButtonContent implements Function2 {
                 KidsComponentsKt.SwitchRow(this.title, onChange, this.selected, this.modifier, composer, changed, this.defaults);
                 return Unit.INSTANCE;
             }
+            */
             default: {
                 String subtitle = (String)this.extra;
                 Composer composer = (Composer)composerArg;
                 ((Integer)changedArg).intValue();
                 int changed = ComposeUpdater.updateChangedFlags(49);
-                ProfileScreenKt.settingsItemRow(this.value, this.title, subtitle, this.selected, this.modifier, composer, changed, this.defaults);
+                ProfileScreenKt.infoRow(this.value, this.title, subtitle, this.selected, (g0.p_2) this.modifier, (U.l_2) composer, changed, this.defaults);
                 return Unit.INSTANCE;
             }
         }

@@ -51,7 +51,7 @@ public final class FieldContent implements Function2 {
         // The stored bits are ORed with 1 before updateChangedFlags, so a stored 0x10 becomes
         // 0x11. The changedArg value is read but not used.
         int changed = ComposeUpdater.updateChangedFlags(this.changed | 1);
-        KidsComponentsKt.ActionMessage((s0.f) this.icon, this.tint, this.title, this.message, this.buttonText, this.buttonTag, this.large, (a7.a_2) this.onClick, composer, changed);
+        KidsComponentsKt.ActionMessage((s0.f) this.icon, this.tint, this.title, this.message, this.buttonText, this.buttonTag, this.large, (a7.a_2) this.onClick, (U.l_2) composer, changed);
         return Unit.INSTANCE;
     }
 }

@@ -114,7 +114,7 @@ public final class GridSection implements a7.f {
                     DeviceType deviceType = layoutMetrics.formFactor;
                     boolean isTv = deviceType == DeviceType.TV;
                     // Any form factor other than MOBILE, TV included, takes the sidebar layout;
-                    // isTv is only passed on to LayoutSidebar.
+                    // isTv is only passed on to Sidebar.
                     boolean isWideLayout = deviceType != DeviceType.MOBILE;
                     // The placeholder shows only while loading with no channels yet. While loading
                     // with channels already present, for example 12 channels during a refresh, the
@@ -173,7 +173,7 @@ public final class GridSection implements a7.f {
                             U.b_2.w(composerImpl, E0.j.d, materializedModifier);
                             // The sidebar is emitted before ChannelsContent, so it is the row's
                             // first child.
-                            KidsComponentsKt.LayoutSidebar(categories, categoryMap, selectedCategory, layoutMetrics.useCompactSidebarRail, isTv, isLocked, onCategorySelected, onExit, onLockClick, null, composerImpl, 0);
+                            KidsComponentsKt.Sidebar(categories, categoryMap, selectedCategory, layoutMetrics.useCompactSidebarRail, isTv, isLocked, onCategorySelected, onExit, onLockClick, null, composerImpl, 0);
                             List favorites = (List) favoritesState.getValue();
                             int categoryCount = categories.size();
                             float horizontalPadding = layoutMetrics.contentHorizontalPadding;

@@ -77,7 +77,6 @@ import app.theme.AppFonts;
 import app.theme.ColorPalette;
 
 import app.download.ui.StateSyncLambda;
-import app.semantics.SemanticsLabelLambda;
 import app.filter.ChannelFilterLambda;
 import app.language.LanguageFilterRowRestart;
 
@@ -315,7 +314,7 @@ public abstract class KidsComponentsKt {
         }
         r0_2 scope = composerImpl.u();
         if (scope != null) {
-            scope.d = new ActionLambda3(channel, deviceType, onClick, resultModifier, changed, 2);
+            scope.d = new app.ui.ComposeCallLambda(channel, deviceType, onClick, resultModifier, changed, 2);
         }
     }
 
@@ -644,7 +643,7 @@ public abstract class KidsComponentsKt {
             int descriptionChanged = (dirty & 0x70) == 32 ? 1 : 0;
             Object semantics = composerImpl.O();
             if (descriptionChanged != 0 || semantics == empty) {
-                semantics = new SemanticsLabelLambda(contentDescription, 29);
+                semantics = new SemanticsAction(contentDescription, 0);
                 composerImpl.n0(semantics);
             }
             g0.p_2 buttonModifier = M0.j.a(clickable, false, (a7.c_2) semantics);
@@ -1766,7 +1765,7 @@ public abstract class KidsComponentsKt {
             int labelChanged = (dirty & 0xe) == 4 ? 1 : 0;
             Object semantics = composerImpl.O();
             if (labelChanged != 0 || semantics == empty) {
-                semantics = new SemanticsLabelLambda(label, 28);
+                semantics = new SemanticsAction(label, 0);
                 composerImpl.n0(semantics);
             }
             g0.p_2 itemModifier = M0.j.a(clickable, false, (a7.c_2) semantics);

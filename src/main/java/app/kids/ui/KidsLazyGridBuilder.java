@@ -19,7 +19,8 @@ import app.ui.ShortsBackButtonSection;
 import app.watchlist.ContentTypeLookup;
 import app.favorites.SelectorLambda;
 import app.compose.runtime.internal.ValueHolder;
-import app.items.ChannelItemsLambda;
+import app.hero.DeviceType;
+import app.home.ItemSlotLambda;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -105,13 +106,13 @@ public final class KidsLazyGridBuilder implements a7.c_2 {
             if (list3.isEmpty()) {
                 // The retry action goes to the empty state as well as the error state, alongside
                 // showEmptyAction and onEmptyAction.
-                LazyGridScope.item(scope, "kids_empty_state", new SelectorLambda(20), new ValueHolder(-185499660, new ShortsBackButtonSection(this.showEmptyAction, this.onEmptyAction, action), true));
+                LazyGridScope.item(scope, "kids_empty_state", new SelectorLambda(20), new ValueHolder(-185499660, new ShortsBackButtonSection(this.showEmptyAction, (a7.a_2) this.onEmptyAction, (a7.a_2) action), true));
             } else {
                 LazyGridScope.item(scope, "kids_section_heading", new SelectorLambda(15), new ValueHolder(-980532524, new SectionContentLambda2(str, list3, this.showSectionHeading, 3), true));
                 // Adds resultItems.size() cells; keys come from ListItemLambda2, content types
                 // from ContentTypeLookup, and each cell's content gets the whole list and
                 // onItemTap.
-                scope.items(list3.size(), new ListItemLambda2(29, new SelectorLambda(16), list3), new ContentTypeLookup(16, list3), new ValueHolder(699646206, new ChannelItemsLambda(2, list3, this.onItemTap), true));
+                scope.items(list3.size(), new ListItemLambda2(29, new SelectorLambda(16), list3), new ContentTypeLookup(16, list3), new ValueHolder(699646206, new ItemSlotLambda(list3, DeviceType.MOBILE, (a7.c_2) this.onItemTap, 2), true));
             }
         }
         return Unit.INSTANCE;

@@ -71,7 +71,7 @@ public final class KidsResultsGridBuilder implements a7.c_2 {
             if (list2.isEmpty()) {
                 // The empty state receives onRetryTap, onErrorAction, showRetry and isCompact in
                 // that order.
-                LazyGridScope.item(scope, "kids_empty_state", new SelectorLambda(12), new ValueHolder(769722520, new SectionContent(this.onRetryTap, action, this.showRetry, z), true));
+                LazyGridScope.item(scope, "kids_empty_state", new SelectorLambda(12), new ValueHolder(769722520, new SectionContent((a7.a_2) this.onRetryTap, (a7.a_2) action, this.showRetry, z), true));
             } else {
                 SelectorLambda selectorLambda2 = new SelectorLambda(13);
                 List list3 = this.resultList;

@@ -114,7 +114,7 @@ public final class LanguageCardContent implements a7.e_2 {
             float borderWidth = 1;
             e1_2.a(null, badgeShape, badgeBackground, 0L, 0.0F, 0.0F,
                     c6.g_2.a(borderWidth, selected && KidsComponentsKt.isFocused(focusState) ? ColorPalette.accentBorder : ColorPalette.border),
-                    KidsComponentsKt.badgeContent, composerImpl, 12582912, 57);
+                    KidsComponentsKt.LambdaCache24, composerImpl, 12582912, 57);
             // Closing the header row here makes the name text a direct child of the card column,
             // not of the header.
             composerImpl.q(true);

@@ -68,7 +68,7 @@ public final class TextRowContent implements Function2 {
         // Because the bit for 1 is always set, the flags are never zero, even when colorState is
         // 0.
         int changed = ComposeUpdater.updateChangedFlags(1 | this.colorState);
-        KidsComponentsKt.SidebarItem(this.label, this.accentColor, (s0.f) this.icon, this.paddingBottom, this.supportingText, this.highlighted, this.trailingText, (a7.a_2) this.onClick, this.emphasized, this.tint, composer, changed, this.temp);
+        KidsComponentsKt.SidebarItem(this.label, this.accentColor, (s0.f) this.icon, this.paddingBottom, this.supportingText, this.highlighted, this.trailingText, (a7.a_2) this.onClick, this.emphasized, this.tint, (U.l_2) composer, changed, this.temp);
         return Unit.INSTANCE;
     }
 }

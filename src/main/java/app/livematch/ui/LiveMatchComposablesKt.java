@@ -27,7 +27,6 @@ import I.J_2;
 
 import Q.A_2;
 import Q.B_2;
-import Q.Q_2;
 import Q.d0_2;
 import Q.e1_2;
 import Q.k1_2;
@@ -70,7 +69,6 @@ import androidx.lifecycle.u_2;
 import app.compose.AppFonts;
 import app.compose.ColorPalette;
 
-import app.hero.ComposeLayoutsHolder;
 import app.hero.DeviceType;
 import app.hero.JoinCommunityButtons;
 import app.hero.SectionRemoteImage;
@@ -81,27 +79,22 @@ import app.match.ui.AvailabilityLambda;
 import app.match.ui.EditProfileState;
 import app.match.ui.ImageOrPlaceholderHolder;
 import app.match.ui.MatchAvailabilityCardRestart;
-import app.match.ui.MatchCard;
-import app.match.ui.MatchCardLambda;
-import app.match.ui.MatchCardWrapper;
+import app.watchlist.FocusStateUpdater;
 import app.match.ui.MatchInfoHeaderRestart;
 import app.match.ui.MatchInfoLambda;
 import app.match.ui.MatchStateContent;
 
-import app.ui.ActionLambda2;
-import app.ui.HeaderIconContent;
 import app.ui.JoinCommunityButtonsRestart;
 import app.ui.LazyListBuilder;
 import app.ui.LiveMatchAdBannerRestart;
 import app.ui.MatchTopBarRestart;
 import app.ui.OptionPanelContent;
-import app.ui.StartTimeParser;
 import app.ui.TextContentLambda;
 
 import app.ui.screens.ScreenContent;
 
 import b.y_2;
-import b.z_2;
+import androidx.activity.OnBackPressedDispatcherOwner;
 
 import b2.H_2;
 import b2.q_2;
@@ -211,7 +204,7 @@ public abstract class LiveMatchComposablesKt implements f {
             U.b_2.i((a7.a_2) remembered1, composerImpl);
             // The composition local wins when it is present. The view-tree walk and the Context
             // chain run only as fallbacks, in that order.
-            z_2 dispatcherOwner = (z_2) composerImpl.k(e_2.a);
+            OnBackPressedDispatcherOwner dispatcherOwner = (OnBackPressedDispatcherOwner) composerImpl.k(e_2.a);
             Context context = null;
             if (dispatcherOwner == null) {
                 composerImpl.c0(544166745);
@@ -223,8 +216,8 @@ public abstract class LiveMatchComposablesKt implements f {
                         // A tag that is not the owner type counts as absent, so an unrelated
                         // object stored under this id is ignored and the walk continues upward.
                         Object tag = view.getTag(2131362330);
-                        if (tag instanceof z_2) {
-                            dispatcherOwner = (z_2) tag;
+                        if (tag instanceof OnBackPressedDispatcherOwner) {
+                            dispatcherOwner = (OnBackPressedDispatcherOwner) tag;
                         } else {
                             dispatcherOwner = null;
                         }
@@ -268,12 +261,12 @@ public abstract class LiveMatchComposablesKt implements f {
                 // also the owner type. A base context that is not a wrapper is never tested.
                 for (Context candidate = (Context) composerImpl.k(AndroidCompositionLocals_androidKt.b); candidate instanceof ContextWrapper; candidate = ((ContextWrapper) candidate)
                         .getBaseContext()) {
-                    if (candidate instanceof z_2) {
+                    if (candidate instanceof OnBackPressedDispatcherOwner) {
                         context = candidate;
                         break;
                     }
                 }
-                dispatcherOwner = (z_2) context;
+                dispatcherOwner = (OnBackPressedDispatcherOwner) context;
                 composerImpl.q(false);
             } else {
                 composerImpl.c0(544164377);
@@ -286,8 +279,8 @@ public abstract class LiveMatchComposablesKt implements f {
             }
             // The dispatcher is read from the owner on every composition. If it is a different
             // instance, the identity check below rebuilds the registration object.
-            y_2 backDispatcher = dispatcherOwner.a();
-            u_2 lifecycleOwner = (u_2) composerImpl.k(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
+            androidx.activity.OnBackPressedDispatcher backDispatcher = dispatcherOwner.getOnBackPressedDispatcher();
+            androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) composerImpl.k(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
             // When either the dispatcher or the lifecycle owner is a new instance, U.b_2.d
             // receives a fresh object built from the new pair and the once-created callback.
             boolean ownersChanged = composerImpl.i(backDispatcher) | composerImpl.i(lifecycleOwner);
@@ -354,7 +347,7 @@ public abstract class LiveMatchComposablesKt implements f {
                 composerImpl.c0(-1287151874);
                 Object remembered1 = composerImpl.O();
                 if (remembered1 == empty) {
-                    remembered1 = new MatchCard(focused, 1);
+                    remembered1 = new FocusStateUpdater(focused, 1);
                     composerImpl.n0(remembered1);
                 }
                 focusModifier = androidx.compose.foundation.a_2.i(androidx.compose.ui.focus.a_2.c(focusModifier, (a7.c_2) remembered1), false, 3);
@@ -370,7 +363,7 @@ public abstract class LiveMatchComposablesKt implements f {
             // 21 into the first slot.
             s0_2.a(onClick, androidx.compose.ui.platform.a_2.a(sized.g(focusModifier), contentDescription), false, shape, colors, null,
                     border, contentPadding, null,
-                    c0.k_2.d(-1982308957, new MatchCardLambda(iconRes, contentColor, text, isTv), composerImpl), composerImpl,
+                    c0.k_2.d(-1982308957, new MatchBannerButtonContent(iconRes, contentColor, text, isTv), composerImpl), composerImpl,
                     dirty1 >> 21 & 0xe | 0x30c00000, 292);
         } else {
             composerImpl.W();
@@ -378,7 +371,7 @@ public abstract class LiveMatchComposablesKt implements f {
         r0_2 scope = composerImpl.u();
         if (scope != null) {
             // The replay passes the original modifier and changed, not the computed dirty word.
-            scope.d = new MatchCardWrapper(text, iconRes, containerColor, contentColor, borderColor, isTv, contentDescription, onClick,
+            scope.d = new MatchBannerButtonRestart(text, iconRes, containerColor, contentColor, borderColor, isTv, contentDescription, onClick,
                     modifier, changed);
         }
     }
@@ -601,6 +594,7 @@ public abstract class LiveMatchComposablesKt implements f {
      * through a state object, so new lambdas reach the existing host without a rebuild. onDismiss,
      * embedConfig and the layout direction are pushed through an update object.
      */
+    /* Left out of the build (see README): nothing calls it; it is the UI toolkit's dialog host (f1.n_2/l_2/a_2/c_2, Q.Q_2, C0.d0_2), which no project code describes.
     public static final void EmbeddedComposeView(a7.a_2 onDismiss, f1.m_2 embedConfig, c0.e_2 content, l_2 composer, int changed) {
         p_2 composerImpl = (p_2) composer;
         composerImpl.e0(-2032877254);
@@ -688,6 +682,7 @@ public abstract class LiveMatchComposablesKt implements f {
             scope.d = new C0.d0_2(onDismiss, changed, embedConfig, content, 4);
         }
     }
+    */
 
     /**
      * Draws a circular focusable icon button, 44 on TV and 40 elsewhere. The container and tint
@@ -739,7 +734,7 @@ public abstract class LiveMatchComposablesKt implements f {
                 composerImpl.c0(-1793325797);
                 Object remembered1 = composerImpl.O();
                 if (remembered1 == empty) {
-                    remembered1 = new MatchCard(focused, 0);
+                    remembered1 = new FocusStateUpdater(focused, 0);
                     composerImpl.n0(remembered1);
                 }
                 focusModifier = androidx.compose.foundation.a_2.i(androidx.compose.ui.focus.a_2.c(focusModifier, (a7.c_2) remembered1), false, 3);
@@ -760,7 +755,7 @@ public abstract class LiveMatchComposablesKt implements f {
         }
         r0_2 scope = composerImpl.u();
         if (scope != null) {
-            scope.d = new ActionLambda2(isTv, contentDescription, onClick, content, changed, 1);
+            scope.d = new OptionPanelContent(isTv, contentDescription, onClick, content, changed, 1);
         }
     }
 
@@ -830,7 +825,7 @@ public abstract class LiveMatchComposablesKt implements f {
                 composerImpl.c0(-1633087786);
                 Object remembered2 = composerImpl.O();
                 if (remembered2 == empty) {
-                    remembered2 = new MatchCard(focused, 2);
+                    remembered2 = new FocusStateUpdater(focused, 2);
                     composerImpl.n0(remembered2);
                 }
                 focusModifier = androidx.compose.foundation.a_2.i(androidx.compose.ui.focus.a_2.c(focusModifier, (a7.c_2) remembered2), false, 3);
@@ -949,7 +944,7 @@ public abstract class LiveMatchComposablesKt implements f {
                 if (kickoffMillis <= 0L) {
                     kickoff = null;
                 }
-                if (kickoff == null && (kickoff = StartTimeParser.parse(startTime, zone)) == null) {
+                if (kickoff == null && (kickoff = app.ui.MatchStatusParser.parseTimestamp(startTime, zone)) == null) {
                     remembered3 = null;
                 } else {
                     long kickoffValue = kickoff;
@@ -1251,7 +1246,7 @@ public abstract class LiveMatchComposablesKt implements f {
                     g_2.a(1, n_2.b(availabilityState == EditProfileState.MATCH_ENDED ? 0.28F : 0.35F, accentColor)),
                     c0.k_2.d(-1475260442,
                     new MatchStateContent(isLargeScreen, accentColor, availabilityState, scheduleLabel, isRefreshing, isTv,
-                    onBrowseMatchesClick, onRefreshClick, badgeLabel, pulse, stateIcon, title, deviceType, message, focused), composerImpl),
+                    onBrowseMatchesClick, onRefreshClick, badgeLabel, pulse, stateIcon, title, app.device.DeviceType.values()[deviceType.ordinal()], message, focused), composerImpl),
                     composerImpl, 12779904, 24);
         } else {
             composerImpl.W();
@@ -1294,7 +1289,7 @@ public abstract class LiveMatchComposablesKt implements f {
             float padding = isTv ? (float) 18 : 16;
             e1_2.a(androidx.compose.foundation.layout.d_2.f(actualModifier, 1.0F), H.e_2.a(16), ColorPalette.surface, 0L, 0.0F, 3,
                     g_2.a(1, ColorPalette.border),
-                    c0.k_2.d(-838236625, new ComposeLayoutsHolder(padding, isTv, onShareAppClick, onTelegramClick), composerImpl),
+                    c0.k_2.d(-838236625, new app.ui.ShareJoinButtons(padding, isTv, onShareAppClick, onTelegramClick), composerImpl),
                     composerImpl, 14352768, 24);
         } else {
             composerImpl.W();
@@ -1474,7 +1469,7 @@ public abstract class LiveMatchComposablesKt implements f {
             // Status panel with 10 rounded corners and a 1-wide border. OptionPanelContent
             // receives the chosen color and the raw status text.
             e1_2.a(null, H.e_2.a(spacing), ColorPalette.surface, 0L, 0.0F, 0.0F, g_2.a(1, ColorPalette.border),
-                    c0.k_2.d(1982039591, new OptionPanelContent(1, statusColor, serverStatus), composerImpl), composerImpl, 14156160, 57);
+                    c0.k_2.d(1982039591, new app.ui.TitleSectionContent(1, statusColor, serverStatus), composerImpl), composerImpl, 14156160, 57);
             composerImpl.q(true);
         } else {
             composerImpl.W();
@@ -1660,7 +1655,7 @@ public abstract class LiveMatchComposablesKt implements f {
             // dirty >> 9 & 0x380 moves onBackClick's slot (0x70000) into TintedIconButton's third
             // slot. 0xc30 marks the description and content slots as static, and the isTv slot is
             // left for TintedIconButton to compare.
-            TintedIconButton(isTv, "live_match_back_button", onBackClick, c0.k_2.d(1867015767, new HeaderIconContent(2, isTv), composerImpl),
+            TintedIconButton(isTv, "live_match_back_button", onBackClick, c0.k_2.d(1867015767, new app.ui.ActionIcons(2, isTv), composerImpl),
                     composerImpl, dirty >> 9 & 0x380 | 0xc30);
             if (!(1.0F > 0.0)) {
                 A.a_2.a("invalid weight; must be greater than zero");
@@ -1853,7 +1848,7 @@ public abstract class LiveMatchComposablesKt implements f {
             // The flags shift onShareClick's slot (0x380000) down by 12 into the third slot, the
             // same way as for the back button.
             TintedIconButton(shareIsTv = isTv, "live_match_share_header_button", onShareClick,
-                    c0.k_2.d(-117624320, new HeaderIconContent(3, shareIsTv), composerImpl), composerImpl, dirty >> 12 & 0x380 | 0xc30);
+                    c0.k_2.d(-117624320, new app.ui.ActionIcons(3, shareIsTv), composerImpl), composerImpl, dirty >> 12 & 0x380 | 0xc30);
             // Closes the outer row opened before the back button.
             composerImpl.q(true);
         } else {
@@ -1869,6 +1864,7 @@ public abstract class LiveMatchComposablesKt implements f {
     /**
      * Emits one layout node with the fixed measure policy f1.d_2.b and runs content inside it.
      */
+    /* Left out of the build (see README): nothing calls it; its measure policy f1.d_2 and restart D.x_2 are UI-toolkit names no project code describes.
     public static final void ContentColumn(g0.p_2 modifier, a7.e_2 content, l_2 composer, int changed) {
         p_2 composerImpl = (p_2) composer;
         composerImpl.e0(-1177876616);
@@ -1918,6 +1914,7 @@ public abstract class LiveMatchComposablesKt implements f {
             scope.d = new D.x_2(modifier, content, changed, 6);
         }
     }
+    */
 
     /**
      * Writes one FINE line: the queue's b field, then the message left-justified and padded to 22
@@ -2141,30 +2138,34 @@ public abstract class LiveMatchComposablesKt implements f {
      * low 32. The mask stops a negative y from sign-extending over x. For example, x 1.0 and y 2.0
      * give 0x3F80000040000000.
      */
+    /* Left out of the build (see README): nothing calls it; Y2.d_2 (a drag-and-drop event holder) is named nowhere else.
     public static final long packDragPosition(Y2.d_2 dragState) {
         DragEvent dragEvent = (DragEvent) dragState.y;
         float x = dragEvent.getX();
         float y = dragEvent.getY();
         return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL;
     }
+    */
 
     /**
      * Wraps block in C.j, calls b7.z_2.b with 1 and the callback, then returns an R1.u_2 built
      * from 27, the wrapper and the callback.
      */
+    /* Left out of the build (see README): nothing calls it; its C.j/R1.u_2 forms are described nowhere else.
     public static final R1.u_2 buildObserverState(a7.e_2 block, a7.c_2 callback) {
         C.j wrapped = new C.j(block);
         b7.z_2.b(1, callback);
         R1.u_2 defaultState = d0.n_2.a;
         return new R1.u_2(27, wrapped, callback);
     }
+    */
 
     /**
      * Reads one half of the packed item.o: the low 32 bits for Vertical and the high 32 otherwise.
      * For example, an o of 0x0000000500000003 gives 3 vertically and 5 horizontally.
      */
     public static final int selectAxisValue(t_2 item, v.a0_2 orientation) {
-        return (int) (orientation == v.a0_2.Vertical ? item.o & 0xffffffffL : item.o >> 32);
+        return (int) (orientation == v.a0_2.Vertical ? ((Long) item.o) & 0xffffffffL : ((Long) item.o) >> 32);
     }
 
     public static void findParentView(InputConnection connection, EditorInfo info, TextView view) {

@@ -463,7 +463,7 @@ public final class ActivityTaskCoroutine extends SuspendLambda implements Functi
                 // Any exception while listing or measuring downloads is caught and returned as a
                 // failed Result instead of propagating, so the caller must unwrap the Result.
                 try {
-                    DownloadRepository repo = activity.downloadManager;
+                    DownloadRepository repo = activity.repository;
                     java.util.List downloads = repo.getDownloadList();
                     java.util.Locale locale = java.util.Locale.US;
                     // One formatter is shared by all items. It has a fixed US locale, so the
@@ -519,7 +519,7 @@ public final class ActivityTaskCoroutine extends SuspendLambda implements Functi
                                     // positive, the stored file size is used, floored at 0. A
                                     // missing download always counts as 0 bytes.
                                     if (directory) {
-                                        bytes = DownloadsActivity.calculateDirectorySize(file);
+                                        bytes = activity.getDirectorySize(file);
                                     } else {
                                         long length = file.length();
                                         Long fileLength = new Long(length);
@@ -605,7 +605,7 @@ public final class ActivityTaskCoroutine extends SuspendLambda implements Functi
                         }
                         index = nextIndex;
                     }
-                    Long available = DownloadsActivity.getFreeStorageBytes(activity);
+                    Long available = DownloadsActivity.getAvailableStorage(activity);
                     // The ratio is totalBytes divided by (free + totalBytes). Example: 2 GB used
                     // with 6 GB free gives 0.25. When free space is unknown, or free plus used is
                     // 0, the fraction is 0, which also avoids dividing by zero.
@@ -933,21 +933,20 @@ public final class ActivityTaskCoroutine extends SuspendLambda implements Functi
                 ResultKt.throwOnFailure(suspendResult);
                 // Appends the new page's items to the current watchlist and lets mergeWatchlist
                 // combine them. The merged list is the result.
-                return DatabaseProvider.mergeWatchlist(IterableUtils.plus(((WatchlistActivity) this.receiver).watchlist, ((WatchlistPageResult) this.argument).items));
+                return DatabaseProvider.mergeWatchlist(IterableUtils.plus(((WatchlistActivity) this.receiver).getWatchlist(), ((WatchlistPageResult) this.argument).items));
             }
             case 17: {
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(suspendResult);
                 WatchlistActivity watchlist = (WatchlistActivity) this.receiver;
                 java.util.List genres = WatchlistActivity.GENRES;
-                androidx.compose.runtime.MutableState genreState = watchlist.selectedGenre;
-                String value = (String) genreState.getValue();
+                String value = watchlist.getSelectedFilter();
                 String selected = (String) this.argument;
                 // The chosen genre is written only when it differs from the current value, so
                 // selecting the current genre causes no state update. areEqual treats two nulls as
                 // equal.
                 if (!Intrinsics.areEqual(value, selected)) {
-                    genreState.setValue(selected);
+                    watchlist.setSelectedFilter(selected);
                 }
                 return unit;
             }

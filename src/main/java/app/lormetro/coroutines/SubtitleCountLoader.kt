@@ -50,10 +50,10 @@ internal class SubtitleCountLoader(
     private var flag: Boolean,
     private val saved: C.B_2,
     private val other: C.B_2,
-) : suspend (l7.y_2) -> Unit {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     constructor(fallbackCount: Int, flag: Boolean, saved: C.B_2, other: C.B_2, completion: Any?) : this(fallbackCount, flag, saved, other)
 
-    override suspend fun invoke(scope: l7.y_2) {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         val cacheA = other
         val cacheB = saved
         // A zero or negative fallbackCount skips both states entirely.

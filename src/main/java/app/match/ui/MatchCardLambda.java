@@ -6,9 +6,9 @@
  */
 package app.match.ui;
 
-import app.device.DeviceType;
+import app.hero.DeviceType;
 import app.state.MatchStateScreenKt;
-import app.upcoming.UpcomingMatchCardKt;
+import app.ui.upcoming.UpcomingComposeKt;
 
 import com.example.lormetro.UpcomingMatch;
 
@@ -73,7 +73,7 @@ public final class MatchCardLambda implements a7.e_2 {
                     U.l_2 composer = (U.l_2) obj;
                     ((Integer) obj2).getClass();
                     int changed = U.b_2.z(805306369);
-                    UpcomingMatchCardKt.UpcomingMatchCard(upcomingMatch, this.text, str, this.color, this.isActive, this.isExpanded, this.screenSize, this.onPrimaryClick, this.onSecondaryClick, this.modifier, composer, changed);
+                    UpcomingComposeKt.UpcomingMatchCard(upcomingMatch, this.text, str, this.color, this.isActive, this.isExpanded, this.screenSize, this.onPrimaryClick, this.onSecondaryClick, this.modifier, composer, changed);
                     break;
                 }
         }

@@ -34,7 +34,7 @@ import app.stream.actions.SectionViewModel;
 import app.theme.ColorPalette;
 import app.theme.Typography;
 import app.ui.ActionInvoker;
-import app.ui.StartTimeParser;
+import app.ui.TimeParser;
 
 import app.graphics.canvas.I_2;
 
@@ -263,10 +263,10 @@ public abstract class MatchCardUi {
                     scheduleValue = new MatchScheduleDisplay(day, monthUpper, weekdayUpper, "Watch Live Now");
                 } else {
                     // A null startTime is treated as empty before j7.i.A0. A non-null result from
-                    // StartTimeParser.parseMillis becomes the Date fed to all four formatters,
+                    // TimeParser.parseMillis becomes the Date fed to all four formatters,
                     // including timeFormat, which the live branch never uses.
                     String startText = j7.i.A0(startTime2 == null ? "" : startTime2).toString();
-                    Number millis = StartTimeParser.parseMillis(startText);
+                    Number millis = TimeParser.parseMillis(startText);
                     Date startDate;
                     if (millis != null) {
                         long longValue = millis.longValue();

@@ -164,7 +164,7 @@ public final class MatchItemContent implements Function2 {
         Composer composer = (Composer) obj;
         int changed = ((Integer) obj2).intValue();
         BoxAlignment boxAlignment = Alignments.topStart;
-        RoundedShape pillShape = MatchCardUi.pillShape;
+        RoundedShape pillShape = MatchCardUi.spacingMedium;
         // Example: changed = 2 has low bits 2, which gives shouldRender false and forceFlag 0.
         // changed = 0 or 3 gives shouldRender true. The composer decides from these two values
         // whether to run the body. When it declines, skipToGroupEnd keeps the earlier output in
@@ -371,7 +371,7 @@ public final class MatchItemContent implements Function2 {
                 ComposeNodeHelpers.updateCompositeKey(headerKeyHash, composerImpl, headerKeyHash, setKeyHash);
             }
             ComposeUpdater.set(composerImpl, setModifier, headerModifier);
-            RoundedShape chipShape = MatchCardUi.chipShape;
+            RoundedShape chipShape = MatchCardUi.spacingSmall;
             // The chip is clipped to chipShape, filled with the surface color at 80% alpha, and
             // bordered with the outline color at 75% alpha before padding.
             Modifier chipClip = com.google.firebase.messaging.e_2.i(companion, chipShape);

@@ -68,7 +68,7 @@ public final class ProfileAnimatedContentLambda implements Function4 {
         } else if (ordinal == 1) {
             ((ComposerImpl) composer).c0(1541477229);
             // Logged-in content receives actions 1 through 6; action7 is not passed.
-            ProfileScreenContent.LoggedInContent(profileUiState, profileLayoutMetrics, this.bannerHeightMode, this.action1, this.action2, this.action3, this.action4, this.action5, this.action6, (ComposerImpl) composer, 0);
+            ProfileScreenKt.profileContent(profileUiState, profileLayoutMetrics, this.bannerHeightMode, (a7.a_2) this.action1, (a7.a_2) this.action2, (a7.a_2) this.action3, (a7.a_2) this.action4, (a7.a_2) this.action5, (a7.a_2) this.action6, (U.l_2) composer, 0);
             ((ComposerImpl) composer).q(false);
         } else if (ordinal != 2) {
             ((ComposerImpl) composer).c0(1296639528);
@@ -80,7 +80,7 @@ public final class ProfileAnimatedContentLambda implements Function4 {
             ((ComposerImpl) composer).c0(1542329636);
             // Guest content receives action7, action5 and action6, in that order; actions 1 to 4
             // are not used on this path.
-            ProfileScreenContent.GuestContent(profileLayoutMetrics, this.bannerHeightMode, this.action7, this.action5, this.action6, (ComposerImpl) composer, 0);
+            ProfileScreenKt.guestContent(profileLayoutMetrics, this.bannerHeightMode, (a7.a_2) this.action7, (a7.a_2) this.action5, (a7.a_2) this.action6, (U.l_2) composer, 0);
             ((ComposerImpl) composer).q(false);
         }
         return Unit.INSTANCE;

@@ -24,14 +24,14 @@ public final class ProfileBannerActions implements a7.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        // Variant 0 calls sectionTitleRow and any other value calls StatusBadge; both type-check
+        // Variant 0 calls sectionHeader and any other value calls StatusBadge; both type-check
         // the Integer argument and pass fixed flags through U.b_2.z, 3127 and 49 respectively.
         switch (this.variant) {
             case 0:
                 U.l_2 composer = (U.l_2) obj;
                 ((Integer) obj2).getClass();
                 int updateValue = U.b_2.z(3127);
-                ProfileScreenKt.sectionTitleRow(this.$title, this.$subtitle, this.$enabled, this.$modifier, composer, updateValue);
+                ProfileScreenKt.sectionHeader(this.$title, this.$subtitle, this.$enabled, this.$modifier, composer, updateValue);
                 return M6.p_2.a;
             default:
                 U.l_2 composer2 = (U.l_2) obj;

@@ -1,5 +1,5 @@
 /*
- * Captures the arguments of ProfileScreenKt.profileImage and replays them in invoke with the
+ * Captures the arguments of ProfileScreenKt.bannerImage and replays them in invoke with the
  * composer it receives; the Integer argument is only type-checked with getClass.
  */
 package app.profile.ui;

@@ -182,7 +182,7 @@ public final class ProfileContentLambda implements Function3 {
                     // useTwoColumns is false, and z.c_2.l when isTvMode is true.
                     // ProfileViewContent gets the spec, layout mode, state, banner mode and all
                     // seven actions.
-                    z.c_2.a(androidx.compose.foundation.layout.d_2.b(new LayoutWeightElement(1.0f, true), 1.0f).g(this.useTwoColumns ? baseModifier : z.c_2.m(baseModifier)).g(this.isTvMode ? z.c_2.l(baseModifier) : baseModifier), null, c0.k_2.d(-652930588, new ProfileViewContent(this.formFactor, this.layoutSpec, this.db, this.bannerHeightMode, this.action1, this.action2, this.action3, this.action4, this.action5, this.action6, this.action7), composerImpl), composerImpl, 3072, 6);
+                    z.c_2.a(androidx.compose.foundation.layout.d_2.b(new LayoutWeightElement(1.0f, true), 1.0f).g(this.useTwoColumns ? baseModifier : z.c_2.m(baseModifier)).g(this.isTvMode ? z.c_2.l(baseModifier) : baseModifier), null, c0.k_2.d(-652930588, new ProfileViewContent(this.formFactor, this.layoutSpec, this.db, this.bannerHeightMode, (a7.a_2) this.action1, (a7.a_2) this.action2, (a7.a_2) this.action3, (a7.a_2) this.action4, (a7.a_2) this.action5, (a7.a_2) this.action6, (a7.a_2) this.action7), composerImpl), composerImpl, 3072, 6);
                     composerImpl.q(true);
                 } else {
                     composerImpl.W();

@@ -35,7 +35,6 @@ import app.ui.ProfileBannerLambda;
 import app.hero.BackdropRestartLambda;
 import app.hero.BannerOptionContent;
 import app.hero.ComposeLayouts;
-import app.ui.ContentLambda2;
 import app.hero.DeviceType;
 import app.hero.LiveHeroContent;
 import app.hero.ModalContent2;
@@ -724,7 +723,7 @@ public abstract class ProfileEditComposablesKt {
         r0_2 endRestartGroup = composer.u();
         if (endRestartGroup != null) {
             endRestartGroup.d = new ProfileBannerHost(username, email, bio, avatarSelected, avatarIndex, primary,
-                    accent, selectedAvatarUrl, selectedBanner, tv, modifier2, $changed);
+                    accent, selectedAvatarUrl, selectedBanner, tv, (ui.Modifier) modifier2, $changed);
         }
     }
 
@@ -803,7 +802,7 @@ public abstract class ProfileEditComposablesKt {
         // constant 1.
         r0_2 endRestartGroup = composer.u();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ContentLambda2($changed, 1, modifier, icon);
+            endRestartGroup.d = new IconLabelRestart($changed, 1, modifier, icon);
         }
     }
 }

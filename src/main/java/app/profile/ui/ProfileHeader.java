@@ -128,7 +128,7 @@ public final class ProfileHeader implements a7.e_2 {
             ProfileLayoutMetrics state = this.state;
             // The banner box height is state.headerHeight, the same value later used to place the
             // details, so the two move together when it changes.
-            Modifier bannerBoxModifier = androidx.compose.foundation.layout.d_2.h(bannerBoxWidth, state.headerHeight);
+            Modifier bannerBoxModifier = androidx.compose.foundation.layout.d_2.h(bannerBoxWidth, state.bannerHeight);
             C0.J_2 bannerBoxPolicy = z.p_2.d(boxAlignment, false);
             int bannerBoxHash = composer.P;
             CompositionLocalMap bannerBoxLocals = composer.m();
@@ -155,7 +155,7 @@ public final class ProfileHeader implements a7.e_2 {
             // The image gets the test tag "profile_banner_image" and the description "Profile
             // banner". Its shape gets bannerRadius 20 for the first two of four values and 0 for
             // the other two, and ColorPalette.imagePlaceholder is passed along.
-            ProfileScreenKt.profileImage(url, "Profile banner",
+            ProfileScreenKt.bannerImage(url, "Profile banner",
                     androidx.compose.ui.platform.a_2.a(com.google.firebase.messaging.e_2.i(bannerModifier,
                     H.e_2.b(bannerRadius, bannerRadius, 0.0F, 0.0F, 12)), "profile_banner_image"), 0, false, ColorPalette.imagePlaceholder, composer, 196656, 24);
 
@@ -231,7 +231,7 @@ public final class ProfileHeader implements a7.e_2 {
 
             Modifier detailsModifier = androidx.compose.foundation.layout.d_2.f(companion, 1.0F);
             float contentPadding = 16;
-            float headerHeight = state.headerHeight;
+            float headerHeight = state.bannerHeight;
             float topInset = this.topInset;
             // The details start where the banner ends, but never closer than 62 to the top
             Dp overlap = new Dp(headerHeight - topInset);

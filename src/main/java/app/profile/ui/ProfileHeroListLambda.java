@@ -40,7 +40,7 @@ public final class ProfileHeroListLambda implements Function1 {
         LazyListScope lazyColumn = (LazyListScope) obj;
         Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
         ProfileLayoutMetrics profileLayoutMetrics = this.metrics;
-        HeroBackdropContent heroBackdropContent = new HeroBackdropContent(this.bannerHeight, profileLayoutMetrics, this.onGuestAction, this.action1);
+        HeroBackdropContent heroBackdropContent = new HeroBackdropContent(this.bannerHeight, profileLayoutMetrics, (a7.a_2) this.onGuestAction, this.action1);
         // Item keys are fixed strings and must stay unique within this list. The trailing 2 is the
         // same in all three calls.
         LazyListScope.p(lazyColumn, "guest_hero", new c0.e_2(738663018, heroBackdropContent, true), 2);

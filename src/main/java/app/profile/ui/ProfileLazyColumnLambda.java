@@ -1,7 +1,7 @@
 /*
  * Fills a LazyColumn for the logged-in view in a fixed order: hero item, account heading, one row
  * per account entry, preferences heading, then one row per preference entry. Single items use
- * fixed string keys. Row keys come from ListKeyLambda, variant 1 for the account list and variant
+ * fixed string keys. Row keys come from NotificationItemKeys, variant 1 for the account list and variant
  * 2 for the preference list.
  */
 package app.profile.ui;
@@ -17,7 +17,7 @@ import app.hero.LiveItemsContent;
 
 import app.watchlist.DialogContent;
 
-import app.notifications.ListKeyLambda;
+import app.notifications.NotificationItemKeys;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -56,7 +56,7 @@ public final class ProfileLazyColumnLambda implements Function1 {
         Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
         ProfileLayoutMetrics profileLayoutMetrics = this.metrics;
         // The hero item gets the UI state, the metrics and all three actions.
-        LazyItemContent lazyItemContent = new LazyItemContent(this.db, profileLayoutMetrics, this.action, this.action1, this.action2);
+        LazyItemContent lazyItemContent = new LazyItemContent(this.db, profileLayoutMetrics, (a7.a_2) this.action, this.action1, this.action2);
         LazyListScope.p(lazyColumn, "profile_hero", new c0.e_2(1148715177, lazyItemContent, true), 2);
         ProfileSections profileRequest = new ProfileSections(profileLayoutMetrics, 2);
         LazyListScope.p(lazyColumn, "section_account", new c0.e_2(1227854546, profileRequest, true), 2);
@@ -64,14 +64,14 @@ public final class ProfileLazyColumnLambda implements Function1 {
         // The row count equals the list size, so an empty account list still adds its heading but
         // no rows below it.
         int size = list.size();
-        ListKeyLambda listKeyLambda = new ListKeyLambda(1, list);
+        NotificationItemKeys listKeyLambda = new NotificationItemKeys(1, list);
         LiveItemsContent itemsContent = new LiveItemsContent(list, this.columns, profileLayoutMetrics, 1);
         // Multi-row calls end in 4, while single-item calls end in 2.
         LazyListScope.r(lazyColumn, size, listKeyLambda, new c0.e_2(-1840431360, itemsContent, true), 4);
         ProfileSections profileRequest2 = new ProfileSections(profileLayoutMetrics, 3);
         LazyListScope.p(lazyColumn, "section_preferences", new c0.e_2(-583712655, profileRequest2, true), 2);
         List list2 = this.preferenceItems;
-        ListKeyLambda listKeyLambda2 = new ListKeyLambda(2, list2);
+        NotificationItemKeys listKeyLambda2 = new NotificationItemKeys(2, list2);
         // Preference rows are drawn by DialogContent variant 9, which receives the list and the
         // metrics.
         DialogContent dialogContent = new DialogContent(9, list2, profileLayoutMetrics);

@@ -1,6 +1,7 @@
 /*
  * Items of the signed-in profile list: the hero card, then one row of shortcut cards per entry
- * of rows (columns cards each), then the settings card on a row of its own.
+ * of rows (columns cards each), then the settings card on a row of its own. The greeting and the
+ * time text are states that the screen's effect keeps current; the hero card reads them.
  */
 package app.profile.ui;
 
@@ -14,12 +15,12 @@ public final class ProfileListContent implements a7.c_2 {
     public final ProfileUiState state;
     public final ProfileLayout layout;
     public final a7.a_2 onEditProfileClick;
-    public final String greeting;
-    public final String timeText;
+    public final U.a0_2 greeting;
+    public final U.a0_2 timeText;
     public final int columns;
 
     public ProfileListContent(List rows, List settingsCards, ProfileUiState state, ProfileLayout layout, a7.a_2 onEditProfileClick,
-            String greeting, String timeText, int columns) {
+            U.a0_2 greeting, U.a0_2 timeText, int columns) {
         this.rows = rows;
         this.settingsCards = settingsCards;
         this.state = state;
@@ -63,7 +64,7 @@ public final class ProfileListContent implements a7.c_2 {
             ProfileListContent list = this.list;
             switch (this.index) {
                 case -1:
-                    ProfileScreenKt.profileHeroCard(list.state, list.greeting, list.timeText, list.layout, list.onEditProfileClick, composerImpl, 0);
+                    ProfileScreenKt.profileHeroCard(list.state, (String) list.greeting.getValue(), (String) list.timeText.getValue(), list.layout, list.onEditProfileClick, composerImpl, 0);
                     break;
                 case -2:
                     ProfileScreenKt.profileCardRow(list.settingsCards, 1, list.layout.isLarge, composerImpl, 0);

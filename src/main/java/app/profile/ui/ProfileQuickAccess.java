@@ -105,9 +105,9 @@ public final class ProfileQuickAccess implements a7.f {
                             // Both buttons get identical modifiers built from g0_2.a(1.0F), so
                             // they are laid out alike. Only the label, icon, test tag and callback
                             // differ between the two calls.
-                            ProfileScreenKt.quickAccessButton("Downloads", 2131230991, state.isTvMode, "profile_quick_downloads", onDownloadsClick,
+                            ProfileScreenKt.actionCard("Downloads", 2131230991, state.isTvMode, "profile_quick_downloads", onDownloadsClick,
                                     androidx.compose.foundation.layout.d_2.b(g0_2.a(1.0F), 1.0F), composer, 3078);
-                            ProfileScreenKt.quickAccessButton("Settings", 2131231041, state.isTvMode, "profile_quick_settings", onSettingsClick,
+                            ProfileScreenKt.actionCard("Settings", 2131231041, state.isTvMode, "profile_quick_settings", onSettingsClick,
                                     androidx.compose.foundation.layout.d_2.b(g0_2.a(1.0F), 1.0F), composer, 3078);
                             composer.q(true);
                             composer.q(false);
@@ -135,9 +135,9 @@ public final class ProfileQuickAccess implements a7.f {
                             // In the stacked layout each button takes the same full-width modifier
                             // as the column itself, and both calls pass 199686 where the row
                             // branch passes 3078.
-                            ProfileScreenKt.quickAccessButton("Downloads", 2131230991, state.isTvMode, "profile_quick_downloads", onDownloadsClick,
+                            ProfileScreenKt.actionCard("Downloads", 2131230991, state.isTvMode, "profile_quick_downloads", onDownloadsClick,
                                     androidx.compose.foundation.layout.d_2.f(companion, 1.0F), composer, 199686);
-                            ProfileScreenKt.quickAccessButton("Settings", 2131231041, state.isTvMode, "profile_quick_settings", onSettingsClick,
+                            ProfileScreenKt.actionCard("Settings", 2131231041, state.isTvMode, "profile_quick_settings", onSettingsClick,
                                     androidx.compose.foundation.layout.d_2.f(companion, 1.0F), composer, 199686);
                             composer.q(true);
                             composer.q(false);

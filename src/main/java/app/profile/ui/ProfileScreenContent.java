@@ -23,7 +23,7 @@ import app.ui.InputStateCallback;
 
 import app.hero.ComposeLayouts;
 import app.hero.StreamAdaptiveSpec;
-import adaptive.DeviceType;
+import app.hero.DeviceType;
 
 import theme.ColorPalette;
 
@@ -136,7 +136,7 @@ public final class ProfileScreenContent implements a7.f {
                     StreamAdaptiveSpec adaptiveSpec = ComposeLayouts.rememberAdaptiveSpec(maxWidth, maxHeight, composerImpl);
                     // The TV check comes from the adaptive spec, not from the measured width, so a
                     // TV can still take the narrow branch below.
-                    boolean isTv = adaptiveSpec.deviceType == DeviceType.TV;
+                    boolean isTv = adaptiveSpec.formFactor == DeviceType.TV;
                     // Float.compare makes a width of exactly 760 count as wide; 759.9 stays
                     // narrow.
                     if (Float.compare(constraints.c(), 760) >= 0) {
@@ -149,7 +149,7 @@ public final class ProfileScreenContent implements a7.f {
                     if (!isTv) {
                         if (wide) {
                             horizontalPadding = 22;
-                        } else if (adaptiveSpec.compact) {
+                        } else if (adaptiveSpec.isSmallPhone) {
                             horizontalPadding = 12;
                         } else {
                             horizontalPadding = 16;
@@ -214,7 +214,7 @@ public final class ProfileScreenContent implements a7.f {
                     // The header gets horizontalPadding on both sides and 10 as its last padding
                     // value. Its top value is 16 on TV and 10 elsewhere.
                     float headerTopPadding = isTv ? 16 : 10;
-                    ProfileScreenKt.editProfileHeader(isTv, headerEnabled, this.onBannerClick, androidx.compose.foundation.layout.a_2.l(g0.m_2.x, horizontalPadding, headerTopPadding, horizontalPadding, 10), composerImpl, 0);
+                    ProfileScreenKt.editProfileTopBar(isTv, headerEnabled, this.onBannerClick, androidx.compose.foundation.layout.a_2.l(g0.m_2.x, horizontalPadding, headerTopPadding, horizontalPadding, 10), composerImpl, 0);
                     a0_2 usernameState = this.usernameState;
                     a0_2 bioState = this.bioState;
                     a0_2 locationState = this.locationState;
@@ -275,7 +275,7 @@ public final class ProfileScreenContent implements a7.f {
                         // render receives the current text of the username, bio and location
                         // holders and the banner holder's value, plus the email, login flag, user
                         // id, session version and avatar version from the profile.
-                        ProfileEditComposablesKt.render((String) usernameState.getValue(), email, (String) bioState.getValue(), profileUiState.isLoggedIn, profileUiState.userId, profileUiState.sessionVersion, profileUiState.avatarVersion, (String) locationState.getValue(), (SavedProfileBanner) bannerState.getValue(), isTv, null, composerImpl, 0);
+                        ProfileEditComposablesKt.renderLivePreview((String) usernameState.getValue(), email, (String) bioState.getValue(), profileUiState.isLoggedIn, profileUiState.userId, profileUiState.sessionVersion, profileUiState.avatarVersion, (String) locationState.getValue(), (SavedProfileBanner) bannerState.getValue(), isTv, null, composerImpl, 0);
                         String username = (String) usernameState.getValue();
                         // The username callback is rebuilt only when g reports usernameState
                         // changed or O returns the U.k_2.a sentinel. The new object is stored with
@@ -290,7 +290,7 @@ public final class ProfileScreenContent implements a7.f {
                             usernameCallback = new InputStateCallback(usernameState, emailState, 2);
                             composerImpl.n0(usernameCallback);
                         }
-                        // The text held by emailState is what infoChip receives as the username
+                        // The text held by emailState is what accountSection receives as the username
                         // error. ProfileSubmitAction writes its validation message into this same
                         // holder.
                         String usernameError = (String) emailState.getValue();
@@ -305,7 +305,7 @@ public final class ProfileScreenContent implements a7.f {
                             bioCallback = new StateUpdater(bioState, 18);
                             composerImpl.n0(bioCallback);
                         }
-                        ProfileScreenKt.infoChip(username, (a7.c_2) usernameCallback, usernameError, bio, (a7.c_2) bioCallback, composerImpl, 0);
+                        ProfileScreenKt.accountSection(username, (a7.c_2) usernameCallback, usernameError, bio, (a7.c_2) bioCallback, composerImpl, 0);
                         boolean notificationsEnabled = ((Boolean) notificationsState.getValue()).booleanValue();
                         boolean notificationsChanged = composerImpl.g(notificationsState);
                         Object notificationsCallback = composerImpl.O();
@@ -320,7 +320,7 @@ public final class ProfileScreenContent implements a7.f {
                             privateCallback = new StateUpdater(privateState, 1);
                             composerImpl.n0(privateCallback);
                         }
-                        ProfileScreenKt.selectableChip(notificationsEnabled, (a7.c_2) notificationsCallback, isPrivate, (a7.c_2) privateCallback, composerImpl, 0);
+                        ProfileScreenKt.preferencesSection(notificationsEnabled, (a7.c_2) notificationsCallback, isPrivate, (a7.c_2) privateCallback, composerImpl, 0);
                         composerImpl.q(true);
                         g0.p_2 cardsModifier = androidx.compose.foundation.layout.a_2.m(b3.c_2.v(androidx.compose.foundation.layout.d_2.b(g0_2.a(0.58f), 1.0f), b3.c_2.s(composerImpl), true), 0.0f, 0.0f, 0.0f, sectionSpacing, 7);
                         // The cards column spaces its children by sectionSpacing, which is 16,
@@ -382,7 +382,7 @@ public final class ProfileScreenContent implements a7.f {
                         U.b_2.w(composerImpl, E0.j.d, stackMaterialized);
                         // Reads the profile fields straight from this.profile. These are the same
                         // values the wide branch takes from profileUiState.
-                        ProfileEditComposablesKt.render((String) usernameState.getValue(), this.profile.email, (String) bioState.getValue(), this.profile.isLoggedIn, this.profile.userId, this.profile.sessionVersion, this.profile.avatarVersion, (String) locationState.getValue(), (SavedProfileBanner) bannerState.getValue(), isTv, null, composerImpl, 0);
+                        ProfileEditComposablesKt.renderLivePreview((String) usernameState.getValue(), this.profile.email, (String) bioState.getValue(), this.profile.isLoggedIn, this.profile.userId, this.profile.sessionVersion, this.profile.avatarVersion, (String) locationState.getValue(), (SavedProfileBanner) bannerState.getValue(), isTv, null, composerImpl, 0);
                         g0.p_2 surfaceModifier = androidx.compose.foundation.layout.d_2.f(g0.m_2.x, 1.0f);
                         H.d_2 surfaceShape = H.e_2.a(16);
                         long surfaceColor = ColorPalette.surface;
@@ -412,7 +412,7 @@ public final class ProfileScreenContent implements a7.f {
                             bioCallback = new StateUpdater(bioState, 2);
                             composerImpl.n0(bioCallback);
                         }
-                        ProfileScreenKt.infoChip(username, (a7.c_2) usernameCallback, usernameError, bio, (a7.c_2) bioCallback, composerImpl, 0);
+                        ProfileScreenKt.accountSection(username, (a7.c_2) usernameCallback, usernameError, bio, (a7.c_2) bioCallback, composerImpl, 0);
                         boolean notificationsEnabled = ((Boolean) notificationsState.getValue()).booleanValue();
                         boolean notificationsChanged = composerImpl.g(notificationsState);
                         Object notificationsCallback = composerImpl.O();
@@ -427,7 +427,7 @@ public final class ProfileScreenContent implements a7.f {
                             privateCallback = new StateUpdater(privateState, 17);
                             composerImpl.n0(privateCallback);
                         }
-                        ProfileScreenKt.selectableChip(notificationsEnabled, (a7.c_2) notificationsCallback, isPrivate, (a7.c_2) privateCallback, composerImpl, 0);
+                        ProfileScreenKt.preferencesSection(notificationsEnabled, (a7.c_2) notificationsCallback, isPrivate, (a7.c_2) privateCallback, composerImpl, 0);
                         composerImpl.q(true);
                         composerImpl.q(false);
                     }

@@ -39,17 +39,16 @@ import app.header.HeaderRestart;
 import app.lambdas.ComposableContentLambda;
 import app.theme.AppColors;
 import app.theme.AppTypography;
-import app.ui.ButtonLabelLambda;
 import app.ui.GuestContentRestart;
 import app.ui.ListScrollEffect;
+import app.ui.ProfileButtons;
 import app.ui.ProfileComposableLambda;
 import app.ui.ProfileRestartLambda;
 import app.ui.ProfileScreenRestart;
 import app.ui.ProfileUiState;
 import app.ui.RowComposableLambda;
-import app.ui.ScreenContentLambda6;
 import app.ui.TextRowLambda;
-import app.ui.UrlUtils;
+import app.ui.SessionStore;
 
 import java.util.Iterator;
 import java.util.List;
@@ -58,6 +57,7 @@ import java.util.regex.Pattern;
 
 import z.T_2;
 import z.e0_2;
+import z.k_2;
 import z.f0_2;
 import z.g0_2;
 
@@ -121,7 +121,7 @@ public abstract class ProfileScreenKt {
             // Full-width row with 10 spacing between the two buttons and vertical alignment
             // g0.c_2.H.
             g0.p_2 rowModifier = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
-            f0_2 rowPolicy = e0_2.a(z.k_2.g(10), g0.c_2.H, composerImpl, 54);
+            f0_2 rowPolicy = e0_2.a(k_2.g(10), g0.c_2.H, composerImpl, 54);
             // Opens the row's layout node. O_2 decides between l(constructor) and q0(), and then
             // the measure policy, local map, hash and modifier are written through the E0.j
             // setters. The q(true) after both buttons closes it.
@@ -191,11 +191,11 @@ public abstract class ProfileScreenKt {
                 composerImpl.n0(saveFocusCallback);
             }
             // i2 >> 6 & 0xe moves action2's 256/128 answer down to 4/2. The label comes from
-            // ButtonLabelLambda variant 3 with z, so it is rebuilt with the current saving flag.
+            // ProfileButtons variant 3 with z, so it is rebuilt with the current saving flag.
             s0_2.a(action2,
                     androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.a_2.i(androidx.compose.ui.focus.a_2.c(saveModifier,
                     (a7.c_2) saveFocusCallback), false, 3), "edit_profile_save"), enabled, saveShape, saveColors, null, saveBorder, null, null,
-                    c0.k_2.d(-1123161217, new ButtonLabelLambda(3, z), composerImpl), composerImpl, i2 >> 6 & 0xe | 0x30000000, 416);
+                    c0.k_2.d(-1123161217, new ProfileButtons(3, z), composerImpl), composerImpl, i2 >> 6 & 0xe | 0x30000000, 416);
             // Closes the row node opened before the setters; it must pair with that g0() call.
             composerImpl.q(true);
         } else {
@@ -207,7 +207,7 @@ public abstract class ProfileScreenKt {
         if (scope != null) {
             // The restart lambda captures the five arguments and the original i, not the widened
             // i2.
-            scope.d = new ScreenContentLambda6(z, action, action2, modifier, i);
+            scope.d = new ProfileComposableLambda(z, action, action2, modifier, i);
         }
     }
 
@@ -249,11 +249,11 @@ public abstract class ProfileScreenKt {
             }
             // 0xe & i2 >> 3 carries action's answer into the button's first slot, as in
             // editProfileButtons. The tag is profile_edit_button, and the label is
-            // ButtonLabelLambda variant 4 over z.
+            // ProfileButtons variant 4 over z.
             s0_2.e(action,
                     androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.a_2.i(androidx.compose.ui.focus.a_2.c(sized,
                     (a7.c_2) focusCallback), false, 3), "profile_edit_button"), false, shape, colors, border, contentPadding,
-                    c0.k_2.d(-1488584032, new ButtonLabelLambda(4, z), composerImpl), composerImpl, 0xe & i2 >> 3 | 0x30c00000, 292);
+                    c0.k_2.d(-1488584032, new ProfileButtons(4, z), composerImpl), composerImpl, 0xe & i2 >> 3 | 0x30c00000, 292);
         } else {
             composerImpl.W();
         }
@@ -302,7 +302,7 @@ public abstract class ProfileScreenKt {
         // work starts.
         b7.k_2.e(state, "state");
         // revision is read once here and serves as the reset key for every editable copy below.
-        long revision = state.revision;
+        long revision = state.sessionVersion;
         b7.k_2.e(onDismiss, "onDismiss");
         b7.k_2.e(onRetryAvatars, "onRetryAvatars");
         b7.k_2.e(onRetryBanners, "onRetryBanners");
@@ -320,42 +320,42 @@ public abstract class ProfileScreenKt {
             Object rememberedName = composerImpl.O();
             U_2 empty = U.k_2.a;
             if (nameChanged || rememberedName == empty) {
-                rememberedName = U.b_2.s(state.displayName);
+                rememberedName = U.b_2.s(state.username);
                 composerImpl.n0(rememberedName);
             }
             a0_2 nameState = (a0_2) rememberedName;
             boolean userNameChanged = composerImpl.f(revision);
             Object rememberedUserName = composerImpl.O();
             if (userNameChanged || rememberedUserName == empty) {
-                rememberedUserName = U.b_2.s(state.userName);
+                rememberedUserName = U.b_2.s(state.bio);
                 composerImpl.n0(rememberedUserName);
             }
             a0_2 userNameState = (a0_2) rememberedUserName;
             boolean avatarChanged = composerImpl.f(revision);
             Object rememberedAvatar = composerImpl.O();
             if (avatarChanged || rememberedAvatar == empty) {
-                rememberedAvatar = U.b_2.s(state.avatarUrl);
+                rememberedAvatar = U.b_2.s(state.avatarFullUrl);
                 composerImpl.n0(rememberedAvatar);
             }
             a0_2 avatarState = (a0_2) rememberedAvatar;
             boolean bannerChanged = composerImpl.f(revision);
             Object rememberedBanner = composerImpl.O();
             if (bannerChanged || rememberedBanner == empty) {
-                rememberedBanner = U.b_2.s(state.bannerUrl);
+                rememberedBanner = U.b_2.s(state.savedBanner);
                 composerImpl.n0(rememberedBanner);
             }
             a0_2 bannerState = (a0_2) rememberedBanner;
             boolean firstPreferenceChanged = composerImpl.f(revision);
             Object rememberedFirstPreference = composerImpl.O();
             if (firstPreferenceChanged || rememberedFirstPreference == empty) {
-                rememberedFirstPreference = U.b_2.s(state.firstPreference);
+                rememberedFirstPreference = U.b_2.s(Boolean.valueOf(state.autoNext));
                 composerImpl.n0(rememberedFirstPreference);
             }
             a0_2 firstPreferenceState = (a0_2) rememberedFirstPreference;
             boolean secondPreferenceChanged = composerImpl.f(revision);
             Object rememberedSecondPreference = composerImpl.O();
             if (secondPreferenceChanged || rememberedSecondPreference == empty) {
-                rememberedSecondPreference = U.b_2.s(state.secondPreference);
+                rememberedSecondPreference = U.b_2.s(Boolean.valueOf(state.autoPlay));
                 composerImpl.n0(rememberedSecondPreference);
             }
             a0_2 secondPreferenceState = (a0_2) rememberedSecondPreference;
@@ -392,7 +392,7 @@ public abstract class ProfileScreenKt {
             a7.a_2 dismissRequest = (a7.a_2) rememberedDismiss;
             // While state.isSaving is true, the first flag given to f1.m_2 is false. The dismiss
             // request object is passed in both cases.
-            boolean dismissible = !state.isSaving;
+            boolean dismissible = !state.isMutating;
             c.b_2.d(dismissRequest, new f1.m_2(dismissible, false, false),
                     c0.k_2.d(-241668274,
                     new EditProfileDialogContent(state, onDismiss, nameState, onSave, userNameState, avatarState, bannerState, firstPreferenceState, secondPreferenceState, activePicker, onRetryBanners, bannerFilter, onRetryAvatars, avatarFilter), composerImpl), composerImpl,
@@ -906,9 +906,9 @@ public abstract class ProfileScreenKt {
             // avatarIndex, so a new revision or avatarVersion reaches it even when the URL is
             // unchanged.
             boolean loading = state.isLoading;
-            String avatarUrl = state.avatarUrl;
-            int avatarIndex = state.avatarIndex;
-            ImagesKt.remoteImage(loading, avatarUrl, state.revision, state.avatarVersion, "Profile photo", androidx.compose.foundation.layout.d_2.d(companion, 1.0F), avatarIndex,
+            String avatarUrl = state.avatarFullUrl;
+            int avatarIndex = state.userId;
+            ImagesKt.remoteImage(loading, avatarUrl, state.sessionVersion, state.avatarVersion, "Profile photo", androidx.compose.foundation.layout.d_2.d(companion, 1.0F), avatarIndex,
                     2131231053, null, composerImpl, 221184, 256);
             // The two q(true) calls close the inner box and then the outer box.
             composerImpl.q(true);
@@ -986,8 +986,8 @@ public abstract class ProfileScreenKt {
             Object rememberedUrl = composerImpl.O();
             U_2 empty = U.k_2.a;
             if (urlChanged != 0 || rememberedUrl == empty) {
-                String normalized = UrlUtils.normalizeUrl(url);
-                rememberedUrl = !UrlUtils.isValidUrl(normalized) ? "" : normalized;
+                String normalized = SessionStore.trimOrEmpty(url);
+                rememberedUrl = !SessionStore.isValidUrl(normalized) ? "" : normalized;
                 composerImpl.n0(rememberedUrl);
             }
             String imageUrl = (String) rememberedUrl;
@@ -1474,7 +1474,7 @@ public abstract class ProfileScreenKt {
 
     /**
      * Top entry point. It checks every reference parameter and then fills the available size
-     * through z.c_2.a with ProfileScreenContent, which receives state, the bottom-tab callback,
+     * through z.c_2.a with ProfileScreenLambda, which receives state, the bottom-tab callback,
      * scrollToTopKey and all click callbacks.
      */
     public static final void profileScreen(ProfileUiState state, int scrollToTopKey, a7.a_2 onLoginClick, a7.a_2 onDownloadsClick, a7.a_2 onSettingsClick,
@@ -1501,7 +1501,7 @@ public abstract class ProfileScreenKt {
         if (composerImpl.T(i2 & 1, (0x12492493 & i2) != 306783378)) {
             z.c_2.a(androidx.compose.foundation.layout.d_2.d(g0.m_2.x, 1.0F), null,
                     c0.k_2.d(660778935,
-                    new ProfileScreenContent(state, onBottomTabSelected, scrollToTopKey, onEditProfileClick, onWatchlistClick,
+                    new ProfileScreenLambda(state, onBottomTabSelected, scrollToTopKey, onEditProfileClick, onWatchlistClick,
                     onContinueWatchingClick, onFavoritesClick, onDownloadsClick, onSettingsClick, onLoginClick), composerImpl),
                     composerImpl, 3078, 6);
         } else {
@@ -1632,7 +1632,7 @@ public abstract class ProfileScreenKt {
         if (composerImpl.T(i2 & 1, (i2 & 0x2493) != 9362)) {
             // Example: heroSize 200 gives avatarSize 88.
             float avatarSize = layout.heroSize * 0.44F;
-            String rawName = state.displayName;
+            String rawName = state.username;
             String name = j7.i.A0(rawName).toString();
             // When j7.i.g0 holds for the trimmed name it becomes Member; the handle below still
             // starts from rawName.

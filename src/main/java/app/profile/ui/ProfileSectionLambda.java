@@ -45,7 +45,7 @@ public final class ProfileSectionLambda implements Function2 {
         ((Integer) obj2).getClass();
         // The flags come from U.b_2.z(1) on every call, not from the caller's int.
         int updatedFlags = U.b_2.z(1);
-        ProfileScreenContent.LoggedInContent(this.db, this.metrics, this.bannerHeightMode, this.action1, this.action2, this.action3, this.action4, this.action5, this.action6, composer, updatedFlags);
+        ProfileScreenKt.profileContent(this.db, this.metrics, this.bannerHeightMode, (a7.a_2) this.action1, (a7.a_2) this.action2, (a7.a_2) this.action3, (a7.a_2) this.action4, (a7.a_2) this.action5, (a7.a_2) this.action6, (U.l_2) composer, updatedFlags);
         return Unit.INSTANCE;
     }
 }

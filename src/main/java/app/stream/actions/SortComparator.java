@@ -1,6 +1,6 @@
 /*
- * Orders two items by the value a selector gives each (kind 2: ascending), the way a sort by one
- * key does; nulls come first.
+ * Orders two items by what a two-argument comparison gives them (kind 2), the way a sort with a
+ * comparing lambda does.
  */
 package app.stream.actions;
 
@@ -8,15 +8,15 @@ import java.util.Comparator;
 
 public final class SortComparator implements Comparator {
     public final int kind;
-    public final a7.c_2 selector;
+    public final a7.e_2 comparison;
 
-    public SortComparator(int kind, a7.c_2 selector) {
+    public SortComparator(int kind, a7.e_2 comparison) {
         this.kind = kind;
-        this.selector = selector;
+        this.comparison = comparison;
     }
 
     @Override
     public final int compare(Object a, Object b) {
-        return kotlin.comparisons.ComparisonsKt.compareValues((Comparable) this.selector.a(a), (Comparable) this.selector.a(b));
+        return ((Number) this.comparison.invoke(a, b)).intValue();
     }
 }

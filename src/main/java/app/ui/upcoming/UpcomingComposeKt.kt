@@ -35,12 +35,12 @@ import app.ui.upcoming.c_2
 import app.ui.upcoming.e_2
 import app.ui.upcoming.f
 import app.ui.upcoming.g_2
-import chips.InfoChipRestart
+import app.profile.ui.ProfileBannerActions as InfoChipRestart
 import com.example.lormetro.UpcomingMatch
-import common.DeviceType
-import common.FilterHeaderRestart
-import common.ImageComponents
-import common.StatusChipClick
+import app.hero.DeviceType
+import app.hero.PickerContent as FilterHeaderRestart
+import app.hero.ComposeLayouts as ImageComponents
+import app.hero.ItemSelectCallback as StatusChipClick
 import java.io.IOException
 import java.util.Arrays
 import java.util.Collections
@@ -48,26 +48,26 @@ import javax.net.ssl.SSLPeerUnverifiedException
 import javax.net.ssl.SSLSession
 import app.graphics.canvas.C_2
 import app.graphics.canvas.F_2
-import shared.ChangedRestart
+import app.notifications.ContentLambda as ChangedRestart
 import theme.Fonts
 import theme.Palette
 import app.ui.ActionButtonContent
 import upcoming.ActionButtonRestart
-import upcoming.FocusTracker
-import upcoming.HeroCardContent
-import upcoming.HeroCardRestart
+import app.hero.StateSyncCallback as FocusTracker
+import app.match.ui.UpcomingMatchCard as HeroCardContent
+import app.match.ui.MatchCardLambda as HeroCardRestart
 import upcoming.NotchedBorderDrawer
-import upcoming.NotchedCardShape
+import app.match.ui.FourCornerShape as NotchedCardShape
 import upcoming.ReminderIconContent
 import upcoming.TeamBadgeRestart
-import widgets.BackdropRestart
-import widgets.ChipLabelContent
-import widgets.CircleButtonRestart
-import widgets.FilterIconContent
-import widgets.InfoChipContent
-import widgets.ScaleLayerBlock
-import widgets.TopBarIconContent
-import widgets.TopBarRestart
+import app.ui.ComposableSlot as BackdropRestart
+import app.ui.SelectableLabel as ChipLabelContent
+import app.ui.MediaBlockLambda as CircleButtonRestart
+import app.ui.ActionButtonContent as FilterIconContent
+import app.ui.ScheduleInfoContent as InfoChipContent
+import app.ui.ScaleLayerLambda as ScaleLayerBlock
+import app.ui.ActionIcons as TopBarIconContent
+import app.ui.PlayerOverlayLambda as TopBarRestart
 import z.e0_2
 
 /**
@@ -78,6 +78,57 @@ object UpcomingComposeKt {
 
     @JvmField
     var cachedFlag: Boolean? = null
+
+    // The composables and helpers below under the names the Java screens call.
+    @JvmStatic fun GradientBackground(modifier: g0.p_2, composer: Any, changed: Int) = HeroBackdrop(modifier, composer as l_2, changed)
+
+    @JvmStatic
+    fun UpcomingMatchCard(match: UpcomingMatch, formattedDate: String, formattedTime: String, millisUntilStart: Long, hasStartTime: Boolean,
+        isReminderSet: Boolean, deviceType: DeviceType, onToggleReminder: Any, onShareClick: Any, modifier: g0.p_2, composer: Any, changed: Int) =
+        HeroMatchCard(match, formattedDate, formattedTime, millisUntilStart, hasStartTime, isReminderSet, deviceType, onToggleReminder as a7.a_2,
+            onShareClick as a7.a_2, modifier, composer as l_2, changed)
+
+    @JvmStatic
+    fun CircleIconButton(isTv: Boolean, active: Boolean, testTag: String, onClick: Any, content: c0.e_2, composer: Any, changed: Int, defaults: Int) =
+        CircleButton(isTv, active, testTag, onClick as a7.a_2, content, composer as l_2, changed, defaults)
+
+    @JvmStatic
+    fun FilterRow(matchCount: Int, currentFilterStatus: String, currentFilterSport: String, isTv: Boolean, onSelectStatusChip: a7.c_2,
+        onFilterClick: a7.a_2, modifier: g0.p_2, composer: Any, changed: Int) =
+        FilterHeader(matchCount, currentFilterStatus, currentFilterSport, isTv, onSelectStatusChip, onFilterClick, modifier, composer as l_2, changed)
+
+    @JvmStatic
+    fun UpcomingTopBar(deviceType: DeviceType, isReminderSet: Boolean, onBackClick: a7.a_2, onToggleReminder: a7.a_2, onShareClick: a7.a_2,
+        modifier: g0.p_2, composer: Any, changed: Int) =
+        TopBar(deviceType, isReminderSet, onBackClick, onToggleReminder, onShareClick, modifier, composer as l_2, changed)
+
+    @JvmStatic
+    fun StatusBadge(label: String, value: String, compact: Boolean, modifier: g0.p_2, composer: Any, changed: Int) =
+        InfoChip(label, value, compact, modifier, composer as l_2, changed)
+
+    @JvmStatic
+    fun countdownBlock(label: String, value: String, compact: Boolean, modifier: g0.p_2, composer: Any, changed: Int) =
+        InfoChip(label, value, compact, modifier, composer as l_2, changed)
+
+    @JvmStatic fun ColonSeparatorPreview(composer: Any, changed: Int) = TimeSeparator(composer as l_2, changed)
+
+    @JvmStatic fun countdownSpacer(composer: Any, changed: Int) = TimeSeparator(composer as l_2, changed)
+
+    @JvmStatic
+    fun calculateBubbleWidth(width: Float, notchWidth: Float, shoulder: Float, cornerRadius: Float) =
+        clampedNotchWidth(width, notchWidth, shoulder, cornerRadius)
+
+    @JvmStatic
+    fun createNotchPath(size: Long, notchWidth: Float, shoulder: Float, notchDepth: Float, cornerRadius: Float, inset: Float) =
+        notchedCardPath(size, notchWidth, shoulder, notchDepth, cornerRadius, inset)
+
+    @JvmStatic
+    fun UpcomingIconRow(name: String, logoUrl: String, size: Float, large: Boolean, modifier: g0.p_2, composer: Any, changed: Int) =
+        TeamBadge(name, logoUrl, size, large, modifier, composer as l_2, changed)
+
+    @JvmStatic
+    fun UpcomingActionRow(text: String, active: Boolean, isTv: Boolean, testTag: String, onClick: a7.a_2, modifier: g0.p_2, icon: c0.e_2,
+        composer: Any, changed: Int) = ActionButton(text, active, isTv, testTag, onClick, modifier, icon, composer as l_2, changed)
 
     /**
      * Returns false for the eight connection-scoped header names and true for all others. The
@@ -114,7 +165,7 @@ object UpcomingComposeKt {
     fun rememberSaveable(
         inputs: Array<Any?>,
         saver: d0.m_2?,
-        init: a7.a_2,
+        init: Function0<*>,
         composer: l_2,
         changed: Int,
         defaults: Int,
@@ -140,7 +191,7 @@ object UpcomingComposeKt {
         if (holder === empty) {
             val stored = registry?.c(key)
             val restored = if (stored != null) actualSaver.a(stored) else null
-            val initial = restored ?: init.b()
+            val initial = restored ?: init.invoke()
             val created = d0.b_2(actualSaver, registry, key, initial, inputs)
             composerImpl.n0(created)
             holder = created
@@ -154,7 +205,7 @@ object UpcomingComposeKt {
         // A stored value of null can't be told apart from a missing one here, so it is also
         // recomputed through init on every run.
         if (value == null) {
-            value = init.b()
+            value = init.invoke()
         }
         // Uses non-short-circuit or so that every one of the six change checks runs on every pass.
         // Their number and order must stay fixed from run to run.
@@ -733,7 +784,7 @@ object UpcomingComposeKt {
             }
             val scaled = androidx.compose.ui.graphics.a_2.a(sized, layerBlock as a7.c_2)
             val circle = H.e_2.a
-            val bordered = f.g(androidx.compose.foundation.a_2.b(com.google.firebase.messaging.e_2.i(scaled, circle), background, C_2.a),
+            val bordered = c6.f.g(androidx.compose.foundation.a_2.b(com.google.firebase.messaging.e_2.i(scaled, circle), background, C_2.a),
                 if (isTv && focused.value as Boolean) 2f else 1f, borderColor, circle)
             var focusModifier: g0.p_2 = g0.m_2.x
             if (isTv) {
@@ -828,7 +879,7 @@ object UpcomingComposeKt {
             val circle = H.e_2.a
             // Clipping comes before the background so that the placeholder colour fills only the
             // circle. The border is then drawn on the same circle shape.
-            val framed = f.g(androidx.compose.foundation.a_2.b(com.google.firebase.messaging.e_2.i(sized, circle), Palette.imagePlaceholder,
+            val framed = c6.f.g(androidx.compose.foundation.a_2.b(com.google.firebase.messaging.e_2.i(sized, circle), Palette.imagePlaceholder,
                 C_2.a), 1.5f, Palette.border, circle)
             val boxPolicy = z.p_2.d(g0.c_2.B, false)
             val boxHash = composerImpl.P

@@ -117,6 +117,22 @@ class AdWebViewActivity : ComponentActivity() {
     @JvmField
     var isRewarded = false
 
+    /** The 12 s wait that MultiTaskContinuation kind 28 polls: its state, start time and progress. */
+    @JvmField
+    var isWaiting = false
+
+    @JvmField
+    var waitCompleted = false
+
+    @JvmField
+    var waitCancelled = false
+
+    @JvmField
+    var waitStartTime = 0L
+
+    @JvmField
+    val waitProgress = progressState
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         adSource = intent.getStringExtra("ad_id")
@@ -203,6 +219,15 @@ class AdWebViewActivity : ComponentActivity() {
 
     fun setTimerLabel(label: String) {
         titleState.value = label
+    }
+
+    fun showStatus(text: String) = setTimerLabel(text)
+
+    /** The wait ran its 12 s: it ends and the ad may be closed. */
+    fun onWaitTimeout() {
+        isWaiting = false
+        waitCompleted = true
+        skippable = true
     }
 
     fun shouldShowReward(): Boolean = rewardState.value != null

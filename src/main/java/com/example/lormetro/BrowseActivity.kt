@@ -21,6 +21,7 @@ import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.lifecycleScope
 import com.example.lormetro.data.NetworkUtils
+import app.dispatch.TaggedCallback
 import app.ui.AppUtils
 import app.ui.BrowseScreenContent
 import app.ui.MovieRepository
@@ -29,6 +30,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import navigation.isFromSplash
+import result.ResultData
 import app.transition.ActivityTransitions.applyExitTransition as activityexittransition
 
 class BrowseActivity : AppCompatActivity() {
@@ -40,7 +42,7 @@ class BrowseActivity : AppCompatActivity() {
     private var networkErrorShown = false
     @JvmField val query = mutableStateOf("")
     @JvmField val filter = mutableStateOf("All")
-    val isRefreshing = mutableStateOf(false)
+    @JvmField val isRefreshing = mutableStateOf(false)
     @JvmField val hasError = mutableStateOf(false)
     @JvmField val isLoading = mutableStateOf(false)
     @JvmField val items = mutableStateOf<List<BrowseItem>>(emptyList())
@@ -52,8 +54,9 @@ class BrowseActivity : AppCompatActivity() {
      * Bumped by every new search and by resetSearch; a running search compares its captured copy
      * to see whether it was superseded.
      */
-    private var searchId = 0
+    @JvmField var searchId = 0
     lateinit var filterLauncher: ActivityResultLauncher<Intent>
+    @JvmField val voiceSearchLauncher = e.g_2(registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { r -> TaggedCallback(6, this).invoke(ResultData(r.resultCode, r.data)) })
     lateinit var cacheHelper: MovieRepository
     @JvmField val refreshTrigger = mutableIntStateOf(0)
 

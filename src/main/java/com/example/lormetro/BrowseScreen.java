@@ -68,6 +68,7 @@ import app.ui.LazyRowContent;
 import app.ui.BrowseGridContent;
 import app.ui.BrowseCatalogLambda;
 import app.ui.ContentRowItem;
+import modifier.Modifier;
 import app.ui.AuthComponentLambda;
 import app.ui.MovieEntry;
 import app.ui.ScreenContentLambda4;
@@ -302,7 +303,7 @@ public abstract class BrowseScreen {
             a7.c_2 onResultAction, g0.p_2 modifier, U.l_2 composer, int changed) {
         // horizontalPadding is read first because it feeds both the header width and the minimum
         // grid padding computed below.
-        float horizontalPadding = layoutSpec.horizontalPadding;
+        float horizontalPadding = layoutSpec.contentHorizontalPadding;
         p_2 composerImpl = (p_2) composer;
         composerImpl.e0(927015711);
         // Each parameter owns a three-bit slot in dirty. The slot takes the higher value when
@@ -344,7 +345,7 @@ public abstract class BrowseScreen {
             boolean hasQuery = !queryBlank;
             // isTv compares deviceType by identity with DeviceType.TV. Every TV-only size, colour
             // and focus callback below depends on this one flag.
-            boolean isTv = layoutSpec.deviceType == DeviceType.TV;
+            boolean isTv = layoutSpec.formFactor == DeviceType.TV;
             b1.f paddingDp = new b1.f(horizontalPadding);
             float minPadding = 14;
             b1.f minPaddingDp = new b1.f(minPadding);
@@ -807,7 +808,7 @@ public abstract class BrowseScreen {
                 composerImpl.c0(1601397853);
                 if (isSearching && searchResults.isEmpty()) {
                     composerImpl.c0(1601412485);
-                    DeviceType deviceType = layoutSpec.getDeviceType();
+                    DeviceType deviceType = layoutSpec.getFormFactor();
                     // dirty >> 6 & 0xe moves the selectedFilter slot from bits 7 to 9 down to bits
                     // 1 to 3, its first-parameter position in showResultsLoading. 0x30 adds
                     // constant bits for the second slot.
@@ -835,7 +836,7 @@ public abstract class BrowseScreen {
                 composerImpl.t();
             } else if (isDiscoverLoading && discoverItems.isEmpty()) {
                 composerImpl.c0(1604777566);
-                DeviceType deviceType = layoutSpec.getDeviceType();
+                DeviceType deviceType = layoutSpec.getFormFactor();
                 CommonComponents.showDiscoverLoading(androidx.compose.foundation.layout.d_2.e(companion), deviceType,
                         gridPadding, composerImpl, 6);
                 composerImpl.t();
@@ -869,7 +870,7 @@ public abstract class BrowseScreen {
             restartScope.f(new ContentRowItem(layoutSpec, query, selectedFilter, isSearching, searchResults,
                     discoverItems, isDiscoverLoading, scrollResetKey, onBack, onQueryChange, onClearSearch,
                     onVoiceSearch, onFilterClick, onFilterSelect, onDiscoverItemClick, onResultClick, onResultAction,
-                    modifier, changed));
+                    (Modifier) modifier, changed));
         }
     }
 
@@ -895,7 +896,7 @@ public abstract class BrowseScreen {
             // dirty << 3 & 0x1ff0 sends match from bits 1 to 3 into bits 4 to 6, isTv into bits 7
             // to 9 and onClick into bits 10 to 12, and drops bit 0. Example: a changed match (4)
             // becomes 32.
-            MatchCardUi.showMatchCard(null, match, isTv, onClick, composerImpl, dirty << 3 & 0x1ff0);
+            MatchCardUi.MatchCard(null, match, isTv, onClick, composerImpl, dirty << 3 & 0x1ff0);
         } else {
             composerImpl.W();
         }
@@ -916,9 +917,9 @@ public abstract class BrowseScreen {
             int changed) {
         // These fields are read once at the start. tags and year decide which rows appear, while
         // the year text itself is read again from movie.year further down.
-        String description = movie.description;
-        double rating = movie.rating;
-        String brief = movie.brief;
+        String description = movie.brief;
+        double rating = movie.score;
+        String brief = movie.title;
         String year = movie.year;
         String tags = movie.tags;
         p_2 composerImpl = (p_2) composer;
@@ -1024,7 +1025,7 @@ public abstract class BrowseScreen {
             }
             E0.h_2 setModifier = j.d;
             U.b_2.w(composerImpl, setModifier, rowMaterialized);
-            String posterUrl = movie.posterUrl;
+            String posterUrl = movie.coverUrl;
             // The poster modifier receives full height and the factor 0.6666667, and is clipped
             // with cornerRadius. It is filled with placeholder and outlined at 0.5 in the border
             // colour before being passed to showPosterImage along with brief.
@@ -1212,18 +1213,18 @@ public abstract class BrowseScreen {
                 l6.i.p(infoRowHash, composerImpl, infoRowHash, setKeyHash);
             }
             U.b_2.w(composerImpl, setModifier, infoRowMaterialized);
-            String info = movie.info;
+            String info = movie.movieTypeName;
             long infoColor = ColorPalette.textSecondary;
             k1_2.b(info, null, infoColor, f5.a_2.x(11), null, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, composerImpl, 1576320, 0, 130994);
             // movie.info is always written. The dot and movie.extraInfo follow only when extraInfo
             // fails the j7.i.g0 test.
-            if (!j7.i.g0(movie.extraInfo)) {
+            if (!j7.i.g0(movie.languages)) {
                 composerImpl.c0(918778510);
                 z.p_2.a(androidx.compose.foundation.a_2.b(com.google.firebase.messaging.e_2.i(
                         androidx.compose.foundation.layout.d_2.o(androidx.compose.foundation.layout.a_2.k(companion,
                                 6, 0.0F, 2), 3), H.e_2.a), ColorPalette.textMuted, rectangleShape), composerImpl, 0);
-                k1_2.b(movie.extraInfo, null, infoColor, f5.a_2.x(11), null, fontFamily, 0L, null, null, 0L, 2, false,
+                k1_2.b(movie.languages, null, infoColor, f5.a_2.x(11), null, fontFamily, 0L, null, null, 0L, 2, false,
                         1, 0, null, null, composerImpl, 1576320, 3120, 120754);
                 composerImpl.q(false);
             } else {

@@ -29,7 +29,13 @@ import app.continuewatching.ContinueWatchingViewModelFactory
 
 class ContinueWatchingActivity : ComponentActivity() {
 
-    private val isLoading = mutableStateOf(false)
+    companion object {
+        /** Compose's stability marker (always 0), under the names the Java content reads it by. */
+        @JvmField
+        val composeStable = 0
+    }
+
+    @JvmField val isLoading = mutableStateOf(false)
     override fun finish() {
         super.finish()
         activityexittransition(this)

@@ -34,7 +34,7 @@ class DownloadsActivity : ComponentActivity() {
      * Assigned in onCreate. While it is null, refreshDownloads still launches a job, but that job
      * writes no state.
      */
-    var repository: DownloadRepository? = null
+    @JvmField var repository: DownloadRepository? = null
     /**
      * Keeps the running scan so the next refreshDownloads call can cancel it before starting
      * another.
@@ -48,7 +48,7 @@ class DownloadsActivity : ComponentActivity() {
      * Starts true so the first frame shows a loader before the first scan finishes.
      */
     @JvmField val loadingState = mutableStateOf(true)
-    @JvmField val errorState = mutableStateOf<String?>(null)
+    @JvmField val errorState = mutableStateOf<app.download.ui.DownloadsLoadError?>(null)
     /**
      * Should hold one of the SORT_OPTIONS strings; any other value makes filterAndSort return the
      * filtered list in its original order.
@@ -63,7 +63,7 @@ class DownloadsActivity : ComponentActivity() {
     @JvmField val refreshingState = mutableStateOf(false)
     @JvmField val hasStorageState = mutableStateOf(false)
     @JvmField val storageWarningState = mutableStateOf(false)
-    @JvmField val selectedItemState = mutableStateOf<String?>(null)
+    @JvmField val selectedItemState = mutableStateOf<DownloadItem?>(null)
 
     val categoryFilter: String get() = categoryFilterState.value
     val downloads: List<DownloadItem> get() = downloadsState.value
@@ -125,7 +125,7 @@ class DownloadsActivity : ComponentActivity() {
                     downloadsState.value = emptyList()
                     // A null exception message falls back to a fixed text, so errorState is never
                     // null after a failure.
-                    errorState.value = error.message ?: "Failed to load downloads"
+                    errorState.value = app.download.ui.DownloadsLoadError(error.message ?: "Failed to load downloads")
                     loadingState.value = false
                     refreshingState.value = false
                 }

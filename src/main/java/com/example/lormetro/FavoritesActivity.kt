@@ -29,7 +29,7 @@ import app.transition.ActivityTransitions
 class FavoritesActivity : ComponentActivity() {
 
     lateinit var viewModel: FavoritesViewModel
-    val refreshingState = mutableStateOf(false)
+    @JvmField val refreshingState = mutableStateOf(false)
     /**
      * Stays true until the end of the first onResume.
      */
@@ -98,6 +98,10 @@ class FavoritesActivity : ComponentActivity() {
     }
 
     companion object {
+        /** Compose's stability marker (always 0), under the names the Java content reads it by. */
+        @JvmField
+        val REQUEST_CODE = 0
+
         const val DEFAULT_INDEX = 0
     }
 }

@@ -25,12 +25,14 @@ import okhttp3.MediaType.Companion.toMediaType
 class ForgotPasswordActivity : ComponentActivity() {
 
     // Compose state
-    val emailState = mutableStateOf("")
-    val errorState = mutableStateOf<String?>(null)
+    @JvmField val identifierState = mutableStateOf("")
+    /** The same field under the getter name ScheduleLambdaWrapper (the field's setter lambda) calls. */
+    fun getEmailState() = identifierState
+    @JvmField val errorState = mutableStateOf<String?>(null)
     val loadingState = mutableStateOf(false)
-    val showHeaderState = mutableStateOf(false)
+    @JvmField val showHeaderState = mutableStateOf(false)
 
-    private val email: String get() = emailState.value
+    private val email: String get() = identifierState.value
     val isLoading: Boolean get() = loadingState.value
     var launchedFromLogin = false
 

@@ -26,15 +26,15 @@ class KidsModeActivity : ComponentActivity() {
     var loadJob: Job? = null
 
     // Compose state
-    val itemsState = mutableStateOf<List<KidsChannelItem>>(emptyList())
-    val selectedItemsState = mutableStateOf<List<String>>(emptyList())
-    val sortOptionState = mutableStateOf<Map<String, Int>>(emptyMap())
-    val categoryFilterState = mutableStateOf("All")
-    val searchQueryState = mutableStateOf("")
-    val loadingState = mutableStateOf(true)
-    val refreshingState = mutableStateOf(false)
-    val errorState = mutableStateOf<String?>(null)
-    val hasMoreState = mutableStateOf(false)
+    @JvmField val itemsState = mutableStateOf<List<KidsChannelItem>>(emptyList())
+    @JvmField val selectedItemsState = mutableStateOf<List<String>>(emptyList())
+    @JvmField val sortOptionState = mutableStateOf<Map<String, Int>>(emptyMap())
+    @JvmField val categoryFilterState = mutableStateOf("All")
+    @JvmField val searchQueryState = mutableStateOf("")
+    @JvmField val loadingState = mutableStateOf(true)
+    @JvmField val refreshingState = mutableStateOf(false)
+    @JvmField val errorState = mutableStateOf<String?>(null)
+    @JvmField val hasMoreState = mutableStateOf(false)
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -89,7 +89,7 @@ class LiveMatchDetailActivity : h.i(), StatusListener {
      * True once the provider came from the intent or from match info. While it is false,
      * loadMatchData lets applyMatchInfo replace provider.
      */
-    private var providerExplicit = false
+    var providerExplicit = false
     val provider = mutableStateOf("lormetro")
     val team1Name = mutableStateOf("Team 1")
     val team2Name = mutableStateOf("Team 2")
@@ -108,8 +108,8 @@ class LiveMatchDetailActivity : h.i(), StatusListener {
      * Raw status, live flag and details text from the latest match info. They stay null until some
      * source supplies them and are read only by updatePlaybackState.
      */
-    private var matchStatus: String? = null
-    private var isLive: Boolean? = null
+    var matchStatus: String? = null
+    var isLive: Boolean? = null
     private var matchDetails: String? = null
     /**
      * True when the match is known to be cancelled. Once applyMatchInfo sets it, it stays set
@@ -137,6 +137,8 @@ class LiveMatchDetailActivity : h.i(), StatusListener {
     @JvmField val isPaused = mutableStateOf(false)
     val isInPictureInPicture = mutableStateOf(false)
     val failedIndices = mutableStateListOf<MatchServerOption>()
+    /** The other live and upcoming matches (more-matches load); LiveMatchActions 1 filters it for the list. */
+    @JvmField val failedStreams = mutableStateListOf<MatchItem>()
     /**
      * Stays true until the more-matches load returns a non-empty response.
      */
@@ -146,19 +148,19 @@ class LiveMatchDetailActivity : h.i(), StatusListener {
     @JvmField val filterLeague = mutableStateOf("all")
     @JvmField val isMuted = mutableStateOf(false)
 
-    private var playerView: PlayerView? = null
+    var playerView: PlayerView? = null
     @JvmField var progressBar: ProgressBar? = null
-    private var toggleButton: ImageButton? = null
+    var toggleButton: ImageButton? = null
     @JvmField var overlayLayout: FrameLayout? = null
     @JvmField var playerController: PlayerAdapter? = null
     /**
      * Counts reloads made by nextStream when no servers exist; only onNewIntent resets it.
      */
-    private var retryCount = 0
+    var retryCount = 0
     /**
      * Per-server retry counter, zeroed whenever playStream switches to a different server.
      */
-    private var streamIndex = 0
+    var streamIndex = 0
     /**
      * When true, a refresh load leaves the current stream alone instead of replacing the server
      * list.
@@ -177,7 +179,7 @@ class LiveMatchDetailActivity : h.i(), StatusListener {
      * Grows with every loadMatchData call. A coroutine that finds a different value after
      * suspending belongs to a superseded load and stops.
      */
-    private var currentRequestId: Long = 0
+    var currentRequestId: Long = 0
 
     override fun onCreate(savedInstanceState: Bundle?) {
         // The session timeout is checked, and the API config is loaded and applied, before
@@ -276,6 +278,7 @@ class LiveMatchDetailActivity : h.i(), StatusListener {
         // thread.
         MoreMatchesManager.load(this, matchId.value) { response ->
             runOnUiThread {
+                failedStreams.clear(); failedStreams.addAll(response)
                 if (response.isNotEmpty()) {
                     isFirstLoad.value = false
                 }
@@ -476,7 +479,7 @@ class LiveMatchDetailActivity : h.i(), StatusListener {
             }
         }
         MoreMatchesManager.load(this, matchId.value) { response ->
-            runOnUiThread { if (response.isNotEmpty()) isFirstLoad.value = false }
+            runOnUiThread { failedStreams.clear(); failedStreams.addAll(response); if (response.isNotEmpty()) isFirstLoad.value = false }
         }
     }
 

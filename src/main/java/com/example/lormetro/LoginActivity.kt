@@ -40,19 +40,19 @@ class LoginActivity : ComponentActivity() {
     /**
      * Built in onCreate with email, profile and id requested; it is null before that.
      */
-    var googleSignInClient: GoogleSignInClient? = null
+    @JvmField var googleSignInClient: GoogleSignInClient? = null
     /**
      * Holds the pending timer that clears the error, not the login request itself.
      */
     var loginJob: Job? = null
 
     // Compose state
-    val usernameState = mutableStateOf("")
-    val passwordState = mutableStateOf("")
-    val errorState = mutableStateOf<String?>(null)
+    @JvmField val usernameState = mutableStateOf("")
+    @JvmField val passwordState = mutableStateOf("")
+    @JvmField val errorState = mutableStateOf<String?>(null)
     val loadingState = mutableStateOf(false)
     val googleLoadingState = mutableStateOf(false)
-    val showPasswordState = mutableStateOf(false)
+    @JvmField val showPasswordState = mutableStateOf(false)
 
     private val username: String get() = usernameState.value
     private val password: String get() = passwordState.value
@@ -63,7 +63,7 @@ class LoginActivity : ComponentActivity() {
      * Registered in a property initializer, so it exists before the activity is started, as
      * registerForActivityResult requires.
      */
-    val googleSignInLauncher = registerForActivityResult(
+    @JvmField val googleSignInLauncher = registerForActivityResult(
         ActivityResultContracts.StartActivityForResult(),
         GoogleSignInResultCallback(this) as ActivityResultCallback<ActivityResult>
     )
@@ -172,6 +172,10 @@ class LoginActivity : ComponentActivity() {
     }
 
     companion object {
+        /** Compose's stability marker (always 0), under the names the Java content reads it by. */
+        @JvmField
+        val companion = 0
+
         const val DEFAULT_INDEX = 0
         /**
          * Called with the details of a successful login. It saves the session before navigating,

@@ -43,6 +43,15 @@ import kotlinx.coroutines.launch
 
 class MainActivity : ComponentActivity() {
 
+    companion object {
+        /** Compose's stability marker (always 0), under the names the Java content reads it by. */
+        @JvmField
+        val defaultFlag = 0
+
+        @JvmField
+        val activeCount = 0
+    }
+
     // Receivers for sports data and badge update broadcasts
     private var sportsDataReceiver: DataRefreshReceiver? = null
     private var badgeReceiver: DataRefreshReceiver? = null
@@ -53,13 +62,13 @@ class MainActivity : ComponentActivity() {
      */
     var noInternetRedirected = false
 
-    private val homeViewModel: HomeViewModel by viewModels()
+    val homeViewModel: HomeViewModel by viewModels()
 
 
     // ─── State ────────────────────────────────────────────────────────────────
-    val isRefreshing: MutableState<Boolean> = mutableStateOf(false)
+    @JvmField val isRefreshing: MutableState<Boolean> = mutableStateOf(false)
 
-    val isLoadingMore: MutableState<Boolean> = mutableStateOf(false)
+    @JvmField val isLoadingMore: MutableState<Boolean> = mutableStateOf(false)
 
     var initialized = false
 
@@ -67,9 +76,13 @@ class MainActivity : ComponentActivity() {
      * Compose state raised by one in onNewIntent when ComposeLayouts.isReselectIntent is true, so
      * each reselect produces a new value that composables reading it can observe.
      */
-    val deepLinkCount = mutableIntStateOf(0)
+    @JvmField val deepLinkCount = mutableIntStateOf(0)
 
-    var lastRefreshTime: Long = 0L
+    @JvmField var lastRefreshTime: Long = 0L
+
+    var telegramPromptChecked = false
+
+    @JvmField val telegramPromptVisible: MutableState<Boolean> = mutableStateOf(false)
 
 
     /**
@@ -151,34 +164,34 @@ class MainActivity : ComponentActivity() {
     // ─── Data models ──────────────────────────────────────────────────────────
 
     open class ContentItem : Serializable {
-        var id: Long = 0
-        var title: String? = null
-        var name: String? = null
-        var originalTitle: String? = null
-        var originalName: String? = null
+        @JvmField var id: Long = 0
+        @JvmField var title: String? = null
+        @JvmField var name: String? = null
+        @JvmField var originalTitle: String? = null
+        @JvmField var originalName: String? = null
 
-        var overview: String? = null
-        var posterPath: String? = null
-        var backdropPath: String? = null
-        var contentType: String? = null
-        var mediaType: String? = null
-        var releaseDate: String? = null
-        var firstAirDate: String? = null
+        @JvmField var overview: String? = null
+        @JvmField var posterPath: String? = null
+        @JvmField var backdropPath: String? = null
+        @JvmField var contentType: String? = null
+        @JvmField var mediaType: String? = null
+        @JvmField var releaseDate: String? = null
+        @JvmField var firstAirDate: String? = null
 
-        var voteAverage: Double = 0.0
-        var voteCount: Int = 0
-        var popularity: Double = 0.0
-        var adult: Boolean = false
-        var video: Boolean = false
-        var movieType: Int = 0
-        var movieTypeName: String? = null
-        var originalLanguage: String? = null
-        var rank: Int = 0
-        var viewCount: Int = 0
-        var publishTime: Long = 0L
-        var softcore: Boolean = false
+        @JvmField var voteAverage: Double = 0.0
+        @JvmField var voteCount: Int = 0
+        @JvmField var popularity: Double = 0.0
+        @JvmField var adult: Boolean = false
+        @JvmField var video: Boolean = false
+        @JvmField var movieType: Int = 0
+        @JvmField var movieTypeName: String? = null
+        @JvmField var originalLanguage: String? = null
+        @JvmField var rank: Int = 0
+        @JvmField var viewCount: Int = 0
+        @JvmField var publishTime: Long = 0L
+        @JvmField var softcore: Boolean = false
 
-        var languages: List<String>? = null
+        @JvmField var languages: List<String>? = null
     }
 
     /**
@@ -186,15 +199,15 @@ class MainActivity : ComponentActivity() {
      * inherited fields.
      */
     class HeroItem : ContentItem() {
-        var tmdbId: Long = 0L
-        var logoUrl: String? = null
+        @JvmField var tmdbId: Long = 0L
+        @JvmField var logoUrl: String? = null
     }
 
     class SectionMetadata(
-        var coverImage: String?,
-        var coverImageHeight: Int,
-        var coverImageWidth: Int,
-        var briefIntroduction: String?
+        @JvmField var coverImage: String?,
+        @JvmField var coverImageHeight: Int,
+        @JvmField var coverImageWidth: Int,
+        @JvmField var briefIntroduction: String?
     ) : Serializable
 
     // ─── Activity lifecycle ───────────────────────────────────────────────────

@@ -52,15 +52,14 @@ import app.home.SidebarCategoryItem;
 import app.theme.ColorPalette;
 import app.theme.Typography;
 import app.ui.AppScreens;
-import app.ui.CircleButtonIcon;
-import app.ui.CircleButtonRecompose;
+import app.ui.ActionIcons;
 import app.ui.RetrySectionContent;
 import app.ui.SectionContentLambda;
-import app.ui.SectionMoreContentRecompose;
-import app.ui.SectionMoreGridContent;
-import app.ui.SectionMoreHeaderRecompose;
-import app.ui.SectionMoreScreenContent;
-import app.ui.SectionMoreScreenRecompose;
+import app.ui.AppUpdateContent2;
+import app.ui.ResponsiveMoviesGrid;
+import app.ui.NowPlayingComposable;
+import app.ui.HomeContentLambda;
+import app.ui.ProfileScreenContent;
 import app.ui.StringResultSupplier;
 import app.ui.SwitchLambda;
 import app.ui.TextContentLambda;
@@ -358,7 +357,7 @@ public abstract class MoreSectionsKt {
         if (scope != null) {
             // The captured changed is the caller's original value, not dirty, so the next run
             // repeats the same comparisons.
-            scope.d = new CircleButtonRecompose(focusable, testTag, onClick, content, changed, 0);
+            scope.d = new app.ui.OptionPanelContent(focusable, testTag, (callbacks.Action) onClick, content, changed, 0);
         }
     }
 
@@ -381,12 +380,12 @@ public abstract class MoreSectionsKt {
                 | (composerImpl.i(onItemFocused) ? 67108864 : 33554432)
                 | (composerImpl.g(modifier) ? 536870912 : 268435456);
         if (composerImpl.T(dirty & 1, (dirty & 0x12492493) != 306783378)) {
-            DeviceType deviceType = adaptiveSpec.deviceType;
+            DeviceType deviceType = adaptiveSpec.formFactor;
             // isTv is true only for DeviceType.TV, while isLargeScreen is true for every type
             // except MOBILE, so a TV counts as both.
             boolean isTv = deviceType == DeviceType.TV;
             boolean isLargeScreen = deviceType != DeviceType.MOBILE;
-            float buttonSize = adaptiveSpec.trailerButtonSize;
+            float buttonSize = adaptiveSpec.contentHorizontalPadding;
             b1.f minWidth = new b1.f(buttonSize);
             // minWidth is clamped from below to 14. For example, a trailerButtonSize of 10 becomes
             // 14, while 18 stays 18; the grid content receives minWidth.x.
@@ -430,8 +429,8 @@ public abstract class MoreSectionsKt {
             // dirty >> 27 & 0xe moves modifier's bits from 28-29 down to the first group, and
             // 0xc00 is added as fixed bits.
             z.c_2.a(modifier, null,
-                    k_2.d(-900819916, new SectionMoreGridContent(isTv, uiState, list, onItemClick, deviceType,
-                            minWidth.x, effectGridState, isLargeScreen, onBack, onShare, onFilterClick, onLoadMore,
+                    k_2.d(-900819916, new ResponsiveMoviesGrid(isTv, uiState, list, onItemClick, deviceType,
+                            minWidth.x, (app.db.CacheRefresher) effectGridState, isLargeScreen, onBack, onShare, onFilterClick, onLoadMore,
                             onItemFocused), composerImpl),
                     composerImpl, dirty >> 27 & 0xe | 0xc00, 6);
         } else {
@@ -439,7 +438,7 @@ public abstract class MoreSectionsKt {
         }
         r0_2 scope = composerImpl.u();
         if (scope != null) {
-            scope.d = new SectionMoreContentRecompose(uiState, list, adaptiveSpec, onBack, onShare, onFilterClick,
+            scope.d = new AppUpdateContent2(uiState, list, adaptiveSpec, onBack, onShare, onFilterClick,
                     onLoadMore, onItemClick, onItemFocused, modifier, changed);
         }
     }
@@ -478,7 +477,7 @@ public abstract class MoreSectionsKt {
             }
             float headerHeight = heightValue;
             boolean languagePage = uiState.isLanguagePage;
-            int totalCount = uiState.totalCount;
+            int totalCount = uiState.apiTotalCount;
             List items = uiState.items;
             String badgeText;
             // Non-language pages always show "CURATED COLLECTION". On a language page, the name is
@@ -491,7 +490,7 @@ public abstract class MoreSectionsKt {
                     languageName = null;
                 }
                 if (languageName != null) {
-                    String languageCode = uiState.languageCode;
+                    String languageCode = uiState.languageSymbol;
                     Locale locale = Locale.US;
                     badgeText = u_2.o(languageName, "  ",
                             u_2.z(locale, "US", languageCode, locale, "toUpperCase(...)"));
@@ -506,9 +505,9 @@ public abstract class MoreSectionsKt {
             // language page with more to load and no positive totalCount shows the loaded item
             // count with a "+ Titles Loaded" suffix. Every other case shows the larger of
             // totalCount and the item count.
-            if (uiState.isLoading && items.isEmpty()) {
+            if (uiState.isInitialLoading && items.isEmpty()) {
                 countText = "Loading titles...";
-            } else if (uiState.isLanguagePage && uiState.hasMore && totalCount <= 0) {
+            } else if (uiState.isLanguagePage && uiState.hasMorePages && totalCount <= 0) {
                 countText = r_2.f(items.size(), "\u2022 ", "+ Titles Loaded");
             } else {
                 int size = items.size();
@@ -569,7 +568,7 @@ public abstract class MoreSectionsKt {
                 l6.i.p(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
             }
             U.b_2.w(composerImpl, setModifier, boxMaterialized);
-            String imageUrl = uiState.imagesName;
+            String imageUrl = uiState.coverImage;
             // imagesName counts as absent when it is null or when j7.i.g0 reports true for it; in
             // that case the title placeholder branch runs instead of the remote image.
             if (imageUrl == null || j7.i.g0(imageUrl)) {
@@ -653,7 +652,7 @@ public abstract class MoreSectionsKt {
                 l6.i.p(topRowKeyHash, composerImpl, topRowKeyHash, setKeyHash);
             }
             U.b_2.w(composerImpl, setModifier, topRowMaterialized);
-            c0.e_2 backIcon = k_2.d(-1919872437, new CircleButtonIcon(0, focusable), composerImpl);
+            c0.e_2 backIcon = k_2.d(-1919872437, new ActionIcons(0, focusable), composerImpl);
             // focusable sits at bits 10-11 of dirty, so dirty >> 9 & 0xe moves it into the first
             // group of SectionCircleButton. 0xc30 fills the testTag and content groups, so the
             // callee skips comparing those two.
@@ -666,7 +665,7 @@ public abstract class MoreSectionsKt {
             SectionCircleButton(focusable, "section_more_back_button", onBack, backIcon, composerImpl,
                     shiftedBy6 & 0x380 | buttonFlags);
             SectionCircleButton(focusable, "section_more_share_button", onShare,
-                    k_2.d(-265578494, new CircleButtonIcon(1, focusable), composerImpl), composerImpl,
+                    k_2.d(-265578494, new ActionIcons(1, focusable), composerImpl), composerImpl,
                     buttonFlags | shiftedBy9 & 0x380);
             // This closes the button row; the next q(true), after the badge, closes the hero box.
             composerImpl.q(true);
@@ -763,7 +762,7 @@ public abstract class MoreSectionsKt {
         if (scope != null) {
             // The scope captures deviceType and the flags unchanged, so the next run recomputes
             // height, badge and count from uiState.
-            scope.d = new SectionMoreHeaderRecompose(uiState, deviceType, isTv, focusable, onBack, onShare,
+            scope.d = new NowPlayingComposable(uiState, deviceType, isTv, focusable, onBack, onShare,
                     onFilterClick, changed);
         }
     }
@@ -820,7 +819,7 @@ public abstract class MoreSectionsKt {
         if (composerImpl.T(dirty & 1, (0x12492493 & dirty) != 306783378 || (dirtyExtra & 3) != 2)) {
             Context context = (Context) composerImpl.k(AndroidCompositionLocals_androidKt.b);
             ComposeLayouts.ScreenContainer(androidx.compose.ui.platform.a_2.a(m_2.x, "section_more_root"),
-                    k_2.d(-2017412229, new SectionMoreScreenContent(uiState, list, onBack, onShare, onFilterClick,
+                    k_2.d(-2017412229, new HomeContentLambda(uiState, list, onBack, onShare, onFilterClick,
                             onLoadMore, onItemClick, onItemFocused, context, onSortSelected, 0), composerImpl),
                     composerImpl, 54, 0);
             if (showSortDialog) {
@@ -844,7 +843,7 @@ public abstract class MoreSectionsKt {
         }
         r0_2 scope = composerImpl.u();
         if (scope != null) {
-            scope.d = new SectionMoreScreenRecompose(uiState, list, showSortDialog, onBack, onShare, onFilterClick,
+            scope.d = new ProfileScreenContent(uiState, list, showSortDialog, onBack, onShare, onFilterClick,
                     onSortSelected, onSortDismiss, onLoadMore, onItemClick, onItemFocused, changed);
         }
     }

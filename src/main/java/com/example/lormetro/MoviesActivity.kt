@@ -54,8 +54,8 @@ import java.util.Locale
 class MoviesActivity : ComponentActivity() {
 
     // Repositories and account managers.
-    private lateinit var castleApi: MovieRepository
-    private lateinit var watchlistManager: WatchlistRepository
+    lateinit var castleApi: MovieRepository
+    lateinit var watchlistManager: WatchlistRepository
     /**
      * favoriteManager's ids flow is collected in onCreate, and its cache fields are read under
      * cacheLock in refreshFavoriteState.
@@ -63,95 +63,98 @@ class MoviesActivity : ComponentActivity() {
     lateinit var favoriteManager: FavoritesRepository
 
     // Intent/API content identity.
-    private var contentId: Long = 0L
+    @JvmField var contentId: Long = 0L
     /**
      * Id reported by the details payload; it stays 0 until bindMovieDetails runs, so lookups fall
      * back to contentId until then.
      */
-    private var movieId: Long = 0L
+    @JvmField var movieId: Long = 0L
     /**
      * Set once onResume has opened the no-internet screen, so a later resume does not redirect
      * again; loadDetails neither reads nor sets it.
      */
     var noInternetRedirected = false
+    /** A favourite add or remove is in flight; the favourite tap is ignored until its reply clears it. */
+    @JvmField var detailsPending = false
 
     // Parsed API payloads; episode lists are kept as JSON objects for the player.
-    private var movieDetails: JSONObject? = null
+    @JvmField var movieDetails: JSONObject? = null
     /**
      * Related titles delivered with the details; read only when the recommendations row is built.
      */
-    private var recommendations: JSONArray? = null
-    private var allEpisodes: List<JSONObject> = emptyList()
+    @JvmField var recommendations: JSONArray? = null
+    @JvmField var allEpisodes: List<JSONObject> = emptyList()
     /**
      * allEpisodes holds every episode tagged with a season number; this list is the deduplicated
      * subset for the selected season, or all episodes when no season row is shown.
      */
-    private var episodesForCurrentSeason: List<JSONObject> = emptyList()
+    @JvmField var episodesForCurrentSeason: List<JSONObject> = emptyList()
 
     // Watchlist/favorite synchronization state.
-    private val watchlistIds = HashMap<String, Boolean>()
+    @JvmField val watchlistIds = HashMap<String, Boolean>()
     /**
      * Both maps act as sets keyed by content id string; only true is ever stored, so containsKey
      * is the membership test.
      */
-    private val favoriteIds = HashMap<String, Boolean>()
+    @JvmField val favoriteIds = HashMap<String, Boolean>()
     /**
      * Loaded flags stop repeated fetches and are reset together with the maps when the session
      * version changes.
      */
-    private var watchlistLoaded = false
-    private var favoritesLoaded = false
+    @JvmField var watchlistLoaded = false
+    @JvmField var favoritesLoaded = false
     /**
      * Holds the last seen sessionVersion, not an account id; the start value of -1 makes the first
      * refreshAccountState reset everything.
      */
-    private var lastAccountId = -1L
+    @JvmField var lastAccountId = -1L
 
     // Compose display state. Each property maps to an element that can change after detail/account loading.
-    private val loadingDetails = mutableStateOf(true)
+    @JvmField val loadingDetails = mutableStateOf(true)
     /**
      * Becomes true through a delayed coroutine in onCreate.
      */
-    private val headerActionsReady = mutableStateOf(false)
-    private val title = mutableStateOf("")
+    @JvmField val favoriteStatusKnown = mutableStateOf(false)
+    @JvmField val title = mutableStateOf("")
     /**
      * N/A remains when the score is missing or not positive.
      */
-    private val rating = mutableStateOf("N/A")
-    private val metaLine = mutableStateOf("")
-    private val languages = mutableStateOf("")
-    private val tags = mutableStateOf<List<String>>(emptyList())
-    private val briefIntroduction = mutableStateOf("")
-    private val posterImage = mutableStateOf("")
-    private val backdropImage = mutableStateOf("")
-    private val isUpcoming = mutableStateOf(false)
+    @JvmField val rating = mutableStateOf("N/A")
+    @JvmField val metaLine = mutableStateOf("")
+    @JvmField val languages = mutableStateOf("")
+    @JvmField val tags = mutableStateOf<List<String>>(emptyList())
+    @JvmField val briefIntroduction = mutableStateOf("")
+    @JvmField val posterImage = mutableStateOf("")
+    @JvmField val backdropImage = mutableStateOf("")
+    @JvmField val isUpcoming = mutableStateOf(false)
 
     // Episode/season controls.
-    private val hasSeasonEpisodes = mutableStateOf(false)
+    @JvmField val hasSeasonEpisodes = mutableStateOf(false)
     /**
      * Set to the payload's season number when episodes are shown, or 0 otherwise; launchPlayer
      * passes it on as CURRENT_SEASON.
      */
-    private val selectedSeason = mutableIntStateOf(1)
-    private val seasons = mutableStateOf<List<SeasonOption>>(emptyList())
-    private val episodes = mutableStateOf<List<EpisodeCardUi>>(emptyList())
-    private val cast = mutableStateOf<List<CastMember>>(emptyList())
-    private val trailers = mutableStateOf<List<TrailerCardUi>>(emptyList())
-    private val recommendedItems = mutableStateOf<List<RecommendationCardUi>>(emptyList())
-    private val inWatchlist = mutableStateOf(false)
-    private val isFavorite = mutableStateOf(false)
+    @JvmField val selectedSeason = mutableIntStateOf(1)
+    @JvmField val seasons = mutableStateOf<List<SeasonOption>>(emptyList())
+    @JvmField val episodes = mutableStateOf<List<EpisodeCardUi>>(emptyList())
+    @JvmField val cast = mutableStateOf<List<CastMember>>(emptyList())
+    @JvmField val trailers = mutableStateOf<List<TrailerCardUi>>(emptyList())
+    @JvmField val recommendedItems = mutableStateOf<List<RecommendationCardUi>>(emptyList())
+    @JvmField val inWatchlist = mutableStateOf(false)
+    @JvmField val isFavorite = mutableStateOf(false)
 
-    private val pendingWatchlist = mutableStateOf(false)
+    @JvmField val pendingWatchlist = mutableStateOf(false)
     // Playback state.
-    private val player = mutableStateOf<ExoPlayer?>(null)
+    @JvmField val player = mutableStateOf<ExoPlayer?>(null)
     /**
      * Both are cleared together with player by releasePlayer.
      */
-    private val playbackSession = mutableStateOf<Any?>(null)
-    private val playerError = mutableStateOf<Any?>(null)
+    @JvmField val playbackSession = mutableStateOf<Any?>(null)
+    @JvmField val playerError = mutableStateOf<Any?>(null)
 
     // Current content id as a string, or empty when no positive id is known.
-    private val movieIdSafe: String
+    @get:JvmName("getMovieId")
+    val movieIdSafe: String
         get() {
             // movieId wins once bound; before that the intent's contentId is used. Example:
             // movieId 0 and contentId 42 gives "42", and a negative id gives an empty string.
@@ -262,16 +265,19 @@ class MoviesActivity : ComponentActivity() {
     /**
      * Public setters let callbacks update the Compose state holders.
      */
+    @JvmName("setFavorite")
     fun setFavoriteState(value: Boolean) {
         isFavorite.value = value
     }
 
+    @JvmName("setInWatchlist")
     fun setWatchlistState(value: Boolean) {
         inWatchlist.value = value
     }
 
+    @JvmName("setFavoriteStatusKnown")
     fun setHeaderActionsReady(value: Boolean) {
-        headerActionsReady.value = value
+        favoriteStatusKnown.value = value
     }
 
     /**
@@ -331,7 +337,7 @@ class MoviesActivity : ComponentActivity() {
      * Fills every display state from movieDetails in one pass; any exception while parsing is
      * logged and closes the screen instead of showing a partial page.
      */
-    private fun bindMovieDetails() {
+    fun bindMovieDetails() {
         val movie = movieDetails ?: run {
             finish()
             return
@@ -624,7 +630,7 @@ class MoviesActivity : ComponentActivity() {
      * favorites have loaded nothing changes, a complete cache for the current user means off, and
      * only otherwise is a network check made.
      */
-    private fun refreshFavoriteState(id: String) {
+    fun refreshFavoriteState(id: String) {
         if (id.isEmpty() || !SessionStore.isLoggedIn()) {
             setFavoriteState(false)
             return
@@ -759,7 +765,7 @@ class MoviesActivity : ComponentActivity() {
      * The type is worked out from intent extras plus the payload's type name, and the series flag
      * is true only when the episode row is shown.
      */
-    private fun getPlayerMovieType(): String {
+    fun getPlayerMovieType(): String {
         val movieTypeName = movieDetails?.optString("movieTypeName", "") ?: ""
         val mediaType = intent.getStringExtra("media_type")
         val contentType = intent.getStringExtra("content_type")
@@ -770,7 +776,7 @@ class MoviesActivity : ComponentActivity() {
      * Packs everything the player needs into intent extras; the episode list falls back to
      * allEpisodes when the season subset is empty.
      */
-    private fun launchPlayer(movie: JSONObject, selectedEpisode: JSONObject) {
+    fun launchPlayer(movie: JSONObject, selectedEpisode: JSONObject) {
         try {
             // Any player held by this screen is released before switching screens.
             releasePlayer()
@@ -805,7 +811,7 @@ class MoviesActivity : ComponentActivity() {
      * Repeat calls are harmless: with no player it only resets the state holders. It runs on
      * pause, on destroy and before the player screen is launched.
      */
-    private fun releasePlayer() {
+    fun releasePlayer() {
         player.value?.release()
         player.value = null
         playbackSession.value = null

@@ -5,7 +5,7 @@
  * showNotification only when some display text is present. showNotification picks a tap target
  * that depends on the parental-control setting, fetches the entry's image before building, and
  * posts on the FCM_GENERAL channel. onNewToken separately calls FirebaseMessaging.g() and only
- * logs a failure.
+ * logs a failure (that call is left out of the build: its topic is unknown).
  */
 package com.example.lormetro;
 
@@ -303,16 +303,18 @@ public final class MyFirebaseMessagingService extends FirebaseMessagingService {
 
     @Override
     public void onNewToken(String token) {
-        // The instance for f6.g_2.b() is obtained under a class lock before g() is called. A
+        // The default instance is obtained under a class lock before g() is called. A
         // throw, or a failure that l_2.a extracts from the result, is only logged and is not
         // rethrown.
         Object topicResult;
         try {
             FirebaseMessaging messaging;
             synchronized (FirebaseMessaging.class) {
-                messaging = FirebaseMessaging.getInstance(f6.g_2.b());
+                messaging = FirebaseMessaging.getInstance();
             }
-            topicResult = messaging.g();
+            /* Left out of the build (see README): R8 folded the topic name into this call, and no file of the project names the topic it subscribes to.
+            topicResult = messaging.g(); */
+            topicResult = null;
         } catch (Throwable e) {
             topicResult = f6.b_2.m(e);
         }

@@ -20,7 +20,7 @@ import app.ui.NoInternetContent;
 import app.livematch.ui.c_2;
 
 public final class NoInternetActivity extends k_2 {
-    public static final int $stable;
+    public static final int REQUEST_CODE;
 
     /**
      * This is set as soon as a relaunch starts, so repeated calls to openSourceActivity launch at
@@ -34,7 +34,7 @@ public final class NoInternetActivity extends k_2 {
     public String sourceActivityName = "MainActivity";
 
     static {
-        $stable = 0;
+        REQUEST_CODE = 0;
     }
 
     @Override
@@ -52,7 +52,7 @@ public final class NoInternetActivity extends k_2 {
         // downloads.
         boolean hasPendingDownloads = false;
         try {
-            hasPendingDownloads = !DownloadRepository.Companion.getInstance(this).getDownloadList().isEmpty();
+            hasPendingDownloads = !DownloadRepository.getInstance(this).getDownloadList().isEmpty();
         } catch (Exception ignored) {}
         c_2.a(this, new c0.e_2(-607405888, new NoInternetContent(this, hasPendingDownloads, 0), true));
     }

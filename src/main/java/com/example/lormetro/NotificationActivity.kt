@@ -30,6 +30,18 @@ import kotlinx.coroutines.launch
 
 class NotificationActivity : ComponentActivity() {
 
+    companion object {
+        /** Compose's stability marker (always 0), under the names the Java content reads it by. */
+        @JvmField
+        val defaultFlag = 0
+
+        @JvmField
+        val stable = 0
+
+        @JvmField
+        val DEFAULT_CODE = 0
+    }
+
     private var badgeReceiver: BadgeUpdateReceiver? = null
 
     /**
@@ -43,13 +55,13 @@ class NotificationActivity : ComponentActivity() {
     // ─── State ────────────────────────────────────────────────────────────────
 
     var notifications: List<NotificationEntry> by mutableStateOf(emptyList())
-    val isLoading: MutableState<Boolean> = mutableStateOf(true)
-    val showEmptyState: MutableState<Boolean> = mutableStateOf(false)
-    var fallbackShown: Boolean by mutableStateOf(false)
+    @JvmField val isLoading: MutableState<Boolean> = mutableStateOf(true)
+    @JvmField val showEmptyState: MutableState<Boolean> = mutableStateOf(false)
+    @get:JvmName("isFallbackShown") var fallbackShown: Boolean by mutableStateOf(false)
     var errorMessage: String? by mutableStateOf(null)
-    val pendingSearch: MutableState<String?> = mutableStateOf(null)
+    @JvmField val pendingSearch: MutableState<NotificationEntry?> = mutableStateOf(null)
 
-    val isRetrying: MutableState<Boolean> = mutableStateOf(false)
+    @JvmField val isRetrying: MutableState<Boolean> = mutableStateOf(false)
     var pendingEntry: NotificationEntry? by mutableStateOf(null)
 
     // ─── onCreate ─────────────────────────────────────────────────────────────

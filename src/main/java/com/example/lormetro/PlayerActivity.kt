@@ -206,6 +206,12 @@ class PlayerActivity : AppCompatActivity() {
      */
     var duration: Int = 0
     @JvmField var stalledCount: Int = 0
+    /** An audio track was picked (PlayerUiCallback 3) or the "audio N" category applied (PlayerEventListener). */
+    @JvmField var audioTrackChosen: Boolean = false
+    /** Read by PlayerEventListener's duration probe: once set, a probe result is only stored. */
+    @JvmField var durationCheckDone: Boolean = false
+    /** Read by PlayerEventListener's duration probe: a mismatch switches source only when this is set. */
+    @JvmField var fallbackUrl: String = ""
     @JvmField var category: String? = null
     /**
      * Resume point in seconds from the intent, used once: playStreamWithHeaders turns a value
@@ -241,6 +247,8 @@ class PlayerActivity : AppCompatActivity() {
      */
     val triedStreamUrls = HashSet<String>()
     @JvmField var isAudioSwitching: Boolean = false
+    /** Read and cleared by the player's Java error path (PlayerEventListener, PlayerAction 13). */
+    @JvmField var isFetchingSubtitles: Boolean = false
     /**
      * Generation counter for alternate-audio work: resetAltAudioState increments it, and
      * handleStreamFailure and onAltAudioStreamResolved drop any request whose id no longer equals
@@ -307,7 +315,7 @@ class PlayerActivity : AppCompatActivity() {
      * passed to updateUiState, so read and write fields by name rather than by this argument
      * order.
      */
-    val uiState = mutableStateOf(
+    @JvmField val uiState = mutableStateOf(
         PlayerOverlayUiState(
             "", "", false, false, "", false, false, "Auto", "1x", "", false, false, "", true, false,
             null, false, false, false, true, false, true, 0L, 0L, 0L, false, 50, 100, null
@@ -317,7 +325,7 @@ class PlayerActivity : AppCompatActivity() {
      * For each dialog holder a non-null (or true) value means the dialog is open, and
      * dispatchKeyEvent treats any of them as an open dialog when routing D-pad keys.
      */
-    val seriesState = mutableStateOf(EpisodeSelectorUiState())
+    @JvmField val seriesState = mutableStateOf(EpisodeSelectorUiState())
     @JvmField val castState = mutableStateOf<PlayerRadioDialogState?>(null)
     val showAudioLanguageDialog = mutableStateOf<PlayerAudioLanguageDialogState?>(null)
     @JvmField val downloadDialogState = mutableStateOf<PlayerDownloadDialogState?>(null)

@@ -36,6 +36,18 @@ import kotlinx.coroutines.launch
 
 class ProfileActivity : ComponentActivity() {
 
+    companion object {
+        /** Compose's stability marker (always 0), under the names the Java content reads it by. */
+        @JvmField
+        val `$stable` = 0
+
+        @JvmField
+        val defaultFlag = 0
+
+        @JvmField
+        val `$r8$clinit` = 0
+    }
+
     // ─── State ────────────────────────────────────────────────────────────────
     var profileState: ProfileUiState by mutableStateOf(
         ProfileUiState(
@@ -62,13 +74,13 @@ class ProfileActivity : ComponentActivity() {
     /**
      * Reset to false by applyProfileData whenever the session is logged out.
      */
-    val isSyncing = mutableStateOf(false)
-    val isProfileRefreshing = mutableStateOf(false)
+    @JvmField val isSyncing = mutableStateOf(false)
+    @JvmField val isProfileRefreshing = mutableStateOf(false)
     /**
      * Raised by one in onNewIntent for each reselect intent, giving composables a changing value
      * to react to.
      */
-    val deepLinkCount = mutableIntStateOf(0)
+    @JvmField val deepLinkCount = mutableIntStateOf(0)
 
     override fun onCreate(savedInstanceState: Bundle?) {
         App.applyAppLocale(this)

@@ -42,14 +42,14 @@ class RegisterActivity : ComponentActivity() {
     private var pendingValidationJob: Job? = null
     private var launchedFromLogin: Boolean = false
 
-    private val usernameState = mutableStateOf("")
-    private val emailState = mutableStateOf("")
-    private val passwordState = mutableStateOf("")
-    private val confirmPasswordState = mutableStateOf("")
-    private val errorMessageState = mutableStateOf<String?>(null)
+    @JvmField val usernameState = mutableStateOf("")
+    @JvmField val emailState = mutableStateOf("")
+    @JvmField val passwordState = mutableStateOf("")
+    @JvmField val confirmPasswordState = mutableStateOf("")
+    @JvmField val errorMessageState = mutableStateOf<String?>(null)
     val isLoadingState = mutableStateOf(false)
     private val isRedirectingState = mutableStateOf(false)
-    val isDebugState = mutableStateOf(false)
+    @JvmField val isDebugState = mutableStateOf(false)
     /**
      * Registered in a field initializer, which the activity result API requires to happen before
      * the activity is started; results are delivered to GoogleSignInCallback with this activity.

@@ -35,11 +35,11 @@ class ResetPasswordActivity : ComponentActivity() {
      */
     @JvmField var identifier: String = ""
 
-    private val newPasswordState = mutableStateOf("")
-    private val confirmPasswordState = mutableStateOf("")
-    val errorMessageState = mutableStateOf<String?>(null)
+    @JvmField val newPasswordState = mutableStateOf("")
+    @JvmField val confirmPasswordState = mutableStateOf("")
+    @JvmField val errorMessageState = mutableStateOf<String?>(null)
     val isLoadingState = mutableStateOf(false)
-    val isRedirectingState = mutableStateOf(false)
+    @JvmField val isRedirectingState = mutableStateOf(false)
 
     override fun onCreate(savedInstanceState: Bundle?) {
         AppUtils.checkSessionExpiry(this)

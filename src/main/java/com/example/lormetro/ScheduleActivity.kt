@@ -42,31 +42,31 @@ import kotlinx.coroutines.launch
 
 class ScheduleActivity : AppCompatActivity() {
 
-    private var isScheduling = false
-    private lateinit var databaseHelper: ReminderDatabase
+    @JvmField var isScheduling = false
+    lateinit var databaseHelper: ReminderDatabase
     /**
      * Match waiting on the settings result. The launcher callback clears it before retrying, so
      * each stored match is retried at most once.
      */
-    private var pendingMatch: UpcomingMovie? = null
+    @JvmField var pendingMatch: UpcomingMovie? = null
 
-    private val selectedFilter = mutableStateOf("Schedule")
-    private val searchQuery = mutableStateOf("")
-    private val dateFilter = mutableStateOf("")
-    private val selectedTab = mutableStateOf("Upcoming")
+    @JvmField val selectedFilter = mutableStateOf("Schedule")
+    @JvmField val searchQuery = mutableStateOf("")
+    @JvmField val dateFilter = mutableStateOf("")
+    @JvmField val selectedTab = mutableStateOf("Upcoming")
     /**
      * Full list from the last successful load. visibleMatches is only ever assigned by
      * applyFilters, from this list.
      */
-    private var allMatches: List<UpcomingMovie> = emptyList()
-    private val visibleMatches = mutableStateOf<List<UpcomingMovie>>(allMatches)
+    @JvmField var allMatches: List<UpcomingMovie> = emptyList()
+    @JvmField val visibleMatches = mutableStateOf<List<UpcomingMovie>>(allMatches)
     /**
      * Keyed by match id; a true entry records that a reminder was scheduled while this screen was
      * open.
      */
-    private val favoriteMatches = mutableStateMapOf<String, Boolean>()
-    private val isLoading = mutableStateOf(true)
-    private val hasError = mutableStateOf(false)
+    @JvmField val favoriteMatches = mutableStateMapOf<String, Boolean>()
+    @JvmField val isLoading = mutableStateOf(true)
+    @JvmField val hasError = mutableStateOf(false)
     private val exactAlarmLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) {
         pendingMatch?.let { match -> pendingMatch = null; scheduleReminder(match) }
     }
@@ -121,6 +121,20 @@ class ScheduleActivity : AppCompatActivity() {
 
     fun setLoading(value: Boolean) { isLoading.value = value }
 
+    fun onScheduleRequestFailed() { hasError.value = true; setLoading(false) }
+
+    fun handleScheduleError() { hasError.value = true; setLoading(false) }
+
+    fun handleSchedulePayload(matches: List<UpcomingMovie>, favorites: Map<String, Boolean>) {
+        allMatches = matches
+        favoriteMatches.clear(); favoriteMatches.putAll(favorites)
+        applyFilters(this); hasError.value = false; setLoading(false)
+    }
+
+    fun applySpecialEvent(name: String, logo: String, stage: String, banner: String) {
+        selectedFilter.value = name; searchQuery.value = logo; selectedTab.value = stage; dateFilter.value = banner
+    }
+
     fun scheduleReminder(match: UpcomingMovie) {
         try {
             // A missing or unparseable time becomes 0, which gives a reminder time of 0 that is
@@ -152,7 +166,14 @@ class ScheduleActivity : AppCompatActivity() {
     }
 
     companion object {
-        private fun applyFilters(activity: ScheduleActivity) {
+        /** Compose's stability marker (always 0), under the names the Java content reads it by. */
+        @JvmField
+        val defaultId = 0
+
+        @JvmField
+        val _DEFAULT = 0
+
+        @JvmStatic fun applyFilters(activity: ScheduleActivity) {
             val filter = activity.selectedFilter
             val currentTime = System.currentTimeMillis()
             // Keeps only matches whose time parses and lies strictly after now, so unparseable

@@ -49,14 +49,16 @@ class SectionMoreActivity : AppCompatActivity() {
         private const val LANGUAGE_ID = "language_id"
         private const val LANGUAGE_NAME = "language_name"
         private const val LANGUAGE_SYMBOL = "language_symbol"
+        const val DEFAULT_VALUE = 0
     }
 
     /**
      * Scoped to the activity through viewModels(), so its state and running job survive
      * configuration changes and are reset only by handleIntent.
      */
-    val viewModel: ContentViewModel by viewModels()
-    val loadingState = mutableStateOf(false)
+    @JvmField val viewModelDelegate: Lazy<ContentViewModel> = viewModels()
+    val viewModel: ContentViewModel by viewModelDelegate
+    @JvmField val loadingState = mutableStateOf(false)
     var lastRequestTime = 0L
 
     // Parses a "yyyy-MM-dd" date, falling back to its leading year; 0 when nothing can be parsed.

@@ -61,9 +61,9 @@ class SettingsActivity : ComponentActivity() {
         }
     }
 
-    val parentalControlEnabled = mutableStateOf(false)
+    @JvmField val parentalControlState = mutableStateOf(false)
     val cacheSizeText = mutableStateOf("0 B")
-    val isClearing = mutableStateOf(false)
+    @JvmField val isClearing = mutableStateOf(false)
     @JvmField val busyState = mutableStateOf(false)
     /**
      * These initial values are shown until onCreate replaces them with data from the package
@@ -77,7 +77,7 @@ class SettingsActivity : ComponentActivity() {
             "com.example.lormetro"
         )
     )
-    val dialogState = mutableStateOf<SettingsDialog?>(null)
+    @JvmField val dialogState = mutableStateOf<SettingsDialog?>(null)
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -107,7 +107,7 @@ class SettingsActivity : ComponentActivity() {
         SessionStore.ensureInitialized(this)
         SessionStore.ensureInitialized(this)
         SessionController.refreshSession()
-        parentalControlEnabled.value = AppScreens.isParentalControlEnabled(this)
+        parentalControlState.value = AppScreens.isParentalControlEnabled(this)
 
         // The byte total is shown as a short size string, such as a figure in kB.
         lifecycleScope.launch {
@@ -124,7 +124,7 @@ class SettingsActivity : ComponentActivity() {
         SessionController.isSessionExpired(this)
         SessionStore.ensureInitialized(this)
         SessionController.refreshSession()
-        parentalControlEnabled.value = AppScreens.isParentalControlEnabled(this)
+        parentalControlState.value = AppScreens.isParentalControlEnabled(this)
         
         lifecycleScope.launch {
             cacheSizeText.value = Formatter.formatShortFileSize(this@SettingsActivity, directorySize(cacheDir))

@@ -48,7 +48,7 @@ class SplashActivity : ComponentActivity() {
     var tokenRequested = false
     var permissionAsked = false
     var deepLinkTarget: String? = null
-    val isSplashVisible = mutableStateOf(true)
+    @JvmField val isSplashVisible = mutableStateOf(true)
 
     /**
      * Registered when the activity is constructed, as the Activity Result API requires. Whether

@@ -43,64 +43,64 @@ import kotlinx.coroutines.withContext
 class SportsActivity : AppCompatActivity() {
 
     private lateinit var playFyApi: PlayFyRepository
-    private lateinit var matchHelper: ReminderDatabase
-    private var useFyApi = true
+    lateinit var dbHelper: ReminderDatabase
+    @JvmField var useFyApi = true
     /**
      * Once the PlayFy callback delivers null, this becomes true and refreshData goes straight to
      * fetchRemoteData for the rest of this activity's life, because nothing here resets it.
      */
-    private var fallbackMode = false
+    @JvmField var fallbackMode = false
     /**
      * A plain var rather than Compose state, so the UI only sees a change to it when something
      * else causes recomposition.
      */
-    private var isFetching = false
+    @JvmField var isFetching = false
     /**
      * Holds "all" or a category name, and loadCachedMatches compares it case-insensitively with
      * each match's sport. handleIntent only ever writes "cricket" or "football".
      */
     private val selectedCategory = mutableStateOf("all")
 
-    private val isLoading = mutableStateOf(true)
-    private val badgeCount = mutableIntStateOf(0)
+    @JvmField val isLoading = mutableStateOf(true)
+    @JvmField val badgeCount = mutableIntStateOf(0)
 
     private var badgeUpdateReceiver: SportsDataReceiver? = null
     private var sportsDataReceiver: SportsDataReceiver? = null
 
-    private val showEmptyState = mutableStateOf(false)
+    @JvmField val showEmptyState = mutableStateOf(false)
     /**
      * Limits the redirect to the no-internet screen to once per activity instance, across both
      * onResume and refreshData.
      */
-    private var noInternetShown = false
-    private val refreshCount = mutableIntStateOf(0)
+    @JvmField var noInternetShown = false
+    @JvmField val refreshCount = mutableIntStateOf(0)
     /**
      * These counters are passed to the content and only ever go up, so each resume and each
      * consumed scroll-to-top intent shows up as a new value.
      */
-    private val resumeCount = mutableIntStateOf(0)
-    private val newIntentCount = mutableIntStateOf(0)
+    @JvmField val resumeCount = mutableIntStateOf(0)
+    @JvmField val newIntentCount = mutableIntStateOf(0)
 
 
     /**
      * Holds every live match that passes the category filter, not only favourites; favourites are
      * sorted to the front.
      */
-    private val favoriteMatches = mutableStateListOf<LiveMatch>()
+    @JvmField val favoriteMatches = mutableStateListOf<LiveMatch>()
     /**
      * A plain list, so reads and writes are wrapped in synchronized blocks on the list itself.
      */
     private val upcomingMatches = ArrayList<UpcomingEvent>()
 
 
-    private val upcomingEvents = mutableStateListOf<UpcomingEvent>()
-    private val pendingUpdates = mutableStateMapOf<String, Boolean>()
+    @JvmField val upcomingEvents = mutableStateListOf<UpcomingEvent>()
+    @JvmField val pendingUpdates = mutableStateMapOf<String, Boolean>()
 
     /**
      * Zero means no refresh has finished yet. selectCategory uses this value for its one-minute
      * reuse window.
      */
-    private var lastRefreshTime = 0L
+    @JvmField var lastRefreshTime = 0L
 
 
     override fun finish() {
@@ -123,7 +123,7 @@ class SportsActivity : AppCompatActivity() {
 
         SessionStore.ensureInitialized(this)
         playFyApi = PlayFyRepository(this)
-        matchHelper = ReminderDatabase(this)
+        dbHelper = ReminderDatabase(this)
 
 
         // Seeds the badge synchronously so the first frame shows a count; onResume re-syncs it
@@ -268,7 +268,7 @@ class SportsActivity : AppCompatActivity() {
     }
 
 
-    private fun fetchRemoteData() {
+    fun fetchRemoteData() {
         lifecycleScope.launch {
             // This coroutine is the only place isFetching is reset, so every path that sets it
             // true in refreshData must end up here.
@@ -326,9 +326,9 @@ class SportsActivity : AppCompatActivity() {
     }
 
 
-    private fun getSelectedCategory(): String = selectedCategory.value
+    fun getSelectedCategory(): String = selectedCategory.value
 
-    private fun loadCachedMatches() {
+    fun loadCachedMatches() {
         val now = System.currentTimeMillis()
         // Favourite flags are booleans keyed by matchId in this preferences file.
         val prefs: SharedPreferences = getSharedPreferences("MatchFavorites", 0)
@@ -406,7 +406,7 @@ class SportsActivity : AppCompatActivity() {
         upcomingEvents.addAll(groupedEvents.values)
     }
 
-    private fun selectCategory(category: String) {
+    fun selectCategory(category: String) {
         // The new value is set first so the reload below filters by the new category.
         selectedCategory.value = category
 
@@ -424,7 +424,7 @@ class SportsActivity : AppCompatActivity() {
         refreshData()
     }
 
-    private fun setLoading(loading: Boolean) {
+    fun setLoading(loading: Boolean) {
         isLoading.value = loading
     }
 

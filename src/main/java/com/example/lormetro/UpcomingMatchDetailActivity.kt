@@ -26,17 +26,26 @@ import com.example.lormetro.data.NetworkUtils
 
 class UpcomingMatchDetailActivity : h.i() {
 
-    val matchState = mutableStateOf<UpcomingMatch?>(null)
-    val relatedMatches = mutableStateOf<List<UpcomingMatch>>(emptyList())
+    companion object {
+        /** Compose's stability marker (always 0), under the names the Java content reads it by. */
+        @JvmField
+        val requestCode = 0
+
+        @JvmField
+        val REQUEST_CODE = 0
+    }
+
+    @JvmField val matchState = mutableStateOf<UpcomingMatch?>(null)
+    @JvmField val relatedMatches = mutableStateOf<List<UpcomingMatch>>(emptyList())
     /**
      * Starts true so the first frame shows loading before loadMatchDetails runs, and
      * loadMatchDetails sets it true again for every match it loads.
      */
-    val isLoading = mutableStateOf(true)
-    val isSaved = mutableStateOf(false)
-    val typeFilter = mutableStateOf("all")
-    val sortFilter = mutableStateOf("all")
-    val showOnlyFavorites = mutableStateOf(false)
+    @JvmField val isLoading = mutableStateOf(true)
+    @JvmField val isSaved = mutableStateOf(false)
+    @JvmField val typeFilter = mutableStateOf("all")
+    @JvmField val sortFilter = mutableStateOf("all")
+    @JvmField val showOnlyFavorites = mutableStateOf(false)
 
     lateinit var dbHelper: ReminderDatabase
 

@@ -31,10 +31,10 @@ import kotlin.text.StringsKt;
 public final class UpdateDialogActivity extends k_2 {
     public static final int composeStable = 0;
 
-    public final e.g_2 resultLauncher = o(
-            new R1.D_2(3),
+    public final e.g_2 resultLauncher = new e.g_2(registerForActivityResult(
+            new app.result.ResultTask(3),
             new TaggedCallback(13, this)
-    );
+    ));
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
@@ -121,7 +121,7 @@ public final class UpdateDialogActivity extends k_2 {
                 downloadLink,
                 updateState.getLatestVersion(),
                 new UpdateDialogCallbacks(this, 1),
-                new N6.a_2(12, this)
+                (kotlin.jvm.functions.Function1) new N6.a_2(12, this)
         );
     }
 }

@@ -59,7 +59,7 @@ class WatchlistActivity : ComponentActivity() {
      * showed.
      */
     var skipNextResumeLoad = true
-    var loadInFlight = false
+    @JvmField var loadInFlight = false
     /**
      * Starts at -1 and is replaced with a session version by the flow collector or onResume.
      */
@@ -261,6 +261,6 @@ class WatchlistActivity : ComponentActivity() {
     }
 
     companion object {
-        val GENRES = listOf("Movies", "Series", "Anime", "Cartoon", "Shorts", "Other")
+        @JvmField val GENRES = listOf("Movies", "Series", "Anime", "Cartoon", "Shorts", "Other")
     }
 }

@@ -725,7 +725,7 @@ public abstract class DownloadScreens {
         if (scope != null) {
             // The restart object uses another ScreenContentLambda6 constructor, which takes the
             // modifier and changed instead of the focus state.
-            scope.d = new ScreenContentLambda6(error, focusEnabled, onRetry, resultModifier, changed);
+            scope.d = new ScreenContentLambda6(error, focusEnabled, onRetry, (modifiers.Modifier) resultModifier, changed);
         }
     }
 

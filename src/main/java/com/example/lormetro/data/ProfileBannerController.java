@@ -8,7 +8,7 @@
  */
 package com.example.lormetro.data;
 
-import runtime.DefaultsMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import runtime.Intrinsics;
 
 import com.google.android.gms.internal.measurement.u_2;
@@ -18,7 +18,6 @@ import java.util.Locale;
 import app.ui.AuthSessionState;
 import app.ui.NetworkCheck;
 
-import flow.ActionWrapper;
 import flow.CoroutineDispatcherRef;
 import flow.FlowUtils;
 import flow.RepositoryAccess;
@@ -46,7 +45,7 @@ public final class ProfileBannerController {
         private Companion() {
         }
 
-        public Companion(DefaultsMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 
@@ -83,7 +82,7 @@ public final class ProfileBannerController {
             Intrinsics.checkNotNullParameter(banner, "banner");
             String url = NetworkCheck.trimOrEmpty(banner.getUrl());
             // A URL rejected by isValidUrl discards the whole banner, including its id.
-            if (!NetworkCheck.isValidUrl(url)) return new SavedProfileBanner(null, null, 3, null);
+            if (!NetworkCheck.isValidUrl(url)) return new SavedProfileBanner();
             Integer id = banner.getId();
             // Ids of 0 or below, such as -1, become null, while an id of 7 is kept.
             if (id != null && id <= 0) id = null;
@@ -101,18 +100,18 @@ public final class ProfileBannerController {
     public ProfileBannerController(ProfileBannerPrefsBackend backend) {
         this.backend = backend;
         // The state starts as the empty banner until a session is synced.
-        CoroutineDispatcherRef mutableState = FlowUtils.createState(new SavedProfileBanner(null, null, 3, null));
+        CoroutineDispatcherRef mutableState = FlowUtils.createState(new SavedProfileBanner());
         _selectedBanner = mutableState;
         selectedBanner = new RepositoryAccess((CoroutineDispatcherRef) mutableState);
     }
 
-    public ProfileBannerController(ProfileBannerPrefsBackend backend, int mask, DefaultsMarker marker) {
+    public ProfileBannerController(ProfileBannerPrefsBackend backend, int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? null : backend);
     }
 
-    private final ActionWrapper selectedBanner;
+    private final RepositoryAccess selectedBanner;
 
-    public final ActionWrapper getSelectedBanner() {
+    public final RepositoryAccess getSelectedBanner() {
         return selectedBanner;
     }
 
@@ -147,7 +146,7 @@ public final class ProfileBannerController {
             // touching storage.
             if (!authSessionState.isLoggedIn) {
                 this.activeScopeKey = null;
-                savedProfileBannerSanitizeBanner = new SavedProfileBanner(null, null, 3, null);
+                savedProfileBannerSanitizeBanner = new SavedProfileBanner();
                 CoroutineDispatcherRef coroutineDispatcherRef = (CoroutineDispatcherRef) this._selectedBanner;
                 coroutineDispatcherRef.getClass();
                 coroutineDispatcherRef.emit(null, savedProfileBannerSanitizeBanner);
@@ -158,7 +157,7 @@ public final class ProfileBannerController {
                 ProfileBannerPrefsBackend backend = this.backend;
                 // A missing backend and a missing stored value both yield the empty banner.
                 if (backend == null || (savedProfileBannerSanitizeBanner = backend.readBanner(scopeKey)) == null) {
-                    savedProfileBannerSanitizeBanner = new SavedProfileBanner(null, null, 3, null);
+                    savedProfileBannerSanitizeBanner = new SavedProfileBanner();
                 }
                 CoroutineDispatcherRef coroutineDispatcherRef = (CoroutineDispatcherRef) this._selectedBanner;
                 coroutineDispatcherRef.getClass();
@@ -178,7 +177,7 @@ public final class ProfileBannerController {
             // The given banner is ignored when logged out.
             if (!authSessionState.isLoggedIn) {
                 this.activeScopeKey = null;
-                savedProfileBannerSanitizeBanner = new SavedProfileBanner(null, null, 3, null);
+                savedProfileBannerSanitizeBanner = new SavedProfileBanner();
                 CoroutineDispatcherRef coroutineDispatcherRef = (CoroutineDispatcherRef) this._selectedBanner;
                 coroutineDispatcherRef.getClass();
                 coroutineDispatcherRef.emit(null, savedProfileBannerSanitizeBanner);

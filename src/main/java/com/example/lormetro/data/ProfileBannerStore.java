@@ -11,7 +11,7 @@ import runtime.Intrinsics;
 
 import app.ui.AuthSessionState;
 
-import flow.ActionWrapper;
+import flow.RepositoryAccess;
 
 public final class ProfileBannerStore {
     public static final ProfileBannerStore INSTANCE = new ProfileBannerStore();
@@ -28,7 +28,7 @@ public final class ProfileBannerStore {
      * Exposes the controller's observable banner, which holds the empty banner until a sync or
      * save runs.
      */
-    public final ActionWrapper getSelectedBanner() {
+    public final RepositoryAccess getSelectedBanner() {
         return controller.getSelectedBanner();
     }
 

@@ -9,7 +9,7 @@ package com.example.lormetro.data;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import runtime.DefaultsMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import runtime.Intrinsics;
 
 import com.google.android.gms.internal.measurement.u_2;
@@ -32,7 +32,7 @@ public final class SharedPreferencesProfileBannerBackend implements ProfileBanne
         private Companion() {
         }
 
-        public Companion(DefaultsMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 
@@ -60,7 +60,7 @@ public final class SharedPreferencesProfileBannerBackend implements ProfileBanne
         String url = NetworkCheck.trimOrEmpty(prefs.getString(Companion.urlKey(scopeKey), null));
         // An absent URL entry counts as invalid, so an unknown scope key reads as the empty banner
         // without the id being read.
-        if (!NetworkCheck.isValidUrl(url)) return new SavedProfileBanner(null, null, 3, null);
+        if (!NetworkCheck.isValidUrl(url)) return new SavedProfileBanner();
         Integer id = Integer.valueOf(prefs.getInt(Companion.idKey(scopeKey), NO_BANNER_ID));
         if (id.intValue() <= 0) id = null;
         return new SavedProfileBanner(id, url);

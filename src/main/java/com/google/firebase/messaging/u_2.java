@@ -2,7 +2,8 @@
  * The app's side-rail composables, which R8 placed in this package. a is the home screen's rail:
  * the Home tab marked, and the home categories as its sections, a pick of which hands the
  * category on. b is every other wide screen's rail: the given tab marked and the screen's own
- * sections. Both draw through ComposeLayouts.sideRail.
+ * sections. Both draw through ComposeLayouts.sideRail. u is the size in bytes that the decoded-image
+ * cache counts for a bitmap (R8 merged it here).
  */
 package com.google.firebase.messaging;
 
@@ -23,5 +24,9 @@ public final class u_2 {
     public static void b(Object destination, Object sections, Object selectedKey, boolean compact, boolean isTv,
             Object onNavigate, Object onSectionSelect, Object modifier, Object composer, int changed, int defaults) {
         ComposeLayouts.sideRail(destination, sections, selectedKey, compact, onNavigate, onSectionSelect, modifier, composer);
+    }
+
+    public static int u(android.graphics.Bitmap bitmap) {
+        return bitmap.getAllocationByteCount();
     }
 }

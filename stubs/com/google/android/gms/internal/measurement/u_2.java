@@ -13,13 +13,13 @@ public final class u_2 {
     }
 
     /** A Spacer of the given height, then the next modifier filling the given fraction of the width. */
-    public static g0.p_2 f(g0.p_2 spacerModifier, int height, Object composer, g0.p_2 modifier, float fraction) {
+    public static androidx.compose.ui.ModifierElement f(g0.p_2 spacerModifier, float height, Object composer, g0.p_2 modifier, float fraction) {
         androidx.compose.ui.layout.Layouts.leaf(composer, "Spacer", androidx.compose.foundation.layout.d_2.h(spacerModifier, height));
         return androidx.compose.foundation.layout.d_2.f(modifier, fraction);
     }
 
     /** testTag(modifier, prefix + id) */
-    public static g0.p_2 g(String prefix, Object id, g0.p_2 modifier) {
+    public static androidx.compose.ui.ModifierElement g(String prefix, Object id, g0.p_2 modifier) {
         return androidx.compose.ui.ModifierElement.chain(modifier, new androidx.compose.ui.ModifierElement.TestTag(prefix + id));
     }
 

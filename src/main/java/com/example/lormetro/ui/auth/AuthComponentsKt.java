@@ -49,7 +49,7 @@ import U0.F_2;
 
 import a7.f;
 
-import adaptive.DeviceType;
+import app.hero.DeviceType;
 import app.hero.StreamAdaptiveSpec;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -74,13 +74,14 @@ import java.util.List;
 
 import l0.t_2;
 
-import app.ui.L0_2;
-import app.ui.T9;
+import app.ui.AuthComponentLambda;
+import app.ui.TextComposables;
 import app.ui.U6_2;
-import app.ui.Y7;
-import app.ui.i4_2;
-import app.ui.p4_2;
-import app.ui.v4_2;
+import app.ui.ActionHandler;
+import app.ui.AuthComposable;
+import app.ui.TextContentLambda;
+import app.ui.StateAction;
+import app.ui.ActionLambda3;
 
 import app.graphics.canvas.C_2;
 import app.graphics.canvas.I_2;
@@ -137,18 +138,18 @@ public final class AuthComponentsKt {
             $dirty = $changed;
         }
         r0_2 scope;
-        L0_2 restart;
+        AuthComponentLambda restart;
         // ($dirty & 3) != 2 is false only when bit 0 is clear and the pair is 2 or 6. For example,
         // pair 2 gives 2 & 3 = 2 and the chip is skipped, while pair 4 gives 0 and it is built.
         // Restarts pass $changed | 1, so they always take the building branch.
         if (composer.T($dirty & 1, ($dirty & 3) != 2)) {
-            // Early exit for an identifier that i.g0 accepts. The scope gets an L0_2 built with
+            // Early exit for an identifier that i.g0 accepts. The scope gets an AuthComponentLambda built with
             // tag 3, and the method returns before the surface, so neither the chip nor the
             // closing restart with tag 4 is reached.
             if (i.g0(maskedIdentifier)) {
                 scope = composer.u();
                 if (scope != null) {
-                    restart = new L0_2(maskedIdentifier, $changed, 3);
+                    restart = new AuthComponentLambda(maskedIdentifier, $changed, 3);
                     scope.d = restart;
                     return;
                 }
@@ -159,11 +160,11 @@ public final class AuthComponentsKt {
             d_2 shape = e_2.a(999);
             long background = AppColors.inputBackground;
             o_2 border = g_2.a(1, AppColors.outline);
-            // The chip's children come from the c0.k_2.d lambda built around p4_2 with the
+            // The chip's children come from the c0.k_2.d lambda built around TextContentLambda with the
             // identifier and tag 3. The label body in this class is AuthAccountChip$lambda$1,
             // which accountChipContent also reaches.
             e1_2.a(a_2.m(m_2.x, 0.0F, 0.0F, 0.0F, 14, 7), shape, background, 0L, 0.0F, 0.0F, border,
-                    c0.k_2.d(1560501595, new p4_2(maskedIdentifier, 3), composer), composer, 14156166, 56);
+                    c0.k_2.d(1560501595, new TextContentLambda(maskedIdentifier, 3), composer), composer, 14156166, 56);
         } else {
             composer.W();
         }
@@ -174,7 +175,7 @@ public final class AuthComponentsKt {
         if (scope == null) {
             return;
         }
-        restart = new L0_2(maskedIdentifier, $changed, 4);
+        restart = new AuthComponentLambda(maskedIdentifier, $changed, 4);
         scope.d = restart;
     }
 
@@ -259,11 +260,11 @@ public final class AuthComponentsKt {
             // AppColors.cardBackground to AppColors.pressedBackground.
             a0_2 pressed = c_2.c(interactionSource, composer);
             g0.p_2 sized = androidx.compose.foundation.layout.d_2.o(m_2.x, 48);
-            // The focus callback wraps the flag obtained just above through Y7 with tag 28, and is
+            // The focus callback wraps the flag obtained just above through ActionHandler with tag 28, and is
             // created only under the same sentinel test.
             Object focusCallback = composer.O();
             if (focusCallback == empty) {
-                focusCallback = new Y7(focused, 28);
+                focusCallback = new ActionHandler(focused, 28);
                 composer.n0(focusCallback);
             }
             // The border reads the focus flag twice: focused gives width 2 in AppColors.accent,
@@ -338,7 +339,7 @@ public final class AuthComponentsKt {
         }
         r0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new T9($changed, 1);
+            scope.d = new TextComposables($changed, 1);
         }
     }
 
@@ -499,7 +500,7 @@ public final class AuthComponentsKt {
         }
         r0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new L0_2(message, $changed, 5);
+            scope.d = new AuthComponentLambda(message, $changed, 5);
         }
     }
 
@@ -796,7 +797,7 @@ public final class AuthComponentsKt {
                     1.0F), 0.0F, 16, 0.0F, 0.0F, 13), 50, 0.0F, 2);
             Object focusCallback = composer.O();
             if (focusCallback == empty) {
-                focusCallback = new Y7(focused, 24);
+                focusCallback = new ActionHandler(focused, 24);
                 composer.n0(focusCallback);
             }
             // The factor passed to g_2.g is 0.65F only when enabled is false and loading is false;
@@ -840,7 +841,7 @@ public final class AuthComponentsKt {
         }
         r0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new i4_2(enabled, loading, onClick, $changed, $default);
+            scope.d = new AuthComposable(enabled, loading, onClick, $changed, $default);
         }
     }
 
@@ -1195,7 +1196,7 @@ public final class AuthComponentsKt {
             g0.p_2 withBorder = clipped.g(focusBorder);
             Object focusCallback = composer.O();
             if (focusCallback == empty) {
-                focusCallback = new Y7(focused, 27);
+                focusCallback = new ActionHandler(focused, 27);
                 composer.n0(focusCallback);
             }
             // The chain from the inside: the focus callback, then foundation a_2.i with enabled &&
@@ -1290,7 +1291,7 @@ public final class AuthComponentsKt {
             boolean finalLoading = loading;
             String finalLoadingText = resolvedLoadingText;
             g0.p_2 finalModifier = resolvedModifier;
-            scope.d = (restartComposer, restartForce) -> inlineLinkButtonRestart(text, finalColor, finalEnabled,
+            scope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (restartComposer, restartForce) -> inlineLinkButtonRestart(text, finalColor, finalEnabled,
                     finalLoading, finalLoadingText, testTag, finalModifier, onClick, $changed, $default,
                     (l_2) restartComposer, (Integer) restartForce);
         }
@@ -1663,11 +1664,11 @@ public final class AuthComponentsKt {
             // With defaults that is c0_2(1, 6, 115).
             c0_2 keyboardOptions = new c0_2(keyboardType, imeAction, 115);
             g0.p_2 fieldFill = androidx.compose.foundation.layout.d_2.f(baseModifier, 1.0F);
-            // The focus callback wraps this field's focus flag through Y7 with tag 25. Together
+            // The focus callback wraps this field's focus flag through ActionHandler with tag 25. Together
             // with resolvedTestTag, it decorates the full-width field modifier.
             Object focusCallback = composer.O();
             if (focusCallback == empty) {
-                focusCallback = new Y7(focused, 25);
+                focusCallback = new ActionHandler(focused, 25);
                 composer.n0(focusCallback);
             }
             g0.p_2 taggedField = androidx.compose.ui.platform.a_2.a(androidx.compose.ui.focus.a_2.c(fieldFill,
@@ -1706,7 +1707,7 @@ public final class AuthComponentsKt {
                 Object toggleCallback = composer.O();
                 a0_2 visibleState;
                 if (toggleCallback == empty) {
-                    toggleCallback = new v4_2(visibleState = passwordVisible, 3);
+                    toggleCallback = new StateAction(visibleState = passwordVisible, 3);
                     composer.n0(toggleCallback);
                 } else {
                     visibleState = passwordVisible;
@@ -1748,7 +1749,7 @@ public final class AuthComponentsKt {
             g0.p_2 finalModifier = resolvedModifier;
             // The restart lambda calls inputFieldRestart with both changed words and $default as
             // received.
-            scope.d = (restartComposer, restartForce) -> inputFieldRestart(value, onValueChange, placeholder, finalLabel,
+            scope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (restartComposer, restartForce) -> inputFieldRestart(value, onValueChange, placeholder, finalLabel,
                     finalLeadingIcon, finalIsPassword, finalEnabled, finalIsError, finalKeyboardType, finalImeAction,
                     finalCodeInput, finalMaxLength, finalTestTag, finalActions, finalModifier, $changed, $changed1,
                     $default, (l_2) restartComposer, (Integer) restartForce);
@@ -1898,7 +1899,7 @@ public final class AuthComponentsKt {
         r0_2 scope = composer.u();
         if (scope != null) {
             // The restart lambda re-runs the mark through logoMarkRestart with the captured size.
-            scope.d = (restartComposer, restartForce) -> logoMarkRestart(size, $changed, (l_2) restartComposer,
+            scope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (restartComposer, restartForce) -> logoMarkRestart(size, $changed, (l_2) restartComposer,
                     (Integer) restartForce);
         }
     }
@@ -2210,7 +2211,7 @@ public final class AuthComponentsKt {
                     androidx.compose.foundation.layout.d_2.f(resolvedModifier, 1.0F), 50, 0.0F, 2);
             Object focusCallback = composer.O();
             if (focusCallback == empty) {
-                focusCallback = new Y7(focused, 23);
+                focusCallback = new ActionHandler(focused, 23);
                 composer.n0(focusCallback);
             }
             g0.p_2 tagged = androidx.compose.ui.platform.a_2.a(androidx.compose.ui.focus.a_2.c(sized,
@@ -2244,7 +2245,7 @@ public final class AuthComponentsKt {
             String finalLoadingText = resolvedLoadingText;
             // The restart lambda captures effectively final copies of the resolved modifier,
             // enabled and loadingText, plus the original $changed and $default.
-            scope.d = (restartComposer, restartForce) -> primaryButtonRestart(text, loading, finalModifier, finalEnabled,
+            scope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (restartComposer, restartForce) -> primaryButtonRestart(text, loading, finalModifier, finalEnabled,
                     finalLoadingText, onClick, testTag, $changed, $default, (l_2) restartComposer, (Integer) restartForce);
         }
     }
@@ -2398,7 +2399,7 @@ public final class AuthComponentsKt {
         if (scope != null) {
             int finalFieldCount = fieldCount;
             boolean finalShowHighlights = showHighlights;
-            scope.d = (restartComposer, restartForce) -> recoverySkeletonRestart(spec, brush, finalFieldCount,
+            scope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (restartComposer, restartForce) -> recoverySkeletonRestart(spec, brush, finalFieldCount,
                     finalShowHighlights, $changed, $default, (l_2) restartComposer, (Integer) restartForce);
         }
     }
@@ -2593,7 +2594,7 @@ public final class AuthComponentsKt {
             String finalStepLabel = resolvedStepLabel;
             List finalHighlights = resolvedHighlights;
             boolean finalShowSkeleton = showSkeleton;
-            scope.d = (restartComposer, restartForce) -> screenContainerRestart(title, subtitle, onBack, finalStepLabel,
+            scope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (restartComposer, restartForce) -> screenContainerRestart(title, subtitle, onBack, finalStepLabel,
                     finalHighlights, finalShowSkeleton, finalSkeleton, content, $changed, $default,
                     (l_2) restartComposer, (Integer) restartForce);
         }
@@ -2623,7 +2624,7 @@ public final class AuthComponentsKt {
             // Example: c() of 600 on TV picks wide, 600 on any other type picks compact, and 720
             // picks wide everywhere. Float.compare ranks NaN above 680, so NaN would pick wide
             // too.
-            if (Float.compare(constraints.c(), 680) < 0 && spec.deviceType != DeviceType.TV) {
+            if (Float.compare(constraints.c(), 680) < 0 && spec.formFactor != DeviceType.TV) {
                 useWideLayout = 0;
             }
             // showSkeleton true with a null skeleton falls through to the normal layouts rather
@@ -2691,14 +2692,14 @@ public final class AuthComponentsKt {
         if (composer.T($dirty & 1, ($dirty & 0x2493) != 9362)) {
             // Uses spec.widthDp, while the container compares constraints.c(); both apply the 680
             // limit and the TV exception.
-            int widthComparison = Float.compare(spec.widthDp, 680);
+            int widthComparison = Float.compare(spec.availableWidth, 680);
             m_2 baseModifier = m_2.x;
-            if (widthComparison < 0 && spec.deviceType != DeviceType.TV) {
+            if (widthComparison < 0 && spec.formFactor != DeviceType.TV) {
                 composer.c0(100814890);
                 g0.p_2 fillMax = androidx.compose.foundation.layout.d_2.d(baseModifier, 1.0F);
                 // Compact padding is 14 when spec.compactWidth is set and 20 otherwise, with 18 as
                 // the second value. 18 is also the spacing before the form card.
-                float horizontalPadding = spec.compactWidth ? (float) 14 : 20;
+                float horizontalPadding = spec.isSmallPhone ? (float) 14 : 20;
                 float verticalPadding = 18;
                 g0.p_2 padded = a_2.j(fillMax, horizontalPadding, verticalPadding);
                 g0.f centerHorizontally = g0.c_2.K;
@@ -2900,7 +2901,7 @@ public final class AuthComponentsKt {
                 // Highlight placeholders need showHighlights true and spec.heightDp of at least
                 // 520: a spacer of 10, then three blocks of 60. Example: heightDp 500 shows none
                 // even with showHighlights.
-                if (showHighlights && Float.compare(spec.heightDp, 520) >= 0) {
+                if (showHighlights && Float.compare(spec.availableHeight, 520) >= 0) {
                     composer.c0(1244189829);
                     z.c_2.d(composer, androidx.compose.foundation.layout.d_2.h(baseModifier, 10));
                     for (int row = 0; row < 3; row++) {
@@ -2950,7 +2951,7 @@ public final class AuthComponentsKt {
         }
         r0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = (restartComposer, restartForce) -> skeletonShellRestart(spec, brush, fieldCount,
+            scope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (restartComposer, restartForce) -> skeletonShellRestart(spec, brush, fieldCount,
                     showSecondaryAction, showHighlights, $changed, (l_2) restartComposer, (Integer) restartForce);
         }
     }
@@ -2981,13 +2982,13 @@ public final class AuthComponentsKt {
         }
         if (composer.T($dirty & 1, ($dirty & 3) != 2)) {
             e1_2.a(null, e_2.a(999), AppColors.accentContainer, 0L, 0.0F, 0.0F, g_2.a(1, AppColors.accentOutline),
-                    c0.k_2.d(-1422355907, new p4_2(text, 2), composer), composer, 14156160, 57);
+                    c0.k_2.d(-1422355907, new TextContentLambda(text, 2), composer), composer, 14156160, 57);
         } else {
             composer.W();
         }
         r0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new L0_2(text, $changed, 2);
+            scope.d = new AuthComponentLambda(text, $changed, 2);
         }
     }
 
@@ -3042,7 +3043,7 @@ public final class AuthComponentsKt {
         }
         r0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new L0_2(message, $changed, 1);
+            scope.d = new AuthComponentLambda(message, $changed, 1);
         }
     }
 
@@ -3185,7 +3186,7 @@ public final class AuthComponentsKt {
             g0.p_2 withBorder = clipped.g(focusBorder);
             Object focusCallback = composer.O();
             if (focusCallback == empty) {
-                focusCallback = new Y7(focused, 26);
+                focusCallback = new ActionHandler(focused, 26);
                 composer.n0(focusCallback);
             }
             // Both the focus gate and the click gate read enabled; nothing here depends on a
@@ -3400,9 +3401,9 @@ public final class AuthComponentsKt {
             $dirty |= composer.i(content) ? 131072 : 65536;
         }
         if (composer.T($dirty & 1, (0x12493 & $dirty) != 74898)) {
-            boolean compactWidth = spec.compactWidth;
+            boolean compactWidth = spec.isSmallPhone;
             float horizontalPadding = compactWidth ? (float) 14 : 20;
-            float verticalPadding = spec.compactHeight ? (float) 12 : 18;
+            float verticalPadding = spec.isLandscapeMobile ? (float) 12 : 18;
             m_2 baseModifier = m_2.x;
             // c_2.v receives c_2.s(composer) and true, and wraps the full-size modifier before the
             // padding is added.
@@ -3515,7 +3516,7 @@ public final class AuthComponentsKt {
         }
         r0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = (restartComposer, restartForce) -> compactLayoutRestart(spec, title, subtitle, stepLabel, onBack,
+            scope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (restartComposer, restartForce) -> compactLayoutRestart(spec, title, subtitle, stepLabel, onBack,
                     content, $changed, (l_2) restartComposer, (Integer) restartForce);
         }
     }
@@ -3720,7 +3721,7 @@ public final class AuthComponentsKt {
         }
         r0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new l4.o_2(satisfied, label, $changed);
+            scope.d = new ActionLambda3(satisfied, label, $changed);
         }
     }
 
@@ -3806,7 +3807,7 @@ public final class AuthComponentsKt {
         if (composer.T($dirty & 1, (0x92493 & $dirty) != 599186)) {
             // Horizontal padding by the ordinal of spec.deviceType: 0 gives 20, 1 gives 28, 2
             // gives 40, and any other ordinal throws E3.c_2(3).
-            int ordinal = spec.deviceType.ordinal();
+            int ordinal = spec.formFactor.ordinal();
             float horizontalPadding;
             if (ordinal != 0) {
                 if (ordinal != 1) {
@@ -3824,7 +3825,7 @@ public final class AuthComponentsKt {
             // shortHeight is set when spec.heightDp is below 520. It cuts the second padding value
             // to 12 (else 22), the spacer before the logo to 14 (else 24) and the logo to 48 (else
             // 58), and it hides the highlights.
-            if (Float.compare(spec.heightDp, 520) < 0) {
+            if (Float.compare(spec.availableHeight, 520) < 0) {
                 shortHeight = 1;
             } else {
                 shortHeight = 0;
@@ -3950,7 +3951,7 @@ public final class AuthComponentsKt {
             z.c_2.d(composer, androidx.compose.foundation.layout.d_2.h(baseModifier, 14));
             long titleColor = AppColors.accent;
             // Title size is 30 on TV and 28 otherwise, in AppColors.accent with weight s_2.D_3.
-            long titleSize = spec.deviceType == DeviceType.TV ? f5.a_2.x(30) : f5.a_2.x(28);
+            long titleSize = spec.formFactor == DeviceType.TV ? f5.a_2.x(30) : f5.a_2.x(28);
             T0.l_2 fontFamily = theme.AppTypography.fontFamily;
             k1_2.b(title, null, titleColor, titleSize, s_2.D_3, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, composer, $dirty >> 3 & 0xe | 0x1b0180, 0, 130962);
@@ -4050,7 +4051,7 @@ public final class AuthComponentsKt {
         }
         r0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = (restartComposer, restartForce) -> wideLayoutRestart(spec, title, subtitle, stepLabel, highlights,
+            scope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (restartComposer, restartForce) -> wideLayoutRestart(spec, title, subtitle, stepLabel, highlights,
                     onBack, content, $changed, (l_2) restartComposer, (Integer) restartForce);
         }
     }

@@ -88,7 +88,7 @@ public final class AuthSessionHelper {
       UserSessionStore store = SessionStore.store;
       // Read before anything is cleared, so the old avatar URL and path are still known for
       // cleanup at the end.
-      AuthSessionState previousState = (AuthSessionState)store.state.x.getValue();
+      AuthSessionState previousState = (AuthSessionState)store.readOnlyState.getValue();
       AppInitializer.clearCaches(appContext);
       SessionStore.clearSession();
       synchronized(store.lock) {
@@ -150,7 +150,7 @@ public final class AuthSessionHelper {
       // Runs outside the lock, and only when the previous state had an avatar URL or path by the
       // i.g0 check.
       if(!i.g0(previousState.avatarFullUrl) || !i.g0(previousState.avatarPath)) {
-         AppInitializer.deleteStaleAvatars(appContext, previousState.avatarFullUrl, previousState.avatarPath, previousState.avatarCacheKey());
+         AppInitializer.deleteStaleAvatars(appContext, previousState.avatarFullUrl, previousState.avatarPath, previousState.getAvatarUrl());
       }
 
       // Called last, after the store and the avatar files both reflect the new session.

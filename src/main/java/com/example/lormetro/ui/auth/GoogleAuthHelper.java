@@ -20,7 +20,6 @@ import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
 import com.google.android.gms.internal.measurement.u_2;
 
 import app.text.i;
-import app.text.p_2;
 
 public final class GoogleAuthHelper {
    public static final int $stable = 0;
@@ -107,7 +106,7 @@ public final class GoogleAuthHelper {
       // gives 5.
       int hiddenCount = trimmed.length() - 3;
       // At most five mask characters are shown
-      return prefix + p_2.M("*", hiddenCount > 5 ? 5 : hiddenCount) + i.h0(trimmed);
+      return prefix + kotlin.text.StringsKt.repeat("*", hiddenCount > 5 ? 5 : hiddenCount) + i.h0(trimmed);
    }
 
    public final GoogleSignInOutcome resolveGoogleSignInResult(int resultCode, Intent data) {

@@ -1,0 +1,64 @@
+/*
+ * Restart block of SportsScreenKt.LiveSection: runs it again with the arguments it was built with
+ * and the force bit set on the first flag word.
+ */
+package app.ui;
+
+import app.functions.Action;
+import app.functions.ValueCallback;
+import app.hero.StreamAdaptiveSpec;
+import app.modifier.UiModifier;
+import app.runtime.ComposeUpdater;
+import app.runtime.Composer;
+import java.util.List;
+import java.util.Map;
+
+public final class LiveSectionRestart implements a7.e_2 {
+    public final StreamAdaptiveSpec spec;
+    public final int scrollKey;
+    public final String selectedSport;
+    public final boolean isLoading;
+    public final List liveMatches;
+    public final List upcomingEvents;
+    public final Map stateMap;
+    public final int itemsPerRow;
+    public final int focusIndex;
+    public final ValueCallback onLiveMatchClick;
+    public final ValueCallback onUpcomingMatchClick;
+    public final ValueCallback onReminderToggle;
+    public final Action onRetry;
+    public final ValueCallback onEventToggle;
+    public final ValueCallback isReminderSet;
+    public final ValueCallback onLivePageChange;
+    public final UiModifier modifier;
+    public final int changedFlags;
+    public final int changedFlags1;
+
+    public LiveSectionRestart(StreamAdaptiveSpec spec, int scrollKey, String selectedSport, boolean isLoading, List liveMatches, List upcomingEvents, Map stateMap, int itemsPerRow, int focusIndex, ValueCallback onLiveMatchClick, ValueCallback onUpcomingMatchClick, ValueCallback onReminderToggle, Action onRetry, ValueCallback onEventToggle, ValueCallback isReminderSet, ValueCallback onLivePageChange, UiModifier modifier, int changedFlags, int changedFlags1) {
+        this.spec = spec;
+        this.scrollKey = scrollKey;
+        this.selectedSport = selectedSport;
+        this.isLoading = isLoading;
+        this.liveMatches = liveMatches;
+        this.upcomingEvents = upcomingEvents;
+        this.stateMap = stateMap;
+        this.itemsPerRow = itemsPerRow;
+        this.focusIndex = focusIndex;
+        this.onLiveMatchClick = onLiveMatchClick;
+        this.onUpcomingMatchClick = onUpcomingMatchClick;
+        this.onReminderToggle = onReminderToggle;
+        this.onRetry = onRetry;
+        this.onEventToggle = onEventToggle;
+        this.isReminderSet = isReminderSet;
+        this.onLivePageChange = onLivePageChange;
+        this.modifier = modifier;
+        this.changedFlags = changedFlags;
+        this.changedFlags1 = changedFlags1;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        SportsScreenKt.LiveSection(this.spec, this.scrollKey, this.selectedSport, this.isLoading, this.liveMatches, this.upcomingEvents, this.stateMap, this.itemsPerRow, this.focusIndex, this.onLiveMatchClick, this.onUpcomingMatchClick, this.onReminderToggle, this.onRetry, this.onEventToggle, this.isReminderSet, this.onLivePageChange, this.modifier, (Composer) composer, ComposeUpdater.updateChangedFlags(this.changedFlags | 1), ComposeUpdater.updateChangedFlags(this.changedFlags1));
+        return M6.p_2.a;
+    }
+}

@@ -1,0 +1,66 @@
+/*
+ * Restart block of SportsScreenKt.SportsScreen: runs it again with the arguments it was built with
+ * and the force bit set.
+ */
+package app.ui;
+
+import app.functions.Action;
+import app.functions.ValueCallback;
+import app.runtime.ComposeUpdater;
+import app.runtime.Composer;
+import java.util.List;
+import java.util.Map;
+
+public final class SportsRootRestart implements a7.e_2 {
+    public final int notificationCount;
+    public final String selectedSport;
+    public final int scrollKey;
+    public final boolean isLoading;
+    public final List liveMatches;
+    public final List upcomingEvents;
+    public final Map stateMap;
+    public final int itemsPerRow;
+    public final int focusIndex;
+    public final ValueCallback onLiveMatchClick;
+    public final Action onSearchClick;
+    public final Action onNotificationClick;
+    public final ValueCallback onSportSelected;
+    public final ValueCallback onUpcomingMatchClick;
+    public final ValueCallback onReminderToggle;
+    public final Action onRetry;
+    public final ValueCallback onEventToggle;
+    public final ValueCallback isReminderSet;
+    public final ValueCallback onLivePageChange;
+    public final ValueCallback onNavigate;
+    public final int changedFlags;
+
+    public SportsRootRestart(int notificationCount, String selectedSport, int scrollKey, boolean isLoading, List liveMatches, List upcomingEvents, Map stateMap, int itemsPerRow, int focusIndex, ValueCallback onLiveMatchClick, Action onSearchClick, Action onNotificationClick, ValueCallback onSportSelected, ValueCallback onUpcomingMatchClick, ValueCallback onReminderToggle, Action onRetry, ValueCallback onEventToggle, ValueCallback isReminderSet, ValueCallback onLivePageChange, ValueCallback onNavigate, int changedFlags) {
+        this.notificationCount = notificationCount;
+        this.selectedSport = selectedSport;
+        this.scrollKey = scrollKey;
+        this.isLoading = isLoading;
+        this.liveMatches = liveMatches;
+        this.upcomingEvents = upcomingEvents;
+        this.stateMap = stateMap;
+        this.itemsPerRow = itemsPerRow;
+        this.focusIndex = focusIndex;
+        this.onLiveMatchClick = onLiveMatchClick;
+        this.onSearchClick = onSearchClick;
+        this.onNotificationClick = onNotificationClick;
+        this.onSportSelected = onSportSelected;
+        this.onUpcomingMatchClick = onUpcomingMatchClick;
+        this.onReminderToggle = onReminderToggle;
+        this.onRetry = onRetry;
+        this.onEventToggle = onEventToggle;
+        this.isReminderSet = isReminderSet;
+        this.onLivePageChange = onLivePageChange;
+        this.onNavigate = onNavigate;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        SportsScreenKt.SportsScreen(this.notificationCount, this.selectedSport, this.scrollKey, this.isLoading, this.liveMatches, this.upcomingEvents, this.stateMap, this.itemsPerRow, this.focusIndex, this.onLiveMatchClick, this.onSearchClick, this.onNotificationClick, this.onSportSelected, this.onUpcomingMatchClick, this.onReminderToggle, this.onRetry, this.onEventToggle, this.isReminderSet, this.onLivePageChange, this.onNavigate, (Composer) composer, ComposeUpdater.updateChangedFlags(this.changedFlags | 1));
+        return M6.p_2.a;
+    }
+}
