@@ -38,6 +38,14 @@ public final class AppMain {
         System.exit(result.wasSuccessful() ? 0 : 1);
     }
 
+    /** Robolectric does not run androidx.startup's provider, which starts WorkManager in the app. */
+    static void startWorkManager(Context app) {
+        try {
+            androidx.work.WorkManager.initialize(app, new androidx.work.Configuration.Builder().build());
+        } catch (IllegalStateException alreadyStarted) {
+        }
+    }
+
     /** Runs the main looper and background work until the screen stops changing or the time is up. */
     static void settle(Activity activity, long maxMillis) throws InterruptedException {
         long end = System.currentTimeMillis() + maxMillis;
@@ -73,6 +81,10 @@ public final class AppMain {
                 }
             }
             next = Shadows.shadowOf(activity).getNextStartedActivity();
+            while (next != null && next.getComponent() == null) {
+                System.out.println("   (asks the system: " + next.getAction() + ")");
+                next = Shadows.shadowOf(activity).getNextStartedActivity();
+            }
         }
         return shown;
     }
@@ -83,6 +95,9 @@ public final class AppMain {
         public void launch() throws Exception {
             LocalServer.start();
             Context app = RuntimeEnvironment.getApplication();
+            startWorkManager(app);
+            // As on a device where the person has already allowed notifications.
+            Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.POST_NOTIFICATIONS");
             if (Boolean.getBoolean("lormetro.kids")) {
                 app.getSharedPreferences("ParentalControlPrefs", 0).edit()
                         .putBoolean("parental_control_enabled", true).commit();
