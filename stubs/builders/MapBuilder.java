@@ -1,7 +1,7 @@
 /* Stand-in for Kotlin's buildMap builder (kotlin.collections.builders.MapBuilder) under a made-up name: a map over the real builder; build() builds it (read-only after) and hands back this map. */
 package builders;
 
-public final class MapBuilder extends java.util.AbstractMap<Object, Object> {
+public class MapBuilder extends java.util.AbstractMap<Object, Object> {
     private final kotlin.collections.builders.MapBuilder<Object, Object> real = new kotlin.collections.builders.MapBuilder<>();
 
     @Override
