@@ -87,7 +87,7 @@ public final class MainScreenContent implements a7.e_2 {
                     }
                     // isLoading and the modal flag go to U.b_2.g together with the cached
                     // coroutine object.
-                    U.b_2.g(isLoading, shouldShowHomepageModal, (a7.e_2) prevKey, composerImpl3);
+                    U.b_2.g(isLoading, shouldShowHomepageModal, (kotlin.jvm.functions.Function2) prevKey, composerImpl3);
                     // Back presses are handled here only while the update modal is hidden
                     boolean enabled = !shouldShowHomepageModal;
                     // The back action is MainActionRunnable mode 9, and only an activity change

@@ -52,7 +52,7 @@ public final class AppMain {
         String last = null;
         int stable = 0;
         while (System.currentTimeMillis() < end && stable < 6) {
-            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            Shadows.shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(250));
             Screen screen = Screen.of(activity);
             String now = screen == null ? "" : String.join("\n", screen.texts());
             stable = now.equals(last) ? stable + 1 : 0;
