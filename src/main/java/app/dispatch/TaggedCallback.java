@@ -205,7 +205,7 @@ public final class TaggedCallback implements androidx.activity.result.ActivityRe
                     ApkUpdateController controller = ApkUpdateController.INSTANCE;
                     String downloadLink = currentState.getDownloadLink();
                     String latestVersion = currentState.getLatestVersion();
-                    controller.startDownload(mainActivity, downloadLink, latestVersion, new MainActionRunnable(mainActivity, 8), (kotlin.jvm.functions.Function1) new HomeClickHandler(mainActivity, 9));
+                    controller.startDownload(mainActivity, downloadLink, latestVersion, (kotlin.jvm.functions.Function0) new MainActionRunnable(mainActivity, 8), (kotlin.jvm.functions.Function1) new HomeClickHandler(mainActivity, 9));
                     return;
                 }
                 Toast.makeText(mainActivity, "Install permission is required to update the app.", 1).show();

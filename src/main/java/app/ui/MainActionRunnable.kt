@@ -19,8 +19,8 @@ import com.example.lormetro.update.ApkUpdateController
 class MainActionRunnable(
     private val activity: MainActivity,
     private val action: Int
-) : () -> Unit {
-    override fun invoke() {
+) : a7.a_2 {
+    override fun invoke(): Any? {
         val host = activity
         when (action) {
             0 -> {
@@ -65,5 +65,6 @@ class MainActionRunnable(
                 host.telegramPromptVisible.value = false
             }
         }
+        return Unit
     }
 }

@@ -98,7 +98,7 @@ public final class MainScreenContent implements a7.e_2 {
                         backAction = new MainActionRunnable(activity, 9);
                         composerImpl3.n0(backAction);
                     }
-                    c.b_2.a(enabled, (a7.a_2) backAction, composerImpl3, 0, 0);
+                    c.b_2.a(enabled, (kotlin.jvm.functions.Function0) backAction, composerImpl3, 0, 0);
                     HomeUiState uiState = (HomeUiState) mutableState.getValue();
                     // The count is read through getIntValue() on each pass and handed straight to
                     // HomeScreen.

@@ -130,7 +130,7 @@ public final class MainUpdateAction implements a7.a_2 {
             String downloadLink = ((AppUpdateUiState) uiState.getValue()).getDownloadLink();
             String latestVersion = ((AppUpdateUiState) uiState.getValue()).getLatestVersion();
             MainActivity mainActivity = activity;
-            apkUpdateController.startDownload(mainActivity, downloadLink, latestVersion, new MainActionRunnable(mainActivity, 7), (kotlin.jvm.functions.Function1) new HomeClickHandler(mainActivity, 6));
+            apkUpdateController.startDownload(mainActivity, downloadLink, latestVersion, (kotlin.jvm.functions.Function0) new MainActionRunnable(mainActivity, 7), (kotlin.jvm.functions.Function1) new HomeClickHandler(mainActivity, 6));
         } else {
             activity.getPickResourcesLauncher().launch(apkUpdateController.createInstallPermissionIntent(activity));
             Context context = activity;
