@@ -35,11 +35,7 @@ public class ReminderReceiverTest {
         app = RuntimeEnvironment.getApplication();
         Shadows.shadowOf(app).grantPermissions("android.permission.POST_NOTIFICATIONS");
         notifications = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
-        try {
-            // Robolectric does not run androidx.startup's provider, which starts WorkManager in the app.
-            androidx.work.WorkManager.initialize(app, new androidx.work.Configuration.Builder().build());
-        } catch (IllegalStateException alreadyStarted) {
-        }
+        AppMain.startWorkManager(app);
     }
 
     private void armReminder(String matchId, String status) {
