@@ -280,6 +280,10 @@ public class p_2 implements l_2 {
 
     final Object nextSlotValue() {
         Frame f = top();
+        if (f.inserting) {
+            // A new group has no slots to read: the value that follows is appended (as in the runtime).
+            return k_2.a;
+        }
         ArrayList<Object> slots = f.group.slots;
         Object v = f.slot < slots.size() ? slots.get(f.slot) : k_2.a;
         f.slot++;
@@ -288,8 +292,8 @@ public class p_2 implements l_2 {
 
     final void setSlotValue(Object v) {
         Frame f = top();
-        if (f.slot == 0) {
-            f.slot = 1;
+        if (f.inserting || f.slot == 0) {
+            f.slot++;
         }
         int index = f.slot - 1;
         ArrayList<Object> slots = f.group.slots;

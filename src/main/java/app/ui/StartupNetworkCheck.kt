@@ -32,7 +32,7 @@ class StartupNetworkCheck(
             else -> {
                 // The task result is cast to Number and converted to Int.
                 val badgeCount = (withContext(Dispatchers.IO) {
-                    SuspendTask(activity, null, 4).invoke(this, null)
+                    SuspendTask(activity, null, 4).invoke(l7.ScopeRef(this), null)
                 } as Number).toInt()
                 if (!activity.isFinishing && !activity.isDestroyed) {
                     activity.viewModel.setUnreadNotifications(badgeCount)
