@@ -1080,6 +1080,11 @@ public class ComposeLayouts {
 
     public static void WatchlistGrid(Object items, Object selected, float cellSize, Object onSelect, Object onLongSelect, Object modifier, Object spacing, Object composer, int changed) {
         U.p_2 c = (U.p_2) composer;
+        if (!((List) items).isEmpty() && ((List) items).get(0) instanceof HeroSlideUi) {
+            // The mobile home hands its hero slides and watchlist ids (SectionsItemContent).
+            WatchlistItems(items, selected, onSelect, onLongSelect, modifier, composer, changed);
+            return;
+        }
         open(c, "Grid", modifier);
         choices(c, items, selected, onSelect, true);
         close(c);
@@ -1091,7 +1096,8 @@ public class ComposeLayouts {
         open(c, "HeroCarousel", modifier instanceof g0.p_2 ? modifier : null);
         for (Object slide : (List) slides) {
             LayoutNode node = open(c, "Card", clickable(null, (Runnable) () -> ModifierElement.invoke(onOpen, slide), true));
-            node.contentDescription = String.valueOf(slide);
+            node.contentDescription = ((HeroSlideUi) slide).title;
+            text(c, ((HeroSlideUi) slide).title, null);
             LayoutNode mark = open(c, "IconButton", clickable(null, (Runnable) () -> ModifierElement.invoke(onToggleWatchlist, slide), true));
             mark.contentDescription = "Watchlist";
             close(c);

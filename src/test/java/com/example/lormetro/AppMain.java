@@ -93,16 +93,21 @@ public final class AppMain {
     public static class Host {
         @Test
         public void launch() throws Exception {
-            LocalServer.start();
-            Context app = RuntimeEnvironment.getApplication();
-            startWorkManager(app);
-            // As on a device where the person has already allowed notifications.
-            Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.POST_NOTIFICATIONS");
-            if (Boolean.getBoolean("lormetro.kids")) {
-                app.getSharedPreferences("ParentalControlPrefs", 0).edit()
-                        .putBoolean("parental_control_enabled", true).commit();
-            }
-            run(app, 4);
+            run(prepare(Boolean.getBoolean("lormetro.kids")), 4);
         }
+    }
+
+    /** Starts the server replacement and what a device gives the app before its start; kids turns parental control on. */
+    static Context prepare(boolean kids) throws Exception {
+        LocalServer.start();
+        Context app = RuntimeEnvironment.getApplication();
+        startWorkManager(app);
+        // As on a device where the person has already allowed notifications.
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.POST_NOTIFICATIONS");
+        if (kids) {
+            app.getSharedPreferences("ParentalControlPrefs", 0).edit()
+                    .putBoolean("parental_control_enabled", true).commit();
+        }
+        return app;
     }
 }

@@ -1,0 +1,39 @@
+package com.example.lormetro;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+
+import androidx.activity.compose.Screen;
+
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** The program's start, as the start runner runs it: the splash, then home or (parental control on) the kids screen. */
+@RunWith(RobolectricTestRunner.class)
+public class AppStartTest {
+
+    @Test
+    public void splashLeadsToHomeWithTheServersTitles() throws Exception {
+        List<Activity> shown = AppMain.run(AppMain.prepare(false), 2);
+
+        assertEquals(SplashActivity.class, shown.get(0).getClass());
+        assertEquals(MainActivity.class, shown.get(1).getClass());
+        List<String> home = Screen.of(shown.get(1)).texts();
+        assertTrue(home.toString(), home.contains("Trending Now"));
+        assertTrue(home.toString(), home.contains("The Quiet Harbour"));
+    }
+
+    @Test
+    public void parentalControlLeadsToTheKidsChannels() throws Exception {
+        List<Activity> shown = AppMain.run(AppMain.prepare(true), 2);
+
+        assertEquals(KidsModeActivity.class, shown.get(1).getClass());
+        List<String> kids = Screen.of(shown.get(1)).texts();
+        assertTrue(kids.toString(), kids.contains("Tiny Tunes TV"));
+    }
+}
