@@ -1,6 +1,6 @@
 /*
- * Holds the resume state for LiveMatchDetailActivity.fetchMatch: when resumed it keeps the
- * delivered result, sets the top bit of kind and calls fetchMatch again with itself as the
+ * Holds the resume state for LiveMatchDetailActivity.fetchMatchInfo: when resumed it keeps the
+ * delivered result, sets the top bit of kind and calls fetchMatchInfo again with itself as the
  * continuation and null for the other argument.
  */
 package app.ui;
@@ -22,6 +22,6 @@ public final class LiveMatchContinuation extends S6.c_2 {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         kind |= Integer.MIN_VALUE;
-        return LiveMatchDetailActivity.fetchMatch(activity, null, this);
+        return activity.fetchMatchInfo(null, this);
     }
 }

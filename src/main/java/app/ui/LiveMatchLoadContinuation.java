@@ -1,7 +1,7 @@
 /*
- * Holds the suspended state of LiveMatchDetailActivity.loadStreamInfo: label, a saved long and the
+ * Holds the suspended state of LiveMatchDetailActivity.fetchStreams: label, a saved long and the
  * last result. On resume it records the result, sets the sign bit of label, and re-enters
- * loadStreamInfo with null and zero arguments, passing itself.
+ * fetchStreams with null and zero arguments, passing itself.
  */
 package app.ui;
 
@@ -22,6 +22,6 @@ public final class LiveMatchLoadContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
-        return LiveMatchDetailActivity.loadStreamInfo(activity, null, null, 0L, this);
+        return activity.fetchStreams(null, null, 0L, this);
     }
 }

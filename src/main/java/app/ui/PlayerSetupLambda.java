@@ -2,7 +2,7 @@
  * Holds a complete snapshot of the player screen's inputs and renders them later: the ExoPlayer
  * and its metadata, the playback flags, the position values and every user callback. The
  * constructor copies each argument into a final field. invoke passes all of them, in the same
- * order, to AppScreens.PlayerScreen, together with the composer taken from its first argument.
+ * order, to ShortsPlayerScreenKt.ShortsPlayerScreen, together with the composer taken from its first argument.
  * Nothing is computed or changed between capture and call, so the screen sees exactly the values
  * present when this object was built.
  */
@@ -132,7 +132,7 @@ public final class PlayerSetupLambda implements a7.e_2 {
         // The changed value comes from U.b_2.z applied to the constant 1 on every call, not from
         // the caller.
         int changed = U.b_2.z(1);
-        AppScreens.PlayerScreen(this.player, this.title, this.subtitle, this.description, this.tracks, this.playerState,
+        ShortsPlayerScreenKt.ShortsPlayerScreen(this.player, this.title, this.subtitle, this.description, this.tracks, this.playerState,
                 this.isPlaying, this.isBuffering, this.isFullscreen, this.controlsVisible, this.isMuted, this.isLive,
                 this.isFavorite, this.hasNext, this.hasPrevious, this.errorMessage, this.hasError, this.qualityLabel,
                 this.position, this.duration, this.isLocked, this.onBack, this.onPlayPause, this.onRewind,

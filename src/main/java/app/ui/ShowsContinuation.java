@@ -1,6 +1,6 @@
 /*
- * Carries the state of a suspended StreamApiClient.fetchShows call. When resumed it saves the
- * delivered result, sets the top bit of resultState and calls fetchShows again with itself,
+ * Carries the state of a suspended StreamApiClient.fetchOnDemandStreams call. When resumed it saves the
+ * delivered result, sets the top bit of resultState and calls fetchOnDemandStreams again with itself,
  * passing null, null, 0, 0 and false for the other arguments; none of its other fields are touched
  * here.
  */
@@ -25,6 +25,6 @@ public final class ShowsContinuation extends S6.c_2 {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.resultState |= Integer.MIN_VALUE;
-        return StreamApiClient.fetchShows(this.client, null, null, 0, 0, false, this);
+        return this.client.fetchOnDemandStreams(null, null, 0, 0, false, this);
     }
 }

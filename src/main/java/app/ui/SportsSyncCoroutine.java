@@ -25,7 +25,7 @@ public final class SportsSyncCoroutine extends S6.i implements a7.e_2 {
      */
     public final int kind;
 
-    public SportsSyncCoroutine(SportsActivity sportsActivity, MatchFeed matchFeed, long userId, Q6.e_2 continuation) {
+    public SportsSyncCoroutine(SportsActivity sportsActivity, ParsedSportsFeed matchFeed, long userId, Q6.e_2 continuation) {
         super(2, continuation);
         this.kind = 0;
         this.L$0 = sportsActivity;
@@ -45,7 +45,7 @@ public final class SportsSyncCoroutine extends S6.i implements a7.e_2 {
     public final Q6.e_2 create(Object obj, Q6.e_2 continuation) {
         switch (this.kind) {
             case 0:
-                return new SportsSyncCoroutine((SportsActivity) this.L$0, (MatchFeed) this.L$1, this.$userId, continuation);
+                return new SportsSyncCoroutine((SportsActivity) this.L$0, (ParsedSportsFeed) this.L$1, this.$userId, continuation);
             default:
                 return new SportsSyncCoroutine(this.$userId, (ContinueWatchingViewModel) this.L$0, (String) this.L$1, continuation);
         }
@@ -79,8 +79,8 @@ public final class SportsSyncCoroutine extends S6.i implements a7.e_2 {
                 // second list goes in ahead of its first.
                 Context applicationContext = ((SportsActivity) target).getApplicationContext();
                 b7.k_2.d(applicationContext, "getApplicationContext(...)");
-                MatchFeed matchFeed = (MatchFeed) payload;
-                ScheduleStore.save(applicationContext, (List) matchFeed.second, (List) matchFeed.first, matchFeed.third, matchFeed.fourth, this.$userId);
+                ParsedSportsFeed matchFeed = (ParsedSportsFeed) payload;
+                ScheduleStore.syncSportsFeed(applicationContext, (List) matchFeed.upcomingEvents, (List) matchFeed.liveMatches, matchFeed.cancelledMatchIds, matchFeed.finishedMatchIds, this.$userId);
                 break;
             default:
                 ContinueWatchingViewModel continueWatchingViewModel = (ContinueWatchingViewModel) target;
