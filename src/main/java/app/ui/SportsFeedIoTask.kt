@@ -6,24 +6,15 @@
  */
 package app.ui
 
-import com.example.lormetro.LiveMatch
 import com.example.lormetro.SportsActivity
-import com.example.lormetro.UpcomingEvent
 
 class SportsFeedIoTask(
     private val activity: SportsActivity,
     private val feed: ParsedSportsFeed,
     private val timestamp: Long,
 ) {
-    @Suppress("UNCHECKED_CAST")
+    /** The first commit's body of this step: SportsSyncCoroutine kind 0. */
     fun run() {
-        ScheduleStore.syncSportsFeed(
-            activity,
-            feed.upcomingEvents as List<UpcomingEvent>,
-            feed.liveMatches as List<LiveMatch>,
-            feed.cancelledMatchIds as Set<String>,
-            feed.finishedMatchIds as Set<String>,
-            timestamp
-        )
+        SportsSyncCoroutine(activity, feed, timestamp, null).invokeSuspend(Unit)
     }
 }
