@@ -2,7 +2,7 @@
  * A composable content body that runs inside a box scope and picks one of two layouts from the
  * content and state flags. When both flags are true, it emits a single layout node by hand with a
  * box measure policy and runs the stored Function3 inside it. Otherwise it bundles nearly all its
- * fields, plus that Function3, into a BlockConfig and renders a column whose content is a
+ * fields, plus that Function3, into a SportsSectionContent and renders a column whose content is a
  * composable lambda over that bundle. Every field is final, so a change in any input needs a new
  * instance.
  */
@@ -17,7 +17,7 @@ public final class BackgroundContent implements a7.Function3 {
     public final boolean state;
     /**
      * context holds a composable Function3, not an Android Context. The box path invokes it
-     * directly, and the column path forwards it into BlockConfig.
+     * directly, and the column path forwards it into SportsSectionContent.
      */
     public final a7.Function3 context;
     public final boolean onClear;
@@ -156,10 +156,10 @@ public final class BackgroundContent implements a7.Function3 {
                 // it.
                 composerImpl.startReplaceableGroup(-2103494325);
                 composerImpl.endGroup(false);
-                // BlockConfig receives every field except content, with onClear, state and the
+                // SportsSectionContent receives every field except content, with onClear, state and the
                 // Function3 at the positions its constructor expects; content only chose the
                 // branch.
-                BlockConfig blockConfig = new BlockConfig(this.onClear, this.listing, state, this.items, this.isExpanded, this.title, this.onBack, this.androidContext, this.onSelect, this.headline, this.description, this.statusText, this.errorText, this.language, this.region, this.theme, this.tagline, this.subtitle, this.avatarUrl, this.isEnabled, this.isSelected, this.badge, this.isDefault, this.hint, this.isChecked, this.options, this.caption, function3, this.onOpen, this.onClose, this.onDelete, this.onRefresh, this.onSave, this.onShare, this.onDismiss, this.onRetry, this.onPlay);
+                SportsSectionContent blockConfig = new SportsSectionContent(this.onClear, this.listing, state, this.items, this.isExpanded, this.title, (a7.a_2) this.onBack, this.androidContext, (a7.c_2) this.onSelect, this.headline, this.description, this.statusText, this.errorText, this.language, this.region, this.theme, this.tagline, this.subtitle, this.avatarUrl, this.isEnabled, this.isSelected, this.badge, this.isDefault, this.hint, this.isChecked, this.options, this.caption, function3, (a7.c_2) this.onOpen, (a7.a_2) this.onClose, (a7.a_2) this.onDelete, (a7.a_2) this.onRefresh, (a7.a_2) this.onSave, (a7.a_2) this.onShare, (a7.a_2) this.onDismiss, (a7.a_2) this.onRetry, (a7.c_2) this.onPlay);
                 z.ColumnKt.column(androidx.compose.foundation.layout.d_2.d(modifier, 1.0f), null, c0.ComposableLambda.create(-580051743, blockConfig, composerImpl), composerImpl, 3078, 6);
             }
         } else {
