@@ -1,5 +1,5 @@
 /*
- * Calls ItemGridKt.ItemGrid again with the arguments captured at construction, taking the composer
+ * Calls SportsScreenKt.LiveMatchesPager again with the arguments captured at construction, taking the composer
  * from obj. obj2 is read as a Number but its value is never used, and both kinds run the same
  * code.
  */
@@ -19,7 +19,7 @@ public final class GridItemsContent implements a7.e_2 {
     public final float spacing;
 
     /**
-     * Parameters are stored in the order ItemGrid takes them, and the field names don't describe
+     * Parameters are stored in the order LiveMatchesPager takes them, and the field names don't describe
      * the values: itemCount holds the DeviceType, headerContent an int, and footerContent,
      * itemSpacing and minItemWidth hold the three callbacks.
      */
@@ -43,13 +43,13 @@ public final class GridItemsContent implements a7.e_2 {
                 ((Number) obj2).intValue();
                 // The last argument is always U.b_2.z(1), whatever obj2 held.
                 int one = U.b_2.z(1);
-                ItemGridKt.ItemGrid(items, spacing, arrangement, itemCount, headerContent, footerContent, itemSpacing, minItemWidth, composer, one);
+                SportsScreenKt.LiveMatchesPager(items, spacing, arrangement, itemCount, headerContent, footerContent, itemSpacing, minItemWidth, (app.runtime.Composer) composer, one);
                 break;
             case 1:
                 U.l_2 composer_2 = (U.l_2) obj;
                 ((Number) obj2).intValue();
                 int one_b = U.b_2.z(1);
-                ItemGridKt.ItemGrid(items, spacing, arrangement, itemCount, headerContent, footerContent, itemSpacing, minItemWidth, composer_2, one_b);
+                SportsScreenKt.LiveMatchesPager(items, spacing, arrangement, itemCount, headerContent, footerContent, itemSpacing, minItemWidth, (app.runtime.Composer) composer_2, one_b);
                 break;
         }
         return M6.p_2.a;

@@ -1188,7 +1188,7 @@ public abstract class SportsScreenKt {
                 | (composerImpl.changedInstance(onFocusChange) ? 1048576 : 524288)
                 | (composerImpl.changedInstance(onAction) ? 8388608 : 4194304);
         RecomposeScope scope;
-        LiveMatchesPagerRestart restart;
+        GridItemsContent restart;
         if (composerImpl.shouldExecute(dirty & 1, (0x492493 & dirty) != 4793490)) {
             // With no matches nothing is drawn. The restart group is closed and its block
             // installed here with variant 0, and the function returns before any value is
@@ -1196,8 +1196,8 @@ public abstract class SportsScreenKt {
             if (matches.isEmpty()) {
                 scope = composerImpl.endRestartGroup();
                 if (scope != null) {
-                    restart = new LiveMatchesPagerRestart(matches, width, horizontalPadding, deviceType, focusIndex,
-                            onMatchClick, onFocusChange, onAction, changedFlags, 0);
+                    restart = new GridItemsContent(matches, width, horizontalPadding, deviceType, focusIndex,
+                            (a7.c_2) onMatchClick, (a7.c_2) onFocusChange, (a7.a_2) onAction, changedFlags, 0);
                     scope.block = restart;
                     return;
                 }
@@ -1332,8 +1332,8 @@ public abstract class SportsScreenKt {
             return;
         }
         // Variant 1 marks the normal path; the early return for an empty list uses 0.
-        restart = new LiveMatchesPagerRestart(matches, width, horizontalPadding, deviceType, focusIndex, onMatchClick,
-                onFocusChange, onAction, changedFlags, 1);
+        restart = new GridItemsContent(matches, width, horizontalPadding, deviceType, focusIndex, (a7.c_2) onMatchClick,
+                (a7.c_2) onFocusChange, (a7.a_2) onAction, changedFlags, 1);
         scope.block = restart;
     }
 
