@@ -38,12 +38,14 @@ public final class AppMain {
         System.exit(result.wasSuccessful() ? 0 : 1);
     }
 
-    /** Robolectric does not run androidx.startup's provider, which starts WorkManager in the app. */
+    /**
+     * Robolectric does not run androidx.startup's provider, which starts WorkManager in the app. Each test
+     * has a new application, so each gets a WorkManager of its own (the first one would keep the first app).
+     */
     static void startWorkManager(Context app) {
-        try {
-            androidx.work.WorkManager.initialize(app, new androidx.work.Configuration.Builder().build());
-        } catch (IllegalStateException alreadyStarted) {
-        }
+        androidx.work.Configuration config = new androidx.work.Configuration.Builder().build();
+        androidx.work.impl.WorkManagerImpl.setDelegate(androidx.work.impl.WorkManagerImplExtKt.createWorkManager(app, config,
+                new androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor(config.getTaskExecutor())));
     }
 
     /** Runs the main looper and background work until the screen stops changing or the time is up. */
