@@ -28,7 +28,7 @@ import org.robolectric.shadows.ShadowNetworkCapabilities;
 
 import server.LocalServer;
 
-/** The upcoming sync job, run by WorkManager: it stores the server's matches and queues the notification of a title still to come. */
+/** The upcoming sync job, run by WorkManager: it syncs from the server and queues the notification of a title still to come; offline it is retried. */
 @RunWith(RobolectricTestRunner.class)
 public class UpcomingSyncWorkerTest {
     private Application app;
