@@ -467,11 +467,11 @@ public class AppUtils {
     // ─── Catalogue ────────────────────────────────────────────────────────
 
     /**
-     * The catalogue API's built-in runtime config, used until a request has to fall back to the
-     * config the remote config names (FallbackRequestRunnable).
+     * The catalogue API's built-in runtime config (on the root config's host), used until a request
+     * has to fall back to the config the remote config names (FallbackRequestRunnable).
      */
     public static RuntimeConfig defaultLegacyConfig() {
-        return new RuntimeConfig("https://catalogue.example", "https://catalogue-backup.example", "android", 1, "en",
+        return new RuntimeConfig(RemoteConfig.configHost() + "/catalogue", RemoteConfig.configHost() + "/catalogue", "android", 1, "en",
                 "com.example.lormetro", "google", 1, android.os.Build.VERSION.RELEASE, 15000, 15000, "application/json",
                 "application/json; charset=utf-8", "/api/security/key", "/api/movie/detail", "/api/movie/recommend",
                 "/api/movie/titbits/video", "/api/movie/video2", "/api/live/languages", "/api/home/languages",

@@ -37,9 +37,12 @@ import org.json.JSONObject;
 public final class PlayFyRepository {
     public static final Object Companion = new Object();
 
-    /** The runtime config in use; TaskRunner replaces it with the remote one after a failure. */
+    /**
+     * The runtime config in use; TaskRunner replaces it with the remote one after a failure. Its
+     * built-in hosts are those of the root config setting (RemoteConfig.configUrl).
+     */
     public static volatile RuntimeConfig2 defaultConfig = new RuntimeConfig2(15L, 15L, 20L, "Mozilla/5.0 (Linux; Android)",
-            "https://live-events.example", "/api/live-events", "/api/channels", "https://live-events-config.example/remote-config",
+            RemoteConfig.configHost() + "/live", "/api/live-events", "/api/channels", RemoteConfig.configHost() + "/remote-config",
             "", "", "", "", "", "", "", "en", "US", String.valueOf(android.os.Build.VERSION.SDK_INT), "", "entries", "api_key",
             java.util.Arrays.asList("base_url"), "channels", java.util.Arrays.asList("streams"), java.util.Collections.emptyList());
 

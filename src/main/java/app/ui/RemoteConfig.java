@@ -32,6 +32,16 @@ public abstract class RemoteConfig extends ApiConfig {
         return System.getProperty(CONFIG_URL_PROPERTY, DEFAULT_CONFIG_URL);
     }
 
+    /** Scheme, host and port of the root config URL: the host of the built-in runtime configs. */
+    public static String configHost() {
+        try {
+            java.net.URL url = new java.net.URL(configUrl());
+            return url.getProtocol() + "://" + url.getAuthority();
+        } catch (Exception e) {
+            return "https://config.example";
+        }
+    }
+
     /**
      * Downloads the root config and applies it, then clears configFetching whatever the outcome.
      * Runs on the calling thread; returns whether a config is loaded afterwards.
