@@ -328,7 +328,10 @@ public final class LocalServer {
             case "/config/domain_lookup.json": return ok(domainLookupConfig());
             case "/remote-config": return ok(o("entries", o("base_url", base + "/live", "api_domain", base + "/lookup", "api_key", "local"),
                     "state", "UPDATE", "templateVersion", "1"));
-            case "/kids/kids_playlist.json": return ok(channels("kidsChannels", "kids"));
+            case "/kids/kids_playlist.json": {
+                JsonArray kids = channels("kidsChannels", "kids");
+                return ok(o("generatedAt", now(), "source", "local", "filter", "kids", "total", kids.size(), "channels", kids));
+            }
             case "/tv/channels.json": return ok(channels("tvChannels", "tv"));
             case "/profile/avatars.json": return ok(profileMedia("avatars", "tags"));
             case "/profile/banners.json": return ok(profileMedia("banners", "category"));
@@ -1145,7 +1148,7 @@ public final class LocalServer {
     private JsonObject userData(User u, String token) {
         JsonObject d = o("id", u.id, "username", u.username, "email", u.email, "bio", u.bio, "avatar", u.avatar,
                 "provider", u.provider, "auto_next", u.autoNext, "autoplay", u.autoPlay,
-                "joined", new SimpleDateFormat("yyyy-MM-dd", Locale.US).format(new Date(u.joined)));
+                "joined", new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.US).format(new Date(u.joined)));
         if (token != null) d.addProperty("token", token);
         return d;
     }
