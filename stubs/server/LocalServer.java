@@ -355,6 +355,13 @@ public final class LocalServer {
             int n = Integer.parseInt(seg.group(1));
             return n < media.segments.size() ? new Reply(200, "video/mp2t", media.segments.get(n)) : null;
         }
+        if (path.endsWith(".mpd")) return text("application/dash+xml", MediaFiles.mpd());
+        if (path.endsWith("/init.mp4")) return new Reply(200, "audio/mp4", media.dashInit);
+        Matcher dash = Pattern.compile(".*/seg(\\d+)\\.m4s").matcher(path);
+        if (dash.matches()) {
+            int n = Integer.parseInt(dash.group(1));
+            return n < media.dashSegments.size() ? new Reply(200, "audio/mp4", media.dashSegments.get(n)) : null;
+        }
         if (path.endsWith(".wav")) return new Reply(200, "audio/wav", media.wav);
         if (path.endsWith(".vtt")) {
             String name = path.substring(path.lastIndexOf('/') + 1);
@@ -798,7 +805,7 @@ public final class LocalServer {
         for (int i = 0; i < langs.size(); i++) {
             String name = langs.get(i).getAsString();
             dubs.add(o("subjectId", i == 0 ? id : id + "-" + languageCode(name), "detailPath", i == 0 ? path : path + "-" + languageCode(name),
-                    "lanCode", languageCode(name), "lanName", name, "original", i == 0));
+                    "lanCode", languageCode(name), "lanName", name, "original", i == 0, "type", 0));
         }
         return o("subjectId", id, "subjectType", type(t).equals("movie") ? 1 : 2, "title", t.get("title").getAsString(),
                 "detailPath", path, "description", t.get("overview").getAsString(), "cover", o("url", img("poster", id)),
@@ -821,15 +828,14 @@ public final class LocalServer {
         return null;
     }
 
-    private JsonArray altStreams(JsonObject t, Req r) {
-        String subjectId = first(r, "subjectId", "id");
+    private JsonArray altStreams(JsonObject t, Req r, String subjectId) {
         String lang = subjectId.contains("-") ? subjectId.substring(subjectId.indexOf('-') + 1) : first(r, "lanCode", "lang");
         String key = t.get("id").getAsString() + "-s" + r.i("se", 0) + "e" + r.i("ep", 0) + (lang.isEmpty() ? "" : "-" + lang);
         int duration = t.has("duration") ? t.get("duration").getAsInt() : 1500;
         JsonObject captions = o("extCaptions", subtitles(t, "lanName", "lan"));
         JsonArray out = new JsonArray();
-        out.add(o("id", key + "-720", "url", hls("alt", key), "format", "HLS", "resolutions", "720", "duration", duration,
-                "codecName", "h264", "signCookie", "", "dashHeaders", new JsonObject(), "captions", captions));
+        out.add(o("id", key + "-720", "url", base + "/media/dash/alt/" + key + "/manifest.mpd", "format", "DASH", "resolutions", "720", "duration", duration,
+                "codecName", "aac", "signCookie", "", "dashHeaders", new JsonObject(), "captions", captions));
         out.add(o("id", key + "-360", "url", base + "/media/file/" + key + "/360.wav", "format", "WAV", "resolutions", "360",
                 "duration", duration, "codecName", "pcm", "signCookie", "", "dashHeaders", new JsonObject(), "captions", captions));
         return out;
@@ -862,9 +868,13 @@ public final class LocalServer {
             case "/api/web/play": {
                 JsonObject t = subjectTitle(r);
                 if (t == null) return json(404, o("code", 404, "message", "Subject not found"));
-                JsonArray streams = altStreams(t, r);
+                JsonArray streams = altStreams(t, r, first(r, "subjectId", "id"));
                 JsonArray audio = new JsonArray();
-                for (JsonElement d : subject(t).getAsJsonArray("dubs")) audio.add(d);
+                for (JsonElement d : subject(t).getAsJsonArray("dubs")) {
+                    d.getAsJsonObject().addProperty("available", true);
+                    d.getAsJsonObject().add("streams", altStreams(t, r, d.getAsJsonObject().get("subjectId").getAsString()));
+                    audio.add(d);
+                }
                 return ok(o("code", 0, "message", "ok", "data", o("streams", streams, "hasResource", true,
                         "captions", o("extCaptions", subtitles(t, "lanName", "lan")), "extCaptions", subtitles(t, "lanName", "lan"),
                         "audioOptions", audio, "dashHeaders", new JsonObject(), "signCookie", "",

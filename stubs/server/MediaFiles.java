@@ -1,4 +1,4 @@
-// Small media files the local stand-in server generates at start: MPEG-TS HLS segments of silent AAC, a WAV file, PNG images, WebVTT subtitles and an update package.
+// Small media files the local stand-in server generates at start: MPEG-TS HLS segments and fragmented-MP4 DASH segments of silent AAC, a WAV file, PNG images, WebVTT subtitles and an update package.
 package server;
 
 import java.io.ByteArrayOutputStream;
@@ -21,6 +21,8 @@ final class MediaFiles {
             (byte) 0xFF, (byte) 0xF1, 0x50, 0x40, 0x01, 0x7F, (byte) 0xFC, 0x01, 0x40, 0x20, 0x07};
 
     final List<byte[]> segments = new ArrayList<>();
+    final List<byte[]> dashSegments = new ArrayList<>();
+    final byte[] dashInit = dashInit();
     final byte[] wav = wav(1);
     final byte[] apk = apk();
 
@@ -29,6 +31,71 @@ final class MediaFiles {
     MediaFiles() {
         int framesPerSegment = SEGMENT_SECONDS * SAMPLE_RATE / 1024;
         for (int s = 0; s < SEGMENTS; s++) segments.add(segment(s * framesPerSegment, framesPerSegment));
+        for (int s = 0; s < SEGMENTS; s++) dashSegments.add(dashSegment(s, framesPerSegment));
+    }
+
+    static String mpd() {
+        int frames = SEGMENT_SECONDS * SAMPLE_RATE / 1024;
+        return "<?xml version=\"1.0\" encoding=\"UTF-8\"?>\n<MPD xmlns=\"urn:mpeg:dash:schema:mpd:2011\" type=\"static\""
+                + " profiles=\"urn:mpeg:dash:profile:isoff-live:2011\" minBufferTime=\"PT2S\" mediaPresentationDuration=\"PT"
+                + SEGMENTS * SEGMENT_SECONDS + "S\">\n<Period id=\"0\"><AdaptationSet mimeType=\"audio/mp4\" lang=\"und\">"
+                + "<Representation id=\"audio\" codecs=\"mp4a.40.2\" bandwidth=\"32000\" audioSamplingRate=\"" + SAMPLE_RATE + "\">"
+                + "<SegmentTemplate timescale=\"" + SAMPLE_RATE + "\" duration=\"" + frames * 1024 + "\" startNumber=\"0\""
+                + " initialization=\"init.mp4\" media=\"seg$Number$.m4s\"/></Representation></AdaptationSet></Period>\n</MPD>\n";
+    }
+
+    // The DASH initialization segment: ftyp and a moov with one AAC-LC mono 44.1 kHz track and its mvex.
+    private static byte[] dashInit() {
+        byte[] matrix = {0, 1, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 1, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0x40, 0, 0, 0};
+        byte[] esds = {0, 0, 0, 0, 0x03, 25, 0, 1, 0, 0x04, 17, 0x40, 0x15, 0, 0, 0, 0, 0, 0x7D, 0, 0, 0, 0x7D, 0,
+                0x05, 2, 0x12, 0x08, 0x06, 1, 0x02};
+        byte[] mp4a = cat(new byte[]{0, 0, 0, 0, 0, 0, 0, 1, 0, 0, 0, 0, 0, 0, 0, 0, 0, 1, 0, 16, 0, 0, 0, 0},
+                ints(SAMPLE_RATE << 16), box("esds", esds));
+        byte[] empty = ints(0, 0);
+        byte[] stbl = box("stbl", box("stsd", cat(ints(0, 1), box("mp4a", mp4a))), box("stts", empty), box("stsc", empty),
+                box("stsz", ints(0, 0, 0)), box("stco", empty));
+        byte[] minf = box("minf", box("smhd", ints(0, 0)), box("dinf", box("dref", cat(ints(0, 1), box("url ", ints(1))))), stbl);
+        byte[] mdia = box("mdia", box("mdhd", cat(ints(0, 0, 0, SAMPLE_RATE, 0), new byte[]{0x55, (byte) 0xC4, 0, 0})),
+                box("hdlr", cat(ints(0, 0), "soun".getBytes(StandardCharsets.US_ASCII), ints(0, 0, 0), "SoundHandler\0".getBytes(StandardCharsets.US_ASCII))),
+                minf);
+        byte[] tkhd = box("tkhd", cat(ints(3, 0, 0, 1, 0, 0, 0, 0), new byte[]{0, 0, 0, 0, 1, 0, 0, 0}, matrix, ints(0, 0)));
+        byte[] mvhd = box("mvhd", cat(ints(0, 0, 0, SAMPLE_RATE, 0, 0x00010000), new byte[]{1, 0, 0, 0}, ints(0, 0), matrix, new byte[24], ints(2)));
+        byte[] mvex = box("mvex", box("trex", ints(0, 1, 1, 1024, 0, 0)));
+        return cat(box("ftyp", cat("iso6".getBytes(StandardCharsets.US_ASCII), ints(0), "iso6dash".getBytes(StandardCharsets.US_ASCII))),
+                box("moov", mvhd, box("trak", tkhd, mdia), mvex));
+    }
+
+    // One DASH media segment: moof (default-base-is-moof, decode time, sample sizes) and the mdat of silent raw AAC frames.
+    private static byte[] dashSegment(int index, int frames) {
+        byte[] raw = java.util.Arrays.copyOfRange(SILENT_FRAME, 7, SILENT_FRAME.length);
+        int[] trun = new int[3 + frames];
+        trun[0] = 0x000201;
+        trun[1] = frames;
+        for (int i = 0; i < frames; i++) trun[3 + i] = raw.length;
+        byte[] tfdt = cat(ints(0x01000000, 0), ints(index * frames * 1024));
+        int moofSize = 8 + 16 + 8 + 16 + box("tfdt", tfdt).length + 8 + trun.length * 4;
+        trun[2] = moofSize + 8;
+        byte[] moof = box("moof", box("mfhd", ints(0, index + 1)), box("traf", box("tfhd", ints(0x020000, 1)), box("tfdt", tfdt), box("trun", ints(trun))));
+        byte[] mdat = new byte[frames * raw.length];
+        for (int i = 0; i < frames; i++) System.arraycopy(raw, 0, mdat, i * raw.length, raw.length);
+        return cat(moof, box("mdat", mdat));
+    }
+
+    private static byte[] box(String type, byte[]... parts) {
+        byte[] body = cat(parts);
+        return cat(ints(8 + body.length), type.getBytes(StandardCharsets.US_ASCII), body);
+    }
+
+    private static byte[] ints(int... values) {
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        for (int v : values) be(out, v);
+        return out.toByteArray();
+    }
+
+    private static byte[] cat(byte[]... parts) {
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        for (byte[] p : parts) out.writeBytes(p);
+        return out.toByteArray();
     }
 
     static String playlist() {
