@@ -362,7 +362,7 @@ public final class LocalServer {
             int n = Integer.parseInt(dash.group(1));
             return n < media.dashSegments.size() ? new Reply(200, "audio/mp4", media.dashSegments.get(n)) : null;
         }
-        if (path.endsWith(".wav")) return new Reply(200, "audio/wav", media.wav);
+        if (path.endsWith(".mp4")) return new Reply(200, "video/mp4", media.mp4);
         if (path.endsWith(".vtt")) {
             String name = path.substring(path.lastIndexOf('/') + 1);
             return text("text/vtt; charset=utf-8", MediaFiles.vtt(name.substring(0, name.length() - 4)));
@@ -836,8 +836,8 @@ public final class LocalServer {
         JsonArray out = new JsonArray();
         out.add(o("id", key + "-720", "url", base + "/media/dash/alt/" + key + "/manifest.mpd", "format", "DASH", "resolutions", "720", "duration", duration,
                 "codecName", "aac", "signCookie", "", "dashHeaders", new JsonObject(), "captions", captions));
-        out.add(o("id", key + "-360", "url", base + "/media/file/" + key + "/360.wav", "format", "WAV", "resolutions", "360",
-                "duration", duration, "codecName", "pcm", "signCookie", "", "dashHeaders", new JsonObject(), "captions", captions));
+        out.add(o("id", key + "-360", "url", base + "/media/file/" + key + "/360.mp4", "format", "MP4", "resolutions", "360",
+                "duration", duration, "codecName", "aac", "signCookie", "", "dashHeaders", new JsonObject(), "captions", captions));
         return out;
     }
 

@@ -1,4 +1,4 @@
-// Small media files the local stand-in server generates at start: MPEG-TS HLS segments and fragmented-MP4 DASH segments of silent AAC, a WAV file, PNG images, WebVTT subtitles and an update package.
+// Small media files the local stand-in server generates at start: MPEG-TS HLS segments and fragmented-MP4 DASH segments of silent AAC, the same fragmented MP4 as one progressive file, PNG images, WebVTT subtitles and an update package.
 package server;
 
 import java.io.ByteArrayOutputStream;
@@ -23,7 +23,7 @@ final class MediaFiles {
     final List<byte[]> segments = new ArrayList<>();
     final List<byte[]> dashSegments = new ArrayList<>();
     final byte[] dashInit = dashInit();
-    final byte[] wav = wav(1);
+    final byte[] mp4;
     final byte[] apk = apk();
 
     private final int[] cc = new int[0x2000];
@@ -32,6 +32,7 @@ final class MediaFiles {
         int framesPerSegment = SEGMENT_SECONDS * SAMPLE_RATE / 1024;
         for (int s = 0; s < SEGMENTS; s++) segments.add(segment(s * framesPerSegment, framesPerSegment));
         for (int s = 0; s < SEGMENTS; s++) dashSegments.add(dashSegment(s, framesPerSegment));
+        mp4 = cat(dashInit, cat(dashSegments.toArray(new byte[0][])));
     }
 
     static String mpd() {
@@ -185,30 +186,6 @@ final class MediaFiles {
             for (int i = 0; i < 8; i++) crc = (crc & 0x80000000L) != 0 ? ((crc << 1) ^ 0x04C11DB7L) & 0xFFFFFFFFL : (crc << 1) & 0xFFFFFFFFL;
         }
         return crc;
-    }
-
-    // 8 kHz, 8-bit mono silence.
-    private static byte[] wav(int seconds) {
-        int dataLen = 8000 * seconds;
-        ByteArrayOutputStream out = new ByteArrayOutputStream();
-        out.writeBytes("RIFF".getBytes(StandardCharsets.US_ASCII));
-        le(out, 36 + dataLen, 4);
-        out.writeBytes("WAVEfmt ".getBytes(StandardCharsets.US_ASCII));
-        le(out, 16, 4);
-        le(out, 1, 2);
-        le(out, 1, 2);
-        le(out, 8000, 4);
-        le(out, 8000, 4);
-        le(out, 1, 2);
-        le(out, 8, 2);
-        out.writeBytes("data".getBytes(StandardCharsets.US_ASCII));
-        le(out, dataLen, 4);
-        for (int i = 0; i < dataLen; i++) out.write(0x80);
-        return out.toByteArray();
-    }
-
-    private static void le(ByteArrayOutputStream out, int v, int bytes) {
-        for (int i = 0; i < bytes; i++) out.write(v >> (8 * i));
     }
 
     // A 16x16 single-colour PNG whose colour follows the key.
