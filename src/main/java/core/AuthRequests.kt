@@ -45,7 +45,7 @@ suspend fun performLogin(activity: LoginActivity, username: String, password: St
 
 suspend fun sendPasswordResetRequest(activity: ForgotPasswordActivity, identifier: String) {
     @Suppress("UNCHECKED_CAST")
-    val block = SuspendTask(identifier, null, 2) as suspend CoroutineScope.() -> Any?
+    val block = l7.CoroutineRefs.valueBlock(SuspendTask(identifier, null, 2))
     val body = withContext(Dispatchers.IO, block) as String?
     if (activity.isFinishing || activity.isDestroyed) return
     activity.loadingState.value = false

@@ -16,7 +16,7 @@ import org.json.JSONObject
 suspend fun AuthResultTask(x: RegisterActivity, n: String, e: String, a: String, t: String, mode: Int) {
   // 0: Google, 1: Form
   if (mode == 0) {
-            val resp = withContext(Dispatchers.IO) { AuthApiCall(x, e, n, t, a, null, 0).invoke(this, null) as String? }
+            val resp = withContext(Dispatchers.IO) { AuthApiCall(x, e, n, t, a, null, 0).invoke(l7.ScopeRef(this), null) as String? }
             // If the activity is finishing or destroyed, a late reply is dropped with no UI
             // change, and the redirecting flag is left as it was.
             if (!x.isFinishing && !x.isDestroyed) {
@@ -55,7 +55,7 @@ suspend fun AuthResultTask(x: RegisterActivity, n: String, e: String, a: String,
             }
 
     } else {
-            val resp = withContext(Dispatchers.IO) { AuthApiCall(x, n, e, a, t, null, 1).invoke(this, null) as String? }
+            val resp = withContext(Dispatchers.IO) { AuthApiCall(x, n, e, a, t, null, 1).invoke(l7.ScopeRef(this), null) as String? }
             if (!x.isFinishing && !x.isDestroyed) {
                 // Form mode clears isLoadingState directly, whereas Google mode calls
                 // setRedirecting(false).

@@ -11,7 +11,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class DialogDismissAction implements Function0 {
+public final class DialogDismissAction implements a7.a_2 {
     public final int kind;
     public final Object target;
     public final boolean force;

@@ -80,7 +80,7 @@ public final class ForgotPasswordComposable implements Function2 {
                         effect = new SuspendTask(activity, null, 7);
                         composerImpl.updateRememberedValue(effect);
                     }
-                    SideEffects.launch(composerImpl, (Function2) effect, unit);
+                    SideEffects.launch(composerImpl, (kotlin.jvm.functions.Function2) effect, unit);
                     NavController navController = (NavController) composerImpl.consume(LocalNavController.LOCAL);
                     Object highlights = composerImpl.rememberedValue();
                     // The highlight list is remembered without a key, so it is built on the first

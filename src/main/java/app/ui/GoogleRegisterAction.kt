@@ -16,8 +16,10 @@ internal class GoogleRegisterAction(
     private val navController: l0.i,
     private val activity: RegisterActivity,
     private val variant: Int,
-) : () -> Unit {
-    override fun invoke() {
+) : a7.a_2 {
+    override fun invoke(): Any? = onClick()
+
+    private fun onClick() {
         if (variant == 0) {
             val companion = RegisterActivity.Companion
             l0.i.a(navController)

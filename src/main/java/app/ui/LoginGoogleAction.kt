@@ -9,8 +9,8 @@ package app.ui
 import com.example.lormetro.LoginActivity
 import com.example.lormetro.data.NetworkUtils
 
-class LoginGoogleAction(val pendingAction: l0.i, val activity: LoginActivity, val kind: Int) : () -> Unit {
-    override fun invoke(): Unit = when (kind) {
+class LoginGoogleAction(val pendingAction: l0.i, val activity: LoginActivity, val kind: Int) : a7.a_2 {
+    override fun invoke(): Any? = when (kind) {
         0 -> {
             l0.i.a(pendingAction)
             activity.submitLogin()

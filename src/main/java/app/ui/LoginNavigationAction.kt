@@ -10,8 +10,8 @@ import com.example.lormetro.LoginActivity
 import com.example.lormetro.data.NetworkUtils
 import com.example.lormetro.ui.auth.AuthNavigationHelper
 
-class LoginNavigationAction(val activity: LoginActivity, val kind: Int) : () -> Unit {
-    override fun invoke(): Unit = when (kind) {
+class LoginNavigationAction(val activity: LoginActivity, val kind: Int) : a7.a_2 {
+    override fun invoke(): Any? = when (kind) {
         0 -> {
             if (!activity.isLoading && !activity.isGoogleLoading) {
                 if (NetworkUtils.isNetworkUnavailable(activity)) {

@@ -37,7 +37,7 @@ suspend fun ProfileSaveCoroutine(activity: ProfileActivity, requestTime: Long, s
         "autoplay" to (if (autoplay) "1" else "0")
     )
     val response = withContext(Dispatchers.IO) {
-        app.diskcache.SuspendTask(payload, null, 5).invoke(this, null) as String?
+        app.diskcache.SuspendTask(payload, null, 5).invoke(l7.ScopeRef(this), null) as String?
     }
     // This second check drops the result of the request, with no toast and no store update, when
     // the token or requestTime stopped passing during the network call.

@@ -1,7 +1,7 @@
 /*
  * Text-change callback for the registration form: fieldIndex picks which RegisterActivity state
- * gets the new string (0 username, 1 password, 2 confirmation, anything else email). Every edit
- * also clears the shown error message.
+ * gets the new string in the form's field order (0 username, 1 email, 2 password, anything else
+ * confirmation). Every edit also clears the shown error message.
  */
 package app.ui;
 
@@ -28,16 +28,16 @@ public final class RegisterFieldSetter implements a7.c_2 {
                 registerActivity.setErrorMessage(null);
                 return unit;
             case 1:
-                registerActivity.passwordState.setValue(str);
+                registerActivity.emailState.setValue(str);
                 registerActivity.setErrorMessage(null);
                 return unit;
             case 2:
-                registerActivity.confirmPasswordState.setValue(str);
+                registerActivity.passwordState.setValue(str);
                 registerActivity.setErrorMessage(null);
                 return unit;
-            // Any index outside 0–2 writes to the email field.
+            // Any index outside 0–2 writes to the confirmation field.
             default:
-                registerActivity.emailState.setValue(str);
+                registerActivity.confirmPasswordState.setValue(str);
                 registerActivity.setErrorMessage(null);
                 return unit;
         }

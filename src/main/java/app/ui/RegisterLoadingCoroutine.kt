@@ -17,7 +17,7 @@ class RegisterLoadingCoroutine(val activity: RegisterActivity, val kind: Int) : 
         if (kind == 0) {
             if (!RemoteConfig.configLoaded) {
                 withContext(Dispatchers.IO) {
-                    SuspendTask(activity, null, 6).invoke(this, null)
+                    SuspendTask(activity, null, 6).invoke(l7.ScopeRef(this), null)
                 }
             }
             activity.isDebugState.value = false

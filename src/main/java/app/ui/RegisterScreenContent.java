@@ -63,7 +63,7 @@ public final class RegisterScreenContent implements functions.Function2 {
                         effect = new RegisterLoadingCoroutine(registerActivity, null, 0);
                         composerImpl2.updateRememberedValue(effect);
                     }
-                    runtime.ComposeUpdater.launchedEffect(composerImpl2, (functions.Function2) effect, unit);
+                    runtime.ComposeUpdater.launchedEffect(composerImpl2, (kotlin.jvm.functions.Function2) effect, unit);
                     boolean isBusy;
                     // The screen counts as busy while registration or Google sign-in is running;
                     // the flag reaches both actions and the form.
@@ -118,7 +118,7 @@ public final class RegisterScreenContent implements functions.Function2 {
                     }
                     // isDebugState is read during composition, so a change to that state
                     // recomposes this screen.
-                    AuthComponentsKt.AuthScreenContainer("Create Account", "Join Stream India to sync your watchlist & history", (a7.a_2) closeAction, null, list, (Boolean) registerActivity.isDebugState.getValue(), AppUtils.lambdaKey13, composables.ComposableLambda.rememberComposableLambda(-883266877, new RegisterFormLambda(registerActivity, navController, firstEntry, secondEntry, thirdEntry, isBusy), composerImpl2), composerImpl2, 14155830, 8);
+                    AuthComponentsKt.AuthScreenContainer("Create Account", "Join Stream India to sync your watchlist & history", (a7.a_2) closeAction, null, list, (Boolean) registerActivity.isDebugState.getValue(), AppUtils.lambdaKey13, composables.ComposableLambda.rememberComposableLambda(-883266877, new RegisterScreenContent2(registerActivity, navController, firstEntry, secondEntry, thirdEntry, isBusy), composerImpl2), composerImpl2, 14155830, 8);
                 } else {
                     composerImpl2.skipToGroupEnd();
                 }

@@ -8,8 +8,10 @@ import com.example.lormetro.ResetPasswordActivity
 import com.example.lormetro.data.NetworkUtils
 import com.example.lormetro.ui.auth.AuthNavigationHelper
 
-class ResetPasswordAction(private val activity: ResetPasswordActivity, private val kind: Int) : () -> Unit {
-    override fun invoke() {
+class ResetPasswordAction(private val activity: ResetPasswordActivity, private val kind: Int) : a7.a_2 {
+    override fun invoke(): Any? = onClick()
+
+    private fun onClick() {
         // Both branches ignore clicks while loading. Kind 0 checks the network first, so an
         // offline user is sent to the no-internet screen instead.
         if (kind == 0) {

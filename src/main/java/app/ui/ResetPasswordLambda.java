@@ -294,7 +294,7 @@ public final class ResetPasswordLambda implements a7.e_2 {
                     // AppUtils.lambdaKey14. The form body is wrapped under key 238125815 and
                     // receives the token, activity, focus requester and focus manager from this
                     // pass.
-                    AuthComponentsKt.AuthScreenContainer("Create New Password", "Set a strong new password for your account", action, "Step 3 of 3 \u2022 New Password", list, zBooleanValue, footerLambda, c0.k_2.d(238125815, new ComposeContentLambda(str2, resetPasswordActivity2, focusRequester, focusManager, 0), composerImpl2), composerImpl2, 14158902, 0);
+                    AuthComponentsKt.AuthScreenContainer("Create New Password", "Set a strong new password for your account", action, "Step 3 of 3 \u2022 New Password", list, zBooleanValue, footerLambda, c0.k_2.d(238125815, new ComposeScreenContent(str2, resetPasswordActivity2, focusRequester, focusManager, 0), composerImpl2), composerImpl2, 14158902, 0);
                 } else {
                     composerImpl2.W();
                 }

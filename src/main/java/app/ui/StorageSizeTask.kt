@@ -23,7 +23,7 @@ suspend fun StorageSizeTask(x: SettingsActivity, mode: Int) {
       x.lifecycleScope.launch { StorageSizeTask(x, 1) }
   } else {
 
-  val sizeInBytes = withContext(Dispatchers.IO) { app.diskcache.SuspendTask(x, null, 8).invoke(this, null) as Long }
+  val sizeInBytes = withContext(Dispatchers.IO) { app.diskcache.SuspendTask(x, null, 8).invoke(l7.ScopeRef(this), null) as Long }
   if (sizeInBytes <= 0L) x.cacheSizeText.value = "0 B"
   else {
       val units = arrayOf("B", "KB", "MB", "GB", "TB")

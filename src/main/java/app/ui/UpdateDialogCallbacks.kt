@@ -13,8 +13,10 @@ import com.example.lormetro.update.AppUpdateCoordinator
 class UpdateDialogCallbacks(
     private val activity: UpdateDialogActivity,
     private val kind: Int
-) : () -> Unit {
-    override fun invoke() {
+) : a7.a_2 {
+    override fun invoke(): Any? = onClick()
+
+    private fun onClick() {
         // apply on Unit only scopes the when; its value is discarded.
         Unit.apply {
             when (kind) {

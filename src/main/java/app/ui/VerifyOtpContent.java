@@ -76,7 +76,7 @@ public final class VerifyOtpContent implements Function2 {
                         composerImpl2.updateRememberedValue(remembered);
                     }
                     // Launched with Unit as its key, a value that never changes between passes.
-                    ComposeUpdater.launchedEffect(composerImpl2, (Function2) remembered, unit);
+                    ComposeUpdater.launchedEffect(composerImpl2, (kotlin.jvm.functions.Function2) remembered, unit);
                     // The screen counts as busy while either loading or resending, and busy feeds
                     // both the back and the dismiss actions.
                     boolean busy = verifyOtpActivity.isVerifying() || verifyOtpActivity.isResending();

@@ -11,7 +11,7 @@ import com.example.lormetro.VerifyOtpActivity;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class VerifyOtpDismissAction implements Function0 {
+public final class VerifyOtpDismissAction implements a7.a_2 {
     public final int classId;
     public final VerifyOtpActivity activity;
     /**

@@ -16,8 +16,10 @@ import kotlinx.coroutines.launch
 internal class VerifyOtpRunnable(
     private val activity: VerifyOtpActivity,
     private val mode: Int
-) : () -> Unit {
-    override fun invoke() {
+) : a7.a_2 {
+    override fun invoke(): Any? = onClick()
+
+    private fun onClick() {
         when (mode) {
             0 -> {
                 // Leaving is blocked while a request is running, so navigation never cuts a

@@ -392,7 +392,7 @@ public final class ComposeLambda implements Function2 {
                         }
                         // The remembered task is handed to updateEffect with isLoggedIn as its key
                         // value, so login status is what the effect is tied to.
-                        ComposeUpdater.updateEffect(composerImpl, (Function2) nextSlot, isLoggedIn);
+                        ComposeUpdater.updateEffect(composerImpl, (kotlin.jvm.functions.Function2) nextSlot, isLoggedIn);
                         // The screen body comes from ScreenContent kind 2 holding the activity and
                         // the observed state. It is wrapped as a composable lambda and passed to
                         // the app theme.

@@ -120,7 +120,7 @@ public final class UpdateDialogActivity extends k_2 {
                 this,
                 downloadLink,
                 updateState.getLatestVersion(),
-                new UpdateDialogCallbacks(this, 1),
+                (kotlin.jvm.functions.Function0) new UpdateDialogCallbacks(this, 1),
                 (kotlin.jvm.functions.Function1) new N6.a_2(12, this)
         );
     }

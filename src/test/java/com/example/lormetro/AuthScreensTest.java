@@ -1,0 +1,151 @@
+package com.example.lormetro;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+
+import androidx.activity.compose.Screen;
+
+import com.example.lormetro.ui.auth.AuthNavigationHelper;
+
+import org.json.JSONObject;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+
+import app.ui.SessionStore;
+import okhttp3.FormBody;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
+import server.LocalServer;
+
+/** The sign-up, sign-in and password recovery screens, launched with the intents the app builds, against the server replacement. */
+@RunWith(RobolectricTestRunner.class)
+public class AuthScreensTest {
+    private Application app;
+    private String server;
+
+    @Before
+    public void setUp() {
+        server = LocalServer.start();
+        app = RuntimeEnvironment.getApplication();
+        AppMain.startWorkManager(app);
+        // The session store outlives one test's application: bind it to this one, as a fresh start does.
+        SessionStore.initialize(app, new app.callbacks.InitCallback(11));
+    }
+
+    static Activity launch(Intent intent) throws Exception {
+        @SuppressWarnings("unchecked")
+        Class<? extends Activity> cls = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
+        Activity activity = Robolectric.buildActivity(cls, intent).setup().get();
+        AppMain.settle(activity, 3000);
+        return activity;
+    }
+
+    /** A form post to the server replacement, as another device would make it; returns the reply's success flag. */
+    static boolean post(String server, String path, String... form) throws Exception {
+        FormBody.Builder body = new FormBody.Builder();
+        for (int i = 0; i < form.length; i += 2) {
+            body.add(form[i], form[i + 1]);
+        }
+        try (Response reply = new OkHttpClient().newCall(new Request.Builder().url(server + path).post(body.build()).build()).execute()) {
+            return new JSONObject(reply.body().string()).optBoolean("success");
+        }
+    }
+
+    static void account(String server, String name, String password) throws Exception {
+        assertTrue(post(server, "/api/form-register", "username", name, "email", name + "@example.com",
+                "password", password, "cpassword", password));
+    }
+
+    private static String nextScreen(Activity activity) {
+        Intent next = Shadows.shadowOf(activity).getNextStartedActivity();
+        return next == null ? null : next.getComponent().getClassName();
+    }
+
+    @Test
+    public void registerCreatesTheAccountAndSignsIn() throws Exception {
+        Activity register = launch(AuthNavigationHelper.INSTANCE.createRegisterIntent(app, true));
+        Screen screen = Screen.of(register);
+        screen.type("register_username_input", "newviewer");
+        screen.type("register_email_input", "newviewer@example.com");
+        screen.type("register_password_input", "Secret123");
+        screen.type("register_confirm_password_input", "Secret123");
+        screen.click("register_submit_button");
+        AppMain.settle(register, 5000);
+
+        assertTrue(SessionStore.isLoggedIn());
+        assertEquals("newviewer@example.com", SessionStore.sessionState.getValue().email);
+        assertEquals(ProfileActivity.class.getName(), nextScreen(register));
+        assertTrue(post(server, "/api/form-login", "username", "newviewer", "password", "Secret123"));
+    }
+
+    @Test
+    public void loginWithAnAccountStoresItsSession() throws Exception {
+        account(server, "returning", "Secret123");
+        Activity login = launch(AuthNavigationHelper.INSTANCE.createLoginReturnIntent(app));
+        Screen screen = Screen.of(login);
+        screen.type("login_email_input", "returning");
+        screen.type("login_password_input", "Secret123");
+        screen.click("login_submit_button");
+        AppMain.settle(login, 5000);
+
+        assertTrue(SessionStore.isLoggedIn());
+        assertEquals("returning", SessionStore.sessionState.getValue().username);
+        assertFalse(SessionStore.currentToken().isEmpty());
+        assertEquals(ProfileActivity.class.getName(), nextScreen(login));
+    }
+
+    @Test
+    public void forgotPasswordSendsACodeAndOpensVerification() throws Exception {
+        account(server, "forgetful", "Secret123");
+        Activity forgot = launch(AuthNavigationHelper.INSTANCE.createForgotPasswordIntent(app, true));
+        Screen.of(forgot).type("forgot_identifier_input", "forgetful");
+        Screen.of(forgot).click("forgot_send_otp_button");
+        AppMain.settle(forgot, 5000);
+
+        assertNotNull(LocalServer.otp("forgetful"));
+        Intent next = Shadows.shadowOf(forgot).getNextStartedActivity();
+        assertEquals(VerifyOtpActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals("forgetful", next.getStringExtra("identifier"));
+    }
+
+    @Test
+    public void verifyOtpAcceptsTheCodeTheServerSent() throws Exception {
+        account(server, "verifier", "Secret123");
+        assertTrue(post(server, "/api/send-otp.php", "identifier", "verifier"));
+        Activity verify = launch(AuthNavigationHelper.INSTANCE.createVerifyOtpIntent(app, "verifier"));
+        Screen.of(verify).type("verify_otp_input", LocalServer.otp("verifier"));
+        Screen.of(verify).click("verify_otp_button");
+        AppMain.settle(verify, 5000);
+
+        Intent next = Shadows.shadowOf(verify).getNextStartedActivity();
+        assertEquals(ResetPasswordActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals("verifier", next.getStringExtra("identifier"));
+    }
+
+    @Test
+    public void resetPasswordChangesItOnTheServer() throws Exception {
+        account(server, "resetter", "Secret123");
+        assertTrue(post(server, "/api/send-otp.php", "identifier", "resetter"));
+        assertTrue(post(server, "/api/verify-otp.php", "identifier", "resetter", "otp", LocalServer.otp("resetter")));
+        Activity reset = launch(AuthNavigationHelper.INSTANCE.createResetPasswordIntent(app, "resetter"));
+        Screen.of(reset).type("reset_new_password_input", "Fresh4567");
+        Screen.of(reset).type("reset_confirm_password_input", "Fresh4567");
+        Screen.of(reset).click("reset_password_button");
+        AppMain.settle(reset, 5000);
+
+        assertEquals(LoginActivity.class.getName(), nextScreen(reset));
+        assertTrue(post(server, "/api/form-login", "username", "resetter", "password", "Fresh4567"));
+    }
+}
