@@ -10,7 +10,7 @@ import app.theme.AppColors;
 import app.theme.AppTypography;
 import app.ui.ProfileUiState;
 
-public final class HeroCardContent implements a7.f {
+public final class HeroCardContent implements a7.e_2 {
     public final ProfileLayout layout;
     public final float avatarSize;
     public final ProfileUiState state;
@@ -35,7 +35,7 @@ public final class HeroCardContent implements a7.f {
     }
 
     @Override
-    public final Object d(Object scope, Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         U.p_2 composerImpl = (U.p_2) composer;
         int flags = (Integer) changed;
         if (!composerImpl.T(flags & 1, (flags & 0x11) != 16)) {

@@ -266,7 +266,7 @@ public abstract class ProfileScreenKt {
 
     /**
      * Full-width bordered card with radius 16, surface color and a border of width 1. Its content
-     * is an AccountSectionLambda over the name, email and user-name values and their change
+     * is an EditProfileFormLambda over the name, email and user-name values and their change
      * callbacks.
      */
     public static final void accountSection(String displayName, a7.c_2 onDisplayNameChange, String email, String userName, a7.c_2 onUserNameChange, U.l_2 composer, int i) {
@@ -279,16 +279,16 @@ public abstract class ProfileScreenKt {
                 | (composerImpl.i(onUserNameChange) ? 16384 : 8192);
         if (composerImpl.T(i2 & 1, (i2 & 0x2493) != 9362)) {
             // The content lambda receives email first, while the restart lambda uses a different
-            // AccountSectionLambda constructor with displayName first plus i. Keep each argument
+            // EditProfileFormLambda constructor with displayName first plus i. Keep each argument
             // order as it stands when editing either call.
             e1_2.a(androidx.compose.foundation.layout.d_2.f(g0.m_2.x, 1.0F), H.e_2.a(16), AppColors.surface, 0L, 0.0F, 0.0F,
-                    c6.g_2.a(1, AppColors.border), c0.k_2.d(563484496, new AccountSectionLambda(email, displayName, onDisplayNameChange, userName, onUserNameChange), composerImpl), composerImpl, 14156166, 56);
+                    c6.g_2.a(1, AppColors.border), c0.k_2.d(563484496, new EditProfileFormLambda(email, displayName, onDisplayNameChange, userName, onUserNameChange), composerImpl), composerImpl, 14156166, 56);
         } else {
             composerImpl.W();
         }
         r0_2 scope = composerImpl.u();
         if (scope != null) {
-            scope.d = new AccountSectionLambda(displayName, onDisplayNameChange, email, userName, onUserNameChange, i);
+            scope.d = new EditProfileFormLambda(displayName, onDisplayNameChange, email, userName, onUserNameChange, i);
         }
     }
 
@@ -558,7 +558,7 @@ public abstract class ProfileScreenKt {
 
     /**
      * Card laid out like accountSection, holding two boolean preferences and their change
-     * callbacks through PreferencesSectionLambda.
+     * callbacks through VideoSettingsLambda.
      */
     public static final void preferencesSection(boolean firstPreference, a7.c_2 onFirstPreferenceChange, boolean secondPreference, a7.c_2 onSecondPreferenceChange, U.l_2 composer, int i) {
         U.p_2 composerImpl = (U.p_2) composer;
@@ -570,16 +570,16 @@ public abstract class ProfileScreenKt {
             H.d_2 shape = H.e_2.a(16);
             long surface = AppColors.surface;
             t.o_2 border = c6.g_2.a(1, AppColors.border);
-            // Content and restart use two PreferencesSectionLambda constructors; only the restart
+            // Content and restart use two VideoSettingsLambda constructors; only the restart
             // one takes i.
             e1_2.a(androidx.compose.foundation.layout.d_2.f(g0.m_2.x, 1.0F), shape, surface, 0L, 0.0F, 0.0F, border,
-                    c0.k_2.d(-876680747, new PreferencesSectionLambda(firstPreference, onFirstPreferenceChange, secondPreference, onSecondPreferenceChange), composerImpl), composerImpl, 14156166, 56);
+                    c0.k_2.d(-876680747, new VideoSettingsLambda(firstPreference, onFirstPreferenceChange, secondPreference, onSecondPreferenceChange), composerImpl), composerImpl, 14156166, 56);
         } else {
             composerImpl.W();
         }
         r0_2 scope = composerImpl.u();
         if (scope != null) {
-            scope.d = new PreferencesSectionLambda(firstPreference, onFirstPreferenceChange, secondPreference, onSecondPreferenceChange, i);
+            scope.d = new VideoSettingsLambda(firstPreference, onFirstPreferenceChange, secondPreference, onSecondPreferenceChange, i);
         }
     }
 
