@@ -3,6 +3,7 @@ package com.example.lormetro;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -66,6 +67,17 @@ public class AuthScreensTest {
     static void account(String server, String name, String password) throws Exception {
         assertTrue(post(server, "/api/form-register", "username", name, "email", name + "@example.com",
                 "password", password, "cpassword", password));
+    }
+
+    /** Runs the main looper in short steps until the screen shows text (a shown error clears itself after a few seconds). */
+    static boolean shows(Activity activity, String text) throws InterruptedException {
+        for (long end = System.currentTimeMillis() + 5000; System.currentTimeMillis() < end; Thread.sleep(20)) {
+            Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20));
+            if (Screen.of(activity).texts().contains(text)) {
+                return true;
+            }
+        }
+        return false;
     }
 
     private static String nextScreen(Activity activity) {
@@ -147,5 +159,62 @@ public class AuthScreensTest {
 
         assertEquals(LoginActivity.class.getName(), nextScreen(reset));
         assertTrue(post(server, "/api/form-login", "username", "resetter", "password", "Fresh4567"));
+    }
+
+    @Test
+    public void registerChecksTheFormInOrderBeforeSending() throws Exception {
+        Screen screen = Screen.of(launch(AuthNavigationHelper.INSTANCE.createRegisterIntent(app, true)));
+        String[][] cases = {
+            {"siteadmin", "a@example.com", "Secret123", "Secret123", "Username cannot contain reserved words like admin, official, owner."},
+            {"viewer2", "not-an-email", "Secret123", "Secret123", "Please enter a valid email address."},
+            {"viewer2", "viewer2@example.com", "Secret123", "Secret124", "Passwords do not match."},
+            {"viewer2", "viewer2@example.com", "secret123", "secret123", "Password must be at least 8 characters with uppercase, lowercase and a number."},
+        };
+        for (String[] c : cases) {
+            screen.type("register_username_input", c[0]);
+            screen.type("register_email_input", c[1]);
+            screen.type("register_password_input", c[2]);
+            screen.type("register_confirm_password_input", c[3]);
+            screen.click("register_submit_button");
+            assertTrue(c[4], screen.texts().contains(c[4]));
+        }
+        assertFalse(post(server, "/api/form-login", "username", "viewer2", "password", "secret123"));
+        assertFalse(SessionStore.isLoggedIn());
+    }
+
+    @Test
+    public void refusedSignInOrSignUpShowsTheServerErrorAndStoresNoSession() throws Exception {
+        account(server, "taken", "Secret123");
+        Activity login = launch(AuthNavigationHelper.INSTANCE.createLoginReturnIntent(app));
+        Screen.of(login).type("login_email_input", "taken");
+        Screen.of(login).type("login_password_input", "Wrong1234");
+        Screen.of(login).click("login_submit_button");
+        assertTrue(shows(login, "Invalid username or password"));
+
+        Activity register = launch(AuthNavigationHelper.INSTANCE.createRegisterIntent(app, true));
+        Screen screen = Screen.of(register);
+        screen.type("register_username_input", "taken");
+        screen.type("register_email_input", "other@example.com");
+        screen.type("register_password_input", "Secret123");
+        screen.type("register_confirm_password_input", "Secret123");
+        screen.click("register_submit_button");
+        assertTrue(shows(register, "Username already taken"));
+
+        assertFalse(SessionStore.isLoggedIn());
+        assertNull(nextScreen(login));
+        assertNull(nextScreen(register));
+    }
+
+    @Test
+    public void wrongCodeIsRefusedAndVerificationStays() throws Exception {
+        account(server, "guesser", "Secret123");
+        assertTrue(post(server, "/api/send-otp.php", "identifier", "guesser"));
+        String wrong = LocalServer.otp("guesser").equals("000000") ? "111111" : "000000";
+        Activity verify = launch(AuthNavigationHelper.INSTANCE.createVerifyOtpIntent(app, "guesser"));
+        Screen.of(verify).type("verify_otp_input", wrong);
+        Screen.of(verify).click("verify_otp_button");
+
+        assertTrue(shows(verify, "Invalid or expired code"));
+        assertNull(nextScreen(verify));
     }
 }
