@@ -1,7 +1,7 @@
 /** Stand-in for the Compose BoxWithConstraintsScopeImpl: nothing is measured, so the constraints are the window size in dp. */
 package androidx.compose.foundation.layout;
 
-public class BoxWithConstraintsScopeImpl implements c_2, z.s_2, z.t_2, layout.BoxWithConstraintsScope, app.layout.BoxWithConstraintsScope, z.BoxWithConstraintsScope, androidx.compose.foundation.layout.BoxWithConstraintsScope, composelayout.BoxWithConstraintsScope, app.compose.box.ConstraintsScope, layout.ConstraintsScope, layout.BoxConstraintsScope {
+public class BoxWithConstraintsScopeImpl implements c_2, z.s_2, z.t_2, layout.BoxWithConstraintsScope, app.layout.BoxWithConstraintsScope, z.BoxWithConstraintsScope, androidx.compose.foundation.layout.BoxWithConstraintsScope, composelayout.BoxWithConstraintsScope, app.compose.box.ConstraintsScope, layout.ConstraintsScope, layout.BoxConstraintsScope, layout.BoxScope, z.BoxScope {
     public final float maxWidth;
     public final float maxHeight;
 
