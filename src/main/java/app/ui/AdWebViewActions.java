@@ -14,7 +14,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.text.StringsKt;
 
-public final class AdWebViewActions implements Function0 {
+public final class AdWebViewActions implements a7.a_2 {
     public final int kind;
     public final AdWebViewActivity activity;
 

@@ -100,7 +100,7 @@ public final class ResponsiveMoviesGrid implements Function3 {
             Object rememberedValue = composerImpl.rememberedValue();
             CacheRefresher lazyGridState = this.listState;
             if (changed || rememberedValue == ComposerEmpty.empty) {
-                rememberedValue = ComposeUpdater.mutableStateOf(new PlaybackPositionCheck(this.state, this.movies, lazyGridState, screenDpPowerOf2));
+                rememberedValue = U.b_2.o(new PlaybackPositionCheck(this.state, this.movies, lazyGridState, screenDpPowerOf2));
                 composerImpl.updateRememberedValue(rememberedValue);
             }
             ClipboardCallbacks state = (ClipboardCallbacks) rememberedValue;

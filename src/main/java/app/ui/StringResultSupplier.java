@@ -7,7 +7,7 @@ package app.ui;
 import runtime.SnapshotStateKt;
 import kotlin.jvm.functions.Function0;
 
-public final class StringResultSupplier implements Function0 {
+public final class StringResultSupplier implements a7.a_2 {
     public final int kind;
     public final String value;
 

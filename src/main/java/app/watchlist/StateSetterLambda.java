@@ -22,7 +22,7 @@ import kotlin.jvm.internal.Intrinsics;
 import app.ui.MovieDetailComposables;
 
 /** Focus listener that writes each focus change into the held state. */
-public final class StateSetterLambda implements Function1 {
+public final class StateSetterLambda implements a7.c_2 {
     /**
      * Any value other than 0 to 9 reaches the default branch, which makes the same call as kind 9.
      */

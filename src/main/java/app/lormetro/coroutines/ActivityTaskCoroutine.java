@@ -109,7 +109,7 @@ import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
 
 /** Suspend lambdas of several screens, selected by {@code caseIndex}. */
-public final class ActivityTaskCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class ActivityTaskCoroutine extends SuspendLambda implements a7.e_2 {
     /**
      * Chooses the body in create, invoke and invokeSuspend. Values 0 to 21 pick a numbered case;
      * any other value, including the 22 set by the constructor that takes a Function2, falls to

@@ -390,7 +390,7 @@ public abstract class BrowseScreen {
             }
             // The effect is keyed on scrollResetKey, boxed as effectKey. SubtitleCountLoader holds
             // hasQuery and both grid states, so one object covers whichever grid is on screen.
-            U.b_2.f(composerImpl, (a7.e_2) scrollEffect, effectKey);
+            U.b_2.f(composerImpl, (kotlin.jvm.functions.Function2) scrollEffect, effectKey);
             // The outer column takes the caller's modifier directly, so the caller's sizing
             // applies to header, chips and body together.
             z.v_2 columnPolicy = u_2.a(k_2.c, g0.c_2.J, composerImpl, 0);
