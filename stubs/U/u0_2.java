@@ -1,4 +1,4 @@
-/** Stand-in for the R8-merged lazy-list lambdas over a list: key/contentType (index -> fn(list[index])) and item content ((scope, index, composer, changed) -> fn(scope, list[index], composer, changed)). */
+/** Stand-in for the R8-merged lazy-list lambdas over a list: key/contentType (index -> fn(list[index]), or fn(index, list[index]) for itemsIndexed) and item content ((scope, index, composer, changed) -> fn(scope, list[index], composer, changed)). */
 package U;
 
 public final class u0_2 implements kotlin.jvm.functions.Function1<Object, Object>, kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
@@ -14,6 +14,10 @@ public final class u0_2 implements kotlin.jvm.functions.Function1<Object, Object
 
     @Override
     public Object invoke(Object index) {
+        // An itemsIndexed key takes (index, item).
+        if (fn instanceof kotlin.jvm.functions.Function2 && !(fn instanceof kotlin.jvm.functions.Function1)) {
+            return ((kotlin.jvm.functions.Function2) fn).invoke(index, list.get((Integer) index));
+        }
         return androidx.compose.ui.ModifierElement.invoke(fn, list.get((Integer) index));
     }
 
