@@ -328,7 +328,7 @@ public final class LocalServer {
             case "/config/domain_lookup.json": return ok(domainLookupConfig());
             case "/remote-config": return ok(o("entries", o("base_url", base + "/live", "api_domain", base + "/lookup", "api_key", "local"),
                     "state", "UPDATE", "templateVersion", "1"));
-            case "/kids/kids_playlist.json": return ok(channels("kidsChannels", "kids"));
+            case "/kids/kids_playlist.json": { JsonArray kids = channels("kidsChannels", "kids"); return ok(o("generatedAt", now(), "source", "local", "filter", "kids", "total", kids.size(), "channels", kids)); }
             case "/tv/channels.json": return ok(channels("tvChannels", "tv"));
             case "/profile/avatars.json": return ok(profileMedia("avatars", "tags"));
             case "/profile/banners.json": return ok(profileMedia("banners", "category"));
