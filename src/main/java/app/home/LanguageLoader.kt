@@ -51,7 +51,7 @@ private fun ContentViewModel.runLanguageRequest(api: MovieRepository, langId: St
         api.request(
             "GET", api.languageFeed(langId, page),
             object : ResultCallback {
-                override fun onSuccess(response: JSONObject) = callback.onSuccess(response)
+                override fun onSuccess(response: JSONObject) = callback.onSuccess(response.optJSONObject("data") ?: response)
                 override fun onError(message: String) = callback.onError(message)
             },
         )
