@@ -3,8 +3,9 @@
  * hosts ContinueWatchingScreen in a full-size box tagged continue_watching_root; ContentArea hands
  * every callback to FavoritesContentBody (variant 0), which lays out the header, the filter bar
  * and the list. ProgressGrid shows a refresh-error banner over the grid of cards and asks for the
- * next page near the end. The header, filter bar, banners and message cards are the favorites
- * screen's, fed with this screen's layout values and texts.
+ * next page near the end. The header, filter bar and error banner are this screen's own
+ * (continuewatching.ContinueWatchingScreenKt); the status banner and message cards are the
+ * favorites screen's, fed with this screen's layout values and texts.
  */
 package app.continuewatching;
 
@@ -12,7 +13,6 @@ import android.content.Context;
 
 import androidx.compose.ui.layout.Layouts;
 
-import app.favorites.FavoritesLayoutSpec;
 import app.favorites.FavoritesScreenKt;
 import app.hero.ComposeLayouts;
 
@@ -66,30 +66,24 @@ public class ContinueWatchingComposables {
         }
     }
 
-    /** The favorites header's layout values under this screen's layout spec. */
-    static FavoritesLayoutSpec favoritesSpec(ContinueWatchingLayoutSpec spec) {
-        return new FavoritesLayoutSpec(spec.formFactor, spec.isTvMode, spec.isLargeScreen, spec.columns, spec.horizontalPadding,
-                spec.gridSpacing, spec.verticalSpacing, spec.maxContentWidth);
-    }
-
     /** Top bar: back, title with the count, manage and clear-all actions. */
     public static final void HeaderBar(ContinueWatchingLayoutSpec spec, int count, boolean isSignedIn, boolean isLoading, boolean isClearing,
             boolean isManageMode, boolean showActions, a7.a_2 onBack, a7.a_2 onToggleManageMode, a7.a_2 onClearAll, U.l_2 composer,
             int changed) {
-        FavoritesScreenKt.FavoritesHeader(favoritesSpec(spec), count, isSignedIn, isLoading, isClearing, isManageMode, showActions, onBack,
-                onToggleManageMode, onClearAll, composer, changed);
+        continuewatching.ContinueWatchingScreenKt.ContinueWatchingHeader(spec, count, isSignedIn, isLoading, isClearing, isManageMode, showActions,
+                onBack, onToggleManageMode, onClearAll, composer, changed);
     }
 
     /** The category chips; choosing one hands its name to onSelectFilter. */
     public static final void FilterBar(List filters, String selected, ContinueWatchingLayoutSpec spec, a7.c_2 onSelectFilter, U.l_2 composer,
             int changed) {
-        FavoritesScreenKt.FilterBar(filters, selected, favoritesSpec(spec), onSelectFilter, composer, changed);
+        continuewatching.ContinueWatchingScreenKt.ContinueWatchingFilterBar(filters, selected, spec, onSelectFilter, composer, changed);
     }
 
     /** A banner with an error message and a retry action. */
     public static final void InlineErrorBanner(String message, boolean isTvMode, float horizontalPadding, a7.a_2 onRetry, U.l_2 composer,
             int changed) {
-        FavoritesScreenKt.InlineErrorBanner(message, isTvMode, horizontalPadding, onRetry, composer, changed);
+        continuewatching.ContinueWatchingScreenKt.ContinueWatchingInlineErrorBanner(message, isTvMode, horizontalPadding, onRetry, composer, changed);
     }
 
     /** A status line with an optional action. */
