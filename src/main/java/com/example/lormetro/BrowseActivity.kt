@@ -26,6 +26,7 @@ import app.ui.AppUtils
 import app.ui.BrowseScreenContent
 import app.ui.MovieRepository
 import app.ui.SessionStore
+import app.stream.BackgroundLoader
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
@@ -214,8 +215,7 @@ class BrowseActivity : AppCompatActivity() {
 
             if (thisSearchId != searchId) return@launch
 
-            setItems(results)
-            setLoading(false)
+            BackgroundLoader(this@BrowseActivity, currentFilter, thisSearchId, results, 1).run()
         }
     }
 
