@@ -1,0 +1,119 @@
+package com.example.lormetro;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+
+import androidx.activity.compose.Screen;
+
+import app.match.ui.LiveMatchNavigator;
+import app.ui.LiveMatchCache;
+
+import java.util.List;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+
+/** The catalogue screens, each opened with the intent the app builds for it, against the server replacement. */
+@RunWith(RobolectricTestRunner.class)
+public class CatalogueScreensTest {
+    private Application app;
+
+    @Before
+    public void setUp() {
+        app = RuntimeEnvironment.getApplication();
+        LibrarySession.start(app);
+    }
+
+    static Activity open(Intent intent) throws Exception {
+        @SuppressWarnings("unchecked")
+        Class<? extends Activity> cls = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
+        Activity activity = Robolectric.buildActivity(cls, intent).setup().get();
+        AppMain.settle(activity, 8000);
+        return activity;
+    }
+
+    static List<String> texts(Activity activity) {
+        return Screen.of(activity).texts();
+    }
+
+    @Test
+    public void languagePageListsOnlyThatLanguagesTitles() throws Exception {
+        // As the home screen's language tile builds it.
+        Intent intent = new Intent(app, SectionMoreActivity.class).putExtra("is_language_page", true)
+                .putExtra("language_id", "1").putExtra("language_name", "English").putExtra("language_symbol", "en")
+                .putExtra("section_key", "lang_1").putExtra("section_title", "English Movies & Shows")
+                .putExtra("section_subtitle", "Explore curated movies and shows in English");
+        List<String> shown = texts(open(intent));
+        assertTrue(shown.toString(), shown.contains("The Quiet Harbour"));
+        assertTrue(shown.toString(), shown.contains("Northline Station"));
+        assertFalse(shown.toString(), shown.contains("Paper Kites"));
+    }
+
+    @Test
+    public void browseSearchFindsCachedMatchesByTeam() throws Exception {
+        LiveMatchCache.refresh(app);
+        Activity browse = open(new Intent(app, BrowseActivity.class));
+        Screen.of(browse).type("Search movies, shows...", "hawks");
+        AppMain.settle(browse, 4000);
+        String shown = Screen.of(browse).dump();
+        assertTrue(shown, shown.contains("match_manager_card_m101") && shown.contains("Coastal Cup"));
+        assertFalse(shown, shown.contains("match_manager_card_m102"));
+    }
+
+    @Test
+    public void parentalControlOpensKidsChannelsFilteredByLanguage() throws Exception {
+        app.getSharedPreferences("ParentalControlPrefs", 0).edit().putBoolean("parental_control_enabled", true).commit();
+        Activity main = Robolectric.buildActivity(MainActivity.class, new Intent(app, MainActivity.class)).setup().get();
+        Intent kids = Shadows.shadowOf(main).getNextStartedActivity();
+        assertEquals(KidsModeActivity.class.getName(), kids.getComponent().getClassName());
+        Activity activity = open(kids);
+        List<String> shown = texts(activity);
+        assertTrue(shown.toString(), shown.contains("Tiny Tunes TV") && shown.contains("Story Garden"));
+        Screen.of(activity).click("hi");
+        shown = texts(activity);
+        assertTrue(shown.toString(), shown.contains("Story Garden"));
+        assertFalse(shown.toString(), shown.contains("Tiny Tunes TV"));
+    }
+
+    @Test
+    public void notificationLinkOpensItsPage() throws Exception {
+        String url = server.LocalServer.start() + "/community";
+        Activity page = open(new Intent(app, WebViewActivity.class).putExtra("url", url).putExtra("title", " Community "));
+        List<String> shown = texts(page);
+        assertTrue(shown.toString(), shown.contains("Community") && shown.contains("127.0.0.1"));
+    }
+
+    @Test
+    public void noInternetScreenRetriesTheSourceOrGoesToDownloads() throws Exception {
+        Intent intent = new Intent(app, NoInternetActivity.class).putExtra("SOURCE_ACTIVITY", "BrowseActivity");
+        Activity offline = open(intent);
+        Screen.of(offline).click("Retry");
+        assertEquals(BrowseActivity.class.getName(), Shadows.shadowOf(offline).getNextStartedActivity().getComponent().getClassName());
+        offline = open(intent);
+        Screen.of(offline).click("Go to Downloads");
+        assertEquals(DownloadsActivity.class.getName(), Shadows.shadowOf(offline).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void adBeforeAMatchClosesIntoTheMatch() throws Exception {
+        Intent match = new Intent(app, LiveMatchDetailActivity.class).putExtra("match_id", "m101");
+        Intent ad = LiveMatchNavigator.withAdInterstitial(app, match);
+        assertEquals(AdWebViewActivity.class.getName(), ad.getComponent().getClassName());
+        Activity activity = open(ad);
+        AppMain.settle(activity, 6000);
+        Screen.of(activity).click("Close");
+        Intent next = Shadows.shadowOf(activity).getNextStartedActivity();
+        assertEquals(LiveMatchDetailActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals("m101", next.getStringExtra("match_id"));
+    }
+}

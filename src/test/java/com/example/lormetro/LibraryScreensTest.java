@@ -1,0 +1,106 @@
+package com.example.lormetro;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+
+import androidx.activity.compose.Screen;
+
+import app.ui.DownloadRepository;
+import app.ui.WatchProgressTracker;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.util.List;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+/** A signed-in person's library: the title page's watchlist and heart, and the lists they fill. */
+@RunWith(RobolectricTestRunner.class)
+public class LibraryScreensTest {
+    private Application app;
+
+    @Before
+    public void setUp() throws Exception {
+        app = RuntimeEnvironment.getApplication();
+        LibrarySession.start(app);
+        LibrarySession.signIn(app);
+    }
+
+    /** The title page as a home or browse tile opens it. */
+    private Activity titlePage(long id) throws Exception {
+        return CatalogueScreensTest.open(ContentRouter.buildIntent(ContentRouter.INSTANCE, app, id, null, null, null, false,
+                null, 0, "movie", "movie", 192));
+    }
+
+    private static List<String> texts(Activity activity) {
+        return CatalogueScreensTest.texts(activity);
+    }
+
+    @Test
+    public void titlePageShowsTheServersDetails() throws Exception {
+        List<String> shown = texts(titlePage(1001));
+        assertTrue(shown.toString(), shown.contains("The Quiet Harbour"));
+        assertTrue(shown.toString(), shown.contains("A retired lighthouse keeper uncovers a smuggling ring in his sleepy town."));
+        assertTrue(shown.toString(), shown.contains("Paper Kites"));
+    }
+
+    @Test
+    public void watchlistShowsWhatTheTitlePageAddedAndDropsWhatIsRemoved() throws Exception {
+        ActivityController<WatchlistActivity> controller =
+                Robolectric.buildActivity(WatchlistActivity.class, new Intent(app, WatchlistActivity.class)).setup();
+        Activity watchlist = controller.get();
+        AppMain.settle(watchlist, 3000);
+        controller.pause().stop();
+        Activity title = titlePage(1003);
+        Screen.of(title).click("movies_watchlist_button");
+        AppMain.settle(title, 3000);
+        controller.restart().resume();
+        AppMain.settle(watchlist, 5000);
+        assertTrue(texts(watchlist).toString(), texts(watchlist).contains("Glass Orbit"));
+        Screen.of(watchlist).click("watchlist_remove_1003");
+        AppMain.settle(watchlist, 3000);
+        assertFalse(texts(watchlist).toString(), texts(watchlist).contains("Glass Orbit"));
+    }
+
+    @Test
+    public void favoritesShowWhatTheHeartAdded() throws Exception {
+        Activity title = titlePage(1002);
+        Screen.of(title).click("Add to Favorites");
+        AppMain.settle(title, 3000);
+        Activity favorites = CatalogueScreensTest.open(new Intent(app, FavoritesActivity.class));
+        assertTrue(texts(favorites).toString(), texts(favorites).contains("Paper Kites"));
+    }
+
+    @Test
+    public void continueWatchingShowsWhatThePlayerSaved() throws Exception {
+        new WatchProgressTracker().saveWatchTime("1001", "The Quiet Harbour", "", "", "movie", 6120, 0, "[]", "{}", "",
+                0, 0, "movie", 600_000L, 6_120_000L, true);
+        Thread.sleep(1000);
+        Activity screen = CatalogueScreensTest.open(new Intent(app, ContinueWatchingActivity.class));
+        List<String> shown = texts(screen);
+        assertTrue(shown.toString(), shown.contains("The Quiet Harbour"));
+        assertFalse(shown.toString(), shown.contains("My Favorites"));
+    }
+
+    @Test
+    public void downloadsListsWhatThePlayerSaved() throws Exception {
+        File file = new File(app.getFilesDir(), "harbour.mp4");
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            out.write(new byte[2048]);
+        }
+        DownloadRepository.getInstance(app).addDownload(new DownloadItem("The Quiet Harbour", file.getAbsolutePath(), null, null,
+                null, "720p", "movie", file.length(), System.currentTimeMillis()));
+        Activity downloads = CatalogueScreensTest.open(new Intent(app, DownloadsActivity.class));
+        assertTrue(texts(downloads).toString(), texts(downloads).contains("The Quiet Harbour"));
+    }
+}

@@ -1,0 +1,43 @@
+package com.example.lormetro;
+
+import android.content.Context;
+
+import com.example.lormetro.ui.auth.AuthSessionHelper;
+
+import okhttp3.FormBody;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
+
+import org.json.JSONObject;
+
+import app.ui.RemoteConfig;
+
+import server.LocalServer;
+
+/** A signed-in person for the library screens: an account made on the server, its token stored as the app's login stores it. */
+final class LibrarySession {
+    private static int next;
+
+    private LibrarySession() {
+    }
+
+    /** The program's start as far as these screens need it: the server, WorkManager, and the root config the app fetches at start, now pointed at the server. */
+    static void start(Context app) {
+        LocalServer.start();
+        AppMain.startWorkManager(app);
+        RemoteConfig.fetchConfig(app);
+    }
+
+    static void signIn(Context app) throws Exception {
+        String name = "viewer" + (++next);
+        FormBody form = new FormBody.Builder().add("username", name).add("email", name + "@mail.test")
+                .add("password", "Secret123").add("cpassword", "Secret123").build();
+        Request request = new Request.Builder().url(LocalServer.start() + "/api/form-register").post(form).build();
+        try (Response response = new OkHttpClient().newCall(request).execute()) {
+            JSONObject data = new JSONObject(response.body().string()).getJSONObject("data");
+            AuthSessionHelper.INSTANCE.saveUserSession(app, data.getString("username"), data.getString("email"),
+                    data.optString("avatar", ""), data.getInt("id"), "form", data.getString("token"));
+        }
+    }
+}
