@@ -3,7 +3,7 @@ package c0;
 
 import U.p_2;
 
-public class e_2 implements a7.e_2, a7.f, a7.g_2, composables.ComposableLambdaImpl {
+public class e_2 implements a7.e_2, a7.f, a7.g_2, composables.ComposableLambdaImpl, functions.Function3 {
     final int key;
     final boolean tracked;
     Object block;
