@@ -116,7 +116,7 @@ public final class ActionButtonContent implements Function2 {
                     androidx.compose.ui.node.LayoutNode row = composerImpl.beginNode(androidx.compose.ui.ModifierElement.add(
                             g0.m_2.x, "padding", 14, 0));
                     row.kind = "Row";
-                    androidx.compose.ui.ModifierElement.invoke(this.icon, composerImpl, 0);
+                    this.icon.d(new n0.n_2(this.contentColor), composerImpl, 0);
                     Q.k1_2.b(this.text, g0.m_2.x, this.contentColor, f5.a_2.x(this.playing ? 15 : 14), T0.s_2.D_3, Typography.fontFamily, 0L,
                             null, null, 0L, 2, false, 1, 0, null, null, composerImpl, 0, 0, 0);
                     composerImpl.q(true);
