@@ -101,7 +101,7 @@ public abstract class LiveScreens {
             }
             // rememberSaveable with an empty inputs array keeps the selected-index state across
             // recreation; the supplier only provides its initial value, built from titleText.
-            MutableState selectedIndex$delegate = (MutableState) UpcomingComposeKt.rememberSaveable(inputs, null, (Action) it, p0, 0, 6);
+            MutableState selectedIndex$delegate = (MutableState) UpcomingComposeKt.rememberSaveable(inputs, null, (kotlin.jvm.functions.Function0) it, p0, 0, 6);
             // defaultChanged is always true, so the middle term equals titleChanged; the effect
             // lambda is rebuilt when the state object, the title or keyboardController changes.
             boolean keysChanged = p0.changed(selectedIndex$delegate) | (oldSelectedIndex != 4 ? false : defaultChanged) | p0.changed(keyboardController);

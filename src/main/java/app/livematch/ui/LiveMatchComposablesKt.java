@@ -69,6 +69,7 @@ import androidx.lifecycle.u_2;
 import app.compose.AppFonts;
 import app.compose.ColorPalette;
 
+import app.hero.ComposeLayoutsHolder;
 import app.hero.DeviceType;
 import app.hero.JoinCommunityButtons;
 import app.hero.SectionRemoteImage;
@@ -746,7 +747,7 @@ public abstract class LiveMatchComposablesKt implements f {
             // reads the animated container value on every composition, and the content lambda
             // receives the animated tint.
             e1_2.a(androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.a_2.f(7, onClick, clipped.g(focusModifier), null, false),
-                    contentDescription), circle, ((n_2) containerColor.getValue()).a, 0L, 0.0F, 0.0F,
+                    contentDescription), circle, ((n0.n_2) containerColor.getValue()).a, 0L, 0.0F, 0.0F,
                     g_2.a(isTv && ((Boolean) focused.getValue()).booleanValue() ? 2 : 1,
                     isTv && ((Boolean) focused.getValue()).booleanValue() ? ColorPalette.focusBorder : ColorPalette.border),
                     c0.k_2.d(-257373707, new ScreenContent(15, content, tintColor), composerImpl), composerImpl, 12582912, 56);
@@ -1289,7 +1290,7 @@ public abstract class LiveMatchComposablesKt implements f {
             float padding = isTv ? (float) 18 : 16;
             e1_2.a(androidx.compose.foundation.layout.d_2.f(actualModifier, 1.0F), H.e_2.a(16), ColorPalette.surface, 0L, 0.0F, 3,
                     g_2.a(1, ColorPalette.border),
-                    c0.k_2.d(-838236625, new app.ui.ShareJoinButtons(padding, isTv, onShareAppClick, onTelegramClick), composerImpl),
+                    c0.k_2.d(-838236625, new ComposeLayoutsHolder(padding, isTv, onShareAppClick, onTelegramClick), composerImpl),
                     composerImpl, 14352768, 24);
         } else {
             composerImpl.W();
