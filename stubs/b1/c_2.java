@@ -31,7 +31,7 @@ public interface c_2 {
 
     /** A density of the given scale factors (what the host hands out as LocalDensity). */
     static c_2 of(float density, float fontScale) {
-        return new c_2() {
+        return new density.Density() {
             @Override
             public float b() {
                 return density;
