@@ -1,0 +1,138 @@
+package com.example.lormetro;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.app.AlarmManager;
+import android.content.Context;
+import android.content.Intent;
+
+import androidx.activity.compose.Screen;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowAlarmManager;
+
+import java.util.List;
+
+import app.match.ui.LiveMatchNavigator;
+import app.ui.ReminderDatabase;
+import server.LocalServer;
+
+/** The sports screens, reached as the app reaches them, showing the server replacement's matches. */
+@RunWith(RobolectricTestRunner.class)
+public class SportsScreensTest {
+    private Context app;
+    private String base;
+
+    @Before
+    public void setUp() {
+        base = LocalServer.start();
+        app = RuntimeEnvironment.getApplication();
+        AppMain.startWorkManager(app);
+        // As on a device where the person has allowed notifications and exact alarms.
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.POST_NOTIFICATIONS");
+        ShadowAlarmManager.setCanScheduleExactAlarms(true);
+        // A fresh start: the navigator's tap debounce holds no earlier tap (its clock is the test's).
+        LiveMatchNavigator.lastClickTime = 0;
+    }
+
+    private static <T extends Activity> T launch(Class<T> cls, Intent intent) throws Exception {
+        T activity = Robolectric.buildActivity(cls, intent).setup().get();
+        AppMain.settle(activity, 8000);
+        return activity;
+    }
+
+    private SportsActivity sports() throws Exception {
+        // The bottom bar opens the tab by class name (ComposeLayouts.navigateToTab).
+        return launch(SportsActivity.class, new Intent().setClassName(app, "com.example.lormetro.SportsActivity"));
+    }
+
+    private static ShadowAlarmManager.ScheduledAlarm reminderAlarm(Context app) {
+        return Shadows.shadowOf((AlarmManager) app.getSystemService(Context.ALARM_SERVICE)).peekNextScheduledAlarm();
+    }
+
+    @Test
+    public void sportsShowsLiveAndUpcomingMatchesAndSetsReminder() throws Exception {
+        SportsActivity activity = sports();
+        Screen screen = Screen.of(activity);
+        List<String> texts = screen.texts();
+        assertTrue(texts.toString(), texts.contains("Harbour Hawks vs Valley Lions"));
+        assertTrue(texts.contains("2 ACTIVE MATCHES"));
+        assertTrue(texts.contains("Desert Kings vs Hill Riders"));
+        assertTrue(texts.contains("North Park vs Bay Rovers"));
+        assertFalse("finished match", texts.contains("Valley Lions vs Desert Kings"));
+
+        screen.click("upcoming_remind_m103");
+        AppMain.settle(activity, 3000);
+        assertTrue(new ReminderDatabase(app).isReminderActive("m103"));
+        assertFalse(new ReminderDatabase(app).isReminderActive("m104"));
+    }
+
+    @Test
+    public void liveMatchOpensDetailThatPlaysItsServer() throws Exception {
+        SportsActivity activity = sports();
+        Screen.of(activity).click("live_match_card_m101");
+        AppMain.settle(activity, 2000);
+        // The card goes through the ad screen, which then starts the match screen it carries.
+        Intent ad = Shadows.shadowOf(activity).getNextStartedActivity();
+        Intent toMatch = ad.getParcelableExtra("next_match_intent");
+        assertNotNull(ad.toString(), toMatch);
+
+        LiveMatchDetailActivity detail = launch(LiveMatchDetailActivity.class, toMatch);
+        List<String> texts = Screen.of(detail).texts();
+        assertTrue(texts.toString(), texts.contains("Harbour Hawks vs Valley Lions"));
+        assertTrue(texts.contains("Coastal Cup"));
+        assertTrue("other matches listed", texts.contains("City League"));
+        String uri = String.valueOf(detail.playerController.player.getCurrentMediaItem().localConfiguration.uri);
+        assertTrue(uri, uri.startsWith(base + "/"));
+    }
+
+    @Test
+    public void upcomingMatchDetailCountsDownAndSetsReminder() throws Exception {
+        SportsActivity activity = sports();
+        Screen.of(activity).click("upcoming_match_card_m103");
+        AppMain.settle(activity, 2000);
+        Intent toDetail = Shadows.shadowOf(activity).getNextStartedActivity();
+        assertEquals(UpcomingMatchDetailActivity.class.getName(), toDetail.getComponent().getClassName());
+
+        UpcomingMatchDetailActivity detail = launch(UpcomingMatchDetailActivity.class, toDetail);
+        Screen screen = Screen.of(detail);
+        List<String> texts = screen.texts();
+        assertTrue(texts.toString(), texts.contains("Desert Kings") && texts.contains("Hill Riders"));
+        assertTrue(texts.contains("MATCH STARTS IN"));
+
+        screen.click("upcoming_reminder_button");
+        AppMain.settle(detail, 3000);
+        assertTrue(screen.texts().toString(), screen.texts().contains("Reminder Set"));
+        assertTrue(new ReminderDatabase(app).isReminderActive("m103"));
+    }
+
+    @Test
+    public void scheduleListsUpcomingMatchesAndSchedulesReminder() throws Exception {
+        // Reached again from the offline screen by name (NoInternetActivity.openSourceActivity).
+        ScheduleActivity activity = launch(ScheduleActivity.class, new Intent(app, ScheduleActivity.class));
+        Screen screen = Screen.of(activity);
+        List<String> texts = screen.texts();
+        assertTrue(texts.toString(), texts.contains("Desert Kings vs Hill Riders"));
+        assertTrue(texts.contains("North Park vs Bay Rovers"));
+        assertFalse("live match", texts.contains("Harbour Hawks vs Valley Lions"));
+
+        screen.click("Desert Kings vs Hill Riders");
+        AppMain.settle(activity, 2000);
+        ShadowAlarmManager.ScheduledAlarm alarm = reminderAlarm(app);
+        assertNotNull("no alarm", alarm);
+        Intent fired = Shadows.shadowOf(alarm.operation).getSavedIntent();
+        assertEquals(ReminderReceiver.class.getName(), fired.getComponent().getClassName());
+        assertEquals("m103", fired.getStringExtra("match_id_str"));
+        assertTrue(new ReminderDatabase(app).isReminderActive("m103"));
+    }
+}
