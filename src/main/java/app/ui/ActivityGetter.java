@@ -1,7 +1,7 @@
 /*
  * Returns a value from the captured MainActivity each time it is invoked, with index choosing the
- * source. Index 0 reads ownerLazy's value and casts it to androidx.lifecycle.Y_2, index 1 returns
- * g(), and any other index returns c().
+ * source. Index 0 returns its default view-model factory, index 1 its view-model store, and any
+ * other index its default creation extras.
  */
 package app.ui;
 
@@ -25,13 +25,13 @@ public final class ActivityGetter extends LambdaBase implements a7.a_2 {
     public final Object invoke() {
         switch (this.index) {
             default: {
-                return this.activity.c();
+                return this.activity.getDefaultViewModelCreationExtras();
             }
             case 1: {
-                return this.activity.g();
+                return this.activity.getViewModelStore();
             }
             case 0: {
-                return (androidx.lifecycle.Y_2)this.activity.ownerLazy.getValue();
+                return this.activity.getDefaultViewModelProviderFactory();
             }
         }
     }
