@@ -1,4 +1,4 @@
-/* Stand-in for R8's name of okio's buffered source (Buffer): i0() is inputStream(), skip(n) skips. */
+/* Stand-in for R8's name of okio's buffered source (Buffer): i0() is inputStream(), skip(n) skips, n0(v) = writeHexadecimalUnsignedLong. */
 package K7;
 
 import java.io.IOException;
@@ -19,5 +19,9 @@ public class f {
 
     public void skip(long byteCount) throws IOException {
         real.skip(byteCount);
+    }
+
+    public void n0(long value) {
+        ((okio.Buffer) real).writeHexadecimalUnsignedLong(value);
     }
 }
