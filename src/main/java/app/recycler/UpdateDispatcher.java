@@ -9,7 +9,7 @@ package app.recycler;
 
 import android.view.View;
 
-import androidx.recyclerview.widget.RecyclerView;
+import androidx.recyclerview.widget.RecyclerViewInternals.RecyclerView;
 
 import com.google.android.gms.internal.measurement.p7_2;
 

@@ -17,8 +17,8 @@ public final class p7_2 implements ResultCallback, ResponseListener {
     public final Object y;
     public final Object z;
 
-    /** Firebase measurement's role: the offset a failed read leaves (WrappedSource.G). */
-    public final Object A = new java.util.concurrent.atomic.AtomicLong();
+    /** Firebase measurement's role: the offset a failed read leaves (WrappedSource.G); RecyclerView's child-helper role: its hidden views. */
+    public final Object A;
     /** Compose's draw-context role: its transform and its packed size (UpcomingMatchHandler's canvas helpers). */
     private final draw.CanvasMatrix transform = new draw.CanvasMatrix();
     private long size;
@@ -28,6 +28,26 @@ public final class p7_2 implements ResultCallback, ResponseListener {
         this.x = x;
         this.y = y;
         this.z = z;
+        this.A = new java.util.concurrent.atomic.AtomicLong();
+    }
+
+    /** RecyclerView's child-helper role (UpdateDispatcher's C): x the RecyclerView, A its hidden views. */
+    public p7_2(android.view.ViewGroup recyclerView, java.util.List hiddenViews) {
+        this.kind = -1;
+        this.x = recyclerView;
+        this.y = null;
+        this.z = null;
+        this.A = hiddenViews;
+    }
+
+    /** Child-helper role: getUnfilteredChildCount, the RecyclerView's own child count. */
+    public final int E() {
+        return ((android.view.ViewGroup) this.x).getChildCount();
+    }
+
+    /** Child-helper role: getUnfilteredChildAt(index). */
+    public final android.view.View D(int index) {
+        return ((android.view.ViewGroup) this.x).getChildAt(index);
     }
 
     /** Kind 16: keeps the feed in the API cache under the key, then hands it to the listener. */
