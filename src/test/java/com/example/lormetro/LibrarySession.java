@@ -15,10 +15,8 @@ import app.ui.RemoteConfig;
 
 import server.LocalServer;
 
-/** A signed-in person for the library screens: an account made on the server, its token stored as the app's login stores it. */
+/** The program's start for the library screens, and a signed-in person: an account made on the server, its token stored as the app's login stores it. */
 final class LibrarySession {
-    private static int next;
-
     private LibrarySession() {
     }
 
@@ -30,7 +28,7 @@ final class LibrarySession {
     }
 
     static void signIn(Context app) throws Exception {
-        String name = "viewer" + (++next);
+        String name = "viewer" + System.nanoTime();
         FormBody form = new FormBody.Builder().add("username", name).add("email", name + "@mail.test")
                 .add("password", "Secret123").add("cpassword", "Secret123").build();
         Request request = new Request.Builder().url(LocalServer.start() + "/api/form-register").post(form).build();
