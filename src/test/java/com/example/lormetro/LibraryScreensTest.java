@@ -73,12 +73,15 @@ public class LibraryScreensTest {
     }
 
     @Test
-    public void favoritesShowWhatTheHeartAdded() throws Exception {
+    public void favoritesShowWhatTheHeartAddedAndDropWhatIsRemoved() throws Exception {
         Activity title = titlePage(1002);
         Screen.of(title).click("Add to Favorites");
         AppMain.settle(title, 3000);
         Activity favorites = CatalogueScreensTest.open(new Intent(app, FavoritesActivity.class));
         assertTrue(texts(favorites).toString(), texts(favorites).contains("Paper Kites"));
+        Screen.of(favorites).click("favorites_remove_1002");
+        AppMain.settle(favorites, 3000);
+        assertFalse(texts(favorites).toString(), texts(favorites).contains("Paper Kites"));
     }
 
     @Test
