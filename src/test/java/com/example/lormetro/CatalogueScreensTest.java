@@ -47,7 +47,7 @@ public class CatalogueScreensTest {
     }
 
     @Test
-    public void languagePageListsOnlyThatLanguagesTitles() throws Exception {
+    public void sectionPagesListOnlyTheirTitles() throws Exception {
         // As the home screen's language tile builds it.
         Intent intent = new Intent(app, SectionMoreActivity.class).putExtra("is_language_page", true)
                 .putExtra("language_id", "1").putExtra("language_name", "English").putExtra("language_symbol", "en")
@@ -56,6 +56,11 @@ public class CatalogueScreensTest {
         List<String> shown = texts(open(intent));
         assertTrue(shown.toString(), shown.contains("The Quiet Harbour"));
         assertTrue(shown.toString(), shown.contains("Northline Station"));
+        assertFalse(shown.toString(), shown.contains("Paper Kites"));
+        // A home row opened without its items (over 60 of them) loads the row by its key.
+        shown = texts(open(new Intent(app, SectionMoreActivity.class).putExtra("is_language_page", false)
+                .putExtra("section_key", "trending_now").putExtra("section_title", "Trending Now").putExtra("items_count", 61)));
+        assertTrue(shown.toString(), shown.contains("Skyward Blades") && shown.contains("Glass Orbit"));
         assertFalse(shown.toString(), shown.contains("Paper Kites"));
     }
 
