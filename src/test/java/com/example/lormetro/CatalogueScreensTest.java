@@ -76,7 +76,7 @@ public class CatalogueScreensTest {
     }
 
     @Test
-    public void parentalControlOpensKidsChannelsFilteredByLanguage() throws Exception {
+    public void parentalControlOpensKidsChannelsFilteredByLanguageAndPlaysOne() throws Exception {
         app.getSharedPreferences("ParentalControlPrefs", 0).edit().putBoolean("parental_control_enabled", true).commit();
         Activity main = Robolectric.buildActivity(MainActivity.class, new Intent(app, MainActivity.class)).setup().get();
         Intent kids = Shadows.shadowOf(main).getNextStartedActivity();
@@ -88,6 +88,10 @@ public class CatalogueScreensTest {
         shown = texts(activity);
         assertTrue(shown.toString(), shown.contains("Story Garden"));
         assertFalse(shown.toString(), shown.contains("Tiny Tunes TV"));
+        Screen.of(activity).click("Story Garden");
+        Intent play = Shadows.shadowOf(activity).getNextStartedActivity();
+        assertEquals(PlayerActivity.class.getName(), play.getComponent().getClassName());
+        assertEquals("k2", play.getStringExtra("channel_id"));
     }
 
     @Test

@@ -1,5 +1,6 @@
 package com.example.lormetro;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -96,7 +97,7 @@ public class LibraryScreensTest {
     }
 
     @Test
-    public void downloadsListsWhatThePlayerSaved() throws Exception {
+    public void downloadsListAndPlayWhatThePlayerSaved() throws Exception {
         File file = new File(app.getFilesDir(), "harbour.mp4");
         try (FileOutputStream out = new FileOutputStream(file)) {
             out.write(new byte[2048]);
@@ -105,5 +106,9 @@ public class LibraryScreensTest {
                 null, "720p", "movie", file.length(), System.currentTimeMillis()));
         Activity downloads = CatalogueScreensTest.open(new Intent(app, DownloadsActivity.class));
         assertTrue(texts(downloads).toString(), texts(downloads).contains("The Quiet Harbour"));
+        Screen.of(downloads).click("The Quiet Harbour");
+        Intent play = org.robolectric.Shadows.shadowOf(downloads).getNextStartedActivity();
+        assertEquals(PlayerActivity.class.getName(), play.getComponent().getClassName());
+        assertEquals(file.getAbsolutePath(), play.getStringExtra("OFFLINE_FILE_PATH"));
     }
 }
