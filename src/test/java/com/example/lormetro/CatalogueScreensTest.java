@@ -66,7 +66,7 @@ public class CatalogueScreensTest {
 
     @Test
     public void browseSearchFindsCachedMatchesByTeam() throws Exception {
-        LiveMatchCache.refresh(app);
+        LiveMatchCache.refresh(app); // the sports feed, as the sports screen loads it
         Activity browse = open(new Intent(app, BrowseActivity.class));
         Screen.of(browse).type("Search movies, shows...", "hawks");
         AppMain.settle(browse, 4000);
