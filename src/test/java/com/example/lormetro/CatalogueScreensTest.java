@@ -47,7 +47,7 @@ public class CatalogueScreensTest {
     }
 
     @Test
-    public void languagePageListsOnlyThatLanguagesTitles() throws Exception {
+    public void sectionPagesListOnlyTheirTitles() throws Exception {
         // As the home screen's language tile builds it.
         Intent intent = new Intent(app, SectionMoreActivity.class).putExtra("is_language_page", true)
                 .putExtra("language_id", "1").putExtra("language_name", "English").putExtra("language_symbol", "en")
@@ -57,11 +57,16 @@ public class CatalogueScreensTest {
         assertTrue(shown.toString(), shown.contains("The Quiet Harbour"));
         assertTrue(shown.toString(), shown.contains("Northline Station"));
         assertFalse(shown.toString(), shown.contains("Paper Kites"));
+        // A home row opened without its items (over 60 of them) loads the row by its key.
+        shown = texts(open(new Intent(app, SectionMoreActivity.class).putExtra("is_language_page", false)
+                .putExtra("section_key", "trending_now").putExtra("section_title", "Trending Now").putExtra("items_count", 61)));
+        assertTrue(shown.toString(), shown.contains("Skyward Blades") && shown.contains("Glass Orbit"));
+        assertFalse(shown.toString(), shown.contains("Paper Kites"));
     }
 
     @Test
     public void browseSearchFindsCachedMatchesByTeam() throws Exception {
-        LiveMatchCache.refresh(app);
+        LiveMatchCache.refresh(app); // the sports feed, as the sports screen loads it
         Activity browse = open(new Intent(app, BrowseActivity.class));
         Screen.of(browse).type("Search movies, shows...", "hawks");
         AppMain.settle(browse, 4000);
@@ -71,7 +76,7 @@ public class CatalogueScreensTest {
     }
 
     @Test
-    public void parentalControlOpensKidsChannelsFilteredByLanguage() throws Exception {
+    public void parentalControlOpensKidsChannelsFilteredByLanguageAndPlaysOne() throws Exception {
         app.getSharedPreferences("ParentalControlPrefs", 0).edit().putBoolean("parental_control_enabled", true).commit();
         Activity main = Robolectric.buildActivity(MainActivity.class, new Intent(app, MainActivity.class)).setup().get();
         Intent kids = Shadows.shadowOf(main).getNextStartedActivity();
@@ -83,6 +88,10 @@ public class CatalogueScreensTest {
         shown = texts(activity);
         assertTrue(shown.toString(), shown.contains("Story Garden"));
         assertFalse(shown.toString(), shown.contains("Tiny Tunes TV"));
+        Screen.of(activity).click("Story Garden");
+        Intent play = Shadows.shadowOf(activity).getNextStartedActivity();
+        assertEquals(PlayerActivity.class.getName(), play.getComponent().getClassName());
+        assertEquals("k2", play.getStringExtra("channel_id"));
     }
 
     @Test
