@@ -75,6 +75,26 @@ public class SportsScreensTest {
         AppMain.settle(activity, 3000);
         assertTrue(new ReminderDatabase(app).isReminderActive("m103"));
         assertFalse(new ReminderDatabase(app).isReminderActive("m104"));
+        assertNotNull(reminderAlarm(app));
+
+        // A second tap takes the reminder back: record and alarm go.
+        screen.click("upcoming_remind_m103");
+        AppMain.settle(activity, 3000);
+        assertFalse(new ReminderDatabase(app).isReminderActive("m103"));
+        assertEquals(null, reminderAlarm(app));
+    }
+
+    @Test
+    public void categoryTabKeepsOnlyThatSport() throws Exception {
+        SportsActivity activity = sports();
+        Screen screen = Screen.of(activity);
+        screen.click("Football");
+        AppMain.settle(activity, 3000);
+        List<String> texts = screen.texts();
+        assertTrue(texts.toString(), texts.contains("Riverside FC vs Old Town United"));
+        assertTrue(texts.contains("North Park vs Bay Rovers"));
+        assertFalse(texts.contains("Harbour Hawks vs Valley Lions"));
+        assertFalse(texts.contains("Desert Kings vs Hill Riders"));
     }
 
     @Test
