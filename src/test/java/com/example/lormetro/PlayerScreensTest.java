@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.os.Looper;
 
 import androidx.activity.compose.Screen;
 import androidx.media3.common.Player;
@@ -61,7 +62,13 @@ public class PlayerScreensTest {
         Intent toPlayer = Shadows.shadowOf(movies).getNextStartedActivity();
         assertEquals(PlayerActivity.class.getName(), toPlayer.getComponent().getClassName());
 
-        PlayerActivity player = launch(PlayerActivity.class, toPlayer, 1500);
+        PlayerActivity player = Robolectric.buildActivity(PlayerActivity.class, toPlayer).setup().get();
+        // The stream is a few seconds long and the next episode follows it: wait for the stream
+        // without moving the clock on.
+        for (int i = 0; i < 60 && (player.player == null || player.player.getCurrentMediaItem() == null); i++) {
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(250);
+        }
         List<String> texts = Screen.of(player).texts();
         assertTrue(texts.toString(), texts.contains("Northline Station"));
         assertTrue(texts.toString(), texts.stream().anyMatch(t -> t.contains("Signal Lost")));
