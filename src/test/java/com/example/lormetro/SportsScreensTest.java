@@ -20,11 +20,13 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowAlarmManager;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
 
 import app.match.ui.LiveMatchNavigator;
 import app.ui.ReminderDatabase;
+import app.ui.UpcomingMovie;
 import server.LocalServer;
 
 /** The sports screens, reached as the app reaches them, showing the server replacement's matches. */
@@ -154,5 +156,38 @@ public class SportsScreensTest {
         assertEquals(ReminderReceiver.class.getName(), fired.getComponent().getClassName());
         assertEquals("m103", fired.getStringExtra("match_id_str"));
         assertTrue(new ReminderDatabase(app).isReminderActive("m103"));
+    }
+    private static UpcomingMovie match(String id, String event, long startsInMillis) {
+        String start = java.time.Instant.ofEpochMilli(System.currentTimeMillis() + startsInMillis)
+                .truncatedTo(java.time.temporal.ChronoUnit.SECONDS).toString();
+        return new UpcomingMovie(id, "cricket", event, "A vs B", "A", "B", "", "", start, "", "");
+    }
+
+    @Test
+    public void scheduleFilterKeepsFutureMatchesOfTheEventElseAll() throws Exception {
+        ScheduleActivity activity = launch(ScheduleActivity.class, new Intent(app, ScheduleActivity.class));
+        UpcomingMovie cup = match("u1", "Coastal Cup", 3_600_000L);
+        UpcomingMovie league = match("u2", "City League", 7_200_000L);
+        UpcomingMovie past = match("u3", "Coastal Cup", -3_600_000L);
+        UpcomingMovie noTime = new UpcomingMovie("u4", "cricket", "Coastal Cup", "", "A", "B", "", "", "soon", "", "");
+        activity.allMatches = java.util.Arrays.asList(cup, league, past, noTime);
+
+        ScheduleActivity.applyFilters(activity);
+        assertEquals(java.util.Arrays.asList(cup, league), activity.visibleMatches.getValue());
+        activity.selectedFilter.setValue("coastal cup");
+        ScheduleActivity.applyFilters(activity);
+        assertEquals(java.util.Arrays.asList(cup), activity.visibleMatches.getValue());
+        activity.selectedFilter.setValue("Hill Trophy");
+        ScheduleActivity.applyFilters(activity);
+        assertEquals(java.util.Arrays.asList(cup, league), activity.visibleMatches.getValue());
+    }
+
+    @Test
+    public void reminderRefusedForMatchStartingWithinQuarterHour() throws Exception {
+        ScheduleActivity activity = launch(ScheduleActivity.class, new Intent(app, ScheduleActivity.class));
+        activity.scheduleReminder(match("u5", "Coastal Cup", 10 * 60_000L));
+        assertEquals("Match is starting soon. Cannot set reminder.", ShadowToast.getTextOfLatestToast());
+        assertFalse(new ReminderDatabase(app).isReminderActive("u5"));
+        assertEquals(null, reminderAlarm(app));
     }
 }
