@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.functions.Function1;
 
-public final class StateSyncLambda implements functions.ValueCallback {
+public final class StateSyncLambda implements a7.c_2 {
     public final int kind;
     /**
      * The one state every branch reads or writes; kind 13 reads it as a Boolean and kind 15 writes
