@@ -26,6 +26,7 @@ import java.util.List;
 
 import app.match.ui.LiveMatchNavigator;
 import app.ui.ReminderDatabase;
+import app.ui.RemoteConfig;
 import app.ui.UpcomingMovie;
 import server.LocalServer;
 
@@ -101,6 +102,8 @@ public class SportsScreensTest {
 
     @Test
     public void liveMatchOpensDetailThatPlaysItsServer() throws Exception {
+        // The root config is fetched at start; the ad screen in front of a match depends on it.
+        RemoteConfig.fetchConfig(app);
         SportsActivity activity = sports();
         Screen.of(activity).click("live_match_card_m101");
         AppMain.settle(activity, 2000);
