@@ -20,11 +20,14 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowAlarmManager;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
 
 import app.match.ui.LiveMatchNavigator;
 import app.ui.ReminderDatabase;
+import app.ui.RemoteConfig;
+import app.ui.UpcomingMovie;
 import server.LocalServer;
 
 /** The sports screens, reached as the app reaches them, showing the server replacement's matches. */
@@ -75,10 +78,32 @@ public class SportsScreensTest {
         AppMain.settle(activity, 3000);
         assertTrue(new ReminderDatabase(app).isReminderActive("m103"));
         assertFalse(new ReminderDatabase(app).isReminderActive("m104"));
+        assertNotNull(reminderAlarm(app));
+
+        // A second tap takes the reminder back: record and alarm go.
+        screen.click("upcoming_remind_m103");
+        AppMain.settle(activity, 3000);
+        assertFalse(new ReminderDatabase(app).isReminderActive("m103"));
+        assertEquals(null, reminderAlarm(app));
+    }
+
+    @Test
+    public void categoryTabKeepsOnlyThatSport() throws Exception {
+        SportsActivity activity = sports();
+        Screen screen = Screen.of(activity);
+        screen.click("Football");
+        AppMain.settle(activity, 3000);
+        List<String> texts = screen.texts();
+        assertTrue(texts.toString(), texts.contains("Riverside FC vs Old Town United"));
+        assertTrue(texts.contains("North Park vs Bay Rovers"));
+        assertFalse(texts.contains("Harbour Hawks vs Valley Lions"));
+        assertFalse(texts.contains("Desert Kings vs Hill Riders"));
     }
 
     @Test
     public void liveMatchOpensDetailThatPlaysItsServer() throws Exception {
+        // The root config is fetched at start; the ad screen in front of a match depends on it.
+        RemoteConfig.fetchConfig(app);
         SportsActivity activity = sports();
         Screen.of(activity).click("live_match_card_m101");
         AppMain.settle(activity, 2000);
@@ -134,5 +159,38 @@ public class SportsScreensTest {
         assertEquals(ReminderReceiver.class.getName(), fired.getComponent().getClassName());
         assertEquals("m103", fired.getStringExtra("match_id_str"));
         assertTrue(new ReminderDatabase(app).isReminderActive("m103"));
+    }
+    private static UpcomingMovie match(String id, String event, long startsInMillis) {
+        String start = java.time.Instant.ofEpochMilli(System.currentTimeMillis() + startsInMillis)
+                .truncatedTo(java.time.temporal.ChronoUnit.SECONDS).toString();
+        return new UpcomingMovie(id, "cricket", event, "A vs B", "A", "B", "", "", start, "", "");
+    }
+
+    @Test
+    public void scheduleFilterKeepsFutureMatchesOfTheEventElseAll() throws Exception {
+        ScheduleActivity activity = launch(ScheduleActivity.class, new Intent(app, ScheduleActivity.class));
+        UpcomingMovie cup = match("u1", "Coastal Cup", 3_600_000L);
+        UpcomingMovie league = match("u2", "City League", 7_200_000L);
+        UpcomingMovie past = match("u3", "Coastal Cup", -3_600_000L);
+        UpcomingMovie noTime = new UpcomingMovie("u4", "cricket", "Coastal Cup", "", "A", "B", "", "", "soon", "", "");
+        activity.allMatches = java.util.Arrays.asList(cup, league, past, noTime);
+
+        ScheduleActivity.applyFilters(activity);
+        assertEquals(java.util.Arrays.asList(cup, league), activity.visibleMatches.getValue());
+        activity.selectedFilter.setValue("coastal cup");
+        ScheduleActivity.applyFilters(activity);
+        assertEquals(java.util.Arrays.asList(cup), activity.visibleMatches.getValue());
+        activity.selectedFilter.setValue("Hill Trophy");
+        ScheduleActivity.applyFilters(activity);
+        assertEquals(java.util.Arrays.asList(cup, league), activity.visibleMatches.getValue());
+    }
+
+    @Test
+    public void reminderRefusedForMatchStartingWithinQuarterHour() throws Exception {
+        ScheduleActivity activity = launch(ScheduleActivity.class, new Intent(app, ScheduleActivity.class));
+        activity.scheduleReminder(match("u5", "Coastal Cup", 10 * 60_000L));
+        assertEquals("Match is starting soon. Cannot set reminder.", ShadowToast.getTextOfLatestToast());
+        assertFalse(new ReminderDatabase(app).isReminderActive("u5"));
+        assertEquals(null, reminderAlarm(app));
     }
 }
