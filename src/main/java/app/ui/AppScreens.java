@@ -491,7 +491,7 @@ public abstract class AppScreens implements LicenseContent {
      * It opens the confirmation (onClick) while enabled; dimmed draws it muted.
      */
     public static final void deleteAccountRow(Object icon, long iconTint, String message, long titleColor, long chevronColor,
-                                              boolean dimmed, boolean enabled, a7.a_2 onClick, Object composer, int changed) {
+                                              boolean enabled, boolean dimmed, a7.a_2 onClick, Object composer, int changed) {
         U.p_2 composerImpl = (U.p_2) composer;
         LayoutNode row = composerImpl.beginNode(androidx.compose.ui.ModifierElement.chain(
                 androidx.compose.ui.ModifierElement.add(g0.m_2.x, "fillMaxWidth"),
@@ -516,7 +516,7 @@ public abstract class AppScreens implements LicenseContent {
      * Cancel closes it, the confirm button deletes; while deleting neither can be used and the
      * modal stays open.
      */
-    public static final void showDeleteAccountDialog(boolean deleting, a7.a_2 onCancel, a7.a_2 onConfirm, Object composer, int changed) {
+    public static final void showDeleteAccountDialog(boolean deleting, a7.a_2 onConfirm, a7.a_2 onCancel, Object composer, int changed) {
         U.p_2 composerImpl = (U.p_2) composer;
         app.hero.ComposeLayouts.showWatchDialog(onCancel, null, !deleting, !deleting, 400, 460, 500, true, null,
                 c0.k_2.d(1047401, new DeleteConfirmContentLambda(deleting, onCancel, onConfirm), composerImpl), composerImpl, 0, 2 | 256);

@@ -1,6 +1,7 @@
 package com.example.lormetro;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -109,6 +110,21 @@ public class AccountScreensTest {
 
         assertTrue(app.getSharedPreferences("ParentalControlPrefs", Context.MODE_PRIVATE).getBoolean("parental_control_enabled", false));
         assertEquals(KidsModeActivity.class.getName(), Shadows.shadowOf(settings).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void deleteAccountAfterTwoConfirmationsErasesItOnTheServer() throws Exception {
+        signIn("leaving");
+        Activity settings = AuthScreensTest.launch(new Intent(app, SettingsActivity.class));
+        Screen screen = Screen.of(settings);
+        screen.click("Delete Account");
+        screen.click("Continue");
+        screen.click("dialog_delete_confirm_button");
+        AppMain.settle(settings, 5000);
+
+        assertFalse(AuthScreensTest.post(server, "/api/form-login", "username", "leaving", "password", "Secret123"));
+        assertFalse(SessionStore.isLoggedIn());
+        assertEquals(ProfileActivity.class.getName(), Shadows.shadowOf(settings).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test
