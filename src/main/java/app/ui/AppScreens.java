@@ -356,10 +356,10 @@ public abstract class AppScreens implements LicenseContent {
     /**
      * One clickable row: the icon in iconTint, the title (in titleColor when given) with its
      * subtitle, and the trailing text on the right. defaults marks the arguments left out
-     * (bit 4 subtitle, 5 titleColor, 6 fontWeight, 7 trailing, 8 enabled, which is then true).
+     * (bit 4 subtitle, 5 titleColor, 6 fontWeight, 7 trailing, 8 loading, which is then false); a loading row is disabled.
      */
     public static final void SettingsSwitchRow(int iconRes, long iconTint, String title, String testTag, String subtitle, long titleColor,
-                                               Object fontWeight, String trailing, boolean enabled, Object onClick, Object composer,
+                                               Object fontWeight, String trailing, boolean loading, Object onClick, Object composer,
                                                int changed, int defaults) {
         U.p_2 composerImpl = (U.p_2) composer;
         if ((defaults & 16) != 0) {
@@ -371,7 +371,7 @@ public abstract class AppScreens implements LicenseContent {
         if ((defaults & 128) != 0) {
             trailing = null;
         }
-        boolean rowEnabled = (defaults & 256) != 0 || enabled;
+        boolean rowEnabled = (defaults & 256) != 0 || !loading;
         g0.p_2 modifier = androidx.compose.ui.ModifierElement.chain(
                 androidx.compose.ui.ModifierElement.chain(androidx.compose.ui.ModifierElement.add(g0.m_2.x, "fillMaxWidth"),
                         new androidx.compose.ui.ModifierElement.Clickable(onClick, rowEnabled, title)),

@@ -25,7 +25,7 @@ class ResendOtpJob2(
         when (mode) {
             0 -> {
                 if (!RemoteConfig.configLoaded) {
-                    withContext(Dispatchers.IO) { ResendOtpJob(activity, null, 0).invoke(this, null) }
+                    withContext(Dispatchers.IO) { ResendOtpJob(activity, null, 0).invoke(l7.ScopeRef(this), null) }
                 }
                 // configLoading is cleared on both paths, including when the config was already
                 // loaded.
@@ -33,7 +33,7 @@ class ResendOtpJob2(
             }
             else -> {
                 val responseJson =
-                    withContext(Dispatchers.IO) { ResendOtpJob(activity, null, 1).invoke(this, null) as String? }
+                    withContext(Dispatchers.IO) { ResendOtpJob(activity, null, 1).invoke(l7.ScopeRef(this), null) as String? }
                 // Returning here skips the reset below, so resending stays true on a closing
                 // screen.
                 if (activity.isFinishing || activity.isDestroyed) return

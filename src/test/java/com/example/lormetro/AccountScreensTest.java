@@ -113,6 +113,21 @@ public class AccountScreensTest {
     }
 
     @Test
+    public void clearCacheEmptiesTheCacheDirectory() throws Exception {
+        java.nio.file.Files.write(new java.io.File(app.getCacheDir(), "page.html").toPath(), new byte[2048]);
+        Activity settings = AuthScreensTest.launch(new Intent(app, SettingsActivity.class));
+        Screen screen = Screen.of(settings);
+        assertFalse(screen.texts().contains("0 B"));
+
+        screen.click("Clear Cache");
+        screen.click("Clear");
+        AppMain.settle(settings, 3000);
+
+        assertEquals(0, app.getCacheDir().listFiles().length);
+        assertTrue(screen.texts().contains("0 B"));
+    }
+
+    @Test
     public void deleteAccountAfterTwoConfirmationsErasesItOnTheServer() throws Exception {
         signIn("leaving");
         Activity settings = AuthScreensTest.launch(new Intent(app, SettingsActivity.class));

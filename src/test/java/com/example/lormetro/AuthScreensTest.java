@@ -206,7 +206,7 @@ public class AuthScreensTest {
     }
 
     @Test
-    public void wrongCodeIsRefusedAndVerificationStays() throws Exception {
+    public void wrongCodeIsRefusedAndANewOneCanBeSent() throws Exception {
         account(server, "guesser", "Secret123");
         assertTrue(post(server, "/api/send-otp.php", "identifier", "guesser"));
         String wrong = LocalServer.otp("guesser").equals("000000") ? "111111" : "000000";
@@ -216,5 +216,8 @@ public class AuthScreensTest {
 
         assertTrue(shows(verify, "Invalid or expired code"));
         assertNull(nextScreen(verify));
+
+        Screen.of(verify).click("verify_resend_otp");
+        assertTrue(shows(verify, "A new verification code has been sent."));
     }
 }
