@@ -4,8 +4,8 @@
  * launches a loading coroutine, derives a busy flag from registration and Google sign-in,
  * remembers three back stack entries and the showcase highlights across recompositions, and
  * rebuilds the back and close actions when the busy flag or the activity changes. All of these
- * feed AuthScreenContainer, whose form is a RegisterFormLambda over the same activity,
- * navigation controller, entries and busy flag.
+ * feed AuthScreenContainer, whose body is a RegisterScreenContent2 (the RegisterFormLambda form
+ * in an AuthCard) over the same activity, navigation controller, entries and busy flag.
  */
 package app.ui;
 

@@ -5,7 +5,8 @@
  * The classId 1 branch keeps several values in composer slots: a ResetPasswordTask, a focus
  * requester, a three-entry highlight list and two ResetPasswordAction callbacks. It then passes
  * them, with the activity's redirecting flag and the reset token, into
- * AuthComponentsKt.AuthScreenContainer, whose form body is a ComposeContentLambda (kind 0).
+ * AuthComponentsKt.AuthScreenContainer, whose body (ComposeScreenContent kind 0) puts the form, a
+ * ComposeContentLambda (kind 0), in an AuthCard.
  */
 package app.ui;
 
