@@ -90,7 +90,7 @@ public class AccountScreensTest {
         screen.type("edit_profile_bio", "Cricket every weekend");
         screen.click("edit_profile_auto_next");
         screen.click("edit_profile_save");
-        AppMain.settle(profile, 5000);
+        AuthScreensTest.until(() -> "Cricket every weekend".equals(SessionStore.sessionState.getValue().bio));
 
         JSONObject saved = userInfo(token);
         assertEquals("Cricket every weekend", saved.getString("bio"));
@@ -117,14 +117,12 @@ public class AccountScreensTest {
         java.nio.file.Files.write(new java.io.File(app.getCacheDir(), "page.html").toPath(), new byte[2048]);
         Activity settings = AuthScreensTest.launch(new Intent(app, SettingsActivity.class));
         Screen screen = Screen.of(settings);
-        assertFalse(screen.texts().contains("0 B"));
+        assertTrue(AuthScreensTest.until(() -> !screen.texts().contains("0 B")));
 
         screen.click("Clear Cache");
         screen.click("Clear");
-        AppMain.settle(settings, 3000);
-
+        assertTrue(AuthScreensTest.shows(settings, "0 B"));
         assertEquals(0, app.getCacheDir().listFiles().length);
-        assertTrue(screen.texts().contains("0 B"));
     }
 
     @Test
@@ -135,7 +133,7 @@ public class AccountScreensTest {
         screen.click("Delete Account");
         screen.click("Continue");
         screen.click("dialog_delete_confirm_button");
-        AppMain.settle(settings, 5000);
+        AuthScreensTest.until(() -> !SessionStore.isLoggedIn());
 
         assertFalse(AuthScreensTest.post(server, "/api/form-login", "username", "leaving", "password", "Secret123"));
         assertFalse(SessionStore.isLoggedIn());
@@ -149,14 +147,13 @@ public class AccountScreensTest {
                 null, null, false, null, null, null, null, 0L, null, 0));
         Activity notifications = AuthScreensTest.launch(new Intent(app, NotificationActivity.class));
         Screen screen = Screen.of(notifications);
-        assertTrue(screen.texts().contains("\u2022 Match starting"));
+        assertTrue(AuthScreensTest.shows(notifications, "\u2022 Match starting"));
         assertTrue(screen.texts().contains("Kick-off in 15 minutes"));
 
         screen.click("Mark all as read");
-        AppMain.settle(notifications, 2000);
 
-        assertTrue(screen.texts().contains("Match starting"));
-        assertTrue(AppUtils.loadNotificationsSynced(app).get(0).isRead);
+        assertTrue(AuthScreensTest.shows(notifications, "Match starting"));
+        assertTrue(AuthScreensTest.until(() -> AppUtils.loadNotificationsSynced(app).get(0).isRead));
     }
 
     @Test
@@ -171,8 +168,7 @@ public class AccountScreensTest {
         assertTrue(screen.texts().contains("Faster start"));
 
         screen.click("Update Now");
-        AppMain.settle(dialog, 2000);
-        assertTrue(screen.texts().contains("Downloading Update"));
+        assertTrue(AuthScreensTest.shows(dialog, "Downloading Update"));
         DownloadManager downloads = (DownloadManager) app.getSystemService(Context.DOWNLOAD_SERVICE);
         assertEquals(link, Shadows.shadowOf(Shadows.shadowOf(downloads).getRequest(com.example.lormetro.update.ApkUpdateController.downloadId)).getUri().toString());
     }

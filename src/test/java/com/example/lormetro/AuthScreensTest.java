@@ -69,15 +69,20 @@ public class AuthScreensTest {
                 "password", password, "cpassword", password));
     }
 
-    /** Runs the main looper in short steps until the screen shows text (a shown error clears itself after a few seconds). */
-    static boolean shows(Activity activity, String text) throws InterruptedException {
-        for (long end = System.currentTimeMillis() + 5000; System.currentTimeMillis() < end; Thread.sleep(20)) {
+    /** Runs the main looper in short steps until done holds or ten seconds pass (a server reply arrives on it). */
+    static boolean until(java.util.function.BooleanSupplier done) throws InterruptedException {
+        for (long end = System.currentTimeMillis() + 10_000; System.currentTimeMillis() < end; Thread.sleep(20)) {
             Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20));
-            if (Screen.of(activity).texts().contains(text)) {
+            if (done.getAsBoolean()) {
                 return true;
             }
         }
         return false;
+    }
+
+    /** Until the screen shows text (a shown error clears itself after a few seconds, so this steps finely). */
+    static boolean shows(Activity activity, String text) throws InterruptedException {
+        return until(() -> Screen.of(activity).texts().contains(text));
     }
 
     private static String nextScreen(Activity activity) {
@@ -94,7 +99,7 @@ public class AuthScreensTest {
         screen.type("register_password_input", "Secret123");
         screen.type("register_confirm_password_input", "Secret123");
         screen.click("register_submit_button");
-        AppMain.settle(register, 5000);
+        until(SessionStore::isLoggedIn);
 
         assertTrue(SessionStore.isLoggedIn());
         assertEquals("newviewer@example.com", SessionStore.sessionState.getValue().email);
@@ -110,7 +115,7 @@ public class AuthScreensTest {
         screen.type("login_email_input", "returning");
         screen.type("login_password_input", "Secret123");
         screen.click("login_submit_button");
-        AppMain.settle(login, 5000);
+        until(SessionStore::isLoggedIn);
 
         assertTrue(SessionStore.isLoggedIn());
         assertEquals("returning", SessionStore.sessionState.getValue().username);
@@ -124,7 +129,7 @@ public class AuthScreensTest {
         Activity forgot = launch(AuthNavigationHelper.INSTANCE.createForgotPasswordIntent(app, true));
         Screen.of(forgot).type("forgot_identifier_input", "forgetful");
         Screen.of(forgot).click("forgot_send_otp_button");
-        AppMain.settle(forgot, 5000);
+        until(forgot::isFinishing);
 
         assertNotNull(LocalServer.otp("forgetful"));
         Intent next = Shadows.shadowOf(forgot).getNextStartedActivity();
@@ -139,7 +144,7 @@ public class AuthScreensTest {
         Activity verify = launch(AuthNavigationHelper.INSTANCE.createVerifyOtpIntent(app, "verifier"));
         Screen.of(verify).type("verify_otp_input", LocalServer.otp("verifier"));
         Screen.of(verify).click("verify_otp_button");
-        AppMain.settle(verify, 5000);
+        until(verify::isFinishing);
 
         Intent next = Shadows.shadowOf(verify).getNextStartedActivity();
         assertEquals(ResetPasswordActivity.class.getName(), next.getComponent().getClassName());
@@ -155,7 +160,7 @@ public class AuthScreensTest {
         Screen.of(reset).type("reset_new_password_input", "Fresh4567");
         Screen.of(reset).type("reset_confirm_password_input", "Fresh4567");
         Screen.of(reset).click("reset_password_button");
-        AppMain.settle(reset, 5000);
+        until(reset::isFinishing);
 
         assertEquals(LoginActivity.class.getName(), nextScreen(reset));
         assertTrue(post(server, "/api/form-login", "username", "resetter", "password", "Fresh4567"));
