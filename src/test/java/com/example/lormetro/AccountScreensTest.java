@@ -1,6 +1,7 @@
 package com.example.lormetro;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -89,7 +90,7 @@ public class AccountScreensTest {
         screen.type("edit_profile_bio", "Cricket every weekend");
         screen.click("edit_profile_auto_next");
         screen.click("edit_profile_save");
-        AppMain.settle(profile, 5000);
+        AuthScreensTest.until(() -> "Cricket every weekend".equals(SessionStore.sessionState.getValue().bio));
 
         JSONObject saved = userInfo(token);
         assertEquals("Cricket every weekend", saved.getString("bio"));
@@ -112,20 +113,47 @@ public class AccountScreensTest {
     }
 
     @Test
+    public void clearCacheEmptiesTheCacheDirectory() throws Exception {
+        java.nio.file.Files.write(new java.io.File(app.getCacheDir(), "page.html").toPath(), new byte[2048]);
+        Activity settings = AuthScreensTest.launch(new Intent(app, SettingsActivity.class));
+        Screen screen = Screen.of(settings);
+        assertTrue(AuthScreensTest.until(() -> !screen.texts().contains("0 B")));
+
+        screen.click("Clear Cache");
+        screen.click("Clear");
+        assertTrue(AuthScreensTest.shows(settings, "0 B"));
+        assertEquals(0, app.getCacheDir().listFiles().length);
+    }
+
+    @Test
+    public void deleteAccountAfterTwoConfirmationsErasesItOnTheServer() throws Exception {
+        signIn("leaving");
+        Activity settings = AuthScreensTest.launch(new Intent(app, SettingsActivity.class));
+        Screen screen = Screen.of(settings);
+        screen.click("Delete Account");
+        screen.click("Continue");
+        screen.click("dialog_delete_confirm_button");
+        AuthScreensTest.until(() -> !SessionStore.isLoggedIn());
+
+        assertFalse(AuthScreensTest.post(server, "/api/form-login", "username", "leaving", "password", "Secret123"));
+        assertFalse(SessionStore.isLoggedIn());
+        assertEquals(ProfileActivity.class.getName(), Shadows.shadowOf(settings).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
     public void notificationsListWhatIsStoredAndMarkItRead() throws Exception {
         AppUtils.addNotification(app, new NotificationEntry("n1", "Match starting", "Kick-off in 15 minutes",
                 System.currentTimeMillis() - 60_000L, "general", null, 0L, null, null, null, null, null, null, null, null, null,
                 null, null, false, null, null, null, null, 0L, null, 0));
         Activity notifications = AuthScreensTest.launch(new Intent(app, NotificationActivity.class));
         Screen screen = Screen.of(notifications);
-        assertTrue(screen.texts().contains("\u2022 Match starting"));
+        assertTrue(AuthScreensTest.shows(notifications, "\u2022 Match starting"));
         assertTrue(screen.texts().contains("Kick-off in 15 minutes"));
 
         screen.click("Mark all as read");
-        AppMain.settle(notifications, 2000);
 
-        assertTrue(screen.texts().contains("Match starting"));
-        assertTrue(AppUtils.loadNotificationsSynced(app).get(0).isRead);
+        assertTrue(AuthScreensTest.shows(notifications, "Match starting"));
+        assertTrue(AuthScreensTest.until(() -> AppUtils.loadNotificationsSynced(app).get(0).isRead));
     }
 
     @Test
@@ -140,8 +168,7 @@ public class AccountScreensTest {
         assertTrue(screen.texts().contains("Faster start"));
 
         screen.click("Update Now");
-        AppMain.settle(dialog, 2000);
-        assertTrue(screen.texts().contains("Downloading Update"));
+        assertTrue(AuthScreensTest.shows(dialog, "Downloading Update"));
         DownloadManager downloads = (DownloadManager) app.getSystemService(Context.DOWNLOAD_SERVICE);
         assertEquals(link, Shadows.shadowOf(Shadows.shadowOf(downloads).getRequest(com.example.lormetro.update.ApkUpdateController.downloadId)).getUri().toString());
     }
