@@ -200,7 +200,7 @@ class ActivityTaskCoroutine private constructor(
                         ViewTrackingCoroutine(
                             matchesJson,
                             currentTimeMillis, null, 2
-                        ).invoke(this, null) as ParsedSportsFeed
+                        ).invoke(l7.ScopeRef(this), null) as ParsedSportsFeed
                     }
                     // An empty feed switches the activity to fallback mode and fetches remote data
                     // instead.

@@ -64,7 +64,7 @@ internal class LiveStreamLoader(
     private suspend fun loadStream() {
         // The fetch runs on the IO dispatcher; the lifecycle check that follows only runs once the
         // result is back on the caller's context.
-        val json = withContext(Dispatchers.IO) { RemoteFetchCoroutine(matchId, null, 1).invoke(this, null) } as JSONObject?
+        val json = withContext(Dispatchers.IO) { RemoteFetchCoroutine(matchId, null, 1).invoke(l7.ScopeRef(this), null) } as JSONObject?
         if (activity.isFinishing || activity.isDestroyed) {
             return
         }

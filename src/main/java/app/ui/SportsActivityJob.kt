@@ -28,7 +28,7 @@ suspend fun SportsActivity.checkNetworkAfterDelay() {
 suspend fun SportsActivity.shareApk() {
     // A null Uri, or any exception while building or launching the chooser, falls back to
     // shareApp.
-    val apkFile: Uri? = withContext(Dispatchers.IO) { ApkShareTask(this@shareApk, null, 1).invoke(this, null) as Uri? }
+    val apkFile: Uri? = withContext(Dispatchers.IO) { ApkShareTask(this@shareApk, null, 1).invoke(l7.ScopeRef(this), null) as Uri? }
     try {
         if (apkFile != null) {
             val shareIntent = Intent(Intent.ACTION_SEND).apply {
@@ -49,7 +49,7 @@ suspend fun SportsActivity.shareApk() {
 }
 
 suspend fun SportsActivity.updateBadgeCount() {
-    val count = withContext(Dispatchers.IO) { ApkShareTask(this@updateBadgeCount, null, 2).invoke(this, null) as Int }
+    val count = withContext(Dispatchers.IO) { ApkShareTask(this@updateBadgeCount, null, 2).invoke(l7.ScopeRef(this), null) as Int }
     // The activity may have finished during the IO read, so this check comes after it.
     if (isFinishing || isDestroyed) return
     badgeCount.intValue = count
