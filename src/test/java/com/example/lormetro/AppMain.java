@@ -43,7 +43,9 @@ public final class AppMain {
      * has a new application, so each gets a WorkManager of its own (the first one would keep the first app).
      */
     static void startWorkManager(Context app) {
-        androidx.work.Configuration config = new androidx.work.Configuration.Builder().build();
+        // Robolectric leaves the application's process name unset once the manifest has application meta-data;
+        // WorkManager would then take this for a secondary process and schedule nothing.
+        androidx.work.Configuration config = new androidx.work.Configuration.Builder().setDefaultProcessName(app.getPackageName()).build();
         androidx.work.impl.WorkManagerImpl.setDelegate(androidx.work.impl.WorkManagerImplExtKt.createWorkManager(app, config,
                 new androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor(config.getTaskExecutor())));
     }
