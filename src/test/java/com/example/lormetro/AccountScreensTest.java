@@ -82,7 +82,7 @@ public class AccountScreensTest {
     @Test
     public void profileShowsTheAccountAndSavesEditedPreferences() throws Exception {
         String token = signIn("profiled");
-        Activity profile = AuthScreensTest.launch(AuthNavigationHelper.INSTANCE.createProfileFallbackIntent(app));
+        Activity profile = AppMain.launch(AuthNavigationHelper.INSTANCE.createProfileFallbackIntent(app), 3000);
         Screen screen = Screen.of(profile);
         assertTrue(screen.texts().contains("profiled@example.com"));
 
@@ -101,7 +101,7 @@ public class AccountScreensTest {
     @Test
     public void settingsViewingModeSwitchTurnsOnKidsMode() throws Exception {
         signIn("parent");
-        Activity settings = AuthScreensTest.launch(new Intent(app, SettingsActivity.class));
+        Activity settings = AppMain.launch(new Intent(app, SettingsActivity.class), 3000);
         Screen screen = Screen.of(settings);
         assertTrue(screen.texts().contains("Signed in on this device"));
 
@@ -115,7 +115,7 @@ public class AccountScreensTest {
     @Test
     public void clearCacheEmptiesTheCacheDirectory() throws Exception {
         java.nio.file.Files.write(new java.io.File(app.getCacheDir(), "page.html").toPath(), new byte[2048]);
-        Activity settings = AuthScreensTest.launch(new Intent(app, SettingsActivity.class));
+        Activity settings = AppMain.launch(new Intent(app, SettingsActivity.class), 3000);
         Screen screen = Screen.of(settings);
         assertTrue(AuthScreensTest.until(() -> !screen.texts().contains("0 B")));
 
@@ -128,7 +128,7 @@ public class AccountScreensTest {
     @Test
     public void deleteAccountAfterTwoConfirmationsErasesItOnTheServer() throws Exception {
         signIn("leaving");
-        Activity settings = AuthScreensTest.launch(new Intent(app, SettingsActivity.class));
+        Activity settings = AppMain.launch(new Intent(app, SettingsActivity.class), 3000);
         Screen screen = Screen.of(settings);
         screen.click("Delete Account");
         screen.click("Continue");
@@ -145,7 +145,7 @@ public class AccountScreensTest {
         AppUtils.addNotification(app, new NotificationEntry("n1", "Match starting", "Kick-off in 15 minutes",
                 System.currentTimeMillis() - 60_000L, "general", null, 0L, null, null, null, null, null, null, null, null, null,
                 null, null, false, null, null, null, null, 0L, null, 0));
-        Activity notifications = AuthScreensTest.launch(new Intent(app, NotificationActivity.class));
+        Activity notifications = AppMain.launch(new Intent(app, NotificationActivity.class), 3000);
         Screen screen = Screen.of(notifications);
         assertTrue(AuthScreensTest.shows(notifications, "\u2022 Match starting"));
         assertTrue(screen.texts().contains("Kick-off in 15 minutes"));
@@ -163,7 +163,7 @@ public class AccountScreensTest {
         Shadows.shadowOf(app.getPackageManager()).setCanRequestPackageInstalls(true);
         Intent intent = new Intent(app, UpdateDialogActivity.class).putExtra("latest_version", "9.1.0")
                 .putExtra("is_mandatory", false).putExtra("download_link", link).putExtra("changelog", "Faster start");
-        Activity dialog = AuthScreensTest.launch(intent);
+        Activity dialog = AppMain.launch(intent, 3000);
         Screen screen = Screen.of(dialog);
         assertTrue(screen.texts().contains("Faster start"));
 

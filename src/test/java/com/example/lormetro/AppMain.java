@@ -16,7 +16,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
-import org.robolectric.android.controller.ActivityController;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -65,19 +64,23 @@ public final class AppMain {
         }
     }
 
+    /** Launches the activity an intent names, as the system would, and lets its screen settle. */
+    @SuppressWarnings("unchecked")
+    static <T extends Activity> T launch(Intent intent, long settleMillis) throws Exception {
+        Class<T> cls = (Class<T>) Class.forName(intent.getComponent().getClassName());
+        T activity = Robolectric.buildActivity(cls, intent).setup().get();
+        settle(activity, settleMillis);
+        return activity;
+    }
+
     /** Launches the launcher activity and follows the activities it starts, printing each screen. */
     static List<Activity> run(Context app, int maxScreens) throws Exception {
         Intent next = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         List<Activity> shown = new ArrayList<>();
         for (int i = 0; i < maxScreens && next != null; i++) {
-            String name = next.getComponent().getClassName();
-            @SuppressWarnings("unchecked")
-            Class<? extends Activity> cls = (Class<? extends Activity>) Class.forName(name);
-            ActivityController<? extends Activity> controller = Robolectric.buildActivity(cls, next).setup();
-            Activity activity = controller.get();
-            settle(activity, 8000);
+            Activity activity = launch(next, 8000);
             shown.add(activity);
-            System.out.println("== " + cls.getSimpleName());
+            System.out.println("== " + activity.getClass().getSimpleName());
             Screen screen = Screen.of(activity);
             if (screen != null) {
                 for (String text : screen.texts()) {

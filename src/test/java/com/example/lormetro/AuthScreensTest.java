@@ -18,7 +18,6 @@ import org.json.JSONObject;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
@@ -43,14 +42,6 @@ public class AuthScreensTest {
         AppMain.startWorkManager(app);
         // The session store outlives one test's application: bind it to this one, as a fresh start does.
         SessionStore.initialize(app, new app.callbacks.InitCallback(11));
-    }
-
-    static Activity launch(Intent intent) throws Exception {
-        @SuppressWarnings("unchecked")
-        Class<? extends Activity> cls = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
-        Activity activity = Robolectric.buildActivity(cls, intent).setup().get();
-        AppMain.settle(activity, 3000);
-        return activity;
     }
 
     /** A form post to the server replacement, as another device would make it; returns the reply's success flag. */
@@ -92,7 +83,7 @@ public class AuthScreensTest {
 
     @Test
     public void registerCreatesTheAccountAndSignsIn() throws Exception {
-        Activity register = launch(AuthNavigationHelper.INSTANCE.createRegisterIntent(app, true));
+        Activity register = AppMain.launch(AuthNavigationHelper.INSTANCE.createRegisterIntent(app, true), 3000);
         Screen screen = Screen.of(register);
         screen.type("register_username_input", "newviewer");
         screen.type("register_email_input", "newviewer@example.com");
@@ -110,7 +101,7 @@ public class AuthScreensTest {
     @Test
     public void loginWithAnAccountStoresItsSession() throws Exception {
         account(server, "returning", "Secret123");
-        Activity login = launch(AuthNavigationHelper.INSTANCE.createLoginReturnIntent(app));
+        Activity login = AppMain.launch(AuthNavigationHelper.INSTANCE.createLoginReturnIntent(app), 3000);
         Screen screen = Screen.of(login);
         screen.type("login_email_input", "returning");
         screen.type("login_password_input", "Secret123");
@@ -126,7 +117,7 @@ public class AuthScreensTest {
     @Test
     public void forgotPasswordSendsACodeAndOpensVerification() throws Exception {
         account(server, "forgetful", "Secret123");
-        Activity forgot = launch(AuthNavigationHelper.INSTANCE.createForgotPasswordIntent(app, true));
+        Activity forgot = AppMain.launch(AuthNavigationHelper.INSTANCE.createForgotPasswordIntent(app, true), 3000);
         Screen.of(forgot).type("forgot_identifier_input", "forgetful");
         Screen.of(forgot).click("forgot_send_otp_button");
         until(forgot::isFinishing);
@@ -141,7 +132,7 @@ public class AuthScreensTest {
     public void verifyOtpAcceptsTheCodeTheServerSent() throws Exception {
         account(server, "verifier", "Secret123");
         assertTrue(post(server, "/api/send-otp.php", "identifier", "verifier"));
-        Activity verify = launch(AuthNavigationHelper.INSTANCE.createVerifyOtpIntent(app, "verifier"));
+        Activity verify = AppMain.launch(AuthNavigationHelper.INSTANCE.createVerifyOtpIntent(app, "verifier"), 3000);
         Screen.of(verify).type("verify_otp_input", LocalServer.otp("verifier"));
         Screen.of(verify).click("verify_otp_button");
         until(verify::isFinishing);
@@ -156,7 +147,7 @@ public class AuthScreensTest {
         account(server, "resetter", "Secret123");
         assertTrue(post(server, "/api/send-otp.php", "identifier", "resetter"));
         assertTrue(post(server, "/api/verify-otp.php", "identifier", "resetter", "otp", LocalServer.otp("resetter")));
-        Activity reset = launch(AuthNavigationHelper.INSTANCE.createResetPasswordIntent(app, "resetter"));
+        Activity reset = AppMain.launch(AuthNavigationHelper.INSTANCE.createResetPasswordIntent(app, "resetter"), 3000);
         Screen.of(reset).type("reset_new_password_input", "Fresh4567");
         Screen.of(reset).type("reset_confirm_password_input", "Fresh4567");
         Screen.of(reset).click("reset_password_button");
@@ -168,7 +159,7 @@ public class AuthScreensTest {
 
     @Test
     public void registerChecksTheFormInOrderBeforeSending() throws Exception {
-        Screen screen = Screen.of(launch(AuthNavigationHelper.INSTANCE.createRegisterIntent(app, true)));
+        Screen screen = Screen.of(AppMain.launch(AuthNavigationHelper.INSTANCE.createRegisterIntent(app, true), 3000));
         String[][] cases = {
             {"siteadmin", "a@example.com", "Secret123", "Secret123", "Username cannot contain reserved words like admin, official, owner."},
             {"viewer2", "not-an-email", "Secret123", "Secret123", "Please enter a valid email address."},
@@ -190,13 +181,13 @@ public class AuthScreensTest {
     @Test
     public void refusedSignInOrSignUpShowsTheServerErrorAndStoresNoSession() throws Exception {
         account(server, "taken", "Secret123");
-        Activity login = launch(AuthNavigationHelper.INSTANCE.createLoginReturnIntent(app));
+        Activity login = AppMain.launch(AuthNavigationHelper.INSTANCE.createLoginReturnIntent(app), 3000);
         Screen.of(login).type("login_email_input", "taken");
         Screen.of(login).type("login_password_input", "Wrong1234");
         Screen.of(login).click("login_submit_button");
         assertTrue(shows(login, "Invalid username or password"));
 
-        Activity register = launch(AuthNavigationHelper.INSTANCE.createRegisterIntent(app, true));
+        Activity register = AppMain.launch(AuthNavigationHelper.INSTANCE.createRegisterIntent(app, true), 3000);
         Screen screen = Screen.of(register);
         screen.type("register_username_input", "taken");
         screen.type("register_email_input", "other@example.com");
@@ -215,7 +206,7 @@ public class AuthScreensTest {
         account(server, "guesser", "Secret123");
         assertTrue(post(server, "/api/send-otp.php", "identifier", "guesser"));
         String wrong = LocalServer.otp("guesser").equals("000000") ? "111111" : "000000";
-        Activity verify = launch(AuthNavigationHelper.INSTANCE.createVerifyOtpIntent(app, "guesser"));
+        Activity verify = AppMain.launch(AuthNavigationHelper.INSTANCE.createVerifyOtpIntent(app, "guesser"), 3000);
         Screen.of(verify).type("verify_otp_input", wrong);
         Screen.of(verify).click("verify_otp_button");
 

@@ -34,14 +34,6 @@ public class CatalogueScreensTest {
         LibrarySession.start(app);
     }
 
-    static Activity open(Intent intent) throws Exception {
-        @SuppressWarnings("unchecked")
-        Class<? extends Activity> cls = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
-        Activity activity = Robolectric.buildActivity(cls, intent).setup().get();
-        AppMain.settle(activity, 8000);
-        return activity;
-    }
-
     static List<String> texts(Activity activity) {
         return Screen.of(activity).texts();
     }
@@ -53,13 +45,13 @@ public class CatalogueScreensTest {
                 .putExtra("language_id", "1").putExtra("language_name", "English").putExtra("language_symbol", "en")
                 .putExtra("section_key", "lang_1").putExtra("section_title", "English Movies & Shows")
                 .putExtra("section_subtitle", "Explore curated movies and shows in English");
-        List<String> shown = texts(open(intent));
+        List<String> shown = texts(AppMain.launch(intent, 8000));
         assertTrue(shown.toString(), shown.contains("The Quiet Harbour"));
         assertTrue(shown.toString(), shown.contains("Northline Station"));
         assertFalse(shown.toString(), shown.contains("Paper Kites"));
         // A home row opened without its items (over 60 of them) loads the row by its key.
-        shown = texts(open(new Intent(app, SectionMoreActivity.class).putExtra("is_language_page", false)
-                .putExtra("section_key", "trending_now").putExtra("section_title", "Trending Now").putExtra("items_count", 61)));
+        shown = texts(AppMain.launch(new Intent(app, SectionMoreActivity.class).putExtra("is_language_page", false)
+                .putExtra("section_key", "trending_now").putExtra("section_title", "Trending Now").putExtra("items_count", 61), 8000));
         assertTrue(shown.toString(), shown.contains("Skyward Blades") && shown.contains("Glass Orbit"));
         assertFalse(shown.toString(), shown.contains("Paper Kites"));
     }
@@ -67,7 +59,7 @@ public class CatalogueScreensTest {
     @Test
     public void browseSearchFindsCachedMatchesByTeam() throws Exception {
         LiveMatchCache.refresh(app); // the sports feed, as the sports screen loads it
-        Activity browse = open(new Intent(app, BrowseActivity.class));
+        Activity browse = AppMain.launch(new Intent(app, BrowseActivity.class), 8000);
         Screen.of(browse).type("Search movies, shows...", "hawks");
         AppMain.settle(browse, 4000);
         String shown = Screen.of(browse).dump();
@@ -81,7 +73,7 @@ public class CatalogueScreensTest {
         Activity main = Robolectric.buildActivity(MainActivity.class, new Intent(app, MainActivity.class)).setup().get();
         Intent kids = Shadows.shadowOf(main).getNextStartedActivity();
         assertEquals(KidsModeActivity.class.getName(), kids.getComponent().getClassName());
-        Activity activity = open(kids);
+        Activity activity = AppMain.launch(kids, 8000);
         List<String> shown = texts(activity);
         assertTrue(shown.toString(), shown.contains("Tiny Tunes TV") && shown.contains("Story Garden"));
         Screen.of(activity).click("hi");
@@ -97,7 +89,7 @@ public class CatalogueScreensTest {
     @Test
     public void notificationLinkOpensItsPage() throws Exception {
         String url = server.LocalServer.start() + "/community";
-        Activity page = open(new Intent(app, WebViewActivity.class).putExtra("url", url).putExtra("title", " Community "));
+        Activity page = AppMain.launch(new Intent(app, WebViewActivity.class).putExtra("url", url).putExtra("title", " Community "), 8000);
         List<String> shown = texts(page);
         assertTrue(shown.toString(), shown.contains("Community") && shown.contains("127.0.0.1"));
     }
@@ -105,10 +97,10 @@ public class CatalogueScreensTest {
     @Test
     public void noInternetScreenRetriesTheSourceOrGoesToDownloads() throws Exception {
         Intent intent = new Intent(app, NoInternetActivity.class).putExtra("SOURCE_ACTIVITY", "BrowseActivity");
-        Activity offline = open(intent);
+        Activity offline = AppMain.launch(intent, 8000);
         Screen.of(offline).click("Retry");
         assertEquals(BrowseActivity.class.getName(), Shadows.shadowOf(offline).getNextStartedActivity().getComponent().getClassName());
-        offline = open(intent);
+        offline = AppMain.launch(intent, 8000);
         Screen.of(offline).click("Go to Downloads");
         assertEquals(DownloadsActivity.class.getName(), Shadows.shadowOf(offline).getNextStartedActivity().getComponent().getClassName());
     }
@@ -118,7 +110,7 @@ public class CatalogueScreensTest {
         Intent match = new Intent(app, LiveMatchDetailActivity.class).putExtra("match_id", "m101");
         Intent ad = LiveMatchNavigator.withAdInterstitial(app, match);
         assertEquals(AdWebViewActivity.class.getName(), ad.getComponent().getClassName());
-        Activity activity = open(ad);
+        Activity activity = AppMain.launch(ad, 8000);
         AppMain.settle(activity, 6000);
         Screen.of(activity).click("Close");
         Intent next = Shadows.shadowOf(activity).getNextStartedActivity();

@@ -39,8 +39,8 @@ public class LibraryScreensTest {
 
     /** The title page as a home or browse tile opens it. */
     private Activity titlePage(long id) throws Exception {
-        return CatalogueScreensTest.open(ContentRouter.buildIntent(ContentRouter.INSTANCE, app, id, null, null, null, false,
-                null, 0, "movie", "movie", 192));
+        return AppMain.launch(ContentRouter.buildIntent(ContentRouter.INSTANCE, app, id, null, null, null, false,
+                null, 0, "movie", "movie", 192), 8000);
     }
 
     private static List<String> texts(Activity activity) {
@@ -78,7 +78,7 @@ public class LibraryScreensTest {
         Activity title = titlePage(1002);
         Screen.of(title).click("Add to Favorites");
         AppMain.settle(title, 3000);
-        Activity favorites = CatalogueScreensTest.open(new Intent(app, FavoritesActivity.class));
+        Activity favorites = AppMain.launch(new Intent(app, FavoritesActivity.class), 8000);
         assertTrue(texts(favorites).toString(), texts(favorites).contains("Paper Kites"));
         Screen.of(favorites).click("favorites_remove_1002");
         AppMain.settle(favorites, 3000);
@@ -90,7 +90,7 @@ public class LibraryScreensTest {
         new WatchProgressTracker().saveWatchTime("1001", "The Quiet Harbour", "", "", "movie", 6120, 0, "[]", "{}", "",
                 0, 0, "movie", 600_000L, 6_120_000L, true);
         Thread.sleep(1000);
-        Activity screen = CatalogueScreensTest.open(new Intent(app, ContinueWatchingActivity.class));
+        Activity screen = AppMain.launch(new Intent(app, ContinueWatchingActivity.class), 8000);
         List<String> shown = texts(screen);
         assertTrue(shown.toString(), shown.contains("The Quiet Harbour"));
         assertFalse(shown.toString(), shown.contains("My Favorites"));
@@ -104,7 +104,7 @@ public class LibraryScreensTest {
         }
         DownloadRepository.getInstance(app).addDownload(new DownloadItem("The Quiet Harbour", file.getAbsolutePath(), null, null,
                 null, "720p", "movie", file.length(), System.currentTimeMillis()));
-        Activity downloads = CatalogueScreensTest.open(new Intent(app, DownloadsActivity.class));
+        Activity downloads = AppMain.launch(new Intent(app, DownloadsActivity.class), 8000);
         assertTrue(texts(downloads).toString(), texts(downloads).contains("The Quiet Harbour"));
         Screen.of(downloads).click("The Quiet Harbour");
         Intent play = org.robolectric.Shadows.shadowOf(downloads).getNextStartedActivity();

@@ -39,12 +39,6 @@ public class PlayerScreensTest {
         AppMain.startWorkManager(app);
     }
 
-    private static <T extends Activity> T launch(Class<T> cls, Intent intent, long settleMillis) throws Exception {
-        T activity = Robolectric.buildActivity(cls, intent).setup().get();
-        AppMain.settle(activity, settleMillis);
-        return activity;
-    }
-
     private static String playing(Player player) {
         assertNotNull("no player", player);
         assertNotNull("nothing handed to the player", player.getCurrentMediaItem());
@@ -57,7 +51,7 @@ public class PlayerScreensTest {
         RemoteConfig.fetchConfig(app);
         Intent title = ContentRouter.buildIntent(ContentRouter.INSTANCE, app, 2001L, "Northline Station", "", "", false,
                 null, 0, "TV_SERIES", "tv", 192);
-        MoviesActivity movies = launch(MoviesActivity.class, title, 8000);
+        MoviesActivity movies = AppMain.launch(title, 8000);
         Screen.of(movies).click("Signal Lost");
         Intent toPlayer = Shadows.shadowOf(movies).getNextStartedActivity();
         assertEquals(PlayerActivity.class.getName(), toPlayer.getComponent().getClassName());
@@ -79,7 +73,7 @@ public class PlayerScreensTest {
     public void shortsPlayFirstEpisodeThenNext() throws Exception {
         Intent shorts = ContentRouter.buildIntent(ContentRouter.INSTANCE, app, 4001L, "Sixty Seconds to Midnight", "",
                 "A short drama told in one-minute chapters.", true, null, 0, "SHORTS", "shorts", 192);
-        ShortsPlayerActivity activity = launch(ShortsPlayerActivity.class, shorts, 8000);
+        ShortsPlayerActivity activity = AppMain.launch(shorts, 8000);
         Screen screen = Screen.of(activity);
         assertTrue(screen.texts().toString(), screen.texts().contains("Sixty Seconds to Midnight"));
         assertTrue(screen.texts().contains("Ep 1"));
@@ -96,7 +90,7 @@ public class PlayerScreensTest {
     public void liveTvPlaysPickedChannel() throws Exception {
         // The bottom bar opens the tab by class name (ComposeLayouts.navigateToTab).
         Intent tab = new Intent().setClassName(app, "com.example.lormetro.TvLiveActivity");
-        TvLiveActivity activity = launch(TvLiveActivity.class, tab, 8000);
+        TvLiveActivity activity = AppMain.launch(tab, 8000);
         Screen screen = Screen.of(activity);
         List<String> texts = screen.texts();
         for (String channel : new String[] {"Metro News 24", "Desi Cinema", "Sports Arena", "Tamil Hits"}) {

@@ -15,7 +15,6 @@ import androidx.activity.compose.Screen;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
@@ -48,15 +47,9 @@ public class SportsScreensTest {
         LiveMatchNavigator.lastClickTime = 0;
     }
 
-    private static <T extends Activity> T launch(Class<T> cls, Intent intent) throws Exception {
-        T activity = Robolectric.buildActivity(cls, intent).setup().get();
-        AppMain.settle(activity, 8000);
-        return activity;
-    }
-
     private SportsActivity sports() throws Exception {
         // The bottom bar opens the tab by class name (ComposeLayouts.navigateToTab).
-        return launch(SportsActivity.class, new Intent().setClassName(app, "com.example.lormetro.SportsActivity"));
+        return AppMain.launch(new Intent().setClassName(app, "com.example.lormetro.SportsActivity"), 8000);
     }
 
     private static ShadowAlarmManager.ScheduledAlarm reminderAlarm(Context app) {
@@ -112,7 +105,7 @@ public class SportsScreensTest {
         Intent toMatch = ad.getParcelableExtra("next_match_intent");
         assertNotNull(ad.toString(), toMatch);
 
-        LiveMatchDetailActivity detail = launch(LiveMatchDetailActivity.class, toMatch);
+        LiveMatchDetailActivity detail = AppMain.launch(toMatch, 8000);
         List<String> texts = Screen.of(detail).texts();
         assertTrue(texts.toString(), texts.contains("Harbour Hawks vs Valley Lions"));
         assertTrue(texts.contains("Coastal Cup"));
@@ -129,7 +122,7 @@ public class SportsScreensTest {
         Intent toDetail = Shadows.shadowOf(activity).getNextStartedActivity();
         assertEquals(UpcomingMatchDetailActivity.class.getName(), toDetail.getComponent().getClassName());
 
-        UpcomingMatchDetailActivity detail = launch(UpcomingMatchDetailActivity.class, toDetail);
+        UpcomingMatchDetailActivity detail = AppMain.launch(toDetail, 8000);
         Screen screen = Screen.of(detail);
         List<String> texts = screen.texts();
         assertTrue(texts.toString(), texts.contains("Desert Kings") && texts.contains("Hill Riders"));
@@ -144,7 +137,7 @@ public class SportsScreensTest {
     @Test
     public void scheduleListsUpcomingMatchesAndSchedulesReminder() throws Exception {
         // Reached again from the offline screen by name (NoInternetActivity.openSourceActivity).
-        ScheduleActivity activity = launch(ScheduleActivity.class, new Intent(app, ScheduleActivity.class));
+        ScheduleActivity activity = AppMain.launch(new Intent(app, ScheduleActivity.class), 8000);
         Screen screen = Screen.of(activity);
         List<String> texts = screen.texts();
         assertTrue(texts.toString(), texts.contains("Desert Kings vs Hill Riders"));
@@ -168,7 +161,7 @@ public class SportsScreensTest {
 
     @Test
     public void scheduleFilterKeepsFutureMatchesOfTheEventElseAll() throws Exception {
-        ScheduleActivity activity = launch(ScheduleActivity.class, new Intent(app, ScheduleActivity.class));
+        ScheduleActivity activity = AppMain.launch(new Intent(app, ScheduleActivity.class), 8000);
         UpcomingMovie cup = match("u1", "Coastal Cup", 3_600_000L);
         UpcomingMovie league = match("u2", "City League", 7_200_000L);
         UpcomingMovie past = match("u3", "Coastal Cup", -3_600_000L);
@@ -187,7 +180,7 @@ public class SportsScreensTest {
 
     @Test
     public void reminderRefusedForMatchStartingWithinQuarterHour() throws Exception {
-        ScheduleActivity activity = launch(ScheduleActivity.class, new Intent(app, ScheduleActivity.class));
+        ScheduleActivity activity = AppMain.launch(new Intent(app, ScheduleActivity.class), 8000);
         activity.scheduleReminder(match("u5", "Coastal Cup", 10 * 60_000L));
         assertEquals("Match is starting soon. Cannot set reminder.", ShadowToast.getTextOfLatestToast());
         assertFalse(new ReminderDatabase(app).isReminderActive("u5"));
