@@ -555,7 +555,7 @@ public class AppUtils {
      * (title, body, age; unread ones marked) opens on tap and has a Delete button; a loading
      * indicator, the empty text, or an error with Retry and Dismiss.
      */
-    public static final void NotificationList(java.util.List notifications, boolean loading, boolean emptyShown,
+    public static final void NotificationList(java.util.List notifications, boolean loading, boolean refreshing,
                                               boolean isFallbackShown, String errorText, a7.a_2 onBack,
                                               final a7.c_2 onOpen, final a7.c_2 onDelete, a7.a_2 onMarkAllRead,
                                               a7.a_2 onClearAll, a7.a_2 onRetry, a7.a_2 onReload,
@@ -574,17 +574,17 @@ public class AppUtils {
             button("Retry", onRetry, composerImpl, 1046904);
             button("Dismiss", onDismissError, composerImpl, 1046905);
         }
-        if (loading) {
+        // The activity's third flag (showEmptyState) is on while a reload after the first load runs.
+        if (loading || refreshing) {
             LayoutNode progress = composerImpl.beginNode(g0.m_2.x);
             progress.kind = "ProgressIndicator";
             progress.contentDescription = "Loading notifications";
             composerImpl.q(true);
-        } else if (notifications == null || notifications.isEmpty()) {
-            if (emptyShown || isFallbackShown) {
-                text("No notifications yet", composerImpl);
-                button("Refresh", onReload, composerImpl, 1046906);
-            }
-        } else {
+        }
+        if (!loading && (notifications == null || notifications.isEmpty())) {
+            text("No notifications yet", composerImpl);
+            button("Refresh", onReload, composerImpl, 1046906);
+        } else if (!loading) {
             for (Object item : notifications) {
                 final NotificationEntry entry = (NotificationEntry) item;
                 composerImpl.c0(entry.id.hashCode());
