@@ -456,6 +456,9 @@ public class p_2 implements l_2 {
         Frame f = top();
         if (f.group.node == null) {
             f.group.node = new LayoutNode();
+        } else {
+            // What a node shows is recorded again by whatever emits it in this pass.
+            f.group.node.forgetShown();
         }
         attach(f);
     }

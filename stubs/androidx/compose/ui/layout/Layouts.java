@@ -12,16 +12,6 @@ public final class Layouts {
     /** Opens a node of the given kind with its modifier; close it with end(composer). */
     public static LayoutNode begin(Object composer, String kind, Object modifier) {
         LayoutNode node = ((U.p_2) composer).beginNode(modifier);
-        if (!kind.equals(node.kind)) {
-            // A node group reused by another composable starts empty, as a new node would.
-            node.text = null;
-            node.contentDescription = null;
-            node.label = null;
-            node.value = null;
-            node.checked = null;
-            node.onValueChange = null;
-            node.enabled = true;
-        }
         node.kind = kind;
         return node;
     }

@@ -26,6 +26,18 @@ public final class LayoutNode {
     public LayoutNode parent;
     public List<LayoutNode> children = new ArrayList<>();
 
+    /** Drops what the node showed in the last pass (its emitter records it again), keeping its setter values. */
+    public void forgetShown() {
+        kind = "Layout";
+        text = null;
+        contentDescription = null;
+        label = null;
+        value = null;
+        checked = null;
+        onValueChange = null;
+        enabled = true;
+    }
+
     public List<ModifierElement> modifierElements() {
         return modifier instanceof g0.p_2 ? ((g0.p_2) modifier).elements() : new ArrayList<>();
     }
