@@ -906,7 +906,7 @@ public final class LocalServer {
             String id = c.get("id").getAsString();
             String lang = c.get("language").getAsString();
             out.add(o("id", id, "name", c.get("name").getAsString(), "logo", img("channel", id),
-                    "category", c.get("category").getAsString(), "language", lang, "languageLabel", languageName(lang),
+                    "category", c.get("category").getAsString(), "language", kind.equals("kids") ? languageName(lang) : lang, "languageLabel", languageName(lang),
                     "streamUrl", hls(kind, id), "drmType", "", "drmLicense", "", "headers", new JsonObject(), "source", "local"));
         }
         return out;

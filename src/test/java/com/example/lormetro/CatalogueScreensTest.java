@@ -76,7 +76,7 @@ public class CatalogueScreensTest {
         Activity activity = AppMain.launch(kids, 8000);
         List<String> shown = texts(activity);
         assertTrue(shown.toString(), shown.contains("Tiny Tunes TV") && shown.contains("Story Garden"));
-        Screen.of(activity).click("hi");
+        Screen.of(activity).click("Hindi");
         shown = texts(activity);
         assertTrue(shown.toString(), shown.contains("Story Garden"));
         assertFalse(shown.toString(), shown.contains("Tiny Tunes TV"));
