@@ -49,6 +49,16 @@ public final class AppMain {
                 new androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor(config.getTaskExecutor())));
     }
 
+    /** Runs the main looper until WorkManager holds the named unique work, or for ten seconds at most. */
+    static androidx.work.WorkManager awaitUniqueWork(Context app, String name) throws Exception {
+        androidx.work.WorkManager work = androidx.work.WorkManager.getInstance(app);
+        for (int i = 0; i < 100 && work.getWorkInfosForUniqueWork(name).get().isEmpty(); i++) {
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(100);
+        }
+        return work;
+    }
+
     /** Runs the main looper and background work until the screen stops changing or the time is up. */
     static void settle(Activity activity, long maxMillis) throws InterruptedException {
         long end = System.currentTimeMillis() + maxMillis;

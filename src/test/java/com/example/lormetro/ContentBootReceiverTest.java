@@ -8,7 +8,6 @@ import android.app.Application;
 import android.content.ContentValues;
 import android.content.Context;
 import android.content.Intent;
-import android.os.Looper;
 
 import androidx.work.WorkManager;
 
@@ -38,11 +37,7 @@ public class ContentBootReceiverTest {
         new ReminderDatabase(app).getWritableDatabase().insert("reminders", null, row);
 
         app.sendBroadcast(new Intent(Intent.ACTION_BOOT_COMPLETED).setClass(app, ContentBootReceiver.class));
-        WorkManager work = WorkManager.getInstance(app);
-        for (int i = 0; i < 100 && work.getWorkInfosForUniqueWork("upcoming_catchup_sync").get().isEmpty(); i++) {
-            Shadows.shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(100);
-        }
+        WorkManager work = AppMain.awaitUniqueWork(app, "upcoming_catchup_sync");
 
         assertFalse(work.getWorkInfosForUniqueWork("upcoming_periodic_sync").get().isEmpty());
         assertFalse(work.getWorkInfosForUniqueWork("upcoming_catchup_sync").get().isEmpty());

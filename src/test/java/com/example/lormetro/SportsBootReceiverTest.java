@@ -7,7 +7,6 @@ import android.app.Application;
 import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
-import android.os.Looper;
 
 import androidx.work.WorkManager;
 
@@ -27,11 +26,7 @@ public class SportsBootReceiverTest {
         AppMain.startWorkManager(app);
 
         app.sendBroadcast(new Intent(Intent.ACTION_MY_PACKAGE_REPLACED).setClass(app, SportsBootReceiver.class));
-        WorkManager work = WorkManager.getInstance(app);
-        for (int i = 0; i < 100 && work.getWorkInfosForUniqueWork("upcoming_catchup_sync").get().isEmpty(); i++) {
-            Shadows.shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(100);
-        }
+        WorkManager work = AppMain.awaitUniqueWork(app, "upcoming_catchup_sync");
 
         assertFalse(work.getWorkInfosForUniqueWork("upcoming_periodic_sync").get().isEmpty());
         assertFalse(work.getWorkInfosForUniqueWork("upcoming_catchup_sync").get().isEmpty());
