@@ -14,7 +14,6 @@ import androidx.activity.compose.Screen;
 import androidx.compose.ui.node.LayoutNode;
 
 import com.example.lormetro.ui.auth.AuthNavigationHelper;
-import com.example.lormetro.ui.auth.AuthSessionHelper;
 
 import org.json.JSONObject;
 import org.junit.Before;
@@ -49,18 +48,6 @@ public class AccountScreensTest {
         SessionStore.initialize(app, new app.callbacks.InitCallback(11));
     }
 
-    /** Signs in as the login screen does once the server accepted the password; returns the token. */
-    private String signIn(String name) throws Exception {
-        AuthScreensTest.account(server, name, "Secret123");
-        try (Response reply = new OkHttpClient().newCall(new Request.Builder().url(server + "/api/form-login")
-                .post(new okhttp3.FormBody.Builder().add("username", name).add("password", "Secret123").build()).build()).execute()) {
-            JSONObject data = new JSONObject(reply.body().string()).getJSONObject("data");
-            AuthSessionHelper.INSTANCE.saveUserSession(app, data.getString("username"), data.getString("email"),
-                    data.optString("avatar"), data.getInt("id"), "form", data.getString("token"));
-            return data.getString("token");
-        }
-    }
-
     private JSONObject userInfo(String token) throws Exception {
         try (Response reply = new OkHttpClient().newCall(new Request.Builder().url(server + "/api/get-user-info.php")
                 .header("Authorization", "Bearer " + token).build()).execute()) {
@@ -81,7 +68,7 @@ public class AccountScreensTest {
 
     @Test
     public void profileShowsTheAccountAndSavesEditedPreferences() throws Exception {
-        String token = signIn("profiled");
+        String token = LibrarySession.signIn(app, "profiled");
         Activity profile = AppMain.launch(AuthNavigationHelper.INSTANCE.createProfileFallbackIntent(app), 3000);
         Screen screen = Screen.of(profile);
         assertTrue(screen.texts().contains("profiled@example.com"));
@@ -100,7 +87,7 @@ public class AccountScreensTest {
 
     @Test
     public void settingsViewingModeSwitchTurnsOnKidsMode() throws Exception {
-        signIn("parent");
+        LibrarySession.signIn(app, "parent");
         Activity settings = AppMain.launch(new Intent(app, SettingsActivity.class), 3000);
         Screen screen = Screen.of(settings);
         assertTrue(screen.texts().contains("Signed in on this device"));
@@ -127,7 +114,7 @@ public class AccountScreensTest {
 
     @Test
     public void deleteAccountAfterTwoConfirmationsErasesItOnTheServer() throws Exception {
-        signIn("leaving");
+        LibrarySession.signIn(app, "leaving");
         Activity settings = AppMain.launch(new Intent(app, SettingsActivity.class), 3000);
         Screen screen = Screen.of(settings);
         screen.click("Delete Account");

@@ -34,7 +34,7 @@ public class LibraryScreensTest {
     public void setUp() throws Exception {
         app = RuntimeEnvironment.getApplication();
         LibrarySession.start(app);
-        LibrarySession.signIn(app);
+        LibrarySession.signIn(app, "viewer" + System.nanoTime());
     }
 
     /** The title page as a home or browse tile opens it. */

@@ -27,15 +27,16 @@ final class LibrarySession {
         RemoteConfig.fetchConfig(app);
     }
 
-    static void signIn(Context app) throws Exception {
-        String name = "viewer" + System.nanoTime();
-        FormBody form = new FormBody.Builder().add("username", name).add("email", name + "@mail.test")
+    /** Makes an account on the server and stores its session as the app's login does; returns its token. */
+    static String signIn(Context app, String name) throws Exception {
+        FormBody form = new FormBody.Builder().add("username", name).add("email", name + "@example.com")
                 .add("password", "Secret123").add("cpassword", "Secret123").build();
         Request request = new Request.Builder().url(LocalServer.start() + "/api/form-register").post(form).build();
         try (Response response = new OkHttpClient().newCall(request).execute()) {
             JSONObject data = new JSONObject(response.body().string()).getJSONObject("data");
             AuthSessionHelper.INSTANCE.saveUserSession(app, data.getString("username"), data.getString("email"),
                     data.optString("avatar", ""), data.getInt("id"), "form", data.getString("token"));
+            return data.getString("token");
         }
     }
 }
