@@ -874,14 +874,15 @@ public abstract class ScheduleStore {
     }
 
     /**
-     * Sets an alarm that fires ReminderReceiver at match start, preferring an exact alarm. When no
-     * exact alarm was set, it also queues a SportsNotificationWorker under reminderWorkName. Ids
-     * empty after A0 and non-positive start times are ignored.
+     * Sets an alarm that fires ReminderReceiver at the reminder's time (15 minutes before the
+     * start, as the screens store it), preferring an exact alarm. When no exact alarm was set, it
+     * also queues a SportsNotificationWorker under reminderWorkName. Ids empty after A0 and
+     * non-positive reminder times are ignored.
      */
     public static final void scheduleMatchReminder(Context context, ReminderRecord reminder, long now, boolean replace) {
         String matchId = j7.i.A0(reminder.matchId).toString();
         if (matchId.length() == 0) return;
-        long startTimeMillis = reminder.startTimeMillis;
+        long startTimeMillis = reminder.reminderTimeMillis;
         if (startTimeMillis <= 0) return;
         Context appContext = context.getApplicationContext();
         // The trigger is never earlier than one second from now. Example: a start 10 minutes in

@@ -5,13 +5,13 @@ import static org.junit.Assert.assertFalse;
 
 import android.app.AlarmManager;
 import android.app.Application;
-import android.content.ContentValues;
 import android.content.Context;
 import android.content.Intent;
 
 import androidx.work.WorkManager;
 
 import app.ui.ReminderDatabase;
+import app.ui.UpcomingMovie;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -28,13 +28,13 @@ public class ContentBootReceiverTest {
     public void bootRestoresSyncWorkAndReminderAlarm() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         AppMain.startWorkManager(app);
-        long start = System.currentTimeMillis() + 3_600_000L;
-        ContentValues row = new ContentValues();
-        row.put("match_id", "m7");
-        row.put("is_reminded", 1);
-        row.put("reminder_time", start);
-        row.put("start_time_millis", start);
-        new ReminderDatabase(app).getWritableDatabase().insert("reminders", null, row);
+        long start = (System.currentTimeMillis() / 1000L + 3600L) * 1000L;
+        // Stored as the schedule screen stores a reminder: to fire 15 minutes before the start.
+        UpcomingMovie match = new UpcomingMovie("m7", "cricket", "Coastal Cup", "A vs B", "A", "B", "", "",
+                java.time.Instant.ofEpochMilli(start).toString(), "", "");
+        match.isFavorite = true;
+        match.lastUpdated = start - 900_000L;
+        new ReminderDatabase(app).saveReminder(match);
 
         app.sendBroadcast(new Intent(Intent.ACTION_BOOT_COMPLETED).setClass(app, ContentBootReceiver.class));
         WorkManager work = AppMain.awaitUniqueWork(app, "upcoming_catchup_sync");
@@ -42,7 +42,7 @@ public class ContentBootReceiverTest {
         assertFalse(work.getWorkInfosForUniqueWork("upcoming_periodic_sync").get().isEmpty());
         assertFalse(work.getWorkInfosForUniqueWork("upcoming_catchup_sync").get().isEmpty());
         ScheduledAlarm alarm = Shadows.shadowOf((AlarmManager) app.getSystemService(Context.ALARM_SERVICE)).getNextScheduledAlarm();
-        assertEquals(start, alarm.getTriggerAtMs());
+        assertEquals(start - 900_000L, alarm.getTriggerAtMs());
         assertEquals("m7", Shadows.shadowOf(alarm.operation).getSavedIntent().getStringExtra("match_id_str"));
     }
 

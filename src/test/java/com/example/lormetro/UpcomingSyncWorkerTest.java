@@ -4,16 +4,20 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.app.AlarmManager;
 import android.app.Application;
 import android.content.Context;
+import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
 import android.os.Looper;
 
+import androidx.activity.compose.Screen;
 import androidx.work.OneTimeWorkRequest;
 import androidx.work.WorkInfo;
 import androidx.work.WorkManager;
 
+import app.ui.RemoteConfig;
 import app.ui.ScheduleStore;
 
 import java.util.UUID;
@@ -24,6 +28,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowAlarmManager;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
 
 import server.LocalServer;
@@ -59,13 +64,24 @@ public class UpcomingSyncWorkerTest {
         NetworkCapabilities capabilities = ShadowNetworkCapabilities.newInstance();
         Shadows.shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
         Shadows.shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED);
+        Shadows.shadowOf(capabilities).addTransportType(NetworkCapabilities.TRANSPORT_WIFI);
         Shadows.shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), capabilities);
+        // A reminder set on the schedule screen fires 15 minutes before its match; the sync keeps it there.
+        ShadowAlarmManager.setCanScheduleExactAlarms(true);
+        RemoteConfig.fetchConfig(app);
+        ScheduleActivity schedule = AppMain.launch(new Intent(app, ScheduleActivity.class), 8000);
+        Screen.of(schedule).click("Desert Kings vs Hill Riders");
+        AppMain.settle(schedule, 2000);
+        ShadowAlarmManager alarms = Shadows.shadowOf((AlarmManager) app.getSystemService(Context.ALARM_SERVICE));
+        long reminderAt = alarms.peekNextScheduledAlarm().getTriggerAtMs();
         ScheduleStore.scheduleCatchupSync(app);
         WorkInfo info = awaitRun(work.getWorkInfosForUniqueWork("upcoming_catchup_sync").get().get(0).getId());
 
         assertEquals(WorkInfo.State.SUCCEEDED, info.getState());
         assertTrue(app.getSharedPreferences("upcoming_sync_prefs", 0).getLong("last_sports_sync_ms", 0L) > 0L);
         assertFalse(work.getWorkInfosForUniqueWork("content_notif_1004").get().isEmpty());
+        assertEquals(1, alarms.getScheduledAlarms().size());
+        assertEquals(reminderAt, alarms.peekNextScheduledAlarm().getTriggerAtMs());
     }
 
     @Test(timeout = 60_000)
