@@ -7,7 +7,8 @@
  * UpdateContent is the update dialog: version and changelog, download progress, and the buttons the
  * state allows; a mandatory update offers no way to skip it.
  * isFeatured marks a match of a known league (SportsActivity's league lists), or, in cricket, one
- * between two international sides; such matches sort first and show as hot.
+ * between two international sides (named in full or by their short codes); such matches sort first
+ * and show as hot.
  */
 package app.ui;
 
@@ -39,10 +40,20 @@ public abstract class AppScreens implements LicenseContent {
         String event = eventName == null ? "" : eventName.toLowerCase(Locale.US);
         if ("cricket".equalsIgnoreCase(sport)) {
             return containsToken(event, SportsActivity.CRICKET_LEAGUES)
-                    || (containsToken(team1Name == null ? "" : team1Name.toLowerCase(Locale.US), SportsActivity.CRICKET_TEAMS)
-                    && containsToken(team2Name == null ? "" : team2Name.toLowerCase(Locale.US), SportsActivity.CRICKET_TEAMS));
+                    || (isNationalSide(team1Name) && isNationalSide(team2Name));
         }
         return containsToken(event, SportsActivity.FOOTBALL_LEAGUES);
+    }
+
+    /** A team named after a country of CRICKET_TEAMS, in full or by the code MatchParser.makeTeamCode makes of it. */
+    private static boolean isNationalSide(String team) {
+        String name = team == null ? "" : team.trim().toLowerCase(Locale.US);
+        for (String country : SportsActivity.CRICKET_TEAMS) {
+            if (MatchParser.makeTeamCode(country).equalsIgnoreCase(name)) {
+                return true;
+            }
+        }
+        return containsToken(name, SportsActivity.CRICKET_TEAMS);
     }
 
     public static boolean isHotMatch(String eventName, String sport, String team1Name, String team2Name) {
