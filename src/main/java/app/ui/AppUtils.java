@@ -288,8 +288,9 @@ public class AppUtils {
     /**
      * Stores the notifications of this app that sit in the system tray but are not in the list
      * yet, such as those the system showed for a push while the app was not running. A tray
-     * notification counts as stored when an entry has its key, or when it was posted under a
-     * stored entry's id (the id the app itself posts with).
+     * notification counts as stored when an entry has its key, when it was posted under a
+     * stored entry's id, or when it carries lormetro_internal_notification (the app posted it
+     * and stored its entry itself).
      */
     public static void syncActiveNotifications(Context context) {
         StatusBarNotification[] active;
@@ -319,6 +320,9 @@ public class AppUtils {
                     continue;
                 }
                 Bundle extras = sbn.getNotification().extras;
+                if (extras != null && extras.getBoolean("lormetro_internal_notification")) {
+                    continue;
+                }
                 CharSequence title = extras != null ? extras.getCharSequence("android.title") : null;
                 CharSequence text = extras != null ? extras.getCharSequence("android.text") : null;
                 if ((title == null || title.length() == 0) && (text == null || text.length() == 0)) {
