@@ -13,6 +13,7 @@ import android.content.Intent;
 import org.robolectric.RuntimeEnvironment;
 
 import app.ui.AppUtils;
+import app.ui.NotificationBadgeHelper;
 import app.ui.NotificationEntry;
 import app.ui.ReminderDatabase;
 
@@ -63,6 +64,7 @@ public class ReminderReceiverTest {
         assertTrue(new ReminderDatabase(app).isTriggered("m1"));
         List<NotificationEntry> stored = AppUtils.loadNotificationsSynced(app);
         assertEquals("reminder_m1", stored.get(0).id);
+        assertEquals(1, NotificationBadgeHelper.recalculateUnreadCount(app));
     }
 
     @Test
