@@ -1,6 +1,6 @@
 /*
  * Maps an action id to one SportsActivity response. 0 opens NotificationActivity, 1 starts a
- * refresh (fetchRemoteData), 2 sets showEmptyState, and 4 clears it. 3 clears it and exits the task with
+ * SportsActivityJob (shareApk), 2 sets showEmptyState, and 4 clears it. 3 clears it and exits the task with
  * the exit transition, and any other id navigates to the browse tab.
  */
 package app.ui;
@@ -37,9 +37,10 @@ public final class SportsActionRunnable implements a7.a_2 {
                 return unit;
             case 1:
                 List refreshItems = SportsActivity.footballLeagues;
-                // fetchRemoteData launches the refresh in the activity's lifecycleScope, so this
-                // call returns before it finishes.
-                activity.fetchRemoteData();
+                // The job runs shareApk (the share icon), scoped through the androidx.lifecycle
+                // helper on the activity, so this call returns before the job finishes.
+                l7.A_2.x(androidx.lifecycle.P_2.g(activity), null, null,
+                        (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, cont) -> SportsActivityJobKt.shareApk(activity, (kotlin.coroutines.Continuation) cont), 3);
                 return unit;
             case 2:
                 List showItems = SportsActivity.footballLeagues;
