@@ -3,8 +3,8 @@
  * fetches match details and stream servers, and then either plays a server or shows a state such
  * as starting soon, waiting or ended. The public mutableState fields are the state the Compose
  * content reads; the private fields and jobs are used only inside the activity. Every load runs
- * through loadMatchData, which calls fetchMatchInfo, then fetchStreams, then hands the first
- * server to playStream or falls back to updatePlaybackState. Each load bumps currentRequestId so
+ * through loadMatchData, whose LiveMatchStreamLoader fetches match info, then the servers, then sets
+ * the live state and hands a server to playStream or falls back to updatePlaybackState. Each load bumps currentRequestId so
  * that results of an older load are dropped, and player failures come back through onStreamError
  * and nextStream, which walk the server list.
  */
@@ -35,6 +35,9 @@ import com.example.lormetro.data.NetworkUtils
 import app.ui.ApiConfig
 import core.CricfyRepository
 import app.ui.LiveMatchDetailContent
+import app.ui.LiveMatchRunnable
+import app.ui.LiveMatchStreamLoader
+import app.inject.TaskRunner
 import app.ui.LiveStreamLoader
 import app.ui.MatchStatusParser as MatchParser
 import app.ui.MatchServerOption
@@ -73,8 +76,8 @@ import java.util.TimeZone
 import kotlin.coroutines.resume
 
 /**
- * Implements StatusListener so the player adapter can report errors, success and loading; these
- * callbacks only write Compose state.
+ * Implements StatusListener so the player adapter can report errors, its fullscreen flag and
+ * whether it plays; these callbacks hand on to TaskRunner and LiveMatchRunnable.
  */
 class LiveMatchDetailActivity : h.i(), StatusListener {
 
@@ -123,7 +126,7 @@ class LiveMatchDetailActivity : h.i(), StatusListener {
     @JvmField val streamList = mutableStateListOf<MatchServerOption>()
     val serverIndex = mutableIntStateOf(0)
     /**
-     * Set from the player's onSuccess callback. isPlayerActive reads it to decide whether
+     * Set by LiveMatchStreamLoader once servers exist. isPlayerActive reads it to decide whether
      * lifecycle events pause or resume the player.
      */
     val isActive = mutableStateOf(false)
@@ -162,8 +165,7 @@ class LiveMatchDetailActivity : h.i(), StatusListener {
      */
     var streamIndex = 0
     /**
-     * When true, a refresh load leaves the current stream alone instead of replacing the server
-     * list.
+     * True once the player reports playing (LiveMatchRunnable); checkStreamPlaying reads it.
      */
     @JvmField var isStreamPlaying = false
     /**
@@ -613,22 +615,20 @@ class LiveMatchDetailActivity : h.i(), StatusListener {
     }
 
     /**
-     * The listener callbacks write state through runOnUiThread, so the UI updates on the main
-     * thread whatever thread reports.
+     * The listener callbacks post through runOnUiThread, so the UI updates on the main thread
+     * whatever thread reports: an error moves to the next server (TaskRunner 10), playing shows
+     * "Playing" (LiveMatchRunnable 0), and the fullscreen flag goes to isPaused.
      */
     override fun onError(error: String) {
-        runOnUiThread {
-            setStatus(error, true)
-            progressBar?.visibility = View.GONE
-        }
+        runOnUiThread(TaskRunner(10, this, error))
     }
 
     override fun onSuccess(success: Boolean) {
-        runOnUiThread { isActive.value = success }
+        runOnUiThread(LiveMatchRunnable(this, success, 1))
     }
 
     override fun onLoadingChanged(loading: Boolean) {
-        runOnUiThread { isRefreshing.value = loading }
+        runOnUiThread(LiveMatchRunnable(this, loading, 0))
     }
 
     fun setRefreshing(refreshing: Boolean) {
@@ -817,7 +817,7 @@ class LiveMatchDetailActivity : h.i(), StatusListener {
 
     /**
      * Starts a load of match info and servers for the current matchId. A refresh only raises the
-     * refreshing flag and leaves a playing stream in place; a non-refresh load clears the servers
+     * refreshing flag while it loads; a non-refresh load clears the servers
      * and shows loading first. Offline, the method goes straight to the no-internet state, and any
      * earlier load is cancelled and outdated by the new request id.
      */
@@ -850,29 +850,9 @@ class LiveMatchDetailActivity : h.i(), StatusListener {
             progressBar?.visibility = View.VISIBLE
         }
 
+        // LiveMatchStreamLoader fetches info and servers, sets the live state and plays a server.
         currentMatchJob = lifecycleScope.launch {
-            val info = withContext(Dispatchers.IO) { fetchMatchInfo(id) }
-            if (requestId != currentRequestId) return@launch
-            // The provider from info is adopted only while no explicit provider is known.
-            if (info != null) applyMatchInfo(info, !providerExplicit)
-
-            val servers = fetchStreams(id, currentProvider(), requestId)
-            if (requestId != currentRequestId) return@launch
-
-            setRefreshing(false)
-            // A refresh that finishes while a stream plays keeps the current list and server
-            // untouched.
-            if (refresh && isStreamPlaying) return@launch
-
-            streamList.clear()
-            if (servers != null) streamList.addAll(servers)
-            // No servers means showing the computed match state; otherwise the first server is
-            // played.
-            if (streamList.isEmpty()) {
-                updatePlaybackState(false)
-            } else {
-                playStream(streamList[0].url, 0)
-            }
+            LiveMatchStreamLoader(requestId, this@LiveMatchDetailActivity, id, refresh).run()
         }
     }
 
@@ -1085,8 +1065,7 @@ class LiveMatchDetailActivity : h.i(), StatusListener {
 
             isStreamPlaying = false
             streamLoadJob?.cancel()
-            // Waits until onSuccess sets isActive, so a refresh load that finishes before then
-            // still replaces a stream that never started.
+            // Waits until isActive is set, then counts the stream as playing.
             streamLoadJob = lifecycleScope.launch {
                 snapshotFlow { isActive.value }.first { it }
                 isStreamPlaying = true

@@ -112,6 +112,43 @@ public class SportsScreensTest {
         assertTrue("other matches listed", texts.contains("City League"));
         String uri = String.valueOf(detail.playerController.player.getCurrentMediaItem().localConfiguration.uri);
         assertTrue(uri, uri.startsWith(base + "/"));
+        // Live, with its servers, and the player's report of playing shown.
+        assertTrue(texts.contains("Server 1") && texts.contains("Server 2"));
+        assertTrue(texts.contains("Server Status: Playing"));
+        assertTrue(texts.contains("LIVE STREAM"));
+
+        // A person switches server: the other stream plays.
+        Screen.of(detail).click("server_chip_1");
+        AppMain.settle(detail, 4000);
+        assertEquals(base + "/media/hls/match/m101-2/index.m3u8", playing(detail));
+        assertTrue(Screen.of(detail).texts().contains("Server Status: Playing"));
+
+        // The player reports the stream dead (as PlayerAdapter does): the next server, here the first, plays.
+        detail.playerController.fullscreenListener.onError("STREAM_DEAD");
+        AppMain.settle(detail, 4000);
+        assertEquals(0, detail.getServerIndex().getIntValue());
+        assertEquals(base + "/media/hls/match/m101/index.m3u8", playing(detail));
+    }
+
+    private static String playing(LiveMatchDetailActivity detail) {
+        return String.valueOf(detail.playerController.player.getCurrentMediaItem().localConfiguration.uri);
+    }
+
+    @Test
+    public void matchShareIconOffersTheAppsApk() throws Exception {
+        SportsActivity activity = sports();
+        Screen.of(activity).click("live_match_share_m101");
+        AppMain.settle(activity, 2000);
+        Intent chooser = Shadows.shadowOf(activity).getNextStartedActivity();
+        assertNotNull("no share started", chooser);
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals("application/vnd.android.package-archive", send.getType());
+        assertEquals("content://com.example.lormetro.provider/share_apk/Stream%20India.apk",
+                String.valueOf(send.getParcelableExtra(Intent.EXTRA_STREAM)));
+        // The installed APK, copied whole where the provider shares it from.
+        assertEquals(new java.io.File(app.getApplicationInfo().sourceDir).length(),
+                new java.io.File(app.getCacheDir(), "share_apk/Stream India.apk").length());
     }
 
     @Test
