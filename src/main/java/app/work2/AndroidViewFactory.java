@@ -2,15 +2,19 @@
  * One-argument callbacks of several screens, chosen by kind. Kinds 12, 13, 15, 16 and 22 are the
  * keyboard "Done" actions of the auth forms (forgot password, login, register, new password,
  * OTP): each clears focus through the focus manager, then submits its form. Kind 21 is the live
- * player box's AndroidView factory. The other kinds the code builds (5, 14, 17) are not written
- * here yet.
+ * player box's AndroidView factory. Kind 17 is the card click of a section or language page. The
+ * other kinds the code builds (5, 14) are not written here yet.
  */
 package app.work2;
 
+import app.home.SectionMoreUiState;
+import com.example.lormetro.ContentRouter;
 import com.example.lormetro.ForgotPasswordActivity;
 import com.example.lormetro.LoginActivity;
+import com.example.lormetro.MainActivity;
 import com.example.lormetro.RegisterActivity;
 import com.example.lormetro.ResetPasswordActivity;
+import com.example.lormetro.SectionMoreActivity;
 import com.example.lormetro.VerifyOtpActivity;
 
 public final class AndroidViewFactory implements a7.c_2 {
@@ -42,6 +46,13 @@ public final class AndroidViewFactory implements a7.c_2 {
             case 16:
                 l0.i.a(this.first);
                 ((ResetPasswordActivity) this.second).submitReset();
+                break;
+            case 17:
+                // A card of a section or language page opens as the home cards do (shorts in the
+                // shorts player, the rest on the title page); the section's key goes in as the
+                // tags, so a shorts section's cards open the shorts player.
+                ContentRouter.INSTANCE.launch((SectionMoreActivity) this.first, (MainActivity.ContentItem) arg,
+                        ((SectionMoreUiState) ((U.O0_2) this.second).getValue()).sectionKey);
                 break;
             case 22:
                 l0.i.a(this.first);
