@@ -169,6 +169,8 @@ class HomeViewModel(application: Application) : AndroidViewModel(application) {
         currentJob?.cancel()
         currentJob = viewModelScope.launch {
             loadTabInternal(tab)
+            // The section loader fills HomeDataCache (For You) and the shorts rows' view counts.
+            loadSection(tab as ContentCategory)
         }
     }
 
