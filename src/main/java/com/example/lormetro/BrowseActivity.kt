@@ -120,7 +120,7 @@ class BrowseActivity : AppCompatActivity() {
         // 🔥 Always load items
         lifecycleScope.launch {
             // Runs in lifecycleScope, so the load is cancelled if the activity is destroyed first.
-            currentItems.value = cacheHelper.loadItems()
+            loadBrowseItems()
         }
 
     }
@@ -163,7 +163,7 @@ class BrowseActivity : AppCompatActivity() {
             // onCreate also launches a load, so on the first resume both can be in flight, and
             // whichever finishes last sets currentItems.
             lifecycleScope.launch {
-                currentItems.value = cacheHelper.loadItems()
+                loadBrowseItems()
             }
         }
 
