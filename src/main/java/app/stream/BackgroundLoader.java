@@ -1,7 +1,7 @@
 /*
  * Runs one of four jobs chosen by kind, casting receiver, index, payload and extra to the types
  * that job expects. Kind 0 retries loading an item through a LoaderContext, falling back to
- * RetryTask or RetryScheduler. Kind 1 shows match results in a BrowseActivity, and kind 2 loads a
+ * RetryTask or RetryScheduler. Kind 1 shows search results in a BrowseActivity, and kind 2 loads a
  * hero slider page into MovieRepository's caches. Any other kind applies an episodes response to a
  * PlayerActivity. The fields a caller fills must therefore match the kind, and any throwable
  * leaves run unchanged through sneakyThrow.
@@ -40,7 +40,6 @@ import com.example.lormetro.PlayerActivity;
 import kotlin.jvm.internal.Intrinsics;
 
 import N6.n_2;
-import N6.u_2;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -122,17 +121,13 @@ public final class BackgroundLoader implements Runnable {
                   // Ignore results of an outdated request.
                   if (this.index == requestId) {
                      List list;
-                     // Only the filter "All" builds a list, wrapping every match in a
-                     // MatchItemWrapper; any other filter shows u_2.x.
-                     if (Intrinsics.areEqual(filter, "All")) {
-                        int capacity = n_2.c0(matches);
-                        ArrayList wrapped = new ArrayList<>(capacity);
-                        list = wrapped;
-                        for (MatchItem item : (Iterable<MatchItem>)matches) {
-                           wrapped.add(new MatchItemWrapper(item));
-                        }
-                     } else {
-                        list = u_2.x;
+                     // The search already kept only the filter's kind. Every match is wrapped
+                     // in a MatchItemWrapper; the catalogue's titles (MovieEntry) go in as they are.
+                     int capacity = n_2.c0(matches);
+                     ArrayList wrapped = new ArrayList<>(capacity);
+                     list = wrapped;
+                     for (Object item : matches) {
+                        wrapped.add(item instanceof MatchItem ? new MatchItemWrapper((MatchItem)item) : item);
                      }
                      activity.setItems(list);
                      // Loading ends only for the current request; a stale result leaves the
