@@ -374,16 +374,44 @@ class MovieRepository(context: Context) {
 
     // ── Browse screen (BrowseActivity) ───────────────────────────────────────
 
-    /** The home sections' items cached on disk and in memory (HomeDataCache), in section order; read on the IO dispatcher. */
-    suspend fun loadItems(): List<Any> = kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) {
-        com.example.lormetro.HomeDataCache.initialize(appContext)
-        com.example.lormetro.HomeDataCache.flattenSections().filterNotNull()
+    /**
+     * The catalogue's titles that its keyword search finds (for the filter Shows only the series, for
+     * Sports none), then the cached live and upcoming matches whose text contains the query, for the
+     * filter All, Sports or Shows: BackgroundWork task 1 on the default dispatcher.
+     */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun search(query: String, filter: String): List<Any> {
+        val titles = if (filter == "Sports") emptyList() else searchTitles(query).filter {
+            filter != "Shows" || com.example.lormetro.ContentRouter.resolveContentType(it.contentType, it.mediaType, it.movieTypeName, null, null) == "SERIES"
+        }
+        return titles + kotlinx.coroutines.withContext(
+            kotlinx.coroutines.Dispatchers.Default,
+            app.startup.BackgroundWork(null, query, filter, null, 1) as suspend kotlinx.coroutines.CoroutineScope.() -> List<Any>
+        )
     }
 
-    /** The cached live and upcoming matches whose text contains the query, for the filter All, Sports or Shows: BackgroundWork task 1 on the default dispatcher. */
-    @Suppress("UNCHECKED_CAST")
-    suspend fun search(query: String, filter: String): List<Any> = kotlinx.coroutines.withContext(
-        kotlinx.coroutines.Dispatchers.Default,
-        app.startup.BackgroundWork(null, query, filter, null, 1) as suspend kotlinx.coroutines.CoroutineScope.() -> List<Any>
-    )
+    /** The first page of the catalogue's keyword search as title cards, keyed content_<id>; empty when the request fails. */
+    suspend fun searchTitles(query: String): List<MovieEntry> = kotlinx.coroutines.suspendCancellableCoroutine { cont ->
+        request("GET", { cfg ->
+            RequestSpec(cfg.searchByKeywordPath + "?channel=" + urlEncode(cfg.channel) + "&clientType=" + cfg.clientType +
+                "&keyword=" + urlEncode(query) + "&lang=" + urlEncode(cfg.lang) + "&mode=" + cfg.mode +
+                "&packageName=" + urlEncode(cfg.packageName) + "&page=1&size=" + cfg.defaultPageSize, null)
+        }, object : ResultCallback {
+            override fun onError(message: String) = cont.resumeWith(Result.success(emptyList()))
+            override fun onSuccess(response: JSONObject) {
+                val list = (response.optJSONObject("data") ?: response).optJSONArray("list") ?: JSONArray()
+                // The fields as the home feed reads a catalogue item: the id is its redirectId, the year that of its publishTime.
+                cont.resumeWith(Result.success((0 until list.length()).mapNotNull { list.optJSONObject(it) }.map { c ->
+                    val id = c.optLong("redirectId", c.optLong("id"))
+                    val publishMs = c.optLong("publishTime", 0L)
+                    val languages = c.optJSONArray("languages") ?: JSONArray()
+                    MovieEntry(id, c.optString("title", ""), c.optDouble("score", 0.0), c.optString("movieTypeName", ""),
+                        c.optString("tags", ""), c.optString("briefIntroduction", ""),
+                        if (publishMs > 0L) java.text.SimpleDateFormat("yyyy", java.util.Locale.US).format(java.util.Date(publishMs)) else "",
+                        (0 until languages.length()).joinToString(", ") { languages.optString(it) }, c.optString("coverImage", ""),
+                        if (c.optInt("movieType", 0) == 1) "tv" else "movie", c.optString("contentType", ""), "content_$id")
+                }))
+            }
+        })
+    }
 }
