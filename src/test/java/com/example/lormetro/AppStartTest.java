@@ -26,6 +26,11 @@ public class AppStartTest {
         List<String> home = Screen.of(shown.get(1)).texts();
         assertTrue(home.toString(), home.contains("Trending Now"));
         assertTrue(home.toString(), home.contains("The Quiet Harbour"));
+        // The shorts row (Trending tab) shows the view counts the server holds (9800, 5100).
+        Screen.of(shown.get(1)).click("Trending");
+        AppMain.settle(shown.get(1), 6000);
+        home = Screen.of(shown.get(1)).texts();
+        assertTrue(home.toString(), home.contains("9.8K") && home.contains("5.1K"));
     }
 
     @Test

@@ -32,6 +32,7 @@ public class CatalogueScreensTest {
     public void setUp() {
         app = RuntimeEnvironment.getApplication();
         LibrarySession.start(app);
+        HomeDataCache.sections.clear(); // as in a new process: the home rows an earlier test loaded stay out
     }
 
     static List<String> texts(Activity activity) {
@@ -45,26 +46,65 @@ public class CatalogueScreensTest {
                 .putExtra("language_id", "1").putExtra("language_name", "English").putExtra("language_symbol", "en")
                 .putExtra("section_key", "lang_1").putExtra("section_title", "English Movies & Shows")
                 .putExtra("section_subtitle", "Explore curated movies and shows in English");
-        List<String> shown = texts(AppMain.launch(intent, 8000));
+        Activity page = AppMain.launch(intent, 8000);
+        List<String> shown = texts(page);
         assertTrue(shown.toString(), shown.contains("The Quiet Harbour"));
         assertTrue(shown.toString(), shown.contains("Northline Station"));
         assertFalse(shown.toString(), shown.contains("Paper Kites"));
+        Screen.of(page).click("Northline Station");
+        assertOpened(page, MoviesActivity.class, 2001);
         // A home row opened without its items (over 60 of them) loads the row by its key.
-        shown = texts(AppMain.launch(new Intent(app, SectionMoreActivity.class).putExtra("is_language_page", false)
-                .putExtra("section_key", "trending_now").putExtra("section_title", "Trending Now").putExtra("items_count", 61), 8000));
+        page = AppMain.launch(new Intent(app, SectionMoreActivity.class).putExtra("is_language_page", false)
+                .putExtra("section_key", "trending_now").putExtra("section_title", "Trending Now").putExtra("items_count", 61), 8000);
+        shown = texts(page);
         assertTrue(shown.toString(), shown.contains("Skyward Blades") && shown.contains("Glass Orbit"));
         assertFalse(shown.toString(), shown.contains("Paper Kites"));
+        Screen.of(page).click("Glass Orbit");
+        assertOpened(page, MoviesActivity.class, 1003);
+        // A short opens the shorts player.
+        page = AppMain.launch(new Intent(app, SectionMoreActivity.class).putExtra("section_key", "shorts_for_you")
+                .putExtra("section_title", "Shorts For You"), 8000);
+        Screen.of(page).click("Rooftop Recipes");
+        assertOpened(page, ShortsPlayerActivity.class, 4002);
+    }
+
+    /** The screen a tap started: its activity and the content id it was handed. */
+    static void assertOpened(Activity from, Class<?> screen, long contentId) {
+        Intent next = Shadows.shadowOf(from).getNextStartedActivity();
+        assertEquals(screen.getName(), next.getComponent().getClassName());
+        assertEquals(contentId, next.getLongExtra("content_id", 0));
     }
 
     @Test
-    public void browseSearchFindsCachedMatchesByTeam() throws Exception {
+    public void browseListsHomeTitlesAndSearchesTitlesAndMatchesByFilter() throws Exception {
         LiveMatchCache.refresh(app); // the sports feed, as the sports screen loads it
-        Activity browse = AppMain.launch(new Intent(app, BrowseActivity.class), 8000);
-        Screen.of(browse).type("Search movies, shows...", "hawks");
+        Activity home = AppMain.launch(new Intent(app, MainActivity.class), 8000);
+        Screen.of(home).click("Browse");
+        Activity browse = AppMain.launch(Shadows.shadowOf(home).getNextStartedActivity(), 8000);
+        // Before a search: the titles of the home screen's rows.
+        assertTrue(texts(browse).toString(), texts(browse).contains("Paper Kites"));
+        Screen.of(browse).type("browse_search_input", "harbour");
         AppMain.settle(browse, 4000);
         String shown = Screen.of(browse).dump();
-        assertTrue(shown, shown.contains("match_manager_card_m101") && shown.contains("Coastal Cup"));
-        assertFalse(shown, shown.contains("match_manager_card_m102"));
+        assertTrue(shown, shown.contains("The Quiet Harbour") && shown.contains("match_manager_card_m101") && shown.contains("Coastal Cup"));
+        assertFalse(shown, shown.contains("match_manager_card_m102") || shown.contains("Paper Kites"));
+        Screen.of(browse).click("The Quiet Harbour");
+        assertOpened(browse, MoviesActivity.class, 1001);
+        Screen.of(browse).click("browse_quick_filter_sports");
+        AppMain.settle(browse, 4000);
+        shown = Screen.of(browse).dump();
+        assertTrue(shown, shown.contains("match_manager_card_m101"));
+        assertFalse(shown, shown.contains("The Quiet Harbour"));
+        // "station" names a movie (Glass Orbit's overview) and a series; Shows keeps the series.
+        Screen.of(browse).click("browse_quick_filter_shows");
+        Screen.of(browse).type("browse_search_input", "station");
+        AppMain.settle(browse, 4000);
+        List<String> texts = texts(browse);
+        assertTrue(texts.toString(), texts.contains("Northline Station"));
+        assertFalse(texts.toString(), texts.contains("Glass Orbit"));
+        Screen.of(browse).type("browse_search_input", "zzqx");
+        AppMain.settle(browse, 4000);
+        assertTrue(texts(browse).toString(), texts(browse).contains("No results found"));
     }
 
     @Test
