@@ -391,7 +391,7 @@ class MovieRepository(context: Context) {
     }
 
     /** The first page of the catalogue's keyword search as title cards, keyed content_<id>; empty when the request fails. */
-    suspend fun searchTitles(query: String): List<MovieEntry> = kotlinx.coroutines.suspendCancellableCoroutine { cont ->
+    private suspend fun searchTitles(query: String): List<MovieEntry> = kotlinx.coroutines.suspendCancellableCoroutine { cont ->
         request("GET", { cfg ->
             RequestSpec(cfg.searchByKeywordPath + "?channel=" + urlEncode(cfg.channel) + "&clientType=" + cfg.clientType +
                 "&keyword=" + urlEncode(query) + "&lang=" + urlEncode(cfg.lang) + "&mode=" + cfg.mode +
