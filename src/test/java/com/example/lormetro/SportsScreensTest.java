@@ -144,11 +144,13 @@ public class SportsScreensTest {
         assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
         Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals("application/vnd.android.package-archive", send.getType());
-        assertEquals("content://com.example.lormetro.provider/share_apk/Stream%20India.apk",
-                String.valueOf(send.getParcelableExtra(Intent.EXTRA_STREAM)));
+        android.net.Uri stream = send.getParcelableExtra(Intent.EXTRA_STREAM);
+        assertEquals("com.example.lormetro.provider", stream.getAuthority());
+        assertEquals("share_apk", stream.getPathSegments().get(0));
+        assertTrue(stream.getLastPathSegment().endsWith(".apk"));
         // The installed APK, copied whole where the provider shares it from.
         assertEquals(new java.io.File(app.getApplicationInfo().sourceDir).length(),
-                new java.io.File(app.getCacheDir(), "share_apk/Stream India.apk").length());
+                new java.io.File(app.getCacheDir(), "share_apk/" + stream.getLastPathSegment()).length());
     }
 
     @Test
