@@ -685,7 +685,16 @@ public final class LocalServer {
                 }
                 return encrypted(paged(found, r.i("page", 1), r.i("size", 20), "list"));
             }
-            case "/api/home/languages":
+            case "/api/home/languages": {
+                // The home language chips take each language's id and its cover image for the language page.
+                JsonArray langs = new JsonArray();
+                for (JsonElement l : data.getAsJsonArray("languages")) {
+                    JsonObject lang = l.getAsJsonObject().deepCopy();
+                    lang.addProperty("coverImage", img("language", lang.get("id").getAsInt()));
+                    langs.add(lang);
+                }
+                return encrypted(langs);
+            }
             case "/api/live/languages": return encrypted(data.getAsJsonArray("languages"));
             case "/api/live/categories": {
                 List<JsonObject> list = new ArrayList<>();

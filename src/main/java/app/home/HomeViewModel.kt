@@ -383,6 +383,15 @@ class HomeViewModel(application: Application) : AndroidViewModel(application) {
     }
 
     /**
+     * On SPORTS_DATA_UPDATED (DataRefreshReceiver): the language chips' catalogue ids and covers
+     * (MatchListLoader mode 0) and the sports row from the refreshed LiveMatchCache (mode 1).
+     */
+    fun reloadData() {
+        viewModelScope.launch(Dispatchers.IO) { MatchListLoader(this@HomeViewModel, null, 0).invokeSuspend(Unit) }
+        viewModelScope.launch(Dispatchers.Default) { MatchListLoader(this@HomeViewModel, null, 1).invokeSuspend(Unit) }
+    }
+
+    /**
      * Reads the current session rather than the emitted value. While the session is not ready, the
      * watchlist is cleared without any load.
      */

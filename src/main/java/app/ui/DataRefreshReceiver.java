@@ -1,6 +1,6 @@
 /*
  * Passes broadcasts on to the activity's home view model, choosing the action by mode. Mode 0
- * reloads the active tab only for the SPORTS_DATA_UPDATED action, while any other mode (the
+ * reloads data only for the SPORTS_DATA_UPDATED action, while any other mode (the
  * BADGE_UPDATE receiver) hands it the stored unread-notification count.
  */
 package app.ui;
@@ -29,8 +29,7 @@ public final class DataRefreshReceiver extends BroadcastReceiver {
          case 0:
             if (b7.k_2.a(intent != null ? intent.getAction() : null, "SPORTS_DATA_UPDATED")) {
                int activeCount = MainActivity.activeCount;
-               app.home.HomeViewModel homeViewModel = activity.getHomeViewModel();
-               homeViewModel.loadTab(((app.home.HomeUiState) homeViewModel.uiState.getValue()).activeTab, true);
+               activity.getHomeViewModel().reloadData();
             }
             return;
          // There is no action check on this path, so every broadcast this receiver gets re-reads

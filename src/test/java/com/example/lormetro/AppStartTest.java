@@ -12,6 +12,7 @@ import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
 
 /** The program's start, as the start runner runs it: the splash, then home or (parental control on) the kids screen. */
 @RunWith(RobolectricTestRunner.class)
@@ -26,6 +27,15 @@ public class AppStartTest {
         List<String> home = Screen.of(shown.get(1)).texts();
         assertTrue(home.toString(), home.contains("Trending Now"));
         assertTrue(home.toString(), home.contains("The Quiet Harbour"));
+        // The sports row: the server's live matches, once the start's sports sync has announced them.
+        assertTrue(home.toString(), home.contains("Live & Upcoming Sports"));
+        assertTrue(home.contains("Harbour Hawks") && home.contains("Riverside FC"));
+
+        // A language chip carries the catalogue's id and cover for the language page it opens.
+        Screen.of(shown.get(1)).click("Hindi");
+        android.content.Intent page = Shadows.shadowOf(shown.get(1)).getNextStartedActivity();
+        assertEquals("2", page.getStringExtra("language_id"));
+        assertTrue(page.getStringExtra("cover_image"), page.getStringExtra("cover_image").endsWith("/img/language/2.png"));
     }
 
     @Test
