@@ -286,8 +286,8 @@ public abstract class AppScreens implements LicenseContent {
     }
 
     /**
-     * One match of the schedule: its name (text), the event and teams, its start and status
-     * (subtitle), and the reminder icon, on when a reminder is set (reminded). A tap runs
+     * One match of the schedule: its name (text), the event and teams, its start date and time and
+     * its status (subtitle), and the reminder icon, on when a reminder is set (reminded). A tap runs
      * onClick. logoUrl, when given, is the event logo.
      */
     public static final void MatchItemContent(UpcomingMovie match, String logoUrl, String text, String subtitle, boolean reminded,
@@ -312,8 +312,12 @@ public abstract class AppScreens implements LicenseContent {
         if (match.releaseDate != null && match.runtime != null) {
             text(match.releaseDate + " vs " + match.runtime, composerImpl);
         }
-        if (match.rating.length() > 0) {
-            text(match.rating, composerImpl);
+        // The start time as the sports cards show it: "MMM dd, yyyy" and "hh:mm a" (English, this device's zone).
+        Long startMillis = MatchStatusParser.parseTimestamp(match.rating);
+        if (startMillis != null) {
+            java.util.Date start = new java.util.Date(startMillis);
+            text(new java.text.SimpleDateFormat("MMM dd, yyyy", Locale.ENGLISH).format(start), composerImpl);
+            text(new java.text.SimpleDateFormat("hh:mm a", Locale.ENGLISH).format(start), composerImpl);
         }
         if (subtitle != null && subtitle.length() > 0) {
             text(subtitle, composerImpl);

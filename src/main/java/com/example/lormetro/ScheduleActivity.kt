@@ -34,8 +34,11 @@ import app.transition.ActivityTransitions
 import app.ui.AppUtils
 import app.ui.MatchStatusParser
 import app.ui.ReminderDatabase
+import app.ui.ScheduleFetchTask
 import app.ui.UpcomingMovie
 import app.ui.UpcomingSyncManager
+import app.ui.fetchScheduleMatches
+import app.ui.fetchSpecialEvent
 import com.example.lormetro.data.NetworkUtils
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -105,15 +108,8 @@ class ScheduleActivity : AppCompatActivity() {
         // When offline, the loader never starts, and isLoading keeps its initial true value.
         if (NetworkUtils.isNetworkUnavailable(this)) { NetworkUtils.redirectToNoInternet(this); return }
         setLoading(true)
-        lifecycleScope.launch(Dispatchers.IO) {
-            try {
-                val matches = MatchRepository.getUpcomingMatches()
-                // A null result or any exception marks an error and leaves the previous list
-                // untouched. The finally block clears loading in every case.
-                if (matches != null) { allMatches = matches; applyFilters(this@ScheduleActivity); hasError.value = false }
-                else hasError.value = true
-            } catch (e: Exception) { hasError.value = true } finally { setLoading(false) }
-        }
+        // The special event first, so its filter is set when the matches are filtered.
+        lifecycleScope.launch(Dispatchers.IO) { fetchSpecialEvent(); fetchScheduleMatches() }
     }
 
     override fun onResume() { super.onResume(); AppUtils.checkSessionExpiry(this); if (NetworkUtils.isNetworkUnavailable(this)) NetworkUtils.redirectToNoInternet(this) }
@@ -121,9 +117,10 @@ class ScheduleActivity : AppCompatActivity() {
 
     fun setLoading(value: Boolean) { isLoading.value = value }
 
-    fun onScheduleRequestFailed() { hasError.value = true; setLoading(false) }
+    /** A refused request ends loading (ScheduleFetchTask 0); a failed load also says so in a toast (1). */
+    fun onScheduleRequestFailed() { hasError.value = true; ScheduleFetchTask(this, null, 0).invokeSuspend(Unit) }
 
-    fun handleScheduleError() { hasError.value = true; setLoading(false) }
+    fun handleScheduleError() { hasError.value = true; ScheduleFetchTask(this, null, 1).invokeSuspend(Unit) }
 
     fun handleSchedulePayload(matches: List<UpcomingMovie>, favorites: Map<String, Boolean>) {
         allMatches = matches
@@ -132,7 +129,8 @@ class ScheduleActivity : AppCompatActivity() {
     }
 
     fun applySpecialEvent(name: String, logo: String, stage: String, banner: String) {
-        selectedFilter.value = name; searchQuery.value = logo; selectedTab.value = stage; dateFilter.value = banner
+        // The screen shows no banner: dateFilter is the card's text, which stays the match's name.
+        selectedFilter.value = name; searchQuery.value = logo; selectedTab.value = stage
     }
 
     fun scheduleReminder(match: UpcomingMovie) {

@@ -140,9 +140,17 @@ public class SportsScreensTest {
         ScheduleActivity activity = AppMain.launch(new Intent(app, ScheduleActivity.class), 8000);
         Screen screen = Screen.of(activity);
         List<String> texts = screen.texts();
-        assertTrue(texts.toString(), texts.contains("Desert Kings vs Hill Riders"));
-        assertTrue(texts.contains("North Park vs Bay Rovers"));
+        // The server's special event names the screen, its stage and its filter: only its matches show.
+        assertEquals(texts.toString(), "Coastal Cup", texts.get(0));
+        assertTrue(texts.contains("Group Stage"));
+        assertTrue(texts.contains("Desert Kings vs Hill Riders"));
+        assertFalse("other event", texts.contains("North Park vs Bay Rovers"));
         assertFalse("live match", texts.contains("Harbour Hawks vs Valley Lions"));
+        // The start as date and 12-hour time, not the feed's ISO text.
+        UpcomingMovie shown = activity.visibleMatches.getValue().get(0);
+        assertFalse(texts.contains(shown.rating));
+        assertTrue(texts.toString(), texts.stream().anyMatch(t -> t.matches("[A-Z][a-z]{2} \\d{2}, \\d{4}")));
+        assertTrue(texts.stream().anyMatch(t -> t.matches("\\d{2}:\\d{2} [AP]M")));
 
         screen.click("Desert Kings vs Hill Riders");
         AppMain.settle(activity, 2000);
@@ -168,6 +176,8 @@ public class SportsScreensTest {
         UpcomingMovie noTime = new UpcomingMovie("u4", "cricket", "Coastal Cup", "", "A", "B", "", "", "soon", "", "");
         activity.allMatches = java.util.Arrays.asList(cup, league, past, noTime);
 
+        // "Schedule", the filter before a special event names its own, keeps every future match.
+        activity.selectedFilter.setValue("Schedule");
         ScheduleActivity.applyFilters(activity);
         assertEquals(java.util.Arrays.asList(cup, league), activity.visibleMatches.getValue());
         activity.selectedFilter.setValue("coastal cup");
