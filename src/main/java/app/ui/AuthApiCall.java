@@ -21,7 +21,7 @@ public final class AuthApiCall extends S6.i implements a7.e_2 {
      * 0 selects the google-auth form request; every other value selects registration.
      */
     public final int kind;
-    public final RegisterActivity activity;
+    public final Context activity;
     public final String identifier;
     public final String email;
     /**
@@ -32,7 +32,7 @@ public final class AuthApiCall extends S6.i implements a7.e_2 {
     public final String secret;
     public final String confirmation;
 
-    public AuthApiCall(RegisterActivity activity, String identifier, String email, String secret, 
+    public AuthApiCall(Context activity, String identifier, String email, String secret, 
                        String confirmation, Q6.e_2 completion, int kind) {
         super(2, completion);
         this.kind = kind;

@@ -46,11 +46,8 @@ public final class LoginGoogleSignInHandler implements e.b_2, v5.c_2 {
             }
             // The account details go to I.x_2 in the order displayName, email, avatarUrl,
             // googleId. Loading is not turned off on this path.
-            /* Left out of the build (see README): I.x_2 kind 6, the login screen's form of AuthResultTask's
-               Google mode, is not written yet (AuthApiCall takes only the register screen).
             l7.A_2.x(androidx.lifecycle.P_2.g(loginActivity), null, null,
-                    new I.x_2(loginActivity, displayName, email, avatarUrl, googleId, null, 6), 3);
-            */
+                    (kotlin.jvm.functions.Function2) new I.x_2(loginActivity, displayName, email, avatarUrl, googleId, null, 6), 3);
             return;
         }
         if (b7.k_2.a(googleSignInOutcome, GoogleSignInOutcome.Cancelled.INSTANCE)) {
