@@ -121,6 +121,8 @@ public final class AppMain {
         startWorkManager(app);
         // As on a device where the person has already allowed notifications.
         Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.POST_NOTIFICATIONS");
+        // Google's sign-in answers the app's sign-in intent; with no account chosen, cancelled (a test gives one).
+        signin.GoogleSignInService.answer(null, null, null);
         if (kids) {
             app.getSharedPreferences("ParentalControlPrefs", 0).edit()
                     .putBoolean("parental_control_enabled", true).commit();

@@ -22,12 +22,16 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 
+import java.util.List;
+
+import app.ui.AppInitializer;
 import app.ui.SessionStore;
 import okhttp3.FormBody;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.Response;
 import server.LocalServer;
+import signin.GoogleSignInService;
 
 /** The sign-up, sign-in and password recovery screens, launched with the intents the app builds, against the server replacement. */
 @RunWith(RobolectricTestRunner.class)
@@ -112,6 +116,36 @@ public class AuthScreensTest {
         assertEquals("returning", SessionStore.sessionState.getValue().username);
         assertFalse(SessionStore.currentToken().isEmpty());
         assertEquals(ProfileActivity.class.getName(), nextScreen(login));
+    }
+
+    /** The Google sign-in a device's account picker would answer, on the login screen and on the register screen. */
+    @Test
+    public void continueWithGoogleSignsInThroughTheServerOnBothScreens() throws Exception {
+        Intent[] screens = {AuthNavigationHelper.INSTANCE.createLoginReturnIntent(app), AuthNavigationHelper.INSTANCE.createRegisterIntent(app, true)};
+        String[] names = {"LoginGoogler", "RegisterGoogler"};
+        for (int i = 0; i < screens.length; i++) {
+            String email = names[i].toLowerCase() + "@gmail.example";
+            GoogleSignInService.answer(email, names[i], "google-" + i);
+            Screen.of(AppMain.launch(screens[i], 3000)).click("Continue with Google");
+            assertTrue(names[i], until(SessionStore::isLoggedIn));
+
+            assertEquals("google", SessionStore.sessionState.getValue().loginProvider);
+            Activity profile = AppMain.launch(AuthNavigationHelper.INSTANCE.createProfileFallbackIntent(app), 3000);
+            assertTrue(Screen.of(profile).texts().containsAll(List.of(names[i], email)));
+            AppInitializer.initAccountServices(app); // signs out, as the settings' log out does
+        }
+    }
+
+    @Test
+    public void cancelledGoogleSignInShowsTheScreensErrorAndStoresNoSession() throws Exception {
+        GoogleSignInService.answer(null, null, null);
+        for (Intent intent : new Intent[]{AuthNavigationHelper.INSTANCE.createLoginReturnIntent(app), AuthNavigationHelper.INSTANCE.createRegisterIntent(app, true)}) {
+            Activity screen = AppMain.launch(intent, 3000);
+            Screen.of(screen).click("Continue with Google");
+            assertTrue(shows(screen, "Google sign-in failed. Please try again."));
+            assertTrue(Screen.of(screen).texts().contains("Continue with Google"));
+        }
+        assertFalse(SessionStore.isLoggedIn());
     }
 
     @Test
