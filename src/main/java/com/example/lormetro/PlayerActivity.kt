@@ -110,7 +110,7 @@ import app.ui.PreviousAltAudioSnapshot
 import app.ui.ProgressLoopTask
 import app.ui.RemoteLicense
 import playback.RetryStreamAction
-import playback.SessionRefreshTask
+import app.ui.UpdateSettingsRequest
 import app.ui.SessionStore
 import playback.SessionSyncTask
 import app.ui.ToastHelper
@@ -2380,12 +2380,12 @@ class PlayerActivity : AppCompatActivity() {
         scheduleHideControls()
     }
 
-    fun refreshSession(forceRefresh: Boolean, showLoading: Boolean) {
-        // Does nothing unless logged in; the refresh runs on the IO dispatcher.
+    fun refreshSession(autoNext: Boolean, autoPlay: Boolean) {
+        // Does nothing unless logged in; the settings are sent on the IO dispatcher.
         SessionStore.init(this)
         if (!SessionStore.isLoggedIn()) {
             return
         }
-        lifecycleScope.launch(Dispatchers.IO, block = SessionRefreshTask(forceRefresh, showLoading, null))
+        lifecycleScope.launch(Dispatchers.IO, block = UpdateSettingsRequest(autoNext, autoPlay))
     }
 }
