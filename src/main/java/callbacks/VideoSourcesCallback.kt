@@ -2,7 +2,7 @@
  * Receives the catalogue's stream reply for the episode PlayerActivity is about to play. On the UI
  * thread, and only while the activity is alive, the reply is kept as the stream response, its
  * "videos" become the video sources, and playFromResponse starts playback; a failure message goes
- * through onStreamLoadFailed (one session refresh and retry, then the error with Retry).
+ * through onStreamLoadFailed (one try of the alternate API, then a retry, then the error with Retry).
  */
 package callbacks
 

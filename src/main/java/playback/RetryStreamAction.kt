@@ -1,5 +1,5 @@
 /*
- * Run once the player's session was refreshed after a failed stream load: requests the stream
+ * Run when the alternate API started no stream after a failed stream load: requests the stream
  * again, unless the activity is closing.
  */
 package playback

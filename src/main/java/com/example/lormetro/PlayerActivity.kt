@@ -93,7 +93,7 @@ import playback.AltAudioSwitchTask
 import app.ui.ResolutionTracksListener as AltAudioTracksListener
 import app.ui.AlternateAudioOption as AudioLanguageOption
 import app.ui.AudioTrackUtils
-import playback.AuthRefreshTask
+import app.ui.AudioOptionsLoader
 import app.ui.CachedSeasonData
 import app.ui.ClearKeyLocal
 import app.ui.DrmLicenseUtil
@@ -268,8 +268,8 @@ class PlayerActivity : AppCompatActivity() {
     var authRefreshJob: Job? = null
     @JvmField var altAudioListener: AltAudioTracksListener? = null
     /**
-     * Allows one auth refresh per stream; set by refreshAuthAndRetry and cleared whenever a new
-     * stream is started.
+     * Allows one alternate-audio load per stream; set by refreshAuthAndRetry and cleared whenever
+     * a new stream is started.
      */
     var hasRetriedAuth: Boolean = false
     var isPausedByUser: Boolean = false
@@ -2360,12 +2360,13 @@ class PlayerActivity : AppCompatActivity() {
     }
 
     fun refreshAuthAndRetry(onDone: () -> Unit) {
-        // The first call per stream for named content launches one refresh task that runs onDone;
-        // every later call, or a blank name, runs onDone at once.
+        // The first call per stream for named content launches one alternate-audio load
+        // (AudioOptionsLoader, found by the title's name), which runs onDone when it starts no
+        // stream; every later call, or a blank name, runs onDone at once.
         if (!hasRetriedAuth && !contentName.isBlank()) {
             hasRetriedAuth = true
             authRefreshJob?.cancel()
-            authRefreshJob = lifecycleScope.launch(block = AuthRefreshTask(this, onDone, null))
+            authRefreshJob = lifecycleScope.launch(block = AudioOptionsLoader(this, onDone))
             return
         }
         onDone()
