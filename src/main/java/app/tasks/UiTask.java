@@ -1,18 +1,21 @@
 /*
- * Runs a reply on a screen's UI thread, only while the request's stamp is still current
- * (NetworkCheck.isValid). Kind 2: the player's saved watch time arrived, and its watched_time
- * becomes the position playback resumes from. Kind 4: clearing the watchlist failed, and the
- * error is shown as a toast.
+ * Runs a reply on a screen's UI thread. Kind 2: the stream reply for the quality chosen in the
+ * player, whose request carried the playback position in place of a stamp; it is played as the
+ * first stream is (playFromResponse), from that position. Kind 4: clearing the watchlist failed,
+ * and while the request's stamp is still current (NetworkCheck.isValid) the error is shown as a
+ * toast.
  */
 package app.tasks;
 
 import android.widget.Toast;
 
 import app.ui.NetworkCheck;
+import app.ui.PlayerUpdateTask;
 
 import com.example.lormetro.PlayerActivity;
 import com.example.lormetro.WatchlistActivity;
 
+import org.json.JSONArray;
 import org.json.JSONObject;
 
 public final class UiTask implements Runnable {
@@ -37,14 +40,27 @@ public final class UiTask implements Runnable {
 
     @Override
     public final void run() {
-        if (!NetworkCheck.isValid(this.stamp)) {
-            return;
-        }
         switch (this.kind) {
-            case 2:
-                ((PlayerActivity) this.activity).setResumePosition(((JSONObject) this.payload).optInt("watched_time", 0));
+            case 2: {
+                PlayerActivity player = (PlayerActivity) this.activity;
+                JSONObject data = ((JSONObject) this.payload).optJSONObject("data");
+                String videoUrl = data != null ? data.optString("videoUrl", "") : "";
+                if (videoUrl.length() == 0) {
+                    new PlayerUpdateTask(player, 1).run();
+                    return;
+                }
+                player.setStreamResponseJson((JSONObject) this.payload);
+                JSONArray videos = data.optJSONArray("videos");
+                if (videos != null) {
+                    player.videoSources = videos;
+                }
+                player.playStreamWithHeaders(videoUrl, data.optJSONArray("subtitles"), null, Long.valueOf(this.stamp), null, false, null, "", null, 0L);
                 return;
+            }
             default:
+                if (!NetworkCheck.isValid(this.stamp)) {
+                    return;
+                }
                 Toast.makeText((WatchlistActivity) this.activity, (String) this.payload, 0).show();
                 return;
         }
