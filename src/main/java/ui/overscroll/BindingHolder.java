@@ -1,6 +1,7 @@
 /*
  * A lazy list's per-index lambda over a list: given an index it calls fn with the element at that
- * index (item keys and content types), as items(list) { ... } builds them.
+ * index (item keys and content types), as items(list) { ... } builds them; id 9 is itemsIndexed's,
+ * whose fn takes the index and the element.
  */
 package ui.overscroll;
 
@@ -19,6 +20,7 @@ public final class BindingHolder implements a7.c_2 {
 
     @Override
     public final Object a(Object index) {
-        return androidx.compose.ui.ModifierElement.invoke(this.fn, this.list.get(((Number) index).intValue()));
+        Object item = this.list.get(((Number) index).intValue());
+        return this.id == 9 ? androidx.compose.ui.ModifierElement.invoke(this.fn, index, item) : androidx.compose.ui.ModifierElement.invoke(this.fn, item);
     }
 }
