@@ -45,28 +45,115 @@ public class PlayerScreensTest {
         return String.valueOf(player.getCurrentMediaItem().localConfiguration.uri);
     }
 
-    @Test
-    public void episodePickedOnTitleScreenPlaysInPlayer() throws Exception {
+    /** Opens the title page as a home card does and picks an episode (or Watch Now); returns the intent it starts the player with. */
+    private Intent titlePageToPlayer(long id, String name, String movieType, String typeName, String pick) throws Exception {
         // The root config is fetched at start; the title screen's catalogue requests depend on it.
         RemoteConfig.fetchConfig(app);
-        Intent title = ContentRouter.buildIntent(ContentRouter.INSTANCE, app, 2001L, "Northline Station", "", "", false,
-                null, 0, "TV_SERIES", "tv", 192);
+        Intent title = ContentRouter.buildIntent(ContentRouter.INSTANCE, app, id, name, "", "", false, null, 0, movieType, typeName, 192);
         MoviesActivity movies = AppMain.launch(title, 8000);
-        Screen.of(movies).click("Signal Lost");
-        Intent toPlayer = Shadows.shadowOf(movies).getNextStartedActivity();
-        assertEquals(PlayerActivity.class.getName(), toPlayer.getComponent().getClassName());
+        Screen.of(movies).click(pick);
+        return Shadows.shadowOf(movies).getNextStartedActivity();
+    }
 
-        PlayerActivity player = Robolectric.buildActivity(PlayerActivity.class, toPlayer).setup().get();
-        // The stream is a few seconds long and the next episode follows it: wait for the stream
-        // without moving the clock on.
-        for (int i = 0; i < 60 && (player.player == null || player.player.getCurrentMediaItem() == null); i++) {
+    /**
+     * Runs the main looper until the player plays a stream other than the given one (null: any), without
+     * moving the clock on (the streams are a few seconds long and the next episode follows them).
+     */
+    private static String awaitStream(PlayerActivity player, String other) throws InterruptedException {
+        for (int i = 0; i < 60 && (player.player == null || player.player.getCurrentMediaItem() == null
+                || playing(player.player).equals(other)); i++) {
             Shadows.shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(250);
         }
+        return playing(player.player);
+    }
+
+    private static PlayerActivity play(Intent toPlayer) throws Exception {
+        PlayerActivity player = Robolectric.buildActivity(PlayerActivity.class, toPlayer).setup().get();
+        awaitStream(player, null);
+        return player;
+    }
+
+    @Test
+    public void episodePickedOnTitleScreenPlaysInPlayer() throws Exception {
+        Intent toPlayer = titlePageToPlayer(2001L, "Northline Station", "TV_SERIES", "tv", "Signal Lost");
+        assertEquals(PlayerActivity.class.getName(), toPlayer.getComponent().getClassName());
+
+        PlayerActivity player = play(toPlayer);
         List<String> texts = Screen.of(player).texts();
         assertTrue(texts.toString(), texts.contains("Northline Station"));
         assertTrue(texts.toString(), texts.stream().anyMatch(t -> t.contains("Signal Lost")));
         assertTrue(playing(player.player), playing(player.player).startsWith(base + "/media/hls/episode/200102/"));
+    }
+
+    @Test
+    public void qualityChangePlaysChosenStreamAtPosition() throws Exception {
+        PlayerActivity player = play(titlePageToPlayer(2001L, "Northline Station", "TV_SERIES", "tv", "Signal Lost"));
+        String first = playing(player.player);
+        assertEquals(base + "/media/hls/episode/200102/2/index.m3u8", first);
+        player.player.seekTo(3000L);
+
+        Screen screen = Screen.of(player);
+        screen.click("player_quality_button");
+        // Row 0 is Auto; row 1 is the lowest resolution the episode offers.
+        screen.click("player_radio_option_1");
+        assertEquals(base + "/media/hls/episode/200102/1/index.m3u8", awaitStream(player, first));
+        assertTrue(String.valueOf(player.player.getCurrentPosition()), Math.abs(player.player.getCurrentPosition() - 3000L) < 1000L);
+    }
+
+    @Test
+    public void episodesPanelListsSeasonAndPlaysPicked() throws Exception {
+        PlayerActivity player = play(titlePageToPlayer(2001L, "Northline Station", "TV_SERIES", "tv", "Signal Lost"));
+        String first = playing(player.player);
+
+        Screen screen = Screen.of(player);
+        screen.click("player_episodes_button");
+        List<String> texts = screen.texts();
+        for (String episode : new String[] {"The Night Shift", "Signal Lost", "Snowbound"}) {
+            assertTrue(texts.toString(), texts.stream().anyMatch(t -> t.contains(episode)));
+        }
+        screen.click("Snowbound");
+        assertTrue(awaitStream(player, first), playing(player.player).startsWith(base + "/media/hls/episode/200103/"));
+    }
+
+    @Test
+    public void failedCatalogueStreamFallsBackToAlternateAudioLanguages() throws Exception {
+        Intent toPlayer = titlePageToPlayer(1001L, "The Quiet Harbour", "MOVIE", "movie", "Watch Now");
+        // An episode the catalogue has no stream for: the player looks the title up by name on the alternate API.
+        toPlayer.putExtra("SELECTED_EPISODE", toPlayer.getStringExtra("SELECTED_EPISODE").replace("100101", "100199"));
+        PlayerActivity player = play(toPlayer);
+        String first = playing(player.player);
+        assertEquals(base + "/media/dash/alt/1001-s0e0/manifest.mpd", first);
+
+        Screen screen = Screen.of(player);
+        screen.click("player_audio_button");
+        List<String> texts = screen.texts();
+        assertTrue(texts.toString(), texts.contains("Audio Language") && texts.contains("English") && texts.contains("Hindi"));
+        screen.click("Hindi");
+        assertEquals(base + "/media/dash/alt/1001-s0e0-hi/manifest.mpd", awaitStream(player, first));
+    }
+
+    @Test
+    public void autoNextChangeSurvivesReopeningThroughServer() throws Exception {
+        LibrarySession.signIn(app, "autonext");
+        Intent toPlayer = titlePageToPlayer(2001L, "Northline Station", "TV_SERIES", "tv", "Signal Lost");
+        PlayerActivity player = play(toPlayer);
+        assertTrue(player.getAutoNextEnabled());
+        Screen screen = Screen.of(player);
+        screen.click("player_settings_button");
+        screen.click("settings_autonext_switch");
+        assertFalse(player.getAutoNextEnabled());
+        AppMain.settle(player, 2000);
+
+        // Reopened where the player's own saved settings are gone (another device): the server's settings apply.
+        app.getSharedPreferences("player_settings", 0).edit().clear().commit();
+        PlayerActivity reopened = play(toPlayer);
+        for (int i = 0; i < 40 && reopened.getAutoNextEnabled(); i++) {
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(250);
+        }
+        assertFalse(reopened.getAutoNextEnabled());
+        assertTrue(reopened.getAutoPlayEnabled());
     }
 
     @Test
