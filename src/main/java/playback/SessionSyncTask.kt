@@ -1,6 +1,7 @@
 /*
  * Loads the signed-in user's playback settings (auto-next, autoplay) from the server for the
- * player screen: PlayerSuspendLambda.loadUserInfo.
+ * player screen: PlayerSuspendLambda.loadUserInfo. userId is the session's stamp (SessionStore's
+ * currentUserId), which the settings are applied under only while it is still current.
  */
 package playback
 
@@ -9,12 +10,12 @@ import com.example.lormetro.PlayerActivity
 import kotlinx.coroutines.CoroutineScope
 
 class SessionSyncTask(
-    private val userId: Int,
+    private val userId: Long,
     private val activity: PlayerActivity,
     completion: Any?
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
-        PlayerSuspendLambda().loadUserInfo(userId.toLong(), activity)
+        PlayerSuspendLambda().loadUserInfo(userId, activity)
     }
 }

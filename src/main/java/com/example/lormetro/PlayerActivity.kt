@@ -647,7 +647,7 @@ class PlayerActivity : AppCompatActivity() {
         if (!state.isLoggedIn) {
             return
         }
-        val userId = state.userId
+        val userId = state.sessionVersion
         lifecycleScope.launch(Dispatchers.IO, block = SessionSyncTask(userId, this, null))
     }
 
