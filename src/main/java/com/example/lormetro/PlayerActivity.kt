@@ -93,7 +93,7 @@ import playback.AltAudioSwitchTask
 import app.ui.ResolutionTracksListener as AltAudioTracksListener
 import app.ui.AlternateAudioOption as AudioLanguageOption
 import app.ui.AudioTrackUtils
-import playback.AuthRefreshTask
+import app.ui.AudioOptionsLoader
 import app.ui.CachedSeasonData
 import app.ui.ClearKeyLocal
 import app.ui.DrmLicenseUtil
@@ -110,7 +110,7 @@ import app.ui.PreviousAltAudioSnapshot
 import app.ui.ProgressLoopTask
 import app.ui.RemoteLicense
 import playback.RetryStreamAction
-import playback.SessionRefreshTask
+import app.ui.UpdateSettingsRequest
 import app.ui.SessionStore
 import playback.SessionSyncTask
 import app.ui.ToastHelper
@@ -268,8 +268,8 @@ class PlayerActivity : AppCompatActivity() {
     var authRefreshJob: Job? = null
     @JvmField var altAudioListener: AltAudioTracksListener? = null
     /**
-     * Allows one auth refresh per stream; set by refreshAuthAndRetry and cleared whenever a new
-     * stream is started.
+     * Allows one alternate-audio load per stream; set by refreshAuthAndRetry and cleared whenever
+     * a new stream is started.
      */
     var hasRetriedAuth: Boolean = false
     var isPausedByUser: Boolean = false
@@ -647,7 +647,7 @@ class PlayerActivity : AppCompatActivity() {
         if (!state.isLoggedIn) {
             return
         }
-        val userId = state.userId
+        val userId = state.sessionVersion
         lifecycleScope.launch(Dispatchers.IO, block = SessionSyncTask(userId, this, null))
     }
 
@@ -2360,12 +2360,13 @@ class PlayerActivity : AppCompatActivity() {
     }
 
     fun refreshAuthAndRetry(onDone: () -> Unit) {
-        // The first call per stream for named content launches one refresh task that runs onDone;
-        // every later call, or a blank name, runs onDone at once.
+        // The first call per stream for named content launches one alternate-audio load
+        // (AudioOptionsLoader, found by the title's name), which runs onDone when it starts no
+        // stream; every later call, or a blank name, runs onDone at once.
         if (!hasRetriedAuth && !contentName.isBlank()) {
             hasRetriedAuth = true
             authRefreshJob?.cancel()
-            authRefreshJob = lifecycleScope.launch(block = AuthRefreshTask(this, onDone, null))
+            authRefreshJob = lifecycleScope.launch(block = AudioOptionsLoader(this, onDone))
             return
         }
         onDone()
@@ -2380,12 +2381,12 @@ class PlayerActivity : AppCompatActivity() {
         scheduleHideControls()
     }
 
-    fun refreshSession(forceRefresh: Boolean, showLoading: Boolean) {
-        // Does nothing unless logged in; the refresh runs on the IO dispatcher.
+    fun refreshSession(autoNext: Boolean, autoPlay: Boolean) {
+        // Does nothing unless logged in; the settings are sent on the IO dispatcher.
         SessionStore.init(this)
         if (!SessionStore.isLoggedIn()) {
             return
         }
-        lifecycleScope.launch(Dispatchers.IO, block = SessionRefreshTask(forceRefresh, showLoading, null))
+        lifecycleScope.launch(Dispatchers.IO, block = UpdateSettingsRequest(autoNext, autoPlay))
     }
 }
