@@ -127,7 +127,7 @@ public final class WatchlistItemContent extends Lambda implements Function4 {
                         }
                         // The overlay passed as trailing content is wrapped by c0.k_2.d with its
                         // own integer key and receives the same entry as the click action.
-                        HomeCards.PosterCard(title, posterUrl, subtitle, (a7.a_2) onCardClick, taggedModifier, null, usesRemoveMode, null, label, 2131231136,
+                        HomeCards.PosterCard(title, subtitle, posterUrl, (a7.a_2) onCardClick, taggedModifier, null, usesRemoveMode, null, label, 2131231136,
                                 c0.k_2.d(1503324718, new WatchlistRemoveOverlay(config, onClick, entry, removeMode), composerImpl), null, composerImpl, 196608, 6, 6272);
                         // Closes the c0 call made after reading the entry; the two must stay
                         // paired on the render path.

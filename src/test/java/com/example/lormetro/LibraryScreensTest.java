@@ -56,17 +56,17 @@ public class LibraryScreensTest {
     }
 
     @Test
-    public void watchlistShowsWhatTheTitlePageAddedAndDropsWhatIsRemoved() throws Exception {
-        ActivityController<WatchlistActivity> controller =
-                Robolectric.buildActivity(WatchlistActivity.class, new Intent(app, WatchlistActivity.class)).setup();
-        Activity watchlist = controller.get();
-        AppMain.settle(watchlist, 3000);
-        controller.pause().stop();
+    public void watchlistOpensWithWhatTheTitlePageAddedAndDropsWhatIsRemoved() throws Exception {
         Activity title = titlePage(1003);
         Screen.of(title).click("movies_watchlist_button");
         AppMain.settle(title, 3000);
-        controller.restart().resume();
-        AppMain.settle(watchlist, 5000);
+        Activity watchlist = AppMain.launch(new Intent(app, WatchlistActivity.class), 5000);
+        List<String> shown = texts(watchlist);
+        assertTrue(shown.toString(), shown.contains("Glass Orbit"));
+        assertTrue(shown.toString(), shown.contains("MOVIE"));
+        Screen.of(watchlist).click("watchlist_card_1003");
+        Intent open = org.robolectric.Shadows.shadowOf(watchlist).getNextStartedActivity();
+        assertEquals(MoviesActivity.class.getName(), open.getComponent().getClassName());
         assertTrue(texts(watchlist).toString(), texts(watchlist).contains("Glass Orbit"));
         Screen.of(watchlist).click("watchlist_remove_1003");
         AppMain.settle(watchlist, 3000);
@@ -106,9 +106,12 @@ public class LibraryScreensTest {
                 null, "720p", "movie", file.length(), System.currentTimeMillis()));
         Activity downloads = AppMain.launch(new Intent(app, DownloadsActivity.class), 8000);
         assertTrue(texts(downloads).toString(), texts(downloads).contains("The Quiet Harbour"));
+        assertTrue(texts(downloads).toString(), texts(downloads).contains("1 video \u2022 2.0 KB"));
         Screen.of(downloads).click("The Quiet Harbour");
         Intent play = org.robolectric.Shadows.shadowOf(downloads).getNextStartedActivity();
         assertEquals(PlayerActivity.class.getName(), play.getComponent().getClassName());
         assertEquals(file.getAbsolutePath(), play.getStringExtra("OFFLINE_FILE_PATH"));
+        Screen.of(downloads).type("downloads_search_input", "no such title");
+        assertTrue(texts(downloads).toString(), texts(downloads).contains("No Matching Downloads"));
     }
 }
