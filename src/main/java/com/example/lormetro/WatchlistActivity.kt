@@ -55,8 +55,8 @@ class WatchlistActivity : ComponentActivity() {
     var selectedFilter by mutableStateOf("All")
     var isFilterMenuOpen by mutableStateOf(false)
     /**
-     * True at creation so the first onResume after onCreate does not reload what the cache already
-     * showed.
+     * True at creation so the first onResume after onCreate does not reload what the session
+     * collector has just loaded.
      */
     var skipNextResumeLoad = true
     @JvmField var loadInFlight = false
@@ -100,8 +100,9 @@ class WatchlistActivity : ComponentActivity() {
 
         setContent(WatchlistContent(this, 0))
 
-        // Each session emission updates the signed-in flag and records its version, and on
-        // sign-out it clears all state and lets the next resume run.
+        // Each session emission updates the signed-in flag and records its version, loading the
+        // list for a version not loaded yet (the first open included), and on sign-out it clears
+        // all state and lets the next resume run.
         lifecycleScope.launch {
             SessionStore.sessionState.collect {
                 val session = it
@@ -116,6 +117,7 @@ class WatchlistActivity : ComponentActivity() {
                     skipNextResumeLoad = false
                     return@collect
                 }
+                if (lastLoadedVersion != nextVersion) loadWatchlist(refresh = false, showLoading = true)
                 lastLoadedVersion = nextVersion
             }
         }
