@@ -90,8 +90,8 @@ public final class PlayerOptionRow {
         composerImpl.u();
     }
 
-    /** A button's text content. */
-    public static final class Label implements a7.f {
+    /** A button's text content; the button calls it with (composer, changed). */
+    public static final class Label implements kotlin.jvm.functions.Function2 {
         public final String text;
 
         public Label(String text) {
@@ -99,7 +99,7 @@ public final class PlayerOptionRow {
         }
 
         @Override
-        public final Object d(Object scope, Object composer, Object changed) {
+        public final Object invoke(Object composer, Object changed) {
             U.p_2 composerImpl = (U.p_2) composer;
             int flags = (Integer) changed;
             if (composerImpl.T(flags & 1, (flags & 0x11) != 16)) {

@@ -1,7 +1,8 @@
 /*
  * Shows the downloaded items in a Compose screen and keeps that list current. All screen state
  * lives in mutableStateOf fields that DownloadsScreenContent reads and writes. refreshDownloads
- * fills downloadsState from the repository's scanAll result, and filterAndSort derives the visible
+ * runs DownloadsRefresher's rescan (the list and the storage summary) and fills downloadsState
+ * from the repository's scanAll result, and filterAndSort derives the visible
  * list from it using the category, sort and query values. A refresh runs on every onResume and
  * whenever DownloadsRefresher emits an event, and each new refresh cancels the previous load job.
  * Helper methods measure a directory's size, read the free storage and delete folders recursively.
@@ -116,6 +117,7 @@ class DownloadsActivity : ComponentActivity() {
         // Both result branches clear loadingState and refreshingState, so whichever outcome
         // arrives ends any spinner.
         loadJob = lifecycleScope.launch {
+            DownloadsRefresher(this@DownloadsActivity, 0).execute()
             repository?.scanAll()
                 ?.onSuccess { files ->
                     downloadsState.value = files
