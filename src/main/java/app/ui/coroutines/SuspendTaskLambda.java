@@ -3,8 +3,9 @@
  * 23 is the section grid's key effect in MoreSectionsKt.SectionMoreContent: when the
  * section-and-filter key differs from the one kept in savedState, the grid goes back to its first
  * item and the new key is kept, so a new filter starts at the top while a restored screen keeps its
- * place. Kinds 18, 20 and 25 (LiveScreens, NotificationRefresher, UpcomingComposables) are not
- * written here yet: they run nothing.
+ * place. Kind 20 is NotificationRefresher's confirmed delete of one notification (first the
+ * NotificationActivity, second the entry, third the list shown when it was confirmed). Kinds 18
+ * and 25 (LiveScreens, UpcomingComposables) are not written here yet: they run nothing.
  */
 package app.ui.coroutines;
 
@@ -44,6 +45,28 @@ public final class SuspendTaskLambda extends S6.i implements a7.e_2 {
                     C.B_2.f(gridState);
                     savedState.setValue(stateKey);
                 }
+                return M6.p_2.a;
+            }
+            case 20: {
+                // NotificationRefresher's confirmed delete: the entry leaves the stored list (which
+                // also sets the badge) and then the screen's list; on failure the list handed in is
+                // put back with a message. fallbackShown is cleared either way.
+                com.example.lormetro.NotificationActivity activity = (com.example.lormetro.NotificationActivity) this.first;
+                app.ui.NotificationEntry entry = (app.ui.NotificationEntry) this.second;
+                boolean removed = (Boolean) new app.ui.NotificationRemover(activity, entry, null, 0).invokeSuspend(M6.p_2.a);
+                if (removed) {
+                    java.util.ArrayList kept = new java.util.ArrayList();
+                    for (Object item : activity.getNotifications()) {
+                        if (!b7.k_2.a(((app.ui.NotificationEntry) item).id, entry.id)) {
+                            kept.add(item);
+                        }
+                    }
+                    activity.setNotifications(kept);
+                } else {
+                    activity.setNotifications((java.util.List) this.third);
+                    activity.setErrorMessage("Failed to delete notification. Please try again.");
+                }
+                activity.setFallbackShown(false);
                 return M6.p_2.a;
             }
             default:

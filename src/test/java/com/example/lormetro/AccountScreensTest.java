@@ -27,6 +27,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.ui.AppUtils;
+import app.ui.NotificationBadgeHelper;
 import app.ui.NotificationEntry;
 import app.ui.SessionStore;
 import okhttp3.OkHttpClient;
@@ -119,7 +120,7 @@ public class AccountScreensTest {
         Screen screen = Screen.of(settings);
         screen.click("Delete Account");
         screen.click("Continue");
-        screen.click("dialog_delete_confirm_button");
+        screen.click("dialog_confirm_button");
         AuthScreensTest.until(() -> !SessionStore.isLoggedIn());
 
         assertFalse(AuthScreensTest.post(server, "/api/form-login", "username", "leaving", "password", "Secret123"));
@@ -128,15 +129,25 @@ public class AccountScreensTest {
     }
 
     @Test
-    public void notificationsListWhatIsStoredAndMarkItRead() throws Exception {
+    public void notificationsListWhatIsStoredDeleteOneAndMarkTheRestRead() throws Exception {
         AppUtils.addNotification(app, new NotificationEntry("n1", "Match starting", "Kick-off in 15 minutes",
                 System.currentTimeMillis() - 60_000L, "general", null, 0L, null, null, null, null, null, null, null, null, null,
+                null, null, false, null, null, null, null, 0L, null, 0));
+        AppUtils.addNotification(app, new NotificationEntry("n2", "New episode", "Episode 4 is out",
+                System.currentTimeMillis() - 30_000L, "general", null, 0L, null, null, null, null, null, null, null, null, null,
                 null, null, false, null, null, null, null, 0L, null, 0));
         Activity notifications = AppMain.launch(new Intent(app, NotificationActivity.class), 3000);
         Screen screen = Screen.of(notifications);
         assertTrue(AuthScreensTest.shows(notifications, "\u2022 Match starting"));
         assertTrue(screen.texts().contains("Kick-off in 15 minutes"));
+        assertTrue(screen.texts().contains("Episode 4 is out"));
 
+        screen.click("Delete");
+        screen.click("dialog_confirm_button");
+
+        assertTrue(AuthScreensTest.until(() -> AppUtils.loadNotificationsSynced(app).size() == 1));
+        assertTrue(AuthScreensTest.until(() -> !Screen.of(notifications).texts().contains("Episode 4 is out")));
+        assertEquals(1, ((Number) NotificationBadgeHelper.unreadCount.getValue()).intValue());
         screen.click("Mark all as read");
 
         assertTrue(AuthScreensTest.shows(notifications, "Match starting"));
