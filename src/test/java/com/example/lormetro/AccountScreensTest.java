@@ -147,7 +147,7 @@ public class AccountScreensTest {
 
         assertTrue(AuthScreensTest.until(() -> AppUtils.loadNotificationsSynced(app).size() == 1));
         assertTrue(AuthScreensTest.until(() -> !Screen.of(notifications).texts().contains("Episode 4 is out")));
-        assertEquals(1, ((Number) NotificationBadgeHelper.unreadCount.getValue()).intValue());
+        assertEquals(1, NotificationBadgeHelper.syncUnreadCount(app));
         screen.click("Mark all as read");
 
         assertTrue(AuthScreensTest.shows(notifications, "Match starting"));
