@@ -11,8 +11,9 @@ import java.util.zip.ZipEntry;
 import java.util.zip.ZipOutputStream;
 
 final class MediaFiles {
-    static final int SEGMENT_SECONDS = 2;
-    static final int SEGMENTS = 3;
+    // 20 s in all: the player saves watch progress only past 10 s.
+    static final int SEGMENT_SECONDS = 10;
+    static final int SEGMENTS = 2;
     private static final int SAMPLE_RATE = 44100;
     private static final int PMT_PID = 0x1000;
     private static final int AUDIO_PID = 0x100;
