@@ -1372,8 +1372,8 @@ public final class LocalServer {
         }
     }
 
-    private static String progressKey(String contentId, String epnum) {
-        return contentId + "|" + (epnum.isEmpty() ? "0" : epnum);
+    private static String progressKey(String videoId, String epnum) {
+        return videoId + "|" + (epnum.isEmpty() ? "0" : epnum);
     }
 
     private Reply saveWatchTime(Req r) {
@@ -1387,10 +1387,12 @@ public final class LocalServer {
         for (String k : new String[]{"content_duration", "season_number", "epnum", "total_season_episodes", "watched_time", "total_time"}) {
             item.addProperty(k, r.i(k, 0));
         }
-        item.addProperty("video_id", contentId);
+        // The app loads by video_id: the episode's id, or the title's where there is none.
+        String videoId = r.p("episode_id").isEmpty() ? contentId : r.p("episode_id");
+        item.addProperty("video_id", videoId);
         item.addProperty("content_poster", r.p("content_image"));
         item.addProperty("updated_at", now());
-        String key = progressKey(contentId, r.p("epnum"));
+        String key = progressKey(videoId, r.p("epnum"));
         u.progress.remove(key);
         u.progress.put(key, item);
         return ok(o("success", true, "message", "Progress saved", "data", item));
