@@ -532,8 +532,9 @@ public final class LocalServer {
     }
 
     private static JsonArray videos() {
-        return j(List.of(o("resolution", 1, "premiumProPermission", false), o("resolution", 2, "premiumProPermission", false),
-                o("resolution", 3, "premiumProPermission", true))).getAsJsonArray();
+        return j(List.of(o("resolution", 1, "resolutionDescription", "480P", "premiumProPermission", false),
+                o("resolution", 2, "resolutionDescription", "720P", "premiumProPermission", false),
+                o("resolution", 3, "resolutionDescription", "1080P", "premiumProPermission", true))).getAsJsonArray();
     }
 
     /** The catalogue's list-item shape (home rows, search, recommendations). */
@@ -660,7 +661,7 @@ public final class LocalServer {
                     streams.add(o("url", hls("episode", episode + "/" + video.get("resolution").getAsInt()), "format", "HLS",
                             "resolution", video.get("resolution"), "premiumProPermission", video.get("premiumProPermission")));
                 }
-                return encrypted(o("videoUrl", url, "videos", videos(), "subtitles", subtitles(found[0], "lan", "abbreviate"),
+                return encrypted(o("videoUrl", url, "videos", videos(), "subtitles", subtitles(found[0], "title", "abbreviate"),
                         "streams", streams, "captions", new JsonArray(), "extCaptions", new JsonArray(),
                         "dashHeaders", new JsonObject(), "signCookie", "", "duration", episodes.get(index).getAsJsonObject().get("duration")));
             }
@@ -752,7 +753,7 @@ public final class LocalServer {
             JsonObject e = list.get(i).getAsJsonObject();
             long id = episodeId(season, i);
             episodes.add(o("id", id, "title", e.get("title").getAsString(), "coverImage", img("episode", id),
-                    "duration", e.get("duration").getAsInt(), "seasonNumber", Math.max(number, 1), "episodeNumber", i + 1, "videos", videos()));
+                    "duration", e.get("duration").getAsInt(), "seasonNumber", Math.max(number, 1), "number", i + 1, "videos", videos()));
         }
         JsonArray seasons = new JsonArray();
         if (t.has("seasons")) {

@@ -23,6 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 
 /** A signed-in person's library: the title page's watchlist and heart, and the lists they fill. */
@@ -94,6 +95,28 @@ public class LibraryScreensTest {
         List<String> shown = texts(screen);
         assertTrue(shown.toString(), shown.contains("The Quiet Harbour"));
         assertFalse(shown.toString(), shown.contains("My Favorites"));
+    }
+
+    @Test
+    public void episodeWatchedPastTheSaveThresholdResumesAndIsListedWithItsNumber() throws Exception {
+        Activity title = AppMain.launch(ContentRouter.buildIntent(ContentRouter.INSTANCE, app, 2001L, "Northline Station", "", "",
+                false, null, 0, "TV_SERIES", "tv", 192), 8000);
+        Screen.of(title).click("Signal Lost");
+        Intent toPlayer = Shadows.shadowOf(title).getNextStartedActivity();
+        ActivityController<PlayerActivity> first = Robolectric.buildActivity(PlayerActivity.class, toPlayer).setup();
+        PlayerScreensTest.playUntil(() -> first.get().player != null && first.get().player.isPlaying(), 10);
+        PlayerScreensTest.playUntil(() -> false, 12);
+        long watched = first.get().player.getCurrentPosition();
+        assertTrue("watched " + watched, watched > 10_000);
+        first.pause().stop().destroy();
+        Thread.sleep(500);
+
+        PlayerActivity again = Robolectric.buildActivity(PlayerActivity.class, toPlayer).setup().get();
+        PlayerScreensTest.playUntil(() -> again.player != null && again.player.getCurrentPosition() >= watched, 10);
+        assertTrue(again.player.getCurrentPosition() + " after " + watched, again.player.getCurrentPosition() >= watched);
+        List<String> shown = texts(AppMain.launch(new Intent(app, ContinueWatchingActivity.class), 8000));
+        assertTrue(shown.toString(), shown.contains("Northline Station"));
+        assertTrue(shown.toString(), shown.stream().anyMatch(t -> t.startsWith("S1 · E2")));
     }
 
     @Test
