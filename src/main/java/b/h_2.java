@@ -2,7 +2,7 @@
  * Runnable posted to the UI thread with a player state; kind 5 (the only one built, by
  * ShortsPlayerListener) applies a shorts player's playback state to ShortsPlayerActivity:
  * buffering shows loading, ready hides it, publishes the duration and applies a pending resume,
- * and the end of an episode moves on to the next one while autoplay is on.
+ * and the end of an episode moves on to the next one (after the last, the controls show).
  */
 package b;
 
@@ -48,11 +48,9 @@ public final class h_2 implements Runnable {
             case 4:
                 activity.setLoading(false);
                 activity.saveProgress(null, null);
-                if (activity.getAutoPlay().getValue()) {
-                    activity.skipEpisode(1);
-                } else {
-                    activity.setControlsVisible(true);
-                }
+                // The autoPlay flag is no gate here: ActionRunnable kind 3 clears it once playback starts.
+                activity.skipEpisode(1);
+                activity.setControlsVisible(true);
                 return;
             default:
                 return;

@@ -9,6 +9,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
+import android.os.SystemClock;
 
 import androidx.activity.compose.Screen;
 import androidx.media3.common.Player;
@@ -21,7 +22,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 
+import java.time.Duration;
 import java.util.List;
+import java.util.function.BooleanSupplier;
 
 import app.ui.RemoteConfig;
 import server.LocalServer;
@@ -67,6 +70,9 @@ public class PlayerScreensTest {
         assertTrue(texts.toString(), texts.contains("Northline Station"));
         assertTrue(texts.toString(), texts.stream().anyMatch(t -> t.contains("Signal Lost")));
         assertTrue(playing(player.player), playing(player.player).startsWith(base + "/media/hls/episode/200102/"));
+        assertTrue(texts.toString(), texts.contains("S1 • EP 2 • Signal Lost"));
+        Screen.of(player).click("player_quality_button");
+        assertTrue(Screen.of(player).texts().toString(), Screen.of(player).texts().containsAll(List.of("480P", "720P")));
     }
 
     @Test
@@ -74,7 +80,7 @@ public class PlayerScreensTest {
         Intent shorts = ContentRouter.buildIntent(ContentRouter.INSTANCE, app, 4001L, "Sixty Seconds to Midnight", "",
                 "A short drama told in one-minute chapters.", true, null, 0, "SHORTS", "shorts", 192);
         ShortsPlayerActivity activity = AppMain.launch(shorts, 8000);
-        Screen screen = Screen.of(activity);
+        Screen screen = withControls(Screen.of(activity));
         assertTrue(screen.texts().toString(), screen.texts().contains("Sixty Seconds to Midnight"));
         assertTrue(screen.texts().contains("Ep 1"));
         String first = playing(activity.activePlayer());
@@ -82,8 +88,57 @@ public class PlayerScreensTest {
 
         screen.click("Next Episode");
         AppMain.settle(activity, 3000);
-        assertTrue(screen.texts().toString(), screen.texts().contains("Ep 2"));
+        assertTrue(screen.texts().toString(), withControls(screen).texts().contains("Ep 2"));
         assertFalse(first.equals(playing(activity.activePlayer())));
+    }
+
+    /** Moves the clock on while the player plays, a tenth of a second at a time so that its thread keeps up, until done or the seconds have passed. */
+    static void playUntil(BooleanSupplier done, int seconds) throws InterruptedException {
+        for (int i = 0; i < seconds * 10 && !done.getAsBoolean(); i++) {
+            Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            Thread.sleep(20);
+        }
+    }
+
+    /** Taps the video when the controls have hidden themselves (they do, four seconds into playback). */
+    private static Screen withControls(Screen screen) {
+        if (!screen.texts().contains("Next Episode")) {
+            screen.root().children.get(0).performClick();
+        }
+        return screen;
+    }
+
+    @Test
+    public void shortsPauseGoBackResumeTheSavedPositionAndAdvanceAtTheEnd() throws Exception {
+        RemoteConfig.fetchConfig(app);
+        LibrarySession.signIn(app, "shorts" + System.nanoTime());
+        Intent shorts = ContentRouter.buildIntent(ContentRouter.INSTANCE, app, 4001L, "Sixty Seconds to Midnight", "",
+                "", true, null, 0, "SHORTS", "shorts", 192);
+        ShortsPlayerActivity activity = AppMain.launch(shorts, 8000);
+        Screen screen = Screen.of(activity);
+        playUntil(() -> false, 8);
+        assertFalse(activity.getLoading().getValue());
+        withControls(screen).click("Pause");
+        assertFalse(activity.activePlayer().getPlayWhenReady());
+        long paused = activity.activePlayer().getCurrentPosition();
+        assertTrue("paused at " + paused, paused > 6000);
+        // Taps closer than 380 ms apart are dropped.
+        playUntil(() -> false, 1);
+        withControls(screen).click("Play");
+        assertTrue(activity.activePlayer().getPlayWhenReady());
+        playUntil(() -> false, 1);
+        withControls(screen).click("Back");
+        assertTrue(activity.isFinishing());
+
+        long opened = SystemClock.uptimeMillis();
+        ShortsPlayerActivity again = Robolectric.buildActivity(ShortsPlayerActivity.class, shorts).setup().get();
+        playUntil(() -> again.activePlayer() != null && again.activePlayer().getCurrentPosition() >= paused, 10);
+        // Played from the start, it would take at least as long as the position shows.
+        assertTrue(again.activePlayer().getCurrentPosition() + " after " + paused, again.activePlayer().getCurrentPosition() >= paused
+                && SystemClock.uptimeMillis() - opened < paused - 1000);
+        assertTrue(withControls(Screen.of(again)).texts().toString(), Screen.of(again).texts().contains("Ep 1"));
+        playUntil(() -> again.activeEpisode().index == 2, 20);
+        assertTrue(withControls(Screen.of(again)).texts().toString(), Screen.of(again).texts().contains("Ep 2"));
     }
 
     @Test
