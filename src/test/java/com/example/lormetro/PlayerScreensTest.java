@@ -73,6 +73,8 @@ public class PlayerScreensTest {
         assertTrue(texts.toString(), texts.contains("S1 • EP 2 • Signal Lost"));
         Screen.of(player).click("player_quality_button");
         assertTrue(Screen.of(player).texts().toString(), Screen.of(player).texts().containsAll(List.of("480P", "720P")));
+        Screen.of(player).click("player_subtitles_button");
+        assertTrue(Screen.of(player).texts().toString(), Screen.of(player).texts().containsAll(List.of("Off", "English")));
     }
 
     @Test
