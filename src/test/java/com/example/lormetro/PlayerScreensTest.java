@@ -118,7 +118,7 @@ public class PlayerScreensTest {
                 "", true, null, 0, "SHORTS", "shorts", 192);
         ShortsPlayerActivity activity = AppMain.launch(shorts, 8000);
         Screen screen = Screen.of(activity);
-        playUntil(() -> false, 8);
+        playUntil(() -> activity.activePlayer().getCurrentPosition() > 6000, 8);
         assertFalse(activity.getLoading().getValue());
         withControls(screen).click("Pause");
         assertFalse(activity.activePlayer().getPlayWhenReady());
