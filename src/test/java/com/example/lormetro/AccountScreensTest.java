@@ -120,7 +120,7 @@ public class AccountScreensTest {
         Screen screen = Screen.of(settings);
         screen.click("Delete Account");
         screen.click("Continue");
-        screen.click("dialog_confirm_button");
+        screen.click("dialog_delete_confirm_button");
         AuthScreensTest.until(() -> !SessionStore.isLoggedIn());
 
         assertFalse(AuthScreensTest.post(server, "/api/form-login", "username", "leaving", "password", "Secret123"));
