@@ -964,7 +964,8 @@ public final class LocalServer {
             JsonObject ev = e.getAsJsonObject();
             String name = ev.get("name").getAsString();
             out.add(o("name", name, "logo", img("event-logo", name.hashCode() & 0xFFFF), "eventstage", ev.get("eventstage").getAsString(),
-                    "banner", img("event-banner", name.hashCode() & 0xFFFF)));
+                    // The banner is the label the schedule's cards show in place of each match's name: none unless the data gives one.
+                    "banner", ev.has("banner") ? ev.get("banner").getAsString() : ""));
         }
         return o("event", out);
     }

@@ -129,8 +129,7 @@ class ScheduleActivity : AppCompatActivity() {
     }
 
     fun applySpecialEvent(name: String, logo: String, stage: String, banner: String) {
-        // The screen shows no banner: dateFilter is the card's text, which stays the match's name.
-        selectedFilter.value = name; searchQuery.value = logo; selectedTab.value = stage
+        selectedFilter.value = name; searchQuery.value = logo; selectedTab.value = stage; dateFilter.value = banner
     }
 
     fun scheduleReminder(match: UpcomingMovie) {
