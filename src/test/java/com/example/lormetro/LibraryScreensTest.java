@@ -66,7 +66,7 @@ public class LibraryScreensTest {
         assertTrue(shown.toString(), shown.contains("Glass Orbit"));
         assertTrue(shown.toString(), shown.contains("MOVIE"));
         Screen.of(watchlist).click("watchlist_card_1003");
-        Intent open = org.robolectric.Shadows.shadowOf(watchlist).getNextStartedActivity();
+        Intent open = Shadows.shadowOf(watchlist).getNextStartedActivity();
         assertEquals(MoviesActivity.class.getName(), open.getComponent().getClassName());
         assertTrue(texts(watchlist).toString(), texts(watchlist).contains("Glass Orbit"));
         Screen.of(watchlist).click("watchlist_remove_1003");
@@ -99,10 +99,7 @@ public class LibraryScreensTest {
 
     @Test
     public void episodeWatchedPastTheSaveThresholdResumesAndIsListedWithItsNumber() throws Exception {
-        Activity title = AppMain.launch(ContentRouter.buildIntent(ContentRouter.INSTANCE, app, 2001L, "Northline Station", "", "",
-                false, null, 0, "TV_SERIES", "tv", 192), 8000);
-        Screen.of(title).click("Signal Lost");
-        Intent toPlayer = Shadows.shadowOf(title).getNextStartedActivity();
+        Intent toPlayer = PlayerScreensTest.titlePageToPlayer(app, 2001L, "Northline Station", "TV_SERIES", "tv", "Signal Lost");
         ActivityController<PlayerActivity> first = Robolectric.buildActivity(PlayerActivity.class, toPlayer).setup();
         PlayerScreensTest.playUntil(() -> first.get().player != null && first.get().player.isPlaying(), 10);
         PlayerScreensTest.playUntil(() -> false, 12);
@@ -131,7 +128,7 @@ public class LibraryScreensTest {
         assertTrue(texts(downloads).toString(), texts(downloads).contains("The Quiet Harbour"));
         assertTrue(texts(downloads).toString(), texts(downloads).contains("1 video \u2022 2.0 KB"));
         Screen.of(downloads).click("The Quiet Harbour");
-        Intent play = org.robolectric.Shadows.shadowOf(downloads).getNextStartedActivity();
+        Intent play = Shadows.shadowOf(downloads).getNextStartedActivity();
         assertEquals(PlayerActivity.class.getName(), play.getComponent().getClassName());
         assertEquals(file.getAbsolutePath(), play.getStringExtra("OFFLINE_FILE_PATH"));
         Screen.of(downloads).type("downloads_search_input", "no such title");

@@ -49,7 +49,7 @@ public class PlayerScreensTest {
     }
 
     /** Opens the title page as a home card does and picks an episode (or Watch Now); returns the intent it starts the player with. */
-    private Intent titlePageToPlayer(long id, String name, String movieType, String typeName, String pick) throws Exception {
+    static Intent titlePageToPlayer(Context app, long id, String name, String movieType, String typeName, String pick) throws Exception {
         // The root config is fetched at start; the title screen's catalogue requests depend on it.
         RemoteConfig.fetchConfig(app);
         Intent title = ContentRouter.buildIntent(ContentRouter.INSTANCE, app, id, name, "", "", false, null, 0, movieType, typeName, 192);
@@ -79,7 +79,7 @@ public class PlayerScreensTest {
 
     @Test
     public void episodePickedOnTitleScreenPlaysInPlayer() throws Exception {
-        Intent toPlayer = titlePageToPlayer(2001L, "Northline Station", "TV_SERIES", "tv", "Signal Lost");
+        Intent toPlayer = titlePageToPlayer(app, 2001L, "Northline Station", "TV_SERIES", "tv", "Signal Lost");
         assertEquals(PlayerActivity.class.getName(), toPlayer.getComponent().getClassName());
 
         PlayerActivity player = play(toPlayer);
@@ -96,7 +96,7 @@ public class PlayerScreensTest {
 
     @Test
     public void qualityChangePlaysChosenStreamAtPosition() throws Exception {
-        PlayerActivity player = play(titlePageToPlayer(2001L, "Northline Station", "TV_SERIES", "tv", "Signal Lost"));
+        PlayerActivity player = play(titlePageToPlayer(app, 2001L, "Northline Station", "TV_SERIES", "tv", "Signal Lost"));
         String first = playing(player.player);
         assertEquals(base + "/media/hls/episode/200102/2/index.m3u8", first);
         player.player.seekTo(3000L);
@@ -111,7 +111,7 @@ public class PlayerScreensTest {
 
     @Test
     public void episodesPanelListsSeasonAndPlaysPicked() throws Exception {
-        PlayerActivity player = play(titlePageToPlayer(2001L, "Northline Station", "TV_SERIES", "tv", "Signal Lost"));
+        PlayerActivity player = play(titlePageToPlayer(app, 2001L, "Northline Station", "TV_SERIES", "tv", "Signal Lost"));
         String first = playing(player.player);
 
         Screen screen = Screen.of(player);
@@ -126,7 +126,7 @@ public class PlayerScreensTest {
 
     @Test
     public void failedCatalogueStreamFallsBackToAlternateAudioLanguages() throws Exception {
-        Intent toPlayer = titlePageToPlayer(1001L, "The Quiet Harbour", "MOVIE", "movie", "Watch Now");
+        Intent toPlayer = titlePageToPlayer(app, 1001L, "The Quiet Harbour", "MOVIE", "movie", "Watch Now");
         // An episode the catalogue has no stream for: the player looks the title up by name on the alternate API.
         toPlayer.putExtra("SELECTED_EPISODE", toPlayer.getStringExtra("SELECTED_EPISODE").replace("100101", "100199"));
         PlayerActivity player = play(toPlayer);
@@ -144,7 +144,7 @@ public class PlayerScreensTest {
     @Test
     public void autoNextChangeSurvivesReopeningThroughServer() throws Exception {
         LibrarySession.signIn(app, "autonext");
-        Intent toPlayer = titlePageToPlayer(2001L, "Northline Station", "TV_SERIES", "tv", "Signal Lost");
+        Intent toPlayer = titlePageToPlayer(app, 2001L, "Northline Station", "TV_SERIES", "tv", "Signal Lost");
         PlayerActivity player = play(toPlayer);
         assertTrue(player.getAutoNextEnabled());
         Screen screen = Screen.of(player);
