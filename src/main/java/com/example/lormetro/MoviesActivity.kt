@@ -1,5 +1,6 @@
 /*
- * Shows one title's detail page. It reads a content id from the launching intent, fetches the
+ * Shows one title's detail page. It reads a content id from the launching intent, marks the
+ * notification it was opened from (its entry id extra) read, fetches the
  * details and related titles, and maps the JSON into Compose state holders for the header,
  * seasons, episodes, cast, trailers and recommendations. Account state runs alongside: each
  * session change clears the local watchlist and favorite id maps and then reloads them, and both
@@ -24,6 +25,7 @@ import androidx.media3.exoplayer.ExoPlayer
 import com.example.lormetro.data.NetworkUtils
 import app.ui.CastMember
 import app.ui.MoviesScreenLambda
+import app.ui.NotificationBadgeHelper
 import app.ui.EpisodeCardUi
 import app.ui.FavoriteCheckCallback
 import app.ui.FavoriteItem
@@ -183,6 +185,9 @@ class MoviesActivity : ComponentActivity() {
         if (contentId == 0L) {
             finish()
             return
+        }
+        lifecycleScope.launch {
+            NotificationBadgeHelper.handleNotificationIntent(this@MoviesActivity, intent)
         }
         SessionStore.ensureInitialized(this)
         castleApi = MovieRepository(this)

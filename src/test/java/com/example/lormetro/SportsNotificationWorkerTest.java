@@ -30,6 +30,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowNotificationManager;
 
+import server.LocalServer;
+
 /** The notification job, queued by the schedule and run by WorkManager: a title that is out, or a match about to start, is announced. */
 @RunWith(RobolectricTestRunner.class)
 public class SportsNotificationWorkerTest {
@@ -39,6 +41,7 @@ public class SportsNotificationWorkerTest {
 
     @Before
     public void setUp() {
+        LocalServer.start();
         app = RuntimeEnvironment.getApplication();
         Shadows.shadowOf(app).grantPermissions("android.permission.POST_NOTIFICATIONS");
         AppMain.startWorkManager(app);
@@ -57,18 +60,23 @@ public class SportsNotificationWorkerTest {
     public void releasedTitleIsAnnounced() throws Exception {
         long now = System.currentTimeMillis();
         UpcomingItem item = new UpcomingItem();
-        item.id = 7001L;
+        item.id = 1002L;
         item.title = "Paper Kites";
         item.publishTime = now + 1000L;
 
         UpcomingSyncManager.syncUpcomingContent(app, Collections.singletonList(item), now);
-        Notification posted = awaitPosted(7001);
+        Notification posted = awaitPosted(1002);
 
         assertEquals("upcoming_content_channel", posted.getChannelId());
         assertEquals("Paper Kites - Available Now!", Shadows.shadowOf(posted).getContentTitle().toString());
-        assertEquals("content_7001", AppUtils.loadNotificationsSynced(app).get(0).id);
+        assertEquals("content_1002", AppUtils.loadNotificationsSynced(app).get(0).id);
         // The posted notification and its stored entry are one on the badge.
         assertEquals(1, NotificationBadgeHelper.recalculateUnreadCount(app));
+        // Tapped, it opens the title's page and counts as read.
+        posted.contentIntent.send();
+        MoviesActivity title = AppMain.launch(Shadows.shadowOf(app).getNextStartedActivity(), 8000);
+        assertTrue(AuthScreensTest.shows(title, "Paper Kites"));
+        assertEquals(0, app.getSharedPreferences("NotificationPrefs", 0).getInt("unread_count", -1));
     }
 
     @Test
