@@ -1,4 +1,4 @@
-/** Stand-in for the material3 Slider (R8 name): a node with its value; onValueChange is kept for the tree. */
+/** Stand-in for the material3 Slider (R8 name): a node with its value; onValueChange and onValueChangeFinished are kept for the tree. */
 package Q;
 
 public class Z0_2 {
@@ -6,6 +6,7 @@ public class Z0_2 {
         androidx.compose.ui.node.LayoutNode node = androidx.compose.ui.layout.Layouts.leaf(composer, "Slider", m);
         node.value = String.valueOf(value);
         node.onValueChange = onValueChange;
+        node.onValueChangeFinished = onValueChangeFinished;
         node.enabled = (defaults & 8) != 0 || enabled;
     }
 }

@@ -23,8 +23,8 @@ import kotlin.Unit;
 /**
  * The composition of one activity. Every pass composes the whole content; a write to snapshot state (outside a
  * pass) schedules one new pass on the main looper. Effects run in the activity's lifecycle scope, and everything
- * is forgotten when the activity is destroyed. {@link #texts()}, {@link #click(String)} and
- * {@link #type(String, String)} read and use the recorded tree; after an action, pending passes run at once.
+ * is forgotten when the activity is destroyed. {@link #texts()}, {@link #click(String)}, {@link #type(String, String)}
+ * and {@link #drag(String, float)} read and use the recorded tree; after an action, pending passes run at once.
  */
 public final class Screen {
     private static final Map<Activity, Screen> SCREENS = new WeakHashMap<>();
@@ -203,5 +203,21 @@ public final class Screen {
             }
         }
         throw new IllegalArgumentException("no text field \"" + fieldLabel + "\":\n" + dump());
+    }
+
+    /** Drags the slider with this description or tag (or the first one, by "Slider") to value, in its own range, and lets go. */
+    public void drag(String sliderName, float value) {
+        settle();
+        for (LayoutNode n : nodes()) {
+            if (n.kind.equals("Slider") && n.enabled && (names(n, sliderName) || n.kind.equals(sliderName))) {
+                U.p_2.call(n.onValueChange, value);
+                if (n.onValueChangeFinished != null) {
+                    U.p_2.call(n.onValueChangeFinished);
+                }
+                settle();
+                return;
+            }
+        }
+        throw new IllegalArgumentException("no slider \"" + sliderName + "\":\n" + dump());
     }
 }

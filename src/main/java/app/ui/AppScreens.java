@@ -621,7 +621,7 @@ public abstract class AppScreens implements LicenseContent {
     /**
      * The shorts progress bar: the elapsed and total time and a slider over the episode. A drag
      * starts with onSeekStart, each move goes to onSeek and the release to onSeekFinished, both
-     * with the position in milliseconds.
+     * with the slider's fraction of the episode.
      */
     public static final void shortsSeekSlider(long positionMs, long durationMs, a7.a_2 onSeekStart, a7.c_2 onSeek,
                                               a7.c_2 onSeekFinished, Object composer, int changed) {
@@ -636,15 +636,16 @@ public abstract class AppScreens implements LicenseContent {
             if (drag[0] < 0L) {
                 onSeekStart.b();
             }
-            drag[0] = (long) (((Number) value).floatValue() * duration);
-            onSeek.a(drag[0]);
+            float moved = ((Number) value).floatValue();
+            drag[0] = (long) (moved * duration);
+            onSeek.a(moved);
             return kotlin.Unit.INSTANCE;
         }, androidx.compose.ui.ModifierElement.add(g0.m_2.x, "weight", 1f), duration > 0L, null,
                 (kotlin.jvm.functions.Function0<Object>) () -> {
                     long target = drag[0];
                     drag[0] = -1L;
                     if (target >= 0L) {
-                        onSeekFinished.a(target);
+                        onSeekFinished.a(target / (float) duration);
                     }
                     return kotlin.Unit.INSTANCE;
                 }, null, null, composerImpl, 0, 0);

@@ -15,8 +15,10 @@ public final class LayoutNode {
     public String label;
     public String value;
     public Boolean checked;
-    /** Text-field handler, called with the new text (a Kotlin Function1 or the like). */
+    /** Text-field or slider handler, called with the new text or value (a Kotlin Function1 or the like). */
     public Object onValueChange;
+    /** Slider release handler, called with nothing. */
+    public Object onValueChangeFinished;
     public boolean enabled = true;
     /** Values set through the node setters. */
     public Object modifier;
@@ -35,6 +37,7 @@ public final class LayoutNode {
         value = null;
         checked = null;
         onValueChange = null;
+        onValueChangeFinished = null;
         enabled = true;
     }
 

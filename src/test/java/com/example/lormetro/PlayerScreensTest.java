@@ -215,6 +215,10 @@ public class PlayerScreensTest {
         playUntil(() -> false, 1);
         withControls(screen).click("Play");
         assertTrue(activity.activePlayer().getPlayWhenReady());
+        withControls(screen).drag("Slider", 0.5f);
+        long half = activity.activePlayer().getDuration() / 2;
+        assertTrue(activity.activePlayer().getCurrentPosition() + " for " + half,
+                Math.abs(activity.activePlayer().getCurrentPosition() - half) < 500 && activity.activePlayer().getPlayWhenReady());
         playUntil(() -> false, 1);
         withControls(screen).click("Back");
         assertTrue(activity.isFinishing());
