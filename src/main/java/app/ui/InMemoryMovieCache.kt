@@ -1,7 +1,7 @@
 /*
- * The home screen's view of the signed-in user's watchlist: one instance per process over a
- * WatchlistRepository, handing back only the content ids of a fetched page. A failed or refused
- * fetch hands back nothing, so the ids already shown stay.
+ * The home screen's view of the signed-in user's watchlist: one instance per process over the
+ * shared WatchlistRepository, whose cache a fetched page fills, handing back only its content ids.
+ * A failed or refused fetch hands back nothing, so the ids already shown stay.
  */
 package app.ui
 
@@ -9,7 +9,7 @@ import android.content.Context
 
 class InMemoryMovieCache private constructor(context: Context) {
 
-    @JvmField val watchlistRepository = WatchlistRepository(context)
+    @JvmField val watchlistRepository = WatchlistRepository.getInstance(context)
 
     /** Fetches one page and passes its non-empty content ids, in page order, to onIds. */
     fun loadWatchlist(limit: Int, offset: Int, onIds: (Set<String>) -> Unit) {

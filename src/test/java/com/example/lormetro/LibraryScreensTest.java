@@ -6,7 +6,10 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.app.Application;
+import android.content.Context;
 import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 
 import androidx.activity.compose.Screen;
 
@@ -61,6 +64,14 @@ public class LibraryScreensTest {
         Activity title = titlePage(1003);
         Screen.of(title).click("movies_watchlist_button");
         AppMain.settle(title, 3000);
+        AppMain.launch(new Intent(app, MainActivity.class), 8000);
+        ConnectivityManager connectivity = (ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkInfo online = connectivity.getActiveNetworkInfo();
+        Shadows.shadowOf(connectivity).setActiveNetworkInfo(null);
+        List<String> saved = texts(AppMain.launch(new Intent(app, WatchlistActivity.class), 5000));
+        assertTrue(saved.toString(), saved.contains("No internet connection. Showing saved watchlist."));
+        assertTrue(saved.toString(), saved.contains("Glass Orbit"));
+        Shadows.shadowOf(connectivity).setActiveNetworkInfo(online);
         Activity watchlist = AppMain.launch(new Intent(app, WatchlistActivity.class), 5000);
         List<String> shown = texts(watchlist);
         assertTrue(shown.toString(), shown.contains("Glass Orbit"));
