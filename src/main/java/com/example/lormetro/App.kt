@@ -1,10 +1,10 @@
 /*
  * The application class. On creation it publishes itself as App.instance, restores the last
  * persisted session-activity time, registers the transition callbacks for every activity, and
- * starts the session store, the remote config load and the notification channels. Its companion
- * holds the process-wide launch and session values and the per-activity helpers that activities
- * call from onCreate, onResume and onUserInteraction; the session rules themselves live in
- * AppUtils.
+ * starts the session store, the home cache, the remote config load and the notification channels.
+ * Its companion holds the process-wide launch and session values and the per-activity helpers
+ * that activities call from onCreate, onResume and onUserInteraction; the session rules themselves
+ * live in AppUtils.
  */
 package com.example.lormetro
 
@@ -29,6 +29,7 @@ class App : Application() {
         lastActiveTime = savedActiveTime
         registerActivityLifecycleCallbacks(TransitionLifecycleCallbacks())
         SessionStore.ensureInitialized(this)
+        HomeDataCache.initialize(this)
         ApiConfig.ensureConfigLoaded(this)
         UpcomingSyncManager.createNotificationChannels(this)
     }

@@ -9,6 +9,7 @@ import android.app.Application;
 import android.content.Intent;
 
 import androidx.activity.compose.Screen;
+import androidx.lifecycle.ViewModelProvider;
 
 import app.match.ui.LiveMatchNavigator;
 import app.ui.LiveMatchCache;
@@ -29,10 +30,15 @@ public class CatalogueScreensTest {
     private Application app;
 
     @Before
-    public void setUp() {
+    public void setUp() throws Exception {
         app = RuntimeEnvironment.getApplication();
         LibrarySession.start(app);
         HomeDataCache.sections.clear(); // as in a new process: the home rows an earlier test loaded stay out
+        // As in a new process: view models get this test's application, not an earlier test's (and its saved
+        // home rows) that the factory's static instance keeps.
+        java.lang.reflect.Field factory = ViewModelProvider.AndroidViewModelFactory.class.getDeclaredField("sInstance");
+        factory.setAccessible(true);
+        factory.set(null, null);
     }
 
     static List<String> texts(Activity activity) {
@@ -79,6 +85,10 @@ public class CatalogueScreensTest {
     public void browseListsHomeTitlesAndSearchesTitlesAndMatchesByFilter() throws Exception {
         LiveMatchCache.refresh(app); // the sports feed, as the sports screen loads it
         Activity home = AppMain.launch(new Intent(app, MainActivity.class), 8000);
+        // Home saves its rows to home_cache; with none in memory (a new process), Browse reads them from there.
+        String saved = app.getSharedPreferences("home_cache", 0).getAll().toString();
+        assertTrue(saved, saved.contains("is_cached=true") && saved.contains("Paper Kites"));
+        HomeDataCache.sections.clear();
         Screen.of(home).click("Browse");
         Activity browse = AppMain.launch(Shadows.shadowOf(home).getNextStartedActivity(), 8000);
         // Before a search: the titles of the home screen's rows.
