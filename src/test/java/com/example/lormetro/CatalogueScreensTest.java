@@ -9,7 +9,6 @@ import android.app.Application;
 import android.content.Intent;
 
 import androidx.activity.compose.Screen;
-import androidx.lifecycle.ViewModelProvider;
 
 import app.match.ui.LiveMatchNavigator;
 import app.ui.LiveMatchCache;
@@ -34,11 +33,6 @@ public class CatalogueScreensTest {
         app = RuntimeEnvironment.getApplication();
         LibrarySession.start(app);
         HomeDataCache.sections.clear(); // as in a new process: the home rows an earlier test loaded stay out
-        // As in a new process: view models get this test's application, not an earlier test's (and its saved
-        // home rows) that the factory's static instance keeps.
-        java.lang.reflect.Field factory = ViewModelProvider.AndroidViewModelFactory.class.getDeclaredField("sInstance");
-        factory.setAccessible(true);
-        factory.set(null, null);
     }
 
     static List<String> texts(Activity activity) {

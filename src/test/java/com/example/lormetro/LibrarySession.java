@@ -2,6 +2,8 @@ package com.example.lormetro;
 
 import android.content.Context;
 
+import androidx.lifecycle.ViewModelProvider;
+
 import com.example.lormetro.ui.auth.AuthSessionHelper;
 
 import okhttp3.FormBody;
@@ -20,8 +22,13 @@ final class LibrarySession {
     private LibrarySession() {
     }
 
-    /** The program's start as far as these screens need it: the server, WorkManager, and the root config the app fetches at start, now pointed at the server. */
-    static void start(Context app) {
+    /** The program's start as far as these screens need it: no view-model factory yet, the server, WorkManager, and the root config the app fetches at start, now pointed at the server. */
+    static void start(Context app) throws Exception {
+        // As in a new process: view models get this test's application, not an earlier test's (and its saved
+        // home rows) that the factory's static instance keeps.
+        java.lang.reflect.Field factory = ViewModelProvider.AndroidViewModelFactory.class.getDeclaredField("sInstance");
+        factory.setAccessible(true);
+        factory.set(null, null);
         LocalServer.start();
         AppMain.startWorkManager(app);
         RemoteConfig.fetchConfig(app);

@@ -76,7 +76,7 @@ public class SportsNotificationWorkerTest {
         posted.contentIntent.send();
         MoviesActivity title = AppMain.launch(Shadows.shadowOf(app).getNextStartedActivity(), 8000);
         assertTrue(AuthScreensTest.shows(title, "Paper Kites"));
-        assertEquals(0, app.getSharedPreferences("NotificationPrefs", 0).getInt("unread_count", -1));
+        assertEquals(0, NotificationBadgeHelper.syncUnreadCount(app));
     }
 
     @Test
