@@ -65,10 +65,13 @@ public final class q_2 extends b7.i implements Function0 {
                 case 0:
                 {
                     View receiver = (View) y;
-                    // A1.j.f is reached only on API level 30 and above; on older levels the
-                    // session is read directly.
+                    // A1.j.f is reached only on API level 30 and above; on level 29 the session is
+                    // read directly, and below 29 the result is null.
                     if (Build.VERSION.SDK_INT >= 30) {
                         A1.j.f(receiver);
+                    }
+                    if (Build.VERSION.SDK_INT < 29) {
+                        return null;
                     }
                     ContentCaptureSession session = receiver.getContentCaptureSession();
                     // A null session gives a null result instead of a K.m_2, so callers must
