@@ -317,8 +317,11 @@ class MultiTaskContinuation : suspend (Any?) -> Any? {
             inProgress.value = true
             val mutex = state.L
             val target = state.K
-            coroutineScope(X_2(V_2.UserInput, mutex, second as t.z_2, target, null))
-            inProgress.value = false
+            try {
+                coroutineScope(X_2(V_2.UserInput, mutex, second as t.z_2, target, null))
+            } finally {
+                inProgress.value = false
+            }
             Unit
         }
         23 -> {
