@@ -70,7 +70,7 @@ public final class DiskLruCache extends DiskCache {
                         }
                         entry.readable = true;
                         this.lruEntries.put(parts[1], entry);
-                    } else if (parts.length >= 2 && parts[0].equals("REMOVE")) {
+                    } else if (parts.length >= 2 && (parts[0].equals("REMOVE") || parts[0].equals("DIRTY"))) {
                         this.lruEntries.remove(parts[1]);
                     }
                     this.redundantOpCount++;
