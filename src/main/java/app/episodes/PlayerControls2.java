@@ -975,7 +975,7 @@ public abstract class PlayerControls2 {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(774420916);
         
-        int $dirty = $changed | (composerImpl.changed(icon) ? 4 : 2) | (composerImpl.changed(size) ? 256 : 128) | (composerImpl.changed(focusableHint) ? 2048 : 1024) | (composerImpl.changedInstance(onClick) ? 131072 : 65536);
+        int $dirty = $changed | (composerImpl.changed(icon) ? 4 : 2) | (composerImpl.changed(description) ? 32 : 16) | (composerImpl.changed(size) ? 256 : 128) | (composerImpl.changed(focusableHint) ? 2048 : 1024) | (composerImpl.changedInstance(onClick) ? 131072 : 65536);
         
         if (composerImpl.shouldExecute($dirty & 1, ($dirty & 74899) != 74898)) {
             Object nextSlot = composerImpl.nextSlot();
@@ -1010,7 +1010,7 @@ public abstract class PlayerControls2 {
                     androidx.compose.ui.focus.a_2.c(clip, (ValueCallback) nextSlot3), false, 3), null, false), testTagLabel);
 
             Object nextSlot2 = composerImpl.nextSlot();
-            if (nextSlot2 == emptyMarker) {
+            if (($dirty & 112) == 32 || nextSlot2 == emptyMarker) {
                 nextSlot2 = new SemanticsAction(description, 3);
                 composerImpl.updateValue(nextSlot2);
             }
