@@ -70,7 +70,7 @@ public final class PlayerEpisodeItem {
         // Folds the fields in declaration order, starting from id.hashCode() times 31 and
         // combining each next field with 31, then adds rawJsonString's hash last. Because it uses
         // the same fields as equals, equal items get equal hashes.
-        return this.rawJsonString.hashCode() + ComposeNodeHelpers.combine(this.durationSeconds, ComposeGroupHelper.combine(this.thumbnailUrl, ComposeGroupHelper.combine(this.title, ComposeNodeHelpers.combine(this.seasonNumber, ComposeNodeHelpers.combine(this.number, this.id.hashCode() * 31, 31), 31), 31), 31), 31);
+        return (this.rawJsonString == null ? 0 : this.rawJsonString.hashCode()) + ComposeNodeHelpers.combine(this.durationSeconds, ComposeGroupHelper.combine(this.thumbnailUrl, ComposeGroupHelper.combine(this.title, ComposeNodeHelpers.combine(this.seasonNumber, ComposeNodeHelpers.combine(this.number, this.id.hashCode() * 31, 31), 31), 31), 31), 31);
     }
 
     @Override
