@@ -39,7 +39,7 @@ public final class Http2Connection {
         for (Http2Stream stream : streams) {
             try {
                 stream.c(streamCode, cause);
-            } catch (RuntimeException ignored) {
+            } catch (Exception ignored) {
             }
         }
         try {
