@@ -218,9 +218,11 @@ public final class CallbackDispatcher implements ArrayResultCallback {
                     continue;
                 }
                 boolean timeChanged = item.publishTime > 0 && Math.abs(item.publishTime - existing.publishTime) >= 60000;
-                boolean detailsChanged = !same(existing.title, item.title) || !same(existing.name, item.name)
-                        || !same(existing.posterPath, item.posterPath) || !same(existing.mediaType, item.mediaType)
-                        || !same(existing.contentType, item.contentType);
+                boolean detailsChanged = (!isBlank(item.title) && !same(existing.title, item.title))
+                        || (!isBlank(item.name) && !same(existing.name, item.name))
+                        || (!isBlank(item.posterPath) && !same(existing.posterPath, item.posterPath))
+                        || (!isBlank(item.mediaType) && !same(existing.mediaType, item.mediaType))
+                        || (!isBlank(item.contentType) && !same(existing.contentType, item.contentType));
                 boolean statusChanged = !isBlank(item.status) && !item.status.equals(existing.status);
                 UpcomingItem merged = new UpcomingItem();
                 merged.id = existing.id;
