@@ -52,7 +52,7 @@ public final class MatchCardContentLambda implements a7.e_2 {
         g0.p_2 fill = androidx.compose.foundation.layout.d_2.f(g0.m_2.x, 1.0F);
         Layouts.begin(composerImpl, "Row", fill);
         Layouts.begin(composerImpl, "Column", androidx.compose.foundation.layout.d_2.o(g0.m_2.x, this.primarySize * 1.4F));
-        text(this.schedule.day, ColorPalette.textPrimary, this.focusEnabled ? 20 : 18, T0.s_2.D_3, composerImpl);
+        text(this.schedule.day, ColorPalette.textPrimary, focused ? 20 : 18, T0.s_2.D_3, composerImpl);
         text(this.schedule.month, ColorPalette.textSecondary, 12, T0.s_2.C, composerImpl);
         text(this.schedule.weekday, ColorPalette.textMuted, 11, T0.s_2.B, composerImpl);
         Layouts.end(composerImpl);
@@ -63,7 +63,7 @@ public final class MatchCardContentLambda implements a7.e_2 {
                 focused ? ColorPalette.accent : ColorPalette.textSecondary, composerImpl, 0);
         text(this.sportLabel, ColorPalette.textSecondary, 12, T0.s_2.C, composerImpl);
         Layouts.end(composerImpl);
-        text(this.title, ColorPalette.textPrimary, this.focusEnabled ? 16 : 15, T0.s_2.D_3, composerImpl);
+        text(this.title, ColorPalette.textPrimary, focused ? 16 : 15, T0.s_2.D_3, composerImpl);
         text(this.schedule.timeOrStatus, this.matchItem.isLive() ? ColorPalette.live : ColorPalette.textSecondary, 12, T0.s_2.C, composerImpl);
         Layouts.end(composerImpl);
         Layouts.end(composerImpl);
