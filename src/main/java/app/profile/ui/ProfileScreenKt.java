@@ -971,7 +971,9 @@ public abstract class ProfileScreenKt {
                 if (scrimDefault != 0) {
                     showScrim = true;
                 }
-                placeholderRes = 2131231137;
+                if ((defaults & 8) != 0) {
+                    placeholderRes = 2131231137;
+                }
                 if (colorDefault != 0) {
                     scrimColor = AppColors.surface;
                 }
