@@ -327,7 +327,7 @@ public final class WrappedSource implements q_2, r_2, k_2, FavoriteActionListene
 
     @Override
     public boolean A(int length, boolean allowEndOfInput) {
-        return ((q_2) this.delegate).A(length, true);
+        return ((q_2) this.delegate).A(length, allowEndOfInput);
     }
 
     @Override
@@ -456,7 +456,7 @@ public final class WrappedSource implements q_2, r_2, k_2, FavoriteActionListene
 
     @Override
     public boolean h(byte[] target, int start, int length, boolean allowEndOfInput) {
-        return ((q_2) this.delegate).h(target, 0, length, allowEndOfInput);
+        return ((q_2) this.delegate).h(target, start, length, allowEndOfInput);
     }
 
     /**
