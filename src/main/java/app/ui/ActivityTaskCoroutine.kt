@@ -225,6 +225,8 @@ class ActivityTaskCoroutine private constructor(
                     activity.loadCachedMatches()
                     activity.setLoading(false)
                     activity.isFetching = false
+                } catch (e: CancellationException) {
+                    throw e
                 } catch (e: Exception) {
                     Log.e("SportsActivity", "Cricfy parse error", e)
                     activity.fallbackMode = true
