@@ -112,8 +112,8 @@ public final class AlternateAudioMetadata {
         // contributes its int value directly, and detailPath is added last without a final
         // multiply.
         int result = this.subjectId.hashCode() * 31;
-        result = (this.language.hashCode() + result) * 31;
-        result = (this.lanCode.hashCode() + result) * 31;
+        result = ((this.language == null ? 0 : this.language.hashCode()) + result) * 31;
+        result = ((this.lanCode == null ? 0 : this.lanCode.hashCode()) + result) * 31;
         result = (Boolean.hashCode(this.original) + result) * 31;
         result = (this.type + result) * 31;
         return this.detailPath.hashCode() + result;
