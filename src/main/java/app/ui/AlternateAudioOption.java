@@ -104,7 +104,7 @@ public final class AlternateAudioOption {
         int originalHash = l6.i.f(D.r_2.e(this.lanCode, languageHash, 31), 31, original);
         int typeHash = l6.i.c(this.type, originalHash, 31);
         int availableHash = l6.i.f(D.r_2.e(this.detailPath, typeHash, 31), 31, available);
-        return streams.hashCode() + availableHash;
+        return (streams == null ? 0 : streams.hashCode()) + availableHash;
     }
 
     @Override
