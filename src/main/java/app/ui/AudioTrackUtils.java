@@ -301,7 +301,7 @@ public abstract class AudioTrackUtils {
         } else {
             selectedTrack = (AlternateAudioOption) MapUtils.getValue(trim, movieTracks);
         }
-        String selectedLanguage = selectedTrack.language;
+        String selectedLanguage = selectedTrack.lanCode;
         String selectedName = selectedTrack.language;
         // The selected track's key and normalized name; any alternative matching either one is
         // dropped as the same audio as the current track.
@@ -315,7 +315,7 @@ public abstract class AudioTrackUtils {
             if (Intrinsics.areEqual(candidateMovieId, selectedTrack.subjectId)) {
                 continue;
             }
-            String raw = trackKey(candidate.language, candidateName);
+            String raw = trackKey(candidate.lanCode, candidateName);
             String candidateFull = normalizeTrackName(candidateName);
             // Empty keys and names never match, so two tracks with no language and no name are not
             // treated as the same. Example: when the selected key is code:hi, a candidate with key
