@@ -59,7 +59,7 @@ public final class AuthInterceptor implements http.Interceptor {
                     }
                     Set names = Collections.unmodifiableSet(treeSet);
                     intrinsics.Intrinsics.checkExpression(names, "unmodifiableSet(...)");
-                    // An Authorization header already present on the request is left in place.
+                    // An Authorization header already present on the request is removed.
                     boolean hasAuthorization = false;
                     if (!(names instanceof Collection) || !((Collection) names).isEmpty()) {
                         Iterator it = names.iterator();
@@ -70,7 +70,7 @@ public final class AuthInterceptor implements http.Interceptor {
                             }
                         }
                     }
-                    if (!hasAuthorization) {
+                    if (hasAuthorization) {
                         ((HeaderMap) builder.headers).remove("Authorization");
                     }
                 } else {
