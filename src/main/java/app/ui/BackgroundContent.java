@@ -126,13 +126,13 @@ public final class BackgroundContent implements a7.Function3 {
                 E0.ComposeUiNode.Companion.getClass();
                 E0.ComposeNodeFactory composeNodeFactory = E0.NodeUpdaters.factory;
                 // Node setup follows a fixed order. Start the node, create it only on first
-                // insertion or move past the existing one otherwise, apply the updaters, run the
+                // insertion or use the existing one otherwise, apply the updaters, run the
                 // children, then close the node group and the outer group.
                 composerImpl.startReusableNode();
                 if (composerImpl.inserting) {
                     composerImpl.createNode(composeNodeFactory);
                 } else {
-                    composerImpl.skipCurrentGroup();
+                    composerImpl.useNode();
                 }
                 U.ComposeUpdater.set(composerImpl, E0.NodeUpdaters.setMeasurePolicy, d10);
                 U.ComposeUpdater.set(composerImpl, E0.NodeUpdaters.setLocalMap, currentCompositionLocalMap);
