@@ -43,7 +43,7 @@ public final class CastMember {
 		}
 		if (other instanceof CastMember) {
 			CastMember member = (CastMember) other;
-			return Intrinsics.areEqual(this.memberId, member.memberId) && Intrinsics.areEqual(this.memberName, member.memberName) && this.avatarUrl.equals(member.avatarUrl) && this.isDirector == member.isDirector && Intrinsics.areEqual(this.stableKey, member.stableKey);
+			return Intrinsics.areEqual(this.memberId, member.memberId) && Intrinsics.areEqual(this.memberName, member.memberName) && Intrinsics.areEqual(this.avatarUrl, member.avatarUrl) && this.isDirector == member.isDirector && Intrinsics.areEqual(this.stableKey, member.stableKey);
 		}
 		return false;
 	}
