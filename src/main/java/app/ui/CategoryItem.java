@@ -25,9 +25,9 @@ public final class CategoryItem {
         if (obj instanceof CategoryItem) {
             CategoryItem categoryItem = (CategoryItem) obj;
             if (Intrinsics.areEqual(this.id, categoryItem.id)) {
-                // Compares names with String.equals on this instance's name, which the constructor
-                // never checks, so this comparison relies on name being non-null.
-                if (this.name.equals(categoryItem.name)) {
+                // Compares names null-safely, since the constructor never checks name, so either
+                // side may be null.
+                if (Intrinsics.areEqual(this.name, categoryItem.name)) {
                     return true;
                 }
             }
