@@ -301,11 +301,11 @@ public final class DownloadRowContent implements functions.Function2 {
                     }
                     runtime.ComposeUpdater.set(composerImpl2, setModifier, modifier4);
                     // For title "Pilot" an available file shows the play icon described as "Play
-                    // Pilot" with a transparent tint. An unavailable file gets the blocked icon,
+                    // Pilot" with the textPrimary tint. An unavailable file gets the blocked icon,
                     // the fixed text "File unavailable" and the primary tint.
                     vector.ImageVector playIcon = unavailable ? media.MediaIcons.blocked() : symbols.AppIcons.play();
                     String playDescription = unavailable ? "File unavailable" : "Play ".concat(title);
-                    long playTint = unavailable ? theme.ColorPalette.primary : graphics.Color2.transparent;
+                    long playTint = unavailable ? theme.ColorPalette.primary : theme.ColorPalette.textPrimary;
                     float smallIconSize = 17;
                     material.Icon.Icon(playIcon, playDescription, androidx.compose.foundation.layout.d_2.o(modifierCompanion, smallIconSize), playTint, composerImpl2, 384, 0);
                     // Closes the play badge box.
@@ -432,8 +432,8 @@ public final class DownloadRowContent implements functions.Function2 {
                     if (zChanged2 || objRememberedValue2 == runtime.ComposerEmpty.instance) {
                         // An unavailable file always shows "File unavailable on storage".
                         // Otherwise the type, size and date labels are joined in that order with "
-                        // • ", and each blank label is replaced by null before the join.
-                        objRememberedValue2 = unavailable ? "File unavailable on storage" : collections.IterableUtils.joinToString(collections.ArrayUtils.asList(new String[]{app.text.StringUtils.isBlank(typeLabel) ? null : typeLabel, !app.text.StringUtils.isBlank(sizeLabel) ? sizeLabel : null, app.text.StringUtils.isBlank(dateLabel) ? null : dateLabel}), " • ", null, null, null, 62);
+                        // • ", and each blank label is replaced by null and left out of the join.
+                        objRememberedValue2 = unavailable ? "File unavailable on storage" : collections.IterableUtils.joinToString(collections.ArrayUtils.listOfNotNull(new String[]{app.text.StringUtils.isBlank(typeLabel) ? null : typeLabel, !app.text.StringUtils.isBlank(sizeLabel) ? sizeLabel : null, app.text.StringUtils.isBlank(dateLabel) ? null : dateLabel}), " • ", null, null, null, 62);
                         composerImpl2.updateRememberedValue(objRememberedValue2);
                     }
                     // The metadata text uses the muted color normally and the primary color when

@@ -145,4 +145,16 @@ public class LibraryScreensTest {
         Screen.of(downloads).type("downloads_search_input", "no such title");
         assertTrue(texts(downloads).toString(), texts(downloads).contains("No Matching Downloads"));
     }
+
+    @Test
+    public void downloadWithoutAContentTypeLeavesItOutOfItsDetails() throws Exception {
+        File file = new File(app.getFilesDir(), "kites.mp4");
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            out.write(new byte[2048]);
+        }
+        DownloadRepository.getInstance(app).addDownload(new DownloadItem("Paper Kites", file.getAbsolutePath(), null, null,
+                null, "720p", null, file.length(), System.currentTimeMillis()));
+        List<String> shown = texts(AppMain.launch(new Intent(app, DownloadsActivity.class), 8000));
+        assertTrue(shown.toString(), shown.stream().anyMatch(t -> t.startsWith("2.0 KB \u2022 ")));
+    }
 }
