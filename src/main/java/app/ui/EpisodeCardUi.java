@@ -66,7 +66,7 @@ public final class EpisodeCardUi {
         int titleHash = D.r_2.e(this.title, idHash, 31);
         int coverHash = D.r_2.e(this.coverImage, titleHash, 31);
         int durationHash = l6.i.c(this.durationSeconds, coverHash, 31);
-        int jsonHash = (this.rawJson.hashCode() + durationHash) * 31;
+        int jsonHash = ((this.rawJson == null ? 0 : this.rawJson.hashCode()) + durationHash) * 31;
         return this.stableKey.hashCode() + jsonHash;
     }
 
