@@ -1037,11 +1037,12 @@ public abstract class MatchParser {
                                         } else {
                                             // Without "+", the regex keeps only the first digit
                                             // run, so "67'" becomes "67" and the clock becomes
-                                            // "67:00". If replaceAll leaves the text unchanged,
-                                            // the clock falls back to phaseClock.
+                                            // "67:00". If no digit run is found, the clock falls
+                                            // back to phaseClock.
                                             Pattern pattern = Pattern.compile(".*?(\\d+).*");
-                                            String digits = pattern.matcher(minute).replaceAll("$1");
-                                            if (!digits.equals(minute) && digits.length() > 0) {
+                                            Matcher minuteMatcher = pattern.matcher(minute);
+                                            String digits = minuteMatcher.matches() ? minuteMatcher.group(1) : "";
+                                            if (digits != null && digits.length() > 0) {
                                                 clock = digits.concat(":00");
                                             } else {
                                                 clock = phaseClock;
