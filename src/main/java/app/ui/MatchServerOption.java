@@ -41,9 +41,9 @@ public final class MatchServerOption {
     @Override
     public int hashCode() {
         // Starts from url.hashCode() times 31 and folds in displayName through
-        // ComposeGroupHelper.combineHash; a null drmApi adds 0. The url must be non-null here
-        // because its hashCode is called directly.
-        int iCombineHash = ComposeGroupHelper.combineHash(this.displayName, this.url.hashCode() * 31, 31);
+        // ComposeGroupHelper.combineHash; a null drmApi adds 0. A null url counts as 0
+        // before it is multiplied by 31.
+        int iCombineHash = ComposeGroupHelper.combineHash(this.displayName, (this.url == null ? 0 : this.url.hashCode()) * 31, 31);
         String str = this.drmApi;
         return iCombineHash + (str == null ? 0 : str.hashCode());
     }
