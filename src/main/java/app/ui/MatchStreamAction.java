@@ -56,6 +56,8 @@ public final class MatchStreamAction implements Function2<Composer, Integer, Uni
 
     public final boolean modifier;
 
+    private final int changedFlags;
+
     /**
      * Parameters come in a different order from the field declarations; enabled, live, hd, tracks
      * and modifier sit between token and quality, and invoke forwards the fields in this same
@@ -80,12 +82,13 @@ public final class MatchStreamAction implements Function2<Composer, Integer, Uni
         this.timestamp = timestamp;
         this.startCallback = startCallback;
         this.stopCallback = stopCallback;
+        this.changedFlags = changed;
     }
 
     @Override
     public final Unit invoke(Composer composer, Integer changed) {
         // Restarts the composable with the force-recompose flag set
-        int flags = RecomposeScopeImplKt.updateChangedFlags(1);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         // The order must match upcomingMatchSection's parameter list exactly, since several
         // neighbours share a type and a swap would still compile, for example the three booleans
         // live, hd and modifier.
