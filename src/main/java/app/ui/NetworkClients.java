@@ -68,6 +68,7 @@ public final class NetworkClients {
      */
     public static volatile String lastCookieDomain = null;
     public static volatile String lastCookieHost = null;
+    private static final Object cookieHostLock = new Object();
 
     static {
         TimeUnit unit = TimeUnit.MINUTES;
@@ -210,8 +211,14 @@ public final class NetworkClients {
         }
         if (strTrim.length() != 0) {
             // The host parsed from the last seen domain is cached
-            if (strTrim.equals(lastCookieDomain)) {
-                requestHost = lastCookieHost;
+            String cachedDomain;
+            String cachedHost;
+            synchronized (cookieHostLock) {
+                cachedDomain = lastCookieDomain;
+                cachedHost = lastCookieHost;
+            }
+            if (strTrim.equals(cachedDomain)) {
+                requestHost = cachedHost;
             } else {
                 Request requestJvmName = null;
                 try {
@@ -225,8 +232,10 @@ public final class NetworkClients {
                 }
                 // Failed parses are cached too, so a repeated bad domain returns false without
                 // parsing again.
-                lastCookieDomain = strTrim;
-                lastCookieHost = requestHost;
+                synchronized (cookieHostLock) {
+                    lastCookieDomain = strTrim;
+                    lastCookieHost = requestHost;
+                }
             }
             if (requestHost != null) {
                 return StringUtils2.endsWithDomain(request.host, requestHost);
