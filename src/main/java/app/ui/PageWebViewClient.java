@@ -55,9 +55,9 @@ public final class PageWebViewClient extends WebViewClient {
         if (str != null && !j7.i.g0(str)) {
             this.$currentUrl$delegate.setValue(str);
         }
-        // Each new load clears the previous error. This class only ever writes false to isLoading,
-        // never true.
+        // Each new load clears the previous error and marks the page as loading.
         this.$error.setValue(null);
+        this.$isLoading$delegate.setValue(Boolean.TRUE);
         this.$canGoBack$delegate.setValue(Boolean.valueOf(webView != null && webView.canGoBack()));
     }
 
