@@ -101,14 +101,14 @@ public final class PendingAltAudioSwitch {
 
     @Override
     public final int hashCode() {
-        // Folds the fields with multiplier 31 in the same order equals compares them; unlike
-        // equals, it requires activeAttemptUrl and activeAttemptFormat to be non-null.
+        // Folds the fields with multiplier 31 in the same order equals compares them; like
+        // equals, it allows activeAttemptUrl and activeAttemptFormat to be null.
         int r = Long.hashCode(generation);
         r = 31 * r + targetOption.hashCode();
         r = 31 * r + rollback.hashCode();
         r = 31 * r + triedUrls.hashCode();
-        r = 31 * r + activeAttemptUrl.hashCode();
-        r = 31 * r + activeAttemptFormat.hashCode();
+        r = 31 * r + (activeAttemptUrl == null ? 0 : activeAttemptUrl.hashCode());
+        r = 31 * r + (activeAttemptFormat == null ? 0 : activeAttemptFormat.hashCode());
         r = 31 * r + Boolean.hashCode(activeAttemptIsMp4);
         r = 31 * r + Long.hashCode(activeAttemptDurationMs);
         r = 31 * r + Boolean.hashCode(triedOnDemandRefresh);
