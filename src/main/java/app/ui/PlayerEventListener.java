@@ -806,8 +806,8 @@ public final class PlayerEventListener implements b2.O {
                 // is stored even when the duration check is skipped.
                 int durationSec = (int) (durationMs / 1000L);
                 activity.stalledCount = durationSec;
-                // If durationCheckDone is already true, this path does nothing further: there is
-                // no overlay reset and no playFromResponse call.
+                // If durationCheckDone is already true, the comparison is skipped and only the
+                // overlay reset and playFromResponse call below are done.
                 if (!activity.durationCheckDone) {
                     if (durationSec > 0) {
                         int expectedSec = activity.getDuration();
@@ -838,6 +838,8 @@ public final class PlayerEventListener implements b2.O {
                     activity.playFromResponse();
                     return;
                 }
+                activity.updateUiState(PlayerOverlayUiState.copy$default(activity.getUiState(), null, null, false, false, null, false, false, null, null, null, false, false, null, false, false, null, false, false, false, false, false, false, 0L, 0L, 0L, false, 0, 0, null, 536854527));
+                activity.playFromResponse();
             } else {
                 // A zero or negative duration skips both recording and comparison.
                 activity.updateUiState(PlayerOverlayUiState.copy$default(activity.getUiState(), null, null, false, false, null, false, false, null, null, null, false, false, null, false, false, null, false, false, false, false, false, false, 0L, 0L, 0L, false, 0, 0, null, 536854527));
