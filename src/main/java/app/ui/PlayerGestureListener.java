@@ -88,10 +88,11 @@ public final class PlayerGestureListener extends GestureDetector.SimpleOnGesture
                             // Stream 3 is AudioManager.STREAM_MUSIC.
                             int volume = audioManager.getStreamVolume(3);
                             int max = audioManager.getStreamMaxVolume(3);
-                            // Each scroll callback moves the volume by exactly one step, whatever
-                            // the distance. A positive distanceY lowers it and zero or negative
-                            // raises it: volume 5 of 15 with distanceY 3.2 becomes 4.
-                            int volumeChange = distanceY > 0.0f ? -1 : 1;
+                            // Each scroll callback moves the volume by at most one step, whatever
+                            // the distance. A positive distanceY (finger moving up) raises it, a
+                            // negative one lowers it and zero leaves it: volume 5 of 15 with
+                            // distanceY 3.2 becomes 6.
+                            int volumeChange = distanceY > 0.0f ? 1 : (distanceY < 0.0f ? -1 : 0);
                             // The sum is passed to z_2.f with 0 and max as its other arguments
                             // before it is written back.
                             int volume2 = com.google.firebase.messaging.z_2.f(volume + volumeChange, 0, max);
