@@ -199,7 +199,7 @@ public final class ProfileUiState {
         result = (result * 31) + this.bio.hashCode();
         result = (result * 31) + this.avatarPath.hashCode();
         result = (result * 31) + this.avatarFullUrl.hashCode();
-        result = (result * 31) + this.joinDate.hashCode();
+        result = (result * 31) + (this.joinDate == null ? 0 : this.joinDate.hashCode());
         result = (result * 31) + Boolean.hashCode(this.autoNext);
         result = (result * 31) + Boolean.hashCode(this.autoPlay);
         result = (result * 31) + Boolean.hashCode(this.isMutating);
