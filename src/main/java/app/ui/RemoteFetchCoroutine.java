@@ -137,15 +137,15 @@ public final class RemoteFetchCoroutine extends S6.i implements a7.e_2 {
                 try {
                     B7.n_2 builder = new B7.n_2();
                     // Unlike variant 0, url is used as given, with no validation, default lookup
-                    // or builder.y() call, and the N flag is never checked.
+                    // or builder.y() call.
                     builder.O(url);
                     H7.a_2 request = new H7.a_2(builder);
                     u7.G_2 response = NetworkClients.getCachedClient().b(request).f();
                     try {
                         String bodyText = response.D.m();
-                        // A body for which j7.i.g0 is true leaves fetched null rather than
-                        // failing.
-                        if (!j7.i.g0(bodyText)) {
+                        // A response with N false, or a body for which j7.i.g0 is true, leaves
+                        // fetched null rather than failing.
+                        if (response.N && !j7.i.g0(bodyText)) {
                             fetched = new JSONObject(bodyText);
                         }
                     } catch (Throwable th) {
