@@ -14,6 +14,7 @@ import com.example.lormetro.data.NetworkUtils
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import org.json.JSONObject
+import java.net.URLEncoder
 import java.util.TimeZone
 
 suspend fun ScheduleActivity.fetchScheduleMatches() {
@@ -22,9 +23,9 @@ suspend fun ScheduleActivity.fetchScheduleMatches() {
     // Device time zone ID (e.g. "Asia/Kolkata")
     val deviceTimeZone = TimeZone.getDefault().id
 
-    // The raw zone ID is appended as the tz query value, so the server gets the device zone
+    // The zone ID is URL-encoded as the tz query value, so the server gets the device zone
     // unchanged.
-    val url = RemoteConfig.combineApi + "/api/upcoming?tz=" + deviceTimeZone
+    val url = RemoteConfig.combineApi + "/api/upcoming?tz=" + URLEncoder.encode(deviceTimeZone, "UTF-8")
     try {
         val builder = B7.n_2()
         builder.O(url)
