@@ -244,7 +244,7 @@ public final class WatchlistRepository {
             token = SessionStore.trimOrEmpty(this.prefs.getString("authToken", ""));
         }
         if (token.length() <= 0) {
-            result.onMessage("Please login to add");
+            result.onMessage("Please login to remove");
             return;
         }
         long scopeStamp = SessionStore.currentUserId();
