@@ -36,7 +36,7 @@ public final class WebLink extends NavRoute {
     public final int hashCode() {
         // The hash is 31 times the url hash plus the title hash, so equal links always produce the
         // same hash.
-        return this.title.hashCode() + (this.url.hashCode() * 31);
+        return this.title.hashCode() + ((this.url == null ? 0 : this.url.hashCode()) * 31);
     }
 
     @Override
