@@ -70,13 +70,13 @@ object CommonUtils {
     // Adds two raw values, keeping infinite values and saturating finite sums
     fun addDurations(first: Long, second: Long): Long {
         // A first operand at either bound keeps its value when second is finite or has the same
-        // sign bit, which the xor test checks; only bounds of opposite sign fall through to the
-        // fixed return below.
+        // sign bit, which the xor test checks; only bounds of opposite sign fall through and are
+        // rejected below.
         if (first == 4611686018427387903L || first == -4611686018427387903L) {
             if (second < 4611686018427387903L && second > -4611686018427387903L || first xor second >= 0L) {
                 return first
             }
-            return 9223372036854759646L
+            throw IllegalArgumentException("Summing infinite durations of different signs yields an undefined result.")
         }
         if (second != 4611686018427387903L && second != -4611686018427387903L) {
             // Both operands are finite here and the sum is clamped, e.g. 4611686018427387900 + 10
