@@ -31,13 +31,12 @@ public abstract class WatchlistMapper {
     /**
      * Patterns are tried from top to bottom until one parses. DateFormat.parse(String) may stop
      * before the end of the text, so the first pattern that matches a prefix wins. For example,
-     * "2024-03-05T10:15:00+05:30" fails the first three patterns and only reaches the XXX pattern,
-     * which applies its offset, because the shorter patterns come later in the list.
+     * "2024-03-05T10:15:00+05:30" fails the first two patterns and reaches the third, an XXX
+     * pattern, which applies its offset, because the shorter patterns come later in the list.
      */
     public static final List datePatterns = ImmutableList.listOf(new String[]{
             "yyyy-MM-dd HH:mm:ss",
-            "yyyy-MM-dd'T'HH:mm:ss.SSS'Z'",
-            "yyyy-MM-dd'T'HH:mm:ss'Z'",
+            "yyyy-MM-dd'T'HH:mm:ss.SSSXXX",
             "yyyy-MM-dd'T'HH:mm:ssXXX",
             "yyyy-MM-dd'T'HH:mm:ss",
             "yyyy-MM-dd HH:mm",
