@@ -203,22 +203,22 @@ class DownloadsActivity : ComponentActivity() {
     }
 
     companion object {
-        // Uses the digits of the label (e.g. "1080p"); otherwise maps well-known quality names to a height
+        // Maps well-known quality names to a height; otherwise uses the digits of the label (e.g. "1080p")
         @JvmStatic
         fun parseQualityHeight(activity: DownloadsActivity, quality: String): Int {
-            // Every digit anywhere in the label is joined together, so "720p" gives 720. A label with
-            // no digits gives an empty string, whose toIntOrNull is null, and the name table below is
-            // used instead.
+            // Every digit anywhere in the label is joined together, so "720p" gives 720. Names in the
+            // table below are matched first; a label with no digits gives an empty string, whose
+            // toIntOrNull is null.
             val digits = StringBuilder()
             for (c in quality) { if (c.isDigit()) digits.append(c) }
             // Names without digits that are not in the table map to 0, so they sort below every
             // recognised quality.
-            return digits.toString().toIntOrNull() ?: when (quality.uppercase(Locale.US)) {
+            return when (quality.uppercase(Locale.US)) {
                 "4K", "UHD" -> 2160
                 "FHD" -> 1080
                 "HD" -> 720
                 "SD" -> 480
-                else -> 0
+                else -> digits.toString().toIntOrNull() ?: 0
             }
         }
 
