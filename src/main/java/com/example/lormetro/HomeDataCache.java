@@ -131,12 +131,17 @@ public abstract class HomeDataCache {
         // Snapshot both maps before handing off to the background thread.
         final Map<String, List<MainActivity.ContentItem>> sectionsSnapshot =
                 new LinkedHashMap<>(sections.size());
-        for (Map.Entry<String, List<MainActivity.ContentItem>> entry : sections.entrySet()) {
-            // Each list is copied so later edits to the live lists cannot reach the queued save.
-            sectionsSnapshot.put(entry.getKey(), new ArrayList<>(entry.getValue()));
+        synchronized (sections) {
+            for (Map.Entry<String, List<MainActivity.ContentItem>> entry : sections.entrySet()) {
+                // Each list is copied so later edits to the live lists cannot reach the queued save.
+                sectionsSnapshot.put(entry.getKey(), new ArrayList<>(entry.getValue()));
+            }
         }
 
-        final Map metadataSnapshot = new LinkedHashMap<>(metadata);
+        final Map metadataSnapshot;
+        synchronized (metadata) {
+            metadataSnapshot = new LinkedHashMap<>(metadata);
+        }
 
         final boolean cached = isCached;
         final Context ctx = appContext;
