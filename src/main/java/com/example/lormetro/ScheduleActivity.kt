@@ -71,7 +71,9 @@ class ScheduleActivity : AppCompatActivity() {
     @JvmField val isLoading = mutableStateOf(true)
     @JvmField val hasError = mutableStateOf(false)
     private val exactAlarmLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) {
-        pendingMatch?.let { match -> pendingMatch = null; scheduleReminder(match) }
+        // Retried only once alarms are allowed, so a person who comes back without allowing them
+        // is not sent to settings again.
+        pendingMatch?.let { match -> pendingMatch = null; if (Build.VERSION.SDK_INT < Build.VERSION_CODES.S || (getSystemService(Context.ALARM_SERVICE) as AlarmManager).canScheduleExactAlarms()) scheduleReminder(match) }
     }
 
     /**
@@ -143,8 +145,8 @@ class ScheduleActivity : AppCompatActivity() {
             if (reminderTime <= System.currentTimeMillis()) { Toast.makeText(this, "Match is starting soon. Cannot set reminder.", Toast.LENGTH_SHORT).show(); return }
             val alarmManager = getSystemService(Context.ALARM_SERVICE) as? AlarmManager ?: return
             // On Android 12 and above without exact-alarm permission, the user is sent to settings
-            // and nothing is saved or scheduled.
-            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S && !alarmManager.canScheduleExactAlarms()) { Toast.makeText(this, "Please allow exact alarms in settings", Toast.LENGTH_LONG).show(); startActivity(Intent(Settings.ACTION_REQUEST_SCHEDULE_EXACT_ALARM)); return }
+            // and nothing is saved or scheduled; the match waits in pendingMatch for the return.
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S && !alarmManager.canScheduleExactAlarms()) { Toast.makeText(this, "Please allow exact alarms in settings", Toast.LENGTH_LONG).show(); pendingMatch = match; exactAlarmLauncher.launch(Intent(Settings.ACTION_REQUEST_SCHEDULE_EXACT_ALARM)); return }
             // The computed reminder time is stored in lastUpdated on the saved record.
             match.isFavorite = true; match.lastUpdated = reminderTime; databaseHelper.saveReminder(match)
             // Masking the sign bit makes the id non-negative, so a hashCode of -5 becomes

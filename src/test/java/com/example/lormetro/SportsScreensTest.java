@@ -235,4 +235,18 @@ public class SportsScreensTest {
         assertFalse(new ReminderDatabase(app).isReminderActive("u5"));
         assertEquals(null, reminderAlarm(app));
     }
+
+    @Test
+    public void reminderWaitingOnExactAlarmsIsSetOnReturnFromSettings() throws Exception {
+        ShadowAlarmManager.setCanScheduleExactAlarms(false);
+        ScheduleActivity activity = AppMain.launch(new Intent(app, ScheduleActivity.class), 8000);
+        activity.scheduleReminder(match("u6", "Coastal Cup", 3_600_000L));
+        assertEquals(null, reminderAlarm(app));
+        // The person allows exact alarms in the settings screen and comes back.
+        ShadowAlarmManager.setCanScheduleExactAlarms(true);
+        Intent settings = Shadows.shadowOf(activity).getNextStartedActivityForResult().intent;
+        Shadows.shadowOf(activity).receiveResult(settings, Activity.RESULT_CANCELED, null);
+        assertNotNull(reminderAlarm(app));
+        assertTrue(new ReminderDatabase(app).isReminderActive("u6"));
+    }
 }
