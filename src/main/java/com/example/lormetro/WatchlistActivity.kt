@@ -60,6 +60,7 @@ class WatchlistActivity : ComponentActivity() {
      */
     var skipNextResumeLoad = true
     @JvmField var loadInFlight = false
+    private var inFlightUserId: Any? = null
     /**
      * Starts at -1 and is replaced with a session version by the flow collector or onResume.
      */
@@ -201,14 +202,16 @@ class WatchlistActivity : ComponentActivity() {
             return
         }
 
-        // A refresh may start while another load is running, but any other call is dropped.
-        if (loadInFlight && !refresh) {
+        // A refresh may start while another load is running, but any other call for the same user
+        // is dropped.
+        if (loadInFlight && !refresh && inFlightUserId == SessionStore.currentUserId()) {
             return
         }
 
         // Captured so the callbacks can tell whether the signed-in user changed during the
         // request.
         val expectedUserId = SessionStore.currentUserId()
+        inFlightUserId = expectedUserId
         loadInFlight = true
         if (refresh) {
             isRefreshing = true
