@@ -237,8 +237,24 @@ public final class PlayerDownloadController {
             }
             StringBuilder local = new StringBuilder();
             int index = 0;
+            int resources = 0;
             for (String line : lines) {
                 if (line.isEmpty() || line.startsWith("#")) {
+                    int uriStart = line.startsWith("#EXT-X-MAP:") || line.startsWith("#EXT-X-KEY:") ? line.indexOf("URI=\"") : -1;
+                    int uriEnd = uriStart >= 0 ? line.indexOf('"', uriStart + 5) : -1;
+                    String uri = uriEnd >= 0 ? line.substring(uriStart + 5, uriEnd) : null;
+                    if (uri != null && (uri.startsWith("http") || !uri.matches("[A-Za-z][A-Za-z0-9+.-]*:.*"))) {
+                        String resourceUrl = new URL(new URL(playlistUrl), uri).toString();
+                        String name = "resource_" + resources + extensionOf(resourceUrl);
+                        resources++;
+                        HttpURLConnection connection = open(resourceUrl, referer, userAgent, cookies, headers);
+                        try (InputStream in = connection.getInputStream(); OutputStream out = new FileOutputStream(new File(part, name))) {
+                            controller.copy(in, out, info, notificationManager, notificationRef);
+                        } finally {
+                            connection.disconnect();
+                        }
+                        line = line.substring(0, uriStart + 5) + name + line.substring(uriEnd);
+                    }
                     local.append(line).append('\n');
                     continue;
                 }
