@@ -125,6 +125,7 @@ public final class ProfileBannerController {
             if (scopeKey != null) {
                 CoroutineDispatcherRef mutableStateHolder = _selectedBanner;
                 SavedProfileBanner end = backend.readBanner(scopeKey);
+                if (end == null) end = new SavedProfileBanner();
                 ((CoroutineDispatcherRef) mutableStateHolder).setValue(end);
             }
         }
