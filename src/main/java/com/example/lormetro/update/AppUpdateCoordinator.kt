@@ -104,6 +104,7 @@ object AppUpdateCoordinator {
             downloadLink = downloadLink,
             changelog = changelog,
             errorMessage = null,
+            isDismissedForSession = current.isDismissedForSession && current.latestVersion == latestVersion,
             persistedDismissedVersion = prefs(context).getString("dismissed_version", null).orEmpty()
         )
     }
