@@ -24,10 +24,9 @@ public abstract class CardModelMapper {
 
     /**
      * Patterns are tried in this order with strict parsing, and the first one that succeeds wins,
-     * all in Locale.US. A quoted Z is literal text, so those patterns take no zone offset from the
-     * input, while XXX reads an offset such as +05:30.
+     * all in Locale.US. XXX reads an offset such as +05:30 or the UTC designator Z.
      */
-    public static final List dateFormats = c2.f.D(new String[]{"yyyy-MM-dd HH:mm:ss", "yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", "yyyy-MM-dd'T'HH:mm:ss'Z'", "yyyy-MM-dd'T'HH:mm:ssXXX", "yyyy-MM-dd'T'HH:mm:ss", "yyyy-MM-dd HH:mm", "yyyy-MM-dd"});
+    public static final List dateFormats = c2.f.D(new String[]{"yyyy-MM-dd HH:mm:ss", "yyyy-MM-dd'T'HH:mm:ss.SSSXXX", "yyyy-MM-dd'T'HH:mm:ssXXX", "yyyy-MM-dd'T'HH:mm:ss", "yyyy-MM-dd HH:mm", "yyyy-MM-dd"});
 
     /**
      * Never returns null. An empty input returns N6.u_2.x; otherwise it returns a new list with
