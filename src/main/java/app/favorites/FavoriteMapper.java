@@ -37,7 +37,7 @@ public abstract class FavoriteMapper {
      * placed earlier could accept a longer timestamp; keep the more detailed patterns ahead of the
      * plain yyyy-MM-dd.
      */
-    public static final List<String> dateFormats = lists.ImmutableList.listOf(new String[]{"yyyy-MM-dd HH:mm:ss", "yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", "yyyy-MM-dd'T'HH:mm:ss'Z'", "yyyy-MM-dd'T'HH:mm:ssXXX", "yyyy-MM-dd'T'HH:mm:ss", "yyyy-MM-dd HH:mm", "yyyy-MM-dd"});
+    public static final List<String> dateFormats = lists.ImmutableList.listOf(new String[]{"yyyy-MM-dd HH:mm:ss", "yyyy-MM-dd'T'HH:mm:ss.SSSXXX", "yyyy-MM-dd'T'HH:mm:ssXXX", "yyyy-MM-dd'T'HH:mm:ss", "yyyy-MM-dd HH:mm", "yyyy-MM-dd"});
 
     /**
      * Replaces a fixed set of HTML entities (ampersand, numeric and named single quote, double
