@@ -8,6 +8,7 @@
 package app.ui;
 
 import android.content.Context;
+import android.net.Uri;
 
 import com.example.lormetro.LiveMatch;
 import com.example.lormetro.UpcomingEvent;
@@ -200,7 +201,7 @@ public abstract class LiveMatchCache {
         if (baseUrl == null || j7.i.g0(baseUrl)) {
             return;
         }
-        Request request = new Request.Builder().url(baseUrl + "/api/home?tz=" + TimeZone.getDefault().getID()).get().build();
+        Request request = new Request.Builder().url(baseUrl + "/api/home?tz=" + Uri.encode(TimeZone.getDefault().getID())).get().build();
         try (Response response = ScheduleStore.httpClient.newCall(request).execute()) {
             ResponseBody body = response.body();
             String text = body != null ? body.string() : null;
