@@ -30,7 +30,7 @@ internal class LiveStreamLoader(
             val servers = ArrayList<MatchServerOption>()
             val baseUrl = ApiConfig.combineApi ?: ""
             if (baseUrl.isBlank()) return CombineMatchFetchResult(servers, null)
-            val url = baseUrl + "/api/home?tz=" + java.util.TimeZone.getDefault().id
+            val url = baseUrl + "/api/home?tz=" + android.net.Uri.encode(java.util.TimeZone.getDefault().id)
             val json = RemoteFetchCoroutine(url, null, 1).invoke(null, null) as JSONObject?
             val data = json?.optJSONObject("data") ?: return CombineMatchFetchResult(servers, null)
             for (section in listOf("live", "upcoming")) {
