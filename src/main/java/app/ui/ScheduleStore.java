@@ -21,6 +21,7 @@ import android.content.SharedPreferences;
 import android.net.ConnectivityManager;
 import android.net.Network;
 import android.net.NetworkCapabilities;
+import android.net.Uri;
 import android.os.Build;
 import android.util.Log;
 
@@ -516,9 +517,9 @@ public abstract class ScheduleStore {
                 String baseUrl = j7.i.C0(trimmed, '/');
                 if (baseUrl != null && !j7.i.g0(baseUrl)) {
                     try {
-                        String tz = TimeZone.getDefault().getID();
+                        String tz = Uri.encode(TimeZone.getDefault().getID());
                         B7.n_2 requestBuilder = new B7.n_2();
-                        // The default TimeZone ID is appended as the tz query parameter.
+                        // The default TimeZone ID is encoded and appended as the tz query parameter.
                         requestBuilder.O(baseUrl + "/api/home?tz=" + tz);
                         requestBuilder.y();
                         u7.G_2 resp = client.b(new H7.a_2(requestBuilder)).f();
@@ -560,7 +561,7 @@ public abstract class ScheduleStore {
             String baseUrl = j7.i.C0(trimmed, '/');
             if (baseUrl != null && !j7.i.g0(baseUrl)) {
                 try {
-                    String tz = TimeZone.getDefault().getID();
+                    String tz = Uri.encode(TimeZone.getDefault().getID());
                     B7.n_2 requestBuilder = new B7.n_2();
                     requestBuilder.O(baseUrl + "/api/upcoming?tz=" + tz);
                     requestBuilder.y();
