@@ -5,6 +5,7 @@
  */
 package com.example.lormetro
 
+import android.net.Uri
 import app.ui.MatchParser
 import app.ui.RemoteConfig
 import app.ui.ScheduleStore
@@ -22,7 +23,7 @@ object MatchRepository {
     private fun fetchUpcoming(): List<UpcomingMovie>? {
         val base = RemoteConfig.combineApi?.trim()?.trimEnd('/')
         if (base.isNullOrBlank()) return null
-        val request = Request.Builder().url(base + "/api/upcoming?tz=" + TimeZone.getDefault().id).get().build()
+        val request = Request.Builder().url(base + "/api/upcoming?tz=" + Uri.encode(TimeZone.getDefault().id)).get().build()
         ScheduleStore.httpClient.newCall(request).execute().use { response ->
             val body = response.body?.string()
             if (!response.isSuccessful || body.isNullOrBlank()) return null
