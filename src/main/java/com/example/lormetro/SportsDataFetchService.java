@@ -15,6 +15,7 @@ import B7.n_2;
 import android.app.Service;
 import android.content.Context;
 import android.content.Intent;
+import android.net.Uri;
 import android.os.IBinder;
 
 import app.network.ResponseCallback;
@@ -143,7 +144,7 @@ public final class SportsDataFetchService extends Service {
             stopSelf();
             return;
         }
-        String url = u_2.o(combineApi, "/api/home?tz=", deviceId);
+        String url = u_2.o(combineApi, "/api/home?tz=", Uri.encode(deviceId));
         n_2 requestBuilder = new n_2();
         requestBuilder.O(url);
         H7.a_2 request = new H7.a_2(requestBuilder);
