@@ -13,6 +13,7 @@ package com.example.lormetro
 import android.content.Intent
 import android.content.res.Configuration
 import android.graphics.Color
+import android.net.Uri
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -954,7 +955,7 @@ class LiveMatchDetailActivity : h.i(), StatusListener {
         // Network errors and unsuccessful responses both end as null. The device time zone id goes
         // into the query.
         val body = runCatching {
-            val request = Request.Builder().url("$baseUrl/api/home?tz=$timeZoneId").build()
+            val request = Request.Builder().url("$baseUrl/api/home?tz=${Uri.encode(timeZoneId)}").build()
             NetworkClients.client().newCall(request).execute().use { response ->
                 if (response.isSuccessful) response.body?.string() else null
             }
