@@ -13,7 +13,7 @@ class SportsFeedIoTask(
     private val feed: ParsedSportsFeed,
     private val timestamp: Long,
 ) {
-    /** The first commit's body of this step: SportsSyncCoroutine kind 0. */
+    /** This step's body: SportsSyncCoroutine kind 0. */
     fun run() {
         SportsSyncCoroutine(activity, feed, timestamp, null).invokeSuspend(Unit)
     }

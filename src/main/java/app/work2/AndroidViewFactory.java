@@ -3,7 +3,7 @@
  * keyboard "Done" actions of the auth forms (forgot password, login, register, new password,
  * OTP): each clears focus through the focus manager, then submits its form. Kind 21 is the live
  * player box's AndroidView factory. Kind 17 is the card click of a section or language page. The
- * other kinds the code builds (5, 14) are not written here yet.
+ * other kinds the code builds (5, 14) are not written here.
  */
 package app.work2;
 

@@ -5,7 +5,7 @@
  * item and the new key is kept, so a new filter starts at the top while a restored screen keeps its
  * place. Kind 20 is NotificationRefresher's confirmed delete of one notification (first the
  * NotificationActivity, second the entry, third the list shown when it was confirmed). Kinds 18
- * and 25 (LiveScreens, UpcomingComposables) are not written here yet: they run nothing.
+ * and 25 (LiveScreens, UpcomingComposables) are not written here: they run nothing.
  */
 package app.ui.coroutines;
 
