@@ -169,7 +169,7 @@ public final class b_2 {
         CompositionScope(kotlinx.coroutines.CoroutineScope parent) {
             kotlin.coroutines.CoroutineContext base = parent != null ? parent.getCoroutineContext()
                     : kotlinx.coroutines.Dispatchers.getMain();
-            context = base.plus(kotlinx.coroutines.JobKt.Job((Job) base.get(Job.Key)));
+            context = base.plus(kotlinx.coroutines.JobKt.Job(base.get(Job.Key)));
         }
 
         @Override

@@ -19,7 +19,6 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.util.Iterator;
-import java.util.List;
 import java.util.Locale;
 import java.util.TimeZone;
 import java.util.UUID;
@@ -119,7 +118,7 @@ public final class PlayFyRepository {
             JSONObject reply = new JSONObject(request(config, firebaseUrl, body.toString()));
             JSONObject entries = reply.optJSONObject(config.entriesKey);
             if (entries != null) {
-                for (Object key : (List) config.preferredBaseUrlKeys) {
+                for (Object key : config.preferredBaseUrlKeys) {
                     String value = RemoteConfig.validHttpUrlOrNull(entries.optString(String.valueOf(key), ""));
                     if (value != null) {
                         domain = value;
