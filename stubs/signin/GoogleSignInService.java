@@ -7,6 +7,7 @@ import android.app.Instrumentation;
 import android.content.Intent;
 
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
+import com.google.android.gms.auth.api.signin.GoogleSignInStatusCodes;
 import com.google.android.gms.auth.api.signin.internal.SignInHubActivity;
 import com.google.android.gms.common.api.Status;
 
@@ -24,7 +25,7 @@ public final class GoogleSignInService {
         Intent result = new Intent();
         int code = Activity.RESULT_CANCELED;
         if (email == null) {
-            result.putExtra("googleSignInStatus", new Status(12500));
+            result.putExtra("googleSignInStatus", new Status(GoogleSignInStatusCodes.SIGN_IN_FAILED));
         } else {
             // id, id token, e-mail, display name, given and family names, photo, expiry (seconds), obfuscated id, scopes.
             result.putExtra("googleSignInAccount", GoogleSignInAccount.zaa(id, null, email, name, null, null, null,
