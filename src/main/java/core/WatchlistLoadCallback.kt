@@ -5,10 +5,10 @@
 package core
 
 import app.ui.ContentSummary
-import app.ui.ResultCallback3
+import app.ui.WatchlistPageCallback
 import app.ui.WatchlistPageResult
 
-class WatchlistLoadCallback(private val onLoaded: (List<ContentSummary>) -> kotlin.Unit) : ResultCallback3 {
+class WatchlistLoadCallback(private val onLoaded: (List<ContentSummary>) -> kotlin.Unit) : WatchlistPageCallback {
 
     override fun onResponse(result: WatchlistPageResult) {
         @Suppress("UNCHECKED_CAST")

@@ -1,10 +1,10 @@
 /*
- * Adapts ResultCallback3 to EventsCallback by passing loaded items on and turning any status
+ * Adapts WatchlistPageCallback to EventsCallback by passing loaded items on and turning any status
  * change into a refresh request.
  */
 package app.ui;
 
-public final class DelegatingListener implements ResultCallback3 {
+public final class DelegatingListener implements WatchlistPageCallback {
     public final EventsCallback delegate;
 
     public DelegatingListener(EventsCallback eventsCallback) {

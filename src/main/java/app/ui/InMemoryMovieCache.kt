@@ -13,7 +13,7 @@ class InMemoryMovieCache private constructor(context: Context) {
 
     /** Fetches one page and passes its non-empty content ids, in page order, to onIds. */
     fun loadWatchlist(limit: Int, offset: Int, onIds: (Set<String>) -> Unit) {
-        watchlistRepository.fetchWatchlist(limit, offset, object : ResultCallback3 {
+        watchlistRepository.fetchWatchlist(limit, offset, object : WatchlistPageCallback {
             override fun onResponse(result: WatchlistPageResult) {
                 onIds(result.items.mapNotNull { (it as ContentSummary).contentId?.takeIf { id -> id.isNotEmpty() } }.toCollection(LinkedHashSet()))
             }

@@ -454,7 +454,7 @@ public final class ListLoadCallback implements u7.k_2 {
                            WatchlistRepository.applyResponse(repository, requestId, page);
                            Iterator iterator = pendingCallbacks.B(listKey).iterator();
                            while (iterator.hasNext()) {
-                              ((ResultCallback3) iterator.next()).onResponse(page);
+                              ((WatchlistPageCallback) iterator.next()).onResponse(page);
                            }
                         } else {
                            // A success envelope without data is reported as an error rather than

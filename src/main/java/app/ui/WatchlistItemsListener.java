@@ -4,7 +4,7 @@
  */
 package app.ui;
 
-public final class WatchlistItemsListener implements ResultCallback3 {
+public final class WatchlistItemsListener implements WatchlistPageCallback {
     public final ShortsCallback callback;
 
     public WatchlistItemsListener(ShortsCallback callback) {

@@ -1,5 +1,5 @@
-/* A watchlist page listener of the watchlist screen; the same callback as ResultCallback3. */
+/* A watchlist page listener of the watchlist screen; the same callback as WatchlistPageCallback. */
 package app.ui;
 
-public interface WatchlistListener extends ResultCallback3 {
+public interface WatchlistListener extends WatchlistPageCallback {
 }

@@ -27,7 +27,7 @@ public final class WatchlistRepository {
      * A page listener that reports a page with whether it came from the cache, and any failure as
      * its message; fetchWatchlist delivers network pages to it.
      */
-    public interface WatchlistCallback extends ResultCallback3 {
+    public interface WatchlistCallback extends WatchlistPageCallback {
         void onSuccess(WatchlistPageResult result, boolean fromCache);
 
         void onError(String message);
@@ -127,7 +127,7 @@ public final class WatchlistRepository {
         // Every listener that takeAll returns for this key gets the same message and login flag.
         Iterator it = watchlistRepository.pendingCallbacks.takeAll(key).iterator();
         while (it.hasNext()) {
-            ((ResultCallback3) it.next()).onStatusChanged(message, loginRequired);
+            ((WatchlistPageCallback) it.next()).onStatusChanged(message, loginRequired);
         }
     }
 
@@ -199,7 +199,7 @@ public final class WatchlistRepository {
         return null;
     }
 
-    public final void fetchWatchlist(int limit, int offset, ResultCallback3 listener) {
+    public final void fetchWatchlist(int limit, int offset, WatchlistPageCallback listener) {
         String token = SessionStore.currentToken();
         if (token.length() == 0) {
             token = SessionStore.trimOrEmpty(this.prefs.getString("authToken", ""));

@@ -4,7 +4,7 @@
  */
 package app.ui;
 
-public interface ResultCallback3 {
+public interface WatchlistPageCallback {
     void onResponse(WatchlistPageResult result);
 
     void onStatusChanged(String message, boolean loginRequired);
