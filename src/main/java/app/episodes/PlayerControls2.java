@@ -42,7 +42,7 @@ import helpers.ComposeNodeHelpers;
 
 import icons.IconCatalog;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.Box;
 import layout.ColumnLayout;

@@ -18,7 +18,7 @@ import app.graphics.canvas.Brush;
 import app.graphics.canvas.CanvasShapes;
 import app.kids.ui.LanguageStyles;
 import app.ui.upcoming.BorderKt;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.ComposerImpl;
 
 /**

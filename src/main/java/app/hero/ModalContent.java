@@ -32,7 +32,7 @@ import helpers.ComposeNodeHelpers;
 
 import java.util.List;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.Arrangement;
 import layout.AuthScreenContainerScope;

@@ -56,7 +56,7 @@ import functions.ValueCallback;
 
 import icons.VectorIconSource;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.Arrangement2;
 import layout.BoxLayoutHelper;

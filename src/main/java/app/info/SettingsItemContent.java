@@ -20,7 +20,7 @@ import font.FontWeight;
 
 import functions.Function2;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.Arrangement2;
 import layout.ColumnKt;

@@ -19,7 +19,7 @@ import app.input.InputEventImpl;
 import app.compose.runtime.MutableState;
 import app.function.ValueCallback;
 import app.kotlin.Unit;
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Callback bound to a piece of UI state; {@code kind} selects which handler runs.

@@ -18,9 +18,9 @@ public final class ActiveAlternateAudio {
      * checked, so it may be null.
      */
     public ActiveAlternateAudio(String subjectId, String language, String lanCode, String detailPath) {
-        lang.Intrinsics.checkNotNullParameter(subjectId, "subjectId");
-        lang.Intrinsics.checkNotNullParameter(lanCode, "lanCode");
-        lang.Intrinsics.checkNotNullParameter(detailPath, "detailPath");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(subjectId, "subjectId");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lanCode, "lanCode");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(detailPath, "detailPath");
         this.subjectId = subjectId;
         this.language = language;
         this.lanCode = lanCode;
@@ -36,16 +36,16 @@ public final class ActiveAlternateAudio {
             return false;
         }
         ActiveAlternateAudio activeAlternateAudio = (ActiveAlternateAudio)other;
-        if (!lang.Intrinsics.areEqual(this.subjectId, activeAlternateAudio.subjectId)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.subjectId, activeAlternateAudio.subjectId)) {
             return false;
         }
-        if (!lang.Intrinsics.areEqual(this.language, activeAlternateAudio.language)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.language, activeAlternateAudio.language)) {
             return false;
         }
-        if (!lang.Intrinsics.areEqual(this.lanCode, activeAlternateAudio.lanCode)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.lanCode, activeAlternateAudio.lanCode)) {
             return false;
         }
-        return lang.Intrinsics.areEqual(this.detailPath, activeAlternateAudio.detailPath);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.detailPath, activeAlternateAudio.detailPath);
     }
 
     @Override

@@ -5,7 +5,7 @@
 package app.ui;
 
 import app.compose.ComposeGroupHelper;
-import app.lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AdTargetSpec {
     public final String rawUrl;

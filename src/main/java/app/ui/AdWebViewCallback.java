@@ -7,7 +7,7 @@ package app.ui;
 
 import app.core.Unit;
 import app.functions.ValueCallback;
-import app.lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import com.example.lormetro.AdWebViewActivity;
 
 import java.util.Set;

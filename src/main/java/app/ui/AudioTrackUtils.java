@@ -18,7 +18,7 @@ import collections.IterableUtils;
 import collections.MapUtils;
 import com.google.android.gms.internal.measurement.u_2;
 import core.SizePair;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.net.URI;
 import java.util.ArrayList;

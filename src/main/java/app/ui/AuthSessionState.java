@@ -11,7 +11,7 @@ package app.ui;
 import app.compose.ComposeGroupHelper;
 import app.compose.nodes.ComposeNodeHelpers;
 import app.text.StringUtils;
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import com.google.android.gms.internal.measurement.u_2;
 
 public final class AuthSessionState {

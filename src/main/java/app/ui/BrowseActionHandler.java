@@ -11,7 +11,7 @@ import app.functions.ValueCallback;
 import app.lang.Unit;
 import app.match.ui.LiveMatchNavigator;
 import app.text.StringUtils;
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.SharedPreferences;
 

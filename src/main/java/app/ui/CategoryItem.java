@@ -5,7 +5,7 @@
 package app.ui;
 
 import app.compose.ComposeGroupHelper;
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CategoryItem {
     public final String id;

@@ -11,7 +11,7 @@ import app.core.Unit;
 import app.functions.Action;
 import app.functions.Function3;
 import app.home.SectionMoreUiState;
-import app.lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.layout.EntryScope;
 import app.nodes.ComposeNodeHelpers;
 import app.runtime.Composer;

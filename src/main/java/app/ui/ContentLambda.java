@@ -34,7 +34,7 @@ import functions.ValueCallback;
 
 import helpers.ComposeNodeHelpers;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import lambdas.NavigationLambda;
 

@@ -73,7 +73,7 @@ import app.hero.LiveTvLayoutMetrics;
 import app.hero.StreamAdaptiveSpec;
 import app.home.SidebarCategoryItem;
 import app.icons.IconCatalog;
-import app.kotlin.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.material.ButtonColors;
 import app.material.ButtonDefaults;
 import app.material.ButtonKt;

@@ -24,7 +24,7 @@ import app.icons.MatchIcons;
 import app.lang.Unit;
 import app.theme.ComposeThemeHelper;
 import app.ui.units.TextUnits;
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import com.example.lormetro.ContinueWatchingActivity;
 
 public final class ContinueWatchingScreen implements Function2 {

@@ -49,7 +49,7 @@ import app.download.ui.DownloadScreens;
 import app.download.ui.PlayerOptionRow;
 import app.download.ui.StateSyncLambda;
 import app.graphics.GraphicsShapes;
-import app.kotlin.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.result.Unit;
 import app.theme.ComposeColors;
 import app.theme.ComposeFonts;

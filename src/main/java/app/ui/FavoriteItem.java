@@ -12,7 +12,7 @@ import org.json.JSONObject;
 
 import app.text.NumericText;
 import app.text.StringUtils;
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FavoriteItem {
     public final int id;

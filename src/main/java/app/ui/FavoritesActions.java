@@ -21,7 +21,7 @@ import app.functions.Action;
 import app.handlers.ResultHandler;
 import app.hero.ComposeLayouts;
 import app.hero.Destination;
-import app.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.lang.Unit;
 import app.request.RequestCallback;
 import app.text.StringUtils;

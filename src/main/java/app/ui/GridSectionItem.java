@@ -6,7 +6,7 @@ package app.ui;
 
 import app.functions.Function3;
 import app.hero.ComposeLayouts;
-import app.intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.lang.Unit;
 import app.modifier.Modifier;
 import app.modifier.ModifierCompanion;

@@ -13,7 +13,7 @@ import app.layout.LayoutInfo;
 */
 import app.lang.Unit;
 import app.text.StringUtils;
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class InputStateCallback implements a7.c_2 {
     public final int mode;

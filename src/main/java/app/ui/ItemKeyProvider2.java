@@ -20,7 +20,7 @@ import app.lazy.LazyItemScope;
 import app.ui.screens.ScreenItem;
 import app.ui.skeleton.SkeletonItem;
 */
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.continuewatching.ContinueWatchingCardUi;
 import app.favorites.FavoriteCardUi;
 import app.catalog.IconCatalog;

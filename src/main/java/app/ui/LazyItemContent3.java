@@ -9,7 +9,7 @@ import app.compose.functions.Function3;
 import app.compose.runtime.Composer;
 import app.compose.runtime.ComposerImpl;
 import app.hero.ComposeLayouts;
-import app.kotlin.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.result.Unit;
 
 public final class LazyItemContent3 implements Function3 {

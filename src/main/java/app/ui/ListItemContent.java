@@ -50,7 +50,7 @@ public final class ListItemContent implements functions.Function3 {
                 grid.EntryScope entryScope = (grid.EntryScope) receiver;
                 runtime.Composer composer = (runtime.Composer) composerArg;
                 int flags = (Integer) changedArg;
-                internal.Intrinsics.checkNotNullParameter(entryScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entryScope, "$this$item");
                 runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
                 if (composerImpl.T(flags & 1, (flags & 17) != 16)) {
                     // Here count matters only as a flag: any positive count passes true, and zero
@@ -66,7 +66,7 @@ public final class ListItemContent implements functions.Function3 {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) receiver;
                 runtime.Composer composer = (runtime.Composer) composerArg;
                 int flags = (Integer) changedArg;
-                internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
                 if (composerImpl.T(flags & 1, (flags & 17) != 16)) {
                     // Unlike variant 0, this passes the full count along with the stored

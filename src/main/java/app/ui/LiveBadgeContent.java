@@ -35,7 +35,7 @@ import app.compose.unit.TextUnits;
 import app.graphics.canvas.GraphicsShapes;
 import app.function.Function2;
 import app.kotlin.Unit;
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Row with a coloured dot and an "N Live" label.

@@ -113,7 +113,7 @@ public final class LiveMatchDetailsContent implements functions.Function3 {
         layout.BoxWithConstraintsScope boxWithConstraintsScope = (layout.BoxWithConstraintsScope) receiver;
         runtime.Composer composer = (runtime.Composer) composerArg;
         int flags = (Integer) changedArg;
-        internal.Intrinsics.checkNotNullParameter(boxWithConstraintsScope, "$this$BoxWithConstraints");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(boxWithConstraintsScope, "$this$BoxWithConstraints");
         int columns = 2;
         // When the two bits under mask 6 carry nothing yet, the composer is asked whether the
         // scope changed. The answer is recorded as 4 if it changed and 2 if not, and the mask 19

@@ -8,7 +8,7 @@ package app.ui;
 import com.example.lormetro.LoginActivity;
 import core.Unit;
 import functions.ValueCallback;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LoginInputCallback implements a7.c_2 {
     public final int INT_TITLE_08;

@@ -8,7 +8,7 @@ package app.ui;
 import app.composable.ValueHolder;
 import app.coroutines.LazyListScope;
 import app.functions.ValueCallback;
-import app.intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.lang.Unit;
 import app.watchlist.ContentTypeLookup;
 

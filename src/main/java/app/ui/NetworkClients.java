@@ -22,7 +22,7 @@ import app.http.Request;
 import app.http.RequestBuilder;
 import app.http.impl.RealCall;
 import app.http.util.TimeUtil;
-import app.kotlin.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.log.AppLogger;
 import app.result.Failure;
 import app.text.StringUtils;

@@ -48,7 +48,7 @@ public final class ProfileButtons implements functions.Function3 {
                 int flags = (Integer) changedArg;
                 // Throws if the receiver is null; the cast on the line above lets a null through,
                 // so this check is the first place a missing scope is caught.
-                internal.Intrinsics.checkNotNullParameter(entryScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entryScope, "$this$item");
                 runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
                 // Every branch uses this same test: flags bit 1, plus whether the bits under mask
                 // 17 differ from 16, decide whether the body runs. When the test fails,
@@ -66,7 +66,7 @@ public final class ProfileButtons implements functions.Function3 {
                 grid.EntryScope entryScope = (grid.EntryScope) receiver;
                 runtime.Composer composer = (runtime.Composer) composerArg;
                 int flags = (Integer) changedArg;
-                internal.Intrinsics.checkNotNullParameter(entryScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entryScope, "$this$item");
                 runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
                 if (composerImpl.T(flags & 1, (flags & 17) != 16)) {
                     // The flag and composer are forwarded with the fixed value 54.
@@ -80,7 +80,7 @@ public final class ProfileButtons implements functions.Function3 {
                 layout.ComposeColumnScope rowScope = (layout.ComposeColumnScope) receiver;
                 runtime.Composer composer = (runtime.Composer) composerArg;
                 int flags = (Integer) changedArg;
-                internal.Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
                 if (composerImpl.T(flags & 1, (flags & 17) != 16)) {
                     // Builds a row: an icon from a drawable resource at size 18 with a white tint,
@@ -101,7 +101,7 @@ public final class ProfileButtons implements functions.Function3 {
                 layout.ComposeColumnScope rowScope = (layout.ComposeColumnScope) receiver;
                 runtime.Composer composer = (runtime.Composer) composerArg;
                 int flags = (Integer) changedArg;
-                internal.Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
                 if (composerImpl.T(flags & 1, (flags & 17) != 16)) {
                     // Here enabled means a save is in progress. True shows a progress indicator, a
@@ -132,7 +132,7 @@ public final class ProfileButtons implements functions.Function3 {
                 layout.ComposeColumnScope rowScope = (layout.ComposeColumnScope) receiver;
                 runtime.Composer composer = (runtime.Composer) composerArg;
                 int flags = (Integer) changedArg;
-                internal.Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
                 runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
                 if (composerImpl.T(flags & 1, (flags & 17) != 16)) {
                     // The edit icon is built once and cached for later use.

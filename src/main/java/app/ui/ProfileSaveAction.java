@@ -14,7 +14,7 @@ import androidx.lifecycle.P_2;
 
 import app.async.CoroutineLauncher;
 import app.functions.Function6;
-import app.intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.lang.Unit;
 import app.text.StringUtils;
 import com.example.lormetro.ProfileActivity;

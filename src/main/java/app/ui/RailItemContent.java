@@ -20,7 +20,7 @@ import app.compose.material.Surface;
 import app.graphics.canvas.Brush;
 import app.hero.PanelContentLambda;
 import app.kotlin.Unit;
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.function.Function3;
 
 /**

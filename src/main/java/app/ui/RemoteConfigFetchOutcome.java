@@ -5,7 +5,7 @@
  */
 package app.ui;
 
-import app.lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RemoteConfigFetchOutcome {
 

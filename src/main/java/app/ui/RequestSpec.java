@@ -4,7 +4,7 @@
  */
 package app.ui;
 
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RequestSpec {
     public final String body;

@@ -6,7 +6,7 @@ package app.ui;
 
 import app.functions.ValueCallback;
 import app.lang.Unit;
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import com.example.lormetro.ResetPasswordActivity;
 
 public final class ResetPasswordCallback implements a7.c_2 {

@@ -17,7 +17,7 @@ import app.grid.FixedCells;
 import app.hero.ComposeLayouts;
 import app.hero.DeviceType;
 import app.home.SectionMoreUiState;
-import app.intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.lang.Unit;
 import app.layout.Arrangement2;
 import app.layout.BoxWithConstraintsScope;

@@ -169,7 +169,7 @@ public final class ScreenContentLambda6 implements functions.Function2 {
                     nodes.LayoutNodeSetter layoutNodeSetter3 = nodes.ComposeUiNode.SetCompositeKeyHash;
                     // The key hash is written on insertion or when the remembered value differs
                     // from the current hash, so an unchanged node skips that write.
-                    if (composerImpl2.inserting || !lang.Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(intValue))) {
+                    if (composerImpl2.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(intValue))) {
                         helpers.ComposeNodeHelpers.applyCompositeKeyHash(intValue, composerImpl2, intValue, layoutNodeSetter3);
                     }
                     nodes.LayoutNodeSetter layoutNodeSetter4 = nodes.ComposeUiNode.SetModifier;
@@ -195,7 +195,7 @@ public final class ScreenContentLambda6 implements functions.Function2 {
                     }
                     runtime.ComposeUpdater.set(composerImpl2, layoutNodeSetter, copy);
                     runtime.ComposeUpdater.set(composerImpl2, layoutNodeSetter2, localMap2);
-                    if (composerImpl2.inserting || !lang.Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(intValue2))) {
+                    if (composerImpl2.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(intValue2))) {
                         helpers.ComposeNodeHelpers.applyCompositeKeyHash(intValue2, composerImpl2, intValue2, layoutNodeSetter3);
                     }
                     runtime.ComposeUpdater.set(composerImpl2, layoutNodeSetter4, materialized2);
@@ -289,7 +289,7 @@ public final class ScreenContentLambda6 implements functions.Function2 {
                     nodes.LayoutNodeSetter layoutNodeSetter6 = nodes.ComposeUiNode.SetCompositionLocalMap;
                     runtime.ComposeUpdater.set(composerImpl3, layoutNodeSetter6, localMap4);
                     nodes.LayoutNodeSetter layoutNodeSetter7 = nodes.ComposeUiNode.SetCompositeKeyHash;
-                    if (composerImpl3.inserting || !lang.Intrinsics.areEqual(composerImpl3.rememberedValue(), Integer.valueOf(keyHash3))) {
+                    if (composerImpl3.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl3.rememberedValue(), Integer.valueOf(keyHash3))) {
                         helpers.ComposeNodeHelpers.applyCompositeKeyHash(keyHash3, composerImpl3, keyHash3, layoutNodeSetter7);
                     }
                     nodes.LayoutNodeSetter layoutNodeSetter8 = nodes.ComposeUiNode.SetModifier;
@@ -317,7 +317,7 @@ public final class ScreenContentLambda6 implements functions.Function2 {
                     }
                     runtime.ComposeUpdater.set(composerImpl3, layoutNodeSetter5, copy2);
                     runtime.ComposeUpdater.set(composerImpl3, layoutNodeSetter6, localMap5);
-                    if (composerImpl3.inserting || !lang.Intrinsics.areEqual(composerImpl3.rememberedValue(), Integer.valueOf(keyHash4))) {
+                    if (composerImpl3.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl3.rememberedValue(), Integer.valueOf(keyHash4))) {
                         helpers.ComposeNodeHelpers.applyCompositeKeyHash(keyHash4, composerImpl3, keyHash4, layoutNodeSetter7);
                     }
                     runtime.ComposeUpdater.set(composerImpl3, layoutNodeSetter8, materialized4);
@@ -368,7 +368,7 @@ public final class ScreenContentLambda6 implements functions.Function2 {
                         }
                         runtime.ComposeUpdater.set(composerImpl3, layoutNodeSetter5, copy4);
                         runtime.ComposeUpdater.set(composerImpl3, layoutNodeSetter6, localMap6);
-                        if (composerImpl3.inserting || !lang.Intrinsics.areEqual(composerImpl3.rememberedValue(), Integer.valueOf(keyHash5))) {
+                        if (composerImpl3.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl3.rememberedValue(), Integer.valueOf(keyHash5))) {
                             helpers.ComposeNodeHelpers.applyCompositeKeyHash(keyHash5, composerImpl3, keyHash5, layoutNodeSetter7);
                         }
                         runtime.ComposeUpdater.set(composerImpl3, layoutNodeSetter8, materialized5);
@@ -423,7 +423,7 @@ public final class ScreenContentLambda6 implements functions.Function2 {
                     nodes.LayoutNodeSetter layoutNodeSetter10 = nodes.ComposeUiNode.SetCompositionLocalMap;
                     runtime.ComposeUpdater.set(composerImpl4, layoutNodeSetter10, localMap7);
                     nodes.LayoutNodeSetter layoutNodeSetter11 = nodes.ComposeUiNode.SetCompositeKeyHash;
-                    if (composerImpl4.inserting || !lang.Intrinsics.areEqual(composerImpl4.rememberedValue(), Integer.valueOf(keyHash6))) {
+                    if (composerImpl4.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl4.rememberedValue(), Integer.valueOf(keyHash6))) {
                         helpers.ComposeNodeHelpers.applyCompositeKeyHash(keyHash6, composerImpl4, keyHash6, layoutNodeSetter11);
                     }
                     nodes.LayoutNodeSetter layoutNodeSetter12 = nodes.ComposeUiNode.SetModifier;
@@ -455,7 +455,7 @@ public final class ScreenContentLambda6 implements functions.Function2 {
                     }
                     runtime.ComposeUpdater.set(composerImpl4, layoutNodeSetter9, copy3);
                     runtime.ComposeUpdater.set(composerImpl4, layoutNodeSetter10, localMap8);
-                    if (composerImpl4.inserting || !lang.Intrinsics.areEqual(composerImpl4.rememberedValue(), Integer.valueOf(keyHash7))) {
+                    if (composerImpl4.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl4.rememberedValue(), Integer.valueOf(keyHash7))) {
                         helpers.ComposeNodeHelpers.applyCompositeKeyHash(keyHash7, composerImpl4, keyHash7, layoutNodeSetter11);
                     }
                     runtime.ComposeUpdater.set(composerImpl4, layoutNodeSetter12, materialized7);

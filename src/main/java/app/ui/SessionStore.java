@@ -20,7 +20,7 @@ import app.concurrent.Job;
 import kotlinx.coroutines.CoroutineDispatcher;
 import app.dispatch.IoDispatcher;
 import app.functions.Action;
-import app.intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.logging.AppLogger;
 import app.scope.CoroutineScope;
 import app.text.StringUtils;

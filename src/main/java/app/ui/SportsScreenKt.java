@@ -57,7 +57,7 @@ import app.icons.general.AllSportsIcon;
 import app.icons.cricket.SportsCricketIcon;
 import app.icons.soccer.SportsSoccerIcon;
 import app.lambda.ComposableLambda;
-import app.lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.lazy.ListScrollState;
 import app.lazy.ListStates;
 import app.material.Dividers;

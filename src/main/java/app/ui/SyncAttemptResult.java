@@ -4,7 +4,7 @@
  */
 package app.ui;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SyncAttemptResult {
 

@@ -7,7 +7,7 @@
 package app.ui;
 
 import app.compose.ComposeGroupHelper;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import strings.ComposeNodeHelpers;
 
 public final class TrailerCardUi {

@@ -8,7 +8,7 @@ import app.callbacks.ActionCallback;
 import app.functions.Action;
 import app.functions.Function3;
 import app.hero.HomeCards;
-import app.intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.lang.Unit;
 import app.modifier.Modifier;
 import app.modifier.ModifierCompanion;

@@ -28,7 +28,7 @@ import app.hero.ComposeLayouts;
 import app.hero.DeviceType;
 import app.hero.PlayerDimens;
 import app.hero.StreamAdaptiveSpec;
-import app.kotlin.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.log.AppLogger;
 import app.result.Failure;
 import app.result.Unit;

@@ -66,7 +66,7 @@ import app.home.HomeSectionUi;
 import app.home.HomeUiState;
 import app.icons.IconCatalog;
 import app.icons.rounded.RoundedStorageIcon;
-import app.kotlin.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.hero.HomeLanguageUi;
 import app.hero.PlayerDownloadDialogState;
 import app.outline.Outlines;

@@ -16,7 +16,7 @@ import app.ui.ItemKeyProvider2;
 import core.Unit;
 import functions.ValueCallback;
 import lambdas.ComposeLambda;
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lazygrid.GridScope;
 
 public final class GridContentLambda implements a7.c_2 {

@@ -19,7 +19,7 @@ import runtime.State;
 
 import functions.Function2;
 
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import core.Unit;
 

@@ -23,7 +23,7 @@ import node.LayoutNodeSetter;
 
 import composition.ComposeNodeHelpers;
 
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import ui.ModifierCompanion;
 import ui.Modifier;

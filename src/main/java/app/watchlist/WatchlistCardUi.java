@@ -10,7 +10,7 @@ import app.compose.ComposeGroupHelper;
 import app.helpers.ComposeNodeHelpers;
 import app.ui.ContentSummary;
 
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class WatchlistCardUi extends WatchlistEntry {
     public final String contentId;

@@ -25,7 +25,7 @@ import functions.ValueCallback;
 import gradients.BrushFactory;
 import lambdas.ComposableLambda;
 import lambdas.ComposeLambda;
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangement2;
 import layout.ColumnKt;
 import layout.ColumnMeasurePolicy;

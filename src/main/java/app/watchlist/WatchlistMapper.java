@@ -14,7 +14,7 @@ import com.example.lormetro.data.NetworkUtils;
 
 import collections.EmptyReminderLists;
 import core.Failure;
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lists.ImmutableList;
 import results.AppLogger;
 

@@ -43,7 +43,7 @@ import modifier.ComposedModifier;
 import modifier.Modifier;
 import modifier.ModifierCompanion;
 import helpers.ComposeNodeHelpers;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import base.Unit;
 import vector.ImageVector2;
 import layout.Arrangement2;

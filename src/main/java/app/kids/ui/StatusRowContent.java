@@ -43,7 +43,7 @@ import theme.ColorPalette;
 import theme.Typography;
 import vector.ImageVector2;
 import helpers.ComposeNodeHelpers;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import checks.Preconditions;
 import base.Unit;
 import app.text.StringUtils;

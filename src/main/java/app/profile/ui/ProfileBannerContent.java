@@ -55,7 +55,7 @@ import core.Unit;
 
 import checks.Preconditions;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.text.StringUtils;
 

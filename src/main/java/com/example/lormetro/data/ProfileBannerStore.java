@@ -7,7 +7,7 @@ package com.example.lormetro.data;
 
 import android.content.Context;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.AuthSessionState;
 
