@@ -31,7 +31,7 @@ import runtime.ComposerImpl;
 import runtime.CompositionLocalMap;
 import shape.RoundedShape;
 import shape.Shapes;
-import stdlib.Unit;
+import kotlin.Unit;
 import theme.ColorPalette;
 import ui.Alignment;
 import ui.ComposedModifier;

@@ -10,7 +10,7 @@ import app.graphics.canvas.Brush;
 import intrinsics.Intrinsics;
 import lambda.TrackedLambda;
 import lazy.ListScope;
-import stdlib.Unit;
+import kotlin.Unit;
 
 public final class CarouselRowBuilder implements a7.c_2 {
     public final int itemCount;

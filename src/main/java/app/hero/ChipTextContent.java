@@ -10,7 +10,7 @@ import app.ui.upcoming.CommonUtils;
 import functions.Function3;
 import runtime.Composer;
 import runtime.ComposerImpl;
-import stdlib.Unit;
+import kotlin.Unit;
 import ui.ModifierCompanion;
 
 public final class ChipTextContent implements Function3 {

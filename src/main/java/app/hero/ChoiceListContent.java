@@ -14,7 +14,7 @@ import app.functions.Function2;
 import app.functions.ValueCallback;
 import app.ui.icons.ImageVector2;
 import app.util.LambdaFunction;
-import app.util.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 import java.util.Set;

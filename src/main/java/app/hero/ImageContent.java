@@ -12,7 +12,7 @@ import android.content.Context;
 import androidx.compose.foundation.layout.SizeModifiers;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import base.Unit;
+import kotlin.Unit;
 
 import functions.Function2;
 import functions.ValueCallback;

@@ -5,7 +5,7 @@
  */
 package app.hero;
 
-import base.Unit;
+import kotlin.Unit;
 
 import functions.Action;
 import functions.ValueCallback;

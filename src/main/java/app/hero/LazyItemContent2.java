@@ -11,7 +11,7 @@ import app.compose.runtime.ComposerImpl;
 import app.functions.Arity4Lambda;
 import app.graphics.canvas.Brush;
 import app.jvm.Intrinsics;
-import app.util.Unit;
+import kotlin.Unit;
 
 public final class LazyItemContent2 implements Arity4Lambda {
     public final int panelId;

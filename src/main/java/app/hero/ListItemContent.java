@@ -71,10 +71,10 @@ public final class ListItemContent implements functions.Function3 {
                     // Only the brush and the composer are supplied, and the trailing 59 marks
                     // which defaults apply.
                     ComposeLayouts.LabeledProgressBar(null, 0.0f, this.state, 0.0f, 0, false, composerImpl, 0, 59);
-                    return base.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
                 ((ComposerImpl) composer).skipToGroupEnd();
-                return base.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 androidx.compose.foundation.lazy.a_2 scope = (androidx.compose.foundation.lazy.a_2) first;
@@ -90,10 +90,10 @@ public final class ListItemContent implements functions.Function3 {
                     long color = theme.ColorPalette.paletteColor;
                     shapes.CornerShape shape = LanguageStyles.LargeRadius;
                     ComposeLayouts.showCenteredRow(BorderKt.border(modifier, 1, color, shape), shape, this.state, composerImpl, 54, 0);
-                    return base.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
                 ((ComposerImpl) composer).skipToGroupEnd();
-                return base.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 androidx.compose.foundation.lazy.a_2 scope = (androidx.compose.foundation.lazy.a_2) first;
@@ -121,10 +121,10 @@ public final class ListItemContent implements functions.Function3 {
                     // The other positional arguments are null or false, and the trailing masks
                     // mark them as defaults.
                     lists.TextUnits.button(null, null, null, spacing, null, null, false, null, (functions.ValueCallback) value, composerImpl, 12607488, 367);
-                    return base.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
                 ((ComposerImpl) composer).skipToGroupEnd();
-                return base.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 androidx.compose.foundation.lazy.a_2 scope = (androidx.compose.foundation.lazy.a_2) first;
@@ -173,10 +173,10 @@ public final class ListItemContent implements functions.Function3 {
                     // every startNode with one endGroup(true), or the composer's slot table goes
                     // out of step.
                     composerImpl.endGroup(true);
-                    return base.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
                 ((ComposerImpl) composer).skipToGroupEnd();
-                return base.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 androidx.compose.foundation.lazy.a_2 scope = (androidx.compose.foundation.lazy.a_2) first;
@@ -215,10 +215,10 @@ public final class ListItemContent implements functions.Function3 {
                     ComposeLayouts.showCenteredRow(androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.r(ui.ModifierCompanion.INSTANCE, 126), 16), shapes.ComposeShapes.roundedCorners(spacing), shimmer, composerImpl, 6, 0);
                     ComposeLayouts.showCenteredRow(androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.r(ui.ModifierCompanion.INSTANCE, 172), 12), shapes.ComposeShapes.roundedCorners(spacing), shimmer, composerImpl, 6, 0);
                     composerImpl.endGroup(true);
-                    return base.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
                 ((ComposerImpl) composer).skipToGroupEnd();
-                return base.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 androidx.compose.foundation.lazy.a_2 scope = (androidx.compose.foundation.lazy.a_2) first;
@@ -230,10 +230,10 @@ public final class ListItemContent implements functions.Function3 {
                     // under a fixed key. That lambda is the content of a constraints box, so case
                     // 7 runs with the box's scope.
                     layout.BoxWithConstraintsLayout.boxWithConstraints(androidx.compose.foundation.layout.d_2.f(ui.ModifierCompanion.INSTANCE, 1.0f), null, composable.ComposableLambda.composableLambda(-1976641327, new ListItemContent(7, this.state), (ComposerImpl) composer), (ComposerImpl) composer, 3078, 6);
-                    return base.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
                 ((ComposerImpl) composer).skipToGroupEnd();
-                return base.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 androidx.compose.foundation.lazy.a_2 scope = (androidx.compose.foundation.lazy.a_2) first;
@@ -246,10 +246,10 @@ public final class ListItemContent implements functions.Function3 {
                     // Draws spaced columns with the size arguments 82 and 146, below a modifier
                     // built with 6. Case 11 draws the same thing with 104 and 88.
                     ComposeLayouts.SpacedColumns(82, 146, this.state, modifier, composerImpl, 3126);
-                    return base.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
                 ((ComposerImpl) composer).skipToGroupEnd();
-                return base.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 layout.BoxWithConstraintsScope boxScope = (layout.BoxWithConstraintsScope) first;
@@ -346,10 +346,10 @@ public final class ListItemContent implements functions.Function3 {
                     // One call ends the groups opened by whichever branch ran. Both branches must
                     // therefore open the same number of groups for this to stay balanced.
                     ComposeGroupHelper.endGroupFlags(composerImpl, false, true, false);
-                    return base.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
                 ((ComposerImpl) composer).skipToGroupEnd();
-                return base.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 8: {
                 layout.BoxWithConstraintsScope boxScope = (layout.BoxWithConstraintsScope) first;
@@ -366,10 +366,10 @@ public final class ListItemContent implements functions.Function3 {
                     // 0.28.
                     float cardWidth = ComposeLayouts.cardWidthFor(((androidx.compose.foundation.layout.c_2) boxScope).c());
                     ComposeLayouts.PulseIndicator(cardWidth, 0.28f, this.state, null, composerImpl, 48);
-                    return base.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
                 ((ComposerImpl) composer).skipToGroupEnd();
-                return base.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 9: {
                 layout.BoxWithConstraintsScope boxScope = (layout.BoxWithConstraintsScope) first;
@@ -385,10 +385,10 @@ public final class ListItemContent implements functions.Function3 {
                     // Both cases pass 48 as their flags.
                     float imageSize = ComposeLayouts.halfWidthClamped(((androidx.compose.foundation.layout.c_2) boxScope).c());
                     ComposeLayouts.PulseIndicator(imageSize, 0.28f, this.state, null, composerImpl, 48);
-                    return base.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
                 ((ComposerImpl) composer).skipToGroupEnd();
-                return base.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 10: {
                 layout.BoxWithConstraintsScope boxScope = (layout.BoxWithConstraintsScope) first;
@@ -471,10 +471,10 @@ public final class ListItemContent implements functions.Function3 {
                         composerImpl.endGroup(true);
                         composerImpl.endGroup(false);
                     }
-                    return base.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
                 ((ComposerImpl) composer).skipToGroupEnd();
-                return base.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 11: {
                 androidx.compose.foundation.lazy.a_2 scope = (androidx.compose.foundation.lazy.a_2) first;
@@ -485,10 +485,10 @@ public final class ListItemContent implements functions.Function3 {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     ui.Modifier modifier = androidx.compose.foundation.layout.a_2.m(ui.ModifierCompanion.INSTANCE, 0.0f, 6, 0.0f, 0.0f, 13);
                     ComposeLayouts.SpacedColumns(104, 88, this.state, modifier, composerImpl, 3126);
-                    return base.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
                 ((ComposerImpl) composer).skipToGroupEnd();
-                return base.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 12: {
                 layout.BoxWithConstraintsScope boxScope = (layout.BoxWithConstraintsScope) first;
@@ -538,10 +538,10 @@ public final class ListItemContent implements functions.Function3 {
                     // modifier, the bottom padding and the spacing of 18. The other arguments are
                     // defaults.
                     lists.TextUnits.buttonWithPadding(modifier, null, contentPadding, verticalArrangement, null, null, false, null, (functions.ValueCallback) value, composerImpl, 12607878, 362);
-                    return base.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
                 ((ComposerImpl) composer).skipToGroupEnd();
-                return base.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             // Every case index outside 0 to 12 ends here and draws the placeholder rows. The item
             // scope is only checked for null and is otherwise unused.
@@ -554,10 +554,10 @@ public final class ListItemContent implements functions.Function3 {
                     // Draws the placeholder rows with the count arguments 1 and 1 and the shared
                     // brush.
                     ComposeLayouts.PlaceholderRows(1, 1, this.state, (ComposerImpl) composer, 54);
-                    return base.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
                 ((ComposerImpl) composer).skipToGroupEnd();
-                return base.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -12,7 +12,7 @@ package app.hero;
 import androidx.compose.foundation.layout.SizeModifiers;
 
 import base.Function;
-import base.Unit;
+import kotlin.Unit;
 
 import app.ui.upcoming.BorderKt;
 

@@ -57,7 +57,7 @@ import app.ui.theme.ColorPalette;
 import app.ui.unit.Dp;
 import app.ui.upcoming.BorderStrokes;
 import app.ui.upcoming.Borders;
-import app.util.Unit;
+import kotlin.Unit;
 import app.watchlist.CardLayoutContent;
 import app.watchlist.ScreenContent;
 import com.google.android.gms.internal.measurement.u_2;

@@ -21,7 +21,7 @@ import app.graphics.canvas.SolidColor;
 import icons.IconCatalog;
 import intrinsics.Intrinsics;
 import java.util.ArrayList;
-import lang.Unit;
+import kotlin.Unit;
 import logging.AppLogger;
 import match.MatchIcons;
 import material.Icon;

@@ -18,7 +18,7 @@ import app.input.InputEvent;
 import app.input.InputEventImpl;
 import app.compose.runtime.MutableState;
 import app.function.ValueCallback;
-import app.kotlin.Unit;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

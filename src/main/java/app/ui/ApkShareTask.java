@@ -16,7 +16,7 @@ import app.coroutines.CoroutineScope;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.suspend.SuspendFunction;
 import app.functions.Function2;
-import app.result.Unit;
+import kotlin.Unit;
 import app.ui.screens.Continuation;
 import app.io.MatchIcons;
 import app.util.CloseableUtils;

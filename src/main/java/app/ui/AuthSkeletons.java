@@ -56,7 +56,7 @@ public final class AuthSkeletons implements functions.Arity4Lambda {
                     // When skipped, the skeleton drawn earlier is kept as it was.
                     composerImpl.skipToGroupEnd();
                 }
-                return base.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 StreamAdaptiveSpec spec = (StreamAdaptiveSpec) p1;
@@ -79,7 +79,7 @@ public final class AuthSkeletons implements functions.Arity4Lambda {
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
-                return base.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 StreamAdaptiveSpec spec = (StreamAdaptiveSpec) p1;
@@ -101,7 +101,7 @@ public final class AuthSkeletons implements functions.Arity4Lambda {
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
-                return base.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 StreamAdaptiveSpec spec = (StreamAdaptiveSpec) p1;
@@ -123,7 +123,7 @@ public final class AuthSkeletons implements functions.Arity4Lambda {
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
-                return base.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 StreamAdaptiveSpec spec = (StreamAdaptiveSpec) p1;
@@ -146,7 +146,7 @@ public final class AuthSkeletons implements functions.Arity4Lambda {
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
-                return base.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

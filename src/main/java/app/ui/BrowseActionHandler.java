@@ -8,7 +8,7 @@
 package app.ui;
 
 import app.functions.ValueCallback;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.match.ui.LiveMatchNavigator;
 import app.text.StringUtils;
 import kotlin.jvm.internal.Intrinsics;

@@ -11,7 +11,7 @@ import com.google.firebase.messaging.z_2;
 import functions.ValueCallback;
 import graphics.GraphicsLayerScope;
 import intrinsics.Intrinsics;
-import lang.Unit;
+import kotlin.Unit;
 import runtime.FloatState;
 import app.ui.upcoming.BorderKt;
 

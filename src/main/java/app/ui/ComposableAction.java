@@ -13,7 +13,7 @@ import app.graphics.canvas.Brush;
 import app.graphics.canvas.Shape;
 import app.hero.ComposeLayouts;
 import app.hero.Destination;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.modifier.Modifier;
 import app.runtime.ComposeUpdater;
 import app.runtime.Composer;

@@ -158,7 +158,7 @@ public final class ContentLambda3 implements functions.Function2 {
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
-                return base.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 runtime.Composer composer = (runtime.Composer) p1;
@@ -329,7 +329,7 @@ public final class ContentLambda3 implements functions.Function2 {
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
-                return base.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             // Any kind outside 0 to 8 lands here and shows the about dialog, so a mistyped kind
             // gives this dialog or a ClassCastException, never an explicit error.
@@ -343,7 +343,7 @@ public final class ContentLambda3 implements functions.Function2 {
                 break;
             }
         }
-        return base.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

@@ -8,7 +8,7 @@ import com.example.lormetro.BrowseScreen;
 import functions.Action;
 import functions.Function2;
 import functions.ValueCallback;
-import lang.Unit;
+import kotlin.Unit;
 import app.hero.StreamAdaptiveSpec;
 import modifier.Modifier;
 import runtime.ComposeUpdater;

@@ -21,7 +21,7 @@ import app.functions.Function2;
 import app.functions.ValueCallback;
 import app.hero.ComposeLayouts;
 import app.icons.MatchIcons;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.theme.ComposeThemeHelper;
 import app.ui.units.TextUnits;
 import kotlin.jvm.internal.Intrinsics;

@@ -50,7 +50,7 @@ import app.download.ui.PlayerOptionRow;
 import app.download.ui.StateSyncLambda;
 import app.graphics.GraphicsShapes;
 import kotlin.jvm.internal.Intrinsics;
-import app.result.Unit;
+import kotlin.Unit;
 import app.theme.ComposeColors;
 import app.theme.ComposeFonts;
 import app.ui.upcoming.BorderKt;

@@ -22,7 +22,7 @@ import app.handlers.ResultHandler;
 import app.hero.ComposeLayouts;
 import app.hero.Destination;
 import kotlin.jvm.internal.Intrinsics;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.request.RequestCallback;
 import app.text.StringUtils;
 

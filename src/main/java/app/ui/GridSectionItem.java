@@ -7,7 +7,7 @@ package app.ui;
 import app.functions.Function3;
 import app.hero.ComposeLayouts;
 import kotlin.jvm.internal.Intrinsics;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.modifier.Modifier;
 import app.modifier.ModifierCompanion;
 import app.runtime.Composer;

@@ -11,7 +11,7 @@ import app.functions.ValueCallback;
 /* Left out of the build (see README): import of mode 0 (below).
 import app.layout.LayoutInfo;
 */
-import app.lang.Unit;
+import kotlin.Unit;
 import app.text.StringUtils;
 import kotlin.jvm.internal.Intrinsics;
 

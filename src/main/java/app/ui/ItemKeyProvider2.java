@@ -13,7 +13,7 @@ import com.example.lormetro.UpcomingEvent;
 import com.google.android.gms.internal.measurement.u_2;
 
 import app.function.ValueCallback;
-import app.kotlin.Unit;
+import kotlin.Unit;
 import app.lazy.ItemKey;
 import app.lazy.LazyItemScope;
 /* Left out of the build (see README): imports of kind 8 (below).

@@ -19,7 +19,7 @@ import app.functions.Function2;
 import app.functions.ValueCallback;
 import app.http2.ConnectionTask;
 import app.kids.ui.KidsComponentsKt;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.livematch.ui.LiveMatchComposablesKt;
 import app.theme.ComposeThemeHelper;
 import com.example.lormetro.KidsModeActivity;

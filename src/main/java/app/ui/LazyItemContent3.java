@@ -10,7 +10,7 @@ import app.compose.runtime.Composer;
 import app.compose.runtime.ComposerImpl;
 import app.hero.ComposeLayouts;
 import kotlin.jvm.internal.Intrinsics;
-import app.result.Unit;
+import kotlin.Unit;
 
 public final class LazyItemContent3 implements Function3 {
     public final int count;

@@ -17,7 +17,7 @@ import app.hero.LiveTvLayoutMetrics;
 import app.hero.NotificationsLayoutSpec;
 import app.notifications.NotificationItemContent;
 import app.notifications.NotificationItemKeys;
-import app.result.Unit;
+import kotlin.Unit;
 import app.watchlist.WatchlistItemContent;
 import kotlin.jvm.internal.Intrinsics;
 

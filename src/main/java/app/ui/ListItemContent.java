@@ -78,6 +78,6 @@ public final class ListItemContent implements functions.Function3 {
                 break;
             }
         }
-        return lang.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -34,7 +34,7 @@ import app.compose.text.FontWeight;
 import app.compose.unit.TextUnits;
 import app.graphics.canvas.GraphicsShapes;
 import app.function.Function2;
-import app.kotlin.Unit;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

@@ -8,7 +8,7 @@ package app.ui;
 
 import app.functions.Action;
 import app.functions.Function2;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.runtime.ComposeUpdater;
 import app.runtime.Composer;
 

@@ -9,7 +9,7 @@
 package app.ui;
 
 import app.compose.MutableState;
-import app.result.Unit;
+import kotlin.Unit;
 import app.coroutines.CoroutineLauncher;
 import app.functions.Action;
 import app.text.StringUtils2;

@@ -212,6 +212,6 @@ public final class LiveMatchDetailsContent implements functions.Function3 {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        return lang.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,7 +24,7 @@ import app.hero.DeviceType;
 import app.hero.StreamAdaptiveSpec;
 import app.text.StringUtils;
 import app.watchlist.CheckedStateLambda;
-import base.Unit;
+import kotlin.Unit;
 import borders.BorderModifiers;
 import coroutines.CoroutineScope;
 import density.Density;

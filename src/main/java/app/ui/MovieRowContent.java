@@ -9,7 +9,7 @@ import app.composable.ValueHolder;
 import app.coroutines.LazyListScope;
 import app.functions.ValueCallback;
 import kotlin.jvm.internal.Intrinsics;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.watchlist.ContentTypeLookup;
 
 import java.util.List;

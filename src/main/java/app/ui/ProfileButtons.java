@@ -40,7 +40,7 @@ public final class ProfileButtons implements functions.Function3 {
         // size and spacer modifiers in variant 2, variant 3 and the default branch.
         modifier.ModifierCompanion companion = modifier.ModifierCompanion.instance;
         boolean enabled = this.enabled;
-        lang.Unit unit = lang.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (variant) {
             case 0: {
                 grid.EntryScope entryScope = (grid.EntryScope) receiver;

@@ -15,7 +15,7 @@ import androidx.lifecycle.P_2;
 import app.async.CoroutineLauncher;
 import app.functions.Function6;
 import kotlin.jvm.internal.Intrinsics;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.text.StringUtils;
 import com.example.lormetro.ProfileActivity;
 import com.example.lormetro.data.NetworkUtils;

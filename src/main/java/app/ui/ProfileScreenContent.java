@@ -8,7 +8,7 @@ import app.functions.Action;
 import app.functions.Function2;
 import app.functions.ValueCallback;
 import app.home.SectionMoreUiState;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.runtime.ComposeUpdater;
 import app.runtime.Composer;
 import com.example.lormetro.MoreSectionsKt;

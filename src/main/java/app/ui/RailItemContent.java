@@ -19,7 +19,7 @@ import app.compose.runtime.internal.ComposableLambda;
 import app.compose.material.Surface;
 import app.graphics.canvas.Brush;
 import app.hero.PanelContentLambda;
-import app.kotlin.Unit;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import app.function.Function3;
 

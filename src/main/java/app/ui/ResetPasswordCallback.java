@@ -5,7 +5,7 @@
 package app.ui;
 
 import app.functions.ValueCallback;
-import app.lang.Unit;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import com.example.lormetro.ResetPasswordActivity;
 

@@ -18,7 +18,7 @@ import app.hero.ComposeLayouts;
 import app.hero.DeviceType;
 import app.home.SectionMoreUiState;
 import kotlin.jvm.internal.Intrinsics;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.layout.Arrangement2;
 import app.layout.BoxWithConstraintsScope;
 import app.layout.PaddingValues;

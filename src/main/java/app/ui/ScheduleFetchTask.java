@@ -12,7 +12,7 @@ import android.widget.Toast;
 import app.coroutines.CoroutineScope;
 import app.suspend.SuspendFunction;
 import app.functions.Function2;
-import app.result.Unit;
+import kotlin.Unit;
 import app.ui.screens.Continuation;
 import app.log.AppLogger;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;

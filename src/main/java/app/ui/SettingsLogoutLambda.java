@@ -12,7 +12,7 @@ import app.compose.ComposeUpdater;
 import app.functions.Action;
 import app.functions.Function2;
 import app.episodes.PlayerControls2;
-import app.result.Unit;
+import kotlin.Unit;
 import app.text.TextStyles;
 import app.theme.ColorPalette;
 

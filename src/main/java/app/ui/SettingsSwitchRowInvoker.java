@@ -9,7 +9,7 @@ import app.compose.runtime.Composer;
 import app.compose.runtime.ComposerUpdater;
 import app.functions.Action;
 import app.functions.Function2;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.text.FontWeight;
 
 public final class SettingsSwitchRowInvoker implements Function2 {

@@ -89,6 +89,6 @@ public final class UpcomingMatchItem implements functions.Function3 {
             // On skip, the box and card emitted earlier stay as they were.
             composerImpl.skipToGroupEnd();
         }
-        return base.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ import app.functions.Action;
 import app.functions.Function3;
 import app.hero.HomeCards;
 import kotlin.jvm.internal.Intrinsics;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.modifier.Modifier;
 import app.modifier.ModifierCompanion;
 import app.runtime.Composer;

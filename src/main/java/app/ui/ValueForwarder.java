@@ -12,7 +12,7 @@ import java.util.Iterator;
 import app.functions.ValueCallback;
 import app.geometry.UnsignedValue;
 import app.home.ContentCategory;
-import app.result.Unit;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

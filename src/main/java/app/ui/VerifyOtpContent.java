@@ -15,7 +15,7 @@ import functions.Action;
 import functions.Function2;
 import icons.IconCatalog;
 import lambdas.ComposableLambdas;
-import lang.Unit;
+import kotlin.Unit;
 import app.livematch.ui.LiveMatchComposablesKt;
 import navigation.NavController;
 import providers.LocalProviders;

@@ -31,7 +31,7 @@ import app.hero.StreamAdaptiveSpec;
 import kotlin.jvm.internal.Intrinsics;
 import app.log.AppLogger;
 import app.result.Failure;
-import app.result.Unit;
+import kotlin.Unit;
 import app.text.StringUtils;
 import app.ui.upcoming.CommonUtils;
 

@@ -88,6 +88,6 @@ public final class HomeContentWrapper implements functions.Function2 {
                 (a7.c_2) this.$onItemClick, (a7.a_2) this.$onAction, (a7.a_2) this.$onSecondaryAction, (a7.a_2) this.$onHeaderClick, (a7.a_2) this.$onFooterClick,
                 (a7.a_2) this.$onRetry, (a7.c_2) this.$onActionClick, (a7.c_2) this.$onSectionClick, (a7.a_2) this.$onLoadMore, (a7.a_2) this.$onPlay, composerArg,
                 flags);
-        return base.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -154,7 +154,7 @@ public final class HomeScreenContent implements functions.Function3 {
         // Default column count, kept for widths from 640 up to but not including 880. Variant 1
         // also reuses it as the bit 4 in its dirty flags.
         int columns = 4;
-        base.Unit unit = base.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Empty base modifier from which every chain below starts.
         ui.Modifier modifier = ui.ModifierCompanion.INSTANCE;
         Object captured = $contextOrSpec;

@@ -40,7 +40,7 @@ import layout.RowLayout;
 
 import measure.MeasurePolicy;
 
-import base.Unit;
+import kotlin.Unit;
 import base.SizePair;
 
 import font.FontFamily;

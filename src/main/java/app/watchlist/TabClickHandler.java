@@ -43,7 +43,7 @@ public final class TabClickHandler implements a7.c_2 {
                 } else {
                     ComposeLayouts.navigateToTab(this.$context, tab);
                 }
-                return base.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 intrinsics.Intrinsics.checkNotNullParameter(tab, "tab");
                 if (tab == Destination.SPORTS) {
@@ -51,7 +51,7 @@ public final class TabClickHandler implements a7.c_2 {
                 } else {
                     ComposeLayouts.navigateToTab(this.$context, tab);
                 }
-                return base.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 intrinsics.Intrinsics.checkNotNullParameter(tab, "tab");
                 if (tab == Destination.HOME) {
@@ -59,7 +59,7 @@ public final class TabClickHandler implements a7.c_2 {
                 } else {
                     ComposeLayouts.navigateToTab(this.$context, tab);
                 }
-                return base.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 intrinsics.Intrinsics.checkNotNullParameter(tab, "tab");
                 if (tab == Destination.SPORTS) {
@@ -67,7 +67,7 @@ public final class TabClickHandler implements a7.c_2 {
                 } else {
                     ComposeLayouts.navigateToTab(this.$context, tab);
                 }
-                return base.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 intrinsics.Intrinsics.checkNotNullParameter(tab, "tab");
                 if (tab == Destination.PROFILE) {
@@ -75,7 +75,7 @@ public final class TabClickHandler implements a7.c_2 {
                 } else {
                     ComposeLayouts.navigateToTab(this.$context, tab);
                 }
-                return base.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             // Any variant other than 0 to 4, negative values included, treats PROFILE as the
             // matching tab, as 0 and 4 do.
             default:
@@ -85,7 +85,7 @@ public final class TabClickHandler implements a7.c_2 {
                 } else {
                     ComposeLayouts.navigateToTab(this.$context, tab);
                 }
-                return base.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

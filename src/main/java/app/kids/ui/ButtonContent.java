@@ -10,7 +10,7 @@ import functions.Function2;
 import functions.ValueCallback;
 import runtime.Composer;
 import runtime.ComposeUpdater;
-import base.Unit;
+import kotlin.Unit;
 import modifier.Modifier;
 import app.profile.ui.ProfileScreenKt;
 

@@ -10,7 +10,7 @@ import functions.Function2;
 import vector.ImageVector2;
 import runtime.Composer;
 import runtime.ComposeUpdater;
-import base.Unit;
+import kotlin.Unit;
 
 // Builds a dialog text field.
 public final class FieldContent implements Function2 {

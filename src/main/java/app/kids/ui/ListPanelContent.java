@@ -11,7 +11,7 @@ import functions.Function2;
 import functions.ValueCallback;
 import runtime.Composer;
 import runtime.ComposeUpdater;
-import base.Unit;
+import kotlin.Unit;
 import java.util.List;
 import java.util.Map;
 import modifier.Modifier;

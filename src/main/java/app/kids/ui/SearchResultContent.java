@@ -44,7 +44,7 @@ import modifier.Modifier;
 import modifier.ModifierCompanion;
 import helpers.ComposeNodeHelpers;
 import kotlin.jvm.internal.Intrinsics;
-import base.Unit;
+import kotlin.Unit;
 import vector.ImageVector2;
 import layout.Arrangement2;
 import layout.BoxLayoutHelper;

@@ -45,7 +45,7 @@ import vector.ImageVector2;
 import helpers.ComposeNodeHelpers;
 import kotlin.jvm.internal.Intrinsics;
 import checks.Preconditions;
-import base.Unit;
+import kotlin.Unit;
 import app.text.StringUtils;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 

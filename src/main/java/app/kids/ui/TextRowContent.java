@@ -12,7 +12,7 @@ import app.graphics.canvas.Color2;
 import vector.ImageVector2;
 import runtime.Composer;
 import runtime.ComposeUpdater;
-import base.Unit;
+import kotlin.Unit;
 
 // Builds a text row.
 public final class TextRowContent implements Function2 {
