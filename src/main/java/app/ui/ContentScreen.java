@@ -91,7 +91,7 @@ import app.theme.Typography;
 import app.ui.upcoming.CommonUtils;
 import app.units.TextUnits;
 import app.util.ArrayUtils;
-import app.util.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import app.util.IterableUtils;
 
 import java.util.ArrayList;

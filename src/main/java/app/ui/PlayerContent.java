@@ -15,7 +15,7 @@ import box.BoxPolicies;
 import functions.Action;
 import callbacks.Action1;
 import callbacks.Action2;
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import com.example.lormetro.PlayerActivity;
 import app.livematch.ui.LiveMatchComposablesKt;
 import app.episodes.EpisodeSelectorUiState;
@@ -161,7 +161,7 @@ public final class PlayerContent implements Action2 {
                     NodeUpdater setKeyHash = NodeOps.SET_COMPOSITE_KEY_HASH;
                     // The key hash is written only while inserting or when it differs from the
                     // remembered value, so an unchanged hash costs one comparison per pass.
-                    if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         NodeHelpers.setKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     ComposeFunctions.set(composer, NodeOps.SET_MODIFIER, materializedModifier);

@@ -15,10 +15,9 @@ import app.collections.ArrayUtils;
 import app.concurrent.CompletableJob;
 import app.concurrent.CoroutineJob;
 import app.concurrent.CoroutineLauncher;
-import app.concurrent.Dispatchers;
+import kotlinx.coroutines.Dispatchers;
 import app.concurrent.Job;
 import kotlinx.coroutines.CoroutineDispatcher;
-import app.dispatch.IoDispatcher;
 import app.functions.Action;
 import kotlin.jvm.internal.Intrinsics;
 import app.logging.AppLogger;
@@ -42,7 +41,7 @@ public abstract class SessionStore {
     public static final kotlinx.coroutines.flow.StateFlow<AuthSessionState> sessionState = (kotlinx.coroutines.flow.StateFlow) store.stateFlow;
     /**
      * Scope for refresh jobs, combining the job from CoroutineLauncher.supervisorJob with
-     * IoDispatcher.
+     * Dispatchers.IO.
      */
     public static final CoroutineScope scope;
     /**
@@ -64,8 +63,8 @@ public abstract class SessionStore {
 
     static {
         CompletableJob supervisorJob = CoroutineLauncher.supervisorJob();
-        CoroutineDispatcher defaultDispatcher = Dispatchers.DEFAULT;
-        scope = CoroutineLauncher.scopeOf(AppLogger.combine(supervisorJob, IoDispatcher.INSTANCE));
+        CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
+        scope = CoroutineLauncher.scopeOf(AppLogger.combine(supervisorJob, Dispatchers.getIO()));
     }
 
     /**

@@ -21,9 +21,8 @@ import app.ui.upcoming.CommonUtils;
 
 import concurrency.CoroutineJob;
 import concurrency.CoroutineLauncher;
-import concurrency.DetachedScope;
+import kotlinx.coroutines.GlobalScope;
 import concurrency.InterruptibleThreadState;
-import concurrency.StartMode;
 import concurrency.SyncCoordinator;
 import app.continuewatching.CardModelMapper;
 import app.continuewatching.ContinueWatchingViewModel;
@@ -1049,12 +1048,12 @@ public final class ActivityTaskCoroutine extends SuspendLambda implements a7.e_2
                 // The CompletingTask completes this deferred, and the loop below waits on its
                 // state.
                 SyncCoordinator sync = CoroutineLauncher.completableDeferred();
-                kotlinx.coroutines.CoroutineStart start = StartMode.UNDISPATCHED;
+                kotlinx.coroutines.CoroutineStart start = kotlinx.coroutines.CoroutineStart.UNDISPATCHED;
                 SuspendLambda fn = (SuspendLambda) this.argument;
                 CompletingTask task = new CompletingTask(sync, (Function2) fn, null);
-                // The task is launched in DetachedScope with the interceptor as its context, so it
+                // The task is launched in GlobalScope with the interceptor as its context, so it
                 // is not started as a child of the caller's scope.
-                CoroutineLauncher.launch(DetachedScope.INSTANCE, element, start, task);
+                CoroutineLauncher.launch(GlobalScope.INSTANCE, element, start, task);
                 // If the task already finished during launch, the loop is skipped and the
                 // completed value is returned directly. Otherwise runBlocking waits on the
                 // interceptor for a SuspendTask over the deferred, and that call's result is
