@@ -1,6 +1,6 @@
 package app.dispatch;
 
-import media.PlaybackException;
+import androidx.media3.common.PlaybackException;
 
 /* Running statistics of one playback session: the last error, the frames dropped and skipped so far, and the type of the last load request. */
 public final class SessionStats {

@@ -49,7 +49,7 @@ import extractor.CaptionMessages;
 import java.io.IOException;
 import java.util.ArrayList;
 
-import media.PlaybackException;
+import androidx.media3.common.PlaybackException;
 import androidx.media3.common.TrackGroup;
 
 import parsers.CaptionReader;

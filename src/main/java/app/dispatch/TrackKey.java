@@ -5,7 +5,7 @@
  */
 package app.dispatch;
 
-import media.Timeline;
+import androidx.media3.common.Timeline;
 
 import request.MediaConfig;
 
