@@ -735,7 +735,7 @@ public final class ComposeLambda implements Function2 {
                     ContextElement collectedElement = collector.collectContext.get(key);
                     // Job elements are compared by ancestry rather than identity, so emission from
                     // a ScopeFlow nested under the collecting job still passes.
-                    if (key == JobKey.Key) {
+                    if (key == Job.Key) {
                         Job expectedJob = (Job) collectedElement;
                         Job emittingJob = (Job) contextElement;
                         // Walks up from the emitting job through ScopeFlow parents. It stops at
