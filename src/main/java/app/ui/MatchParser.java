@@ -11,7 +11,7 @@
  */
 package app.ui;
 
-import app.collection.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import app.error.UnmatchedBranchException;
 import app.ext.ModifierExt;
 import app.match.ui.LiveMatchNavigator;
@@ -696,7 +696,7 @@ public abstract class MatchParser {
                     // The live id set goes into groupUpcomingEvents together with the events in
                     // first-seen order, nowMillis and the zone, so grouping works from this same
                     // response's live matches.
-                    Set liveIdSet = CollectionUtils.toSet(liveIds);
+                    Set liveIdSet = CollectionsKt.toSet(liveIds);
                     List upcomingEvents = MatchStatusParser.groupUpcomingEvents(new ArrayList<>(eventsByName.values()), nowMillis, timeZone, liveIdSet);
                     return new ParsedSportsFeed(filteredLiveMatches, upcomingEvents, cancelledMatchIds, finishedMatchIds);
                 }
@@ -1187,7 +1187,7 @@ public abstract class MatchParser {
                     }
                     // The sort runs after de-duplication, using MatchTimeComparator built for the
                     // default zone.
-                    list = CollectionUtils.sortedWith(uniqueMatches, new MatchTimeComparator(timeZone, 0));
+                    list = CollectionsKt.sortedWith(uniqueMatches, new MatchTimeComparator(timeZone, 0));
                 }
             }
         }
@@ -1476,7 +1476,7 @@ public abstract class MatchParser {
                     liveIds.add(id);
                 }
             }
-            Set liveIdSet = CollectionUtils.toSet(liveIds);
+            Set liveIdSet = CollectionsKt.toSet(liveIds);
             List upcomingEvents = MatchStatusParser.groupUpcomingEvents(new ArrayList<>(eventsByName.values()), nowMillis, timeZone, liveIdSet);
             return new ParsedSportsFeed(filteredLiveMatches, upcomingEvents, cancelledMatchIds, finishedMatchIds);
         }

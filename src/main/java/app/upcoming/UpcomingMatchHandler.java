@@ -73,7 +73,7 @@ import collections.ArrayUtils;
 import collections.EmptyListImpl;
 import collections.EmptySetImpl;
 import collections.IterableUtils;
-import collections.ListUtils;
+import kotlin.collections.CollectionsKt;
 import coroutines.CoroutineLauncher;
 import cue.CueBuilder;
 import cue.CueItem;
@@ -1306,7 +1306,7 @@ public final class UpcomingMatchHandler implements MediaEventListener, TrackDeco
                         nonEmptyIds.add(id);
                     }
                 }
-                Set wantedIds = ListUtils.toSet(nonEmptyIds);
+                Set wantedIds = CollectionsKt.toSet(nonEmptyIds);
                 if (!wantedIds.isEmpty()) {
                     ArrayList updatedIds = new ArrayList();
                     SQLiteDatabase writableDatabase = ((UpcomingDatabase) this.target).getWritableDatabase();
