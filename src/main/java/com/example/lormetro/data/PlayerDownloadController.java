@@ -247,12 +247,7 @@ public final class PlayerDownloadController {
                         String resourceUrl = new URL(new URL(playlistUrl), uri).toString();
                         String name = "resource_" + resources + extensionOf(resourceUrl);
                         resources++;
-                        HttpURLConnection connection = open(resourceUrl, referer, userAgent, cookies, headers);
-                        try (InputStream in = connection.getInputStream(); OutputStream out = new FileOutputStream(new File(part, name))) {
-                            controller.copy(in, out, info, notificationManager, notificationRef);
-                        } finally {
-                            connection.disconnect();
-                        }
+                        controller.fetchInto(new File(part, name), resourceUrl, referer, userAgent, cookies, headers, info, notificationManager, notificationRef);
                         line = line.substring(0, uriStart + 5) + name + line.substring(uriEnd);
                     }
                     local.append(line).append('\n');
@@ -261,12 +256,7 @@ public final class PlayerDownloadController {
                 String segmentUrl = new URL(new URL(playlistUrl), line.trim()).toString();
                 String name = "segment_" + index + extensionOf(segmentUrl);
                 index++;
-                HttpURLConnection connection = open(segmentUrl, referer, userAgent, cookies, headers);
-                try (InputStream in = connection.getInputStream(); OutputStream out = new FileOutputStream(new File(part, name))) {
-                    controller.copy(in, out, info, notificationManager, notificationRef);
-                } finally {
-                    connection.disconnect();
-                }
+                controller.fetchInto(new File(part, name), segmentUrl, referer, userAgent, cookies, headers, info, notificationManager, notificationRef);
                 local.append(name).append('\n');
                 controller.completedSegments = index;
                 controller.mainHandler.post(() -> new DownloadStepJob(controller, info, notificationManager, notificationRef, 1).b());
@@ -307,6 +297,16 @@ public final class PlayerDownloadController {
             }
         } catch (Exception e) {
             return null;
+        }
+    }
+
+    /** Fetches one file of a playlist (a segment, or the file a MAP or KEY tag names) into target. */
+    private void fetchInto(File target, String url, String referer, String userAgent, String cookies, String headers, DownloadSource info, NotificationManager notificationManager, WeakReference notificationRef) throws IOException {
+        HttpURLConnection connection = open(url, referer, userAgent, cookies, headers);
+        try (InputStream in = connection.getInputStream(); OutputStream out = new FileOutputStream(target)) {
+            copy(in, out, info, notificationManager, notificationRef);
+        } finally {
+            connection.disconnect();
         }
     }
 
