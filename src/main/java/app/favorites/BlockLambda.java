@@ -36,6 +36,6 @@ public final class BlockLambda implements functions.Function2 {
                     break;
                 }
         }
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

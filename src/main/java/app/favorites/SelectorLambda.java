@@ -46,7 +46,7 @@ public final class SelectorLambda implements a7.c_2 {
     @Override
     public final Object apply(Object input) {
         int caseIndex = this.caseIndex;
-        core.Unit unit = core.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (caseIndex) {
             case 0:
                 // This key for placeholder cells is derived from the prefix "fav_skel_" and the

@@ -47,6 +47,6 @@ public final class ActionItemWrapper implements functions.Function2 {
             changed,
             defaultFlags
         );
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

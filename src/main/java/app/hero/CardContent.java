@@ -78,7 +78,7 @@ public final class CardContent implements functions.Function2 {
                     // Even when skipping, the group must be consumed so the composer's position
                     // stays aligned with the caller's.
                     composer.skipToGroupEnd();
-                    return core.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 ui.ModifierCompanion modifier = ui.ModifierCompanion.INSTANCE;
@@ -231,7 +231,7 @@ public final class CardContent implements functions.Function2 {
                     composer.end(false);
 
                     composer.end(true);
-                    return core.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 // Caption branch: BottomEnd alignment, 12 sp text when highlighted and 11 sp
@@ -255,7 +255,7 @@ public final class CardContent implements functions.Function2 {
                 // close the same number of groups.
                 composer.end(false);
                 composer.end(true);
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             // Kind 1, used for any kind other than 0: the same skip check and outer box, then a
             // top-start label box and a bottom-start column holding the subtitle and an optional
@@ -265,7 +265,7 @@ public final class CardContent implements functions.Function2 {
                 int changed = (Integer) i;
                 if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     composer.skipToGroupEnd();
-                    return core.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 ui.ModifierCompanion modifier = ui.ModifierCompanion.INSTANCE;
@@ -480,7 +480,7 @@ public final class CardContent implements functions.Function2 {
                 // dropping either would leave the composer inside an open node.
                 composer.end(true);
                 composer.end(true);
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

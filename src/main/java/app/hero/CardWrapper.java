@@ -39,6 +39,6 @@ public final class CardWrapper implements functions.Function2 {
             composer,
             changed
         );
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

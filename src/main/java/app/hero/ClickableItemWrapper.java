@@ -47,6 +47,6 @@ public final class ClickableItemWrapper implements functions.Function2 {
             (U.l_2) composer,
             runtime.ComposeUpdater.updateChangedFlags(1)
         );
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ import app.graphics.canvas.Brush;
 import app.profile.ui.ProfileLayoutMetrics;
 import app.ui.RailItemContent;
 import composable.ValueHolder;
-import core.Unit;
+import kotlin.Unit;
 import functions.ValueCallback;
 import intrinsics.Intrinsics;
 

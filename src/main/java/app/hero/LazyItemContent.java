@@ -45,7 +45,7 @@ public final class LazyItemContent implements functions.Function3 {
         // composer may skip.
         if (!composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
             composer.skipToGroupEnd();
-            return core.Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         }
 
         ui.ModifierCompanion modifier = ui.ModifierCompanion.INSTANCE;
@@ -208,7 +208,7 @@ public final class LazyItemContent implements functions.Function3 {
         composer.end(true);
         composer.end(true);
 
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     public LazyItemContent(boolean useOffset, float startPadding, boolean large, float maxHeight, Brush painter) {

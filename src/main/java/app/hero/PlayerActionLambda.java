@@ -6,7 +6,7 @@
 package app.hero;
 
 import app.profile.ui.ProfileEditComposablesKt;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function2;
 import modifier.Modifier;
 import runtime.ComposeUpdater;

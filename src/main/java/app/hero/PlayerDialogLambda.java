@@ -8,7 +8,7 @@
 package app.hero;
 
 import app.info.AboutDialogs;
-import core.Unit;
+import kotlin.Unit;
 import functions.Action;
 import functions.Function2;
 import graphics.IconVector;

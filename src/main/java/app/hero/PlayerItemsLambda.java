@@ -6,7 +6,7 @@ package app.hero;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 import app.graphics.canvas.Brush;
-import core.Unit;
+import kotlin.Unit;
 import functions.Arity4Lambda;
 import intrinsics.Intrinsics;
 import runtime.ComposerImpl;

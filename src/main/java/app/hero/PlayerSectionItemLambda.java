@@ -8,7 +8,7 @@ package app.hero;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 import app.graphics.canvas.Brush;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function3;
 import intrinsics.Intrinsics;
 import runtime.ComposerImpl;

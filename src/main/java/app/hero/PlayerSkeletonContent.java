@@ -5,7 +5,7 @@
 package app.hero;
 
 import app.graphics.canvas.Shape;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function2;
 import modifier.Modifier;
 import runtime.ComposeUpdater;

@@ -4,7 +4,7 @@
  */
 package app.hero;
 
-import core.Unit;
+import kotlin.Unit;
 import font.FontWeight;
 import functions.Action;
 import functions.Function2;

@@ -13,7 +13,7 @@ import app.compose.ComposeNodeHelpers;
 import app.theme.ColorPalette;
 import app.theme.Typography;
 
-import core.Unit;
+import kotlin.Unit;
 
 import font.FontFamily;
 import font.FontWeight;

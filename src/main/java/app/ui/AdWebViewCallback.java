@@ -5,7 +5,7 @@
  */
 package app.ui;
 
-import app.core.Unit;
+import kotlin.Unit;
 import app.functions.ValueCallback;
 import kotlin.jvm.internal.Intrinsics;
 import com.example.lormetro.AdWebViewActivity;

@@ -11,7 +11,7 @@ package app.ui;
 import app.hero.ComposeLayouts;
 import app.hero.DeviceType;
 import app.hero.StreamAdaptiveSpec;
-import core.UnitValue;
+import kotlin.Unit;
 import errors.UnreachableException;
 import functions.Action;
 import functions.TriCallback;
@@ -153,6 +153,6 @@ public final class AdaptiveLayoutContent implements TriCallback {
             // jumps past this group.
             composerImpl.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

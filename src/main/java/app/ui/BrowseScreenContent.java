@@ -14,7 +14,7 @@ import com.example.lormetro.BrowseScreen;
 
 import java.util.List;
 
-import core.UnitValue;
+import kotlin.Unit;
 import functions.Action;
 import functions.BiCallback;
 import functions.ValueCallback;
@@ -41,7 +41,7 @@ public final class BrowseScreenContent implements BiCallback {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int index = caseIndex;
-        UnitValue done = UnitValue.INSTANCE;
+        Unit done = Unit.INSTANCE;
         BrowseActivity activity = this.activity;
         switch (index) {
             case 0: {

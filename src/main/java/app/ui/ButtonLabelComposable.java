@@ -84,7 +84,7 @@ public final class ButtonLabelComposable implements functions.Function3 {
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 layout.ComposeColumnScope buttonScope = (layout.ComposeColumnScope) scopeObj;
@@ -125,7 +125,7 @@ public final class ButtonLabelComposable implements functions.Function3 {
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -7,7 +7,7 @@
  */
 package app.ui;
 
-import app.core.Unit;
+import kotlin.Unit;
 import app.functions.Action;
 import app.functions.Function3;
 import app.home.SectionMoreUiState;

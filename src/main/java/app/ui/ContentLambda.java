@@ -26,7 +26,7 @@ import com.google.firebase.messaging.u_2;
 
 import composable.ComposableLambdas;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Action;
 import functions.Function3;

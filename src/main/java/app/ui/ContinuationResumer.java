@@ -5,7 +5,7 @@
  */
 package app.ui;
 
-import app.core.Unit;
+import kotlin.Unit;
 import app.coroutines.Continuation;
 import app.functions.Function2;
 import app.results.AppLogger;

@@ -178,14 +178,14 @@ public final class DownloadRowContent implements functions.Function2 {
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 ((Integer) obj2).getClass();
                 // The incoming flags are only unboxed, with getClass failing fast on null, and are
                 // not forwarded. updateChangedFlags(1) is passed instead, along with the bare
                 // ModifierCompanion as the modifier.
                 app.download.ui.DownloadScreens.ActiveDownloadCard(this.flag, (a7.a_2) (functions.Action) this.handler, (a7.a_2) (functions.Action) this.payload, (a7.a_2) (functions.Action) this.target, (a7.a_2) (functions.Action) this.label, ui.ModifierCompanion.$$INSTANCE, (U.l_2) obj, runtime.ComposeUpdater.updateChangedFlags(1));
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 runtime.Composer composer2 = (runtime.Composer) obj;
                 int iIntValue = ((Integer) obj2).intValue();
@@ -564,7 +564,7 @@ public final class DownloadRowContent implements functions.Function2 {
                 } else {
                     composerImpl2.skipToGroupEnd();
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 // Any kind other than 0 to 2 lands here. Only the fourth constructor sets kind 3,
                 // so these casts match that constructor's arguments.
@@ -581,7 +581,7 @@ public final class DownloadRowContent implements functions.Function2 {
                 // updateChangedFlags(1) is passed instead.
                 int changedFlags = runtime.ComposeUpdater.updateChangedFlags(1);
                 app.notifications.NotificationComponentsKt.NotificationList(visibleNotifications, layoutSpec2, this.flag, (a7.c_2) onOpen2, (a7.c_2) onDismiss, (U.l_2) composer3, changedFlags);
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -21,7 +21,7 @@ import composer.ComposerEmpty;
 import composer.ComposerImpl;
 import composer.EmptyMarker;
 import composer.SideEffects;
-import core.Unit;
+import kotlin.Unit;
 import functions.Action;
 import functions.Function2;
 import icons.IconCatalog;

@@ -9,7 +9,7 @@ package app.ui;
 import app.ui.screens.Continuation;
 import app.watchlist.WatchlistMapper;
 import concurrency.CoroutineScope;
-import core.Unit;
+import kotlin.Unit;
 import coroutines.SuspendFunction;
 import functions.Function2;
 import java.util.List;

@@ -6,7 +6,7 @@
 package app.ui;
 
 import com.example.lormetro.LoginActivity;
-import core.Unit;
+import kotlin.Unit;
 import functions.ValueCallback;
 import kotlin.jvm.internal.Intrinsics;
 

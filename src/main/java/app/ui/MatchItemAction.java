@@ -4,7 +4,7 @@
  */
 package app.ui;
 
-import app.core.Unit;
+import kotlin.Unit;
 import app.functions.Action;
 import app.functions.ValueCallback;
 import com.example.lormetro.MatchItem;

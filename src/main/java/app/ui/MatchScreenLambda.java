@@ -7,7 +7,7 @@
 package app.ui;
 
 import app.hero.StreamAdaptiveSpec;
-import core.Unit;
+import kotlin.Unit;
 import functions.Action;
 import functions.Function2;
 import functions.ValueCallback;

@@ -8,7 +8,7 @@
 package app.ui;
 
 import androidx.media3.exoplayer.ExoPlayer;
-import app.core.Unit;
+import kotlin.Unit;
 import app.functions.Action;
 import app.functions.Function2;
 import app.runtime.ComposeUpdater;

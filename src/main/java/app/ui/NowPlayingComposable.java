@@ -95,7 +95,7 @@ public final class NowPlayingComposable implements functions.Function2 {
 
     @Override
     public final Object invoke(Object composerObj, Object changedObj) {
-        core.Unit unit = core.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.variant) {
             case 0: {
                 SectionMoreUiState sectionMoreUiState = (SectionMoreUiState) this.subject;

@@ -10,7 +10,7 @@ import callbacks.Action;
 import callbacks.Action2;
 import com.example.lormetro.MoreSectionsKt;
 import app.livematch.ui.LiveMatchComposablesKt;
-import core.UnitResult;
+import kotlin.Unit;
 import runtime.ComposeFunctions;
 import runtime.UiComposer;
 
@@ -40,13 +40,13 @@ public final class OptionPanelContent implements Action2 {
                 // 4 becomes 5, and 5 stays 5. The update runs on every invocation.
                 int changedFlags = ComposeFunctions.updateChangedFlags(this.$changed | 1);
                 MoreSectionsKt.SectionCircleButton(this.$isPasswordVisible, this.$currentUser, (a7.a_2) this.$onSettingsClick, this.$onToggleLogin, (U.l_2) composer, changedFlags);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 UiComposer composer2 = (UiComposer) obj;
                 int changedFlags = ComposeFunctions.updateChangedFlags(this.$changed | 1);
                 LiveMatchComposablesKt.TintedIconButton(this.$isPasswordVisible, this.$currentUser, (a7.a_2) this.$onSettingsClick, this.$onToggleLogin, (U.l_2) composer2, changedFlags);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

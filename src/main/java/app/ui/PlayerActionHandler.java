@@ -55,7 +55,7 @@ public final class PlayerActionHandler implements a7.c_2 {
     @Override // functions.ValueCallback
     public final Object invoke(Object obj) {
         ExoPlayer playbackPlayer;
-        core.Unit unit = core.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         PlayerActivity playerActivity = this.activity;
         // Preset to 3, the resize mode that branch 11 applies for index 0; no other branch reads
         // it.

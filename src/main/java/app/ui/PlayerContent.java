@@ -20,7 +20,7 @@ import com.example.lormetro.PlayerActivity;
 import app.livematch.ui.LiveMatchComposablesKt;
 import app.episodes.EpisodeSelectorUiState;
 import app.episodes.PlayerControls2;
-import core.UnitResult;
+import kotlin.Unit;
 import factories.ViewLambda;
 import app.graphics.canvas.Color2;
 import graphics.Shapes;
@@ -49,7 +49,7 @@ import runtime.UiComposerImpl;
 import theme.ComposeThemeHelper;
 
 /**
- * Called with a composer and an Integer of changed flags, and always returns UnitResult.INSTANCE.
+ * Called with a composer and an Integer of changed flags, and always returns Unit.INSTANCE.
  * Instances only hold the activity, the view and the variant, so the themed wrapper builds a fresh
  * variant-1 instance on each execution instead of sharing this one.
  */
@@ -79,7 +79,7 @@ public final class PlayerContent implements Action2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int variant = this.variant;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         PlayerView playerView = this.$playerView;
         PlayerActivity playerActivity = this.$activity;
         switch (variant) {

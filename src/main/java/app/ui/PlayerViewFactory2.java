@@ -10,7 +10,7 @@ import android.content.Context;
 import androidx.media3.exoplayer.ExoPlayer;
 import androidx.media3.ui.PlayerView;
 
-import core.UnitValue;
+import kotlin.Unit;
 import functions.ValueCallback;
 import support.ParamChecks;
 
@@ -47,7 +47,7 @@ public final class PlayerViewFactory2 implements a7.c_2 {
                 if (playerView2.getPlayer() != exoPlayer) {
                     playerView2.setPlayer(exoPlayer);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

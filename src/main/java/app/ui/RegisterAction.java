@@ -1,12 +1,12 @@
 /*
  * Callback that calls handleBackNavigation on the held RegisterActivity unless the placement-mode
- * flag is set. It always returns UnitResult.INSTANCE.
+ * flag is set. It always returns Unit.INSTANCE.
  */
 package app.ui;
 
 import callbacks.Action;
 import com.example.lormetro.RegisterActivity;
-import core.UnitResult;
+import kotlin.Unit;
 
 public final class RegisterAction implements a7.a_2 {
     public final int variant;
@@ -22,7 +22,7 @@ public final class RegisterAction implements a7.a_2 {
     @Override
     public final Object perform() {
         int variant = this.variant;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         RegisterActivity registerActivity = this.$activity;
         boolean isInPlacementMode = this.$isInPlacementMode;
         // Both branches are identical, so the variant does not change the outcome. With

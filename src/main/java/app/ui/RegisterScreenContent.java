@@ -26,7 +26,7 @@ public final class RegisterScreenContent implements functions.Function2 {
 
     @Override // functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        core.Unit unit = core.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int i = this.actionId;
         RegisterActivity registerActivity = this.activity;
         switch (i) {

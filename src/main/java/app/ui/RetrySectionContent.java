@@ -33,7 +33,7 @@ public final class RetrySectionContent implements functions.Function2 {
 
     @Override // functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        core.Unit unit = core.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.actionId) {
             case 0: {
                 runtime.Composer composer = (runtime.Composer) obj;

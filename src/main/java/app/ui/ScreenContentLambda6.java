@@ -97,7 +97,7 @@ public final class ScreenContentLambda6 implements functions.Function2 {
                 // updateChangedFlags before OptionItem is called.
                 int r = runtime.ComposeUpdater.updateChangedFlags(49);
                 AppScreens.OptionItem((vector.ImageVector2) this.source, (String) this.payload, this.enabled, (functions.Action) this.action, composer, r);
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 runtime.Composer composer2 = (runtime.Composer) obj;
                 ((Integer) obj2).getClass();
@@ -105,7 +105,7 @@ public final class ScreenContentLambda6 implements functions.Function2 {
                 // called.
                 int r2 = runtime.ComposeUpdater.updateChangedFlags(3073);
                 LiveTvScreenKt.RetryButton((String) this.payload, this.enabled, (functions.Action) this.action, (modifiers.Modifier) this.source, composer2, r2);
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 StreamModalSpec spec = (StreamModalSpec) this.source;
                 String loader = (String) this.payload;
@@ -126,7 +126,7 @@ public final class ScreenContentLambda6 implements functions.Function2 {
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 DownloadsLoadError error = (DownloadsLoadError) this.source;
                 functions.Action onRetry = (functions.Action) this.action;
@@ -245,7 +245,7 @@ public final class ScreenContentLambda6 implements functions.Function2 {
                 } else {
                     composerImpl2.skipToGroupEnd();
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 DownloadsLoadError downloadsLoadError = (DownloadsLoadError) this.source;
                 boolean isEnabled = this.enabled;
@@ -257,7 +257,7 @@ public final class ScreenContentLambda6 implements functions.Function2 {
                 // ErrorState.
                 int r4 = runtime.ComposeUpdater.updateChangedFlags(1);
                 DownloadScreens.ErrorState(downloadsLoadError, isEnabled, (a7.a_2) action, modifier2, (U.l_2) composer5, r4);
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 String searchText = (String) this.payload;
                 functions.ValueCallback onSearchTextChange = (functions.ValueCallback) this.source;
@@ -388,7 +388,7 @@ public final class ScreenContentLambda6 implements functions.Function2 {
                 } else {
                     composerImpl3.skipToGroupEnd();
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 NotificationsLayoutSpec spec2 = (NotificationsLayoutSpec) this.source;
                 // tvMode sets the title and body sizes below; FilterChip reads spec2.isTvMode
@@ -488,7 +488,7 @@ public final class ScreenContentLambda6 implements functions.Function2 {
                 } else {
                     composerImpl4.skipToGroupEnd();
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 // Only kind 7 reaches here. action holds the secondary callback and source the
                 // primary, and they are passed in that order after enabled.
@@ -499,7 +499,7 @@ public final class ScreenContentLambda6 implements functions.Function2 {
                 ((Integer) obj2).getClass();
                 int r7 = runtime.ComposeUpdater.updateChangedFlags(1);
                 ProfileScreenKt.editProfileButtons(this.enabled, (a7.a_2) onSecondaryAction, (a7.a_2) onPrimaryAction, modifier4, (U.l_2) composer7, r7);
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

@@ -6,7 +6,7 @@
  */
 package app.ui;
 
-import app.core.Unit;
+import kotlin.Unit;
 import app.functions.Action;
 import app.functions.Function2;
 import app.runtime.ComposeUpdater;

@@ -36,6 +36,6 @@ public final class SectionContentWrapper implements functions.Function2 {
         // Bit 0 is forced on the stored mask before conversion, e.g. a stored 4 becomes 5.
         int changedFlags = runtime.ComposeUpdater.updateChangedFlags(this.changed | 1);
         AppScreens.SectionItem(this.index, this.itemId, this.label, this.trailingLabel, this.selected, this.enabled, this.onClick, composer, changedFlags, this.defaults);
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -14,7 +14,7 @@ import app.hero.ComposeLayouts;
 import app.hero.HomeCards;
 import app.livematch.ui.LiveMatchComposablesKt;
 import checks.Intrinsics;
-import core.Unit;
+import kotlin.Unit;
 import functions.Action;
 import functions.Function3;
 import functions.ValueCallback;

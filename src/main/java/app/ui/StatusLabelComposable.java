@@ -47,6 +47,6 @@ public final class StatusLabelComposable implements functions.Function2 {
         // arguments take defaults.
         int updatedFlags = runtime.ComposeUpdater.updateChangedFlags(this.changed | 1);
         AppScreens.StatusLabel(this.status, this.timestamp, this.label, this.live, this.selected, this.compact, this.onClick, this.modifier, composer, updatedFlags, this.defaultMask);
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ package app.ui;
 import com.example.lormetro.TvLiveActivity;
 import com.example.lormetro.data.NetworkUtils;
 
-import core.UnitValue;
+import kotlin.Unit;
 import coroutines.SuspendBlock;
 import functions.BiCallback;
 import results.AppLogger;
@@ -48,11 +48,11 @@ public final class TvLiveConfigCoroutine extends SuspendBlock implements BiCallb
             case 1:
                 // Whatever the new instance's invokeSuspend returns, including the config string,
                 // goes straight back to the caller.
-                return ((TvLiveConfigCoroutine) create(scope, continuation)).invokeSuspend(UnitValue.INSTANCE);
+                return ((TvLiveConfigCoroutine) create(scope, continuation)).invokeSuspend(Unit.INSTANCE);
             case 2:
-                return ((TvLiveConfigCoroutine) create(scope, continuation)).invokeSuspend(UnitValue.INSTANCE);
+                return ((TvLiveConfigCoroutine) create(scope, continuation)).invokeSuspend(Unit.INSTANCE);
             default:
-                return ((TvLiveConfigCoroutine) create(scope, continuation)).invokeSuspend(UnitValue.INSTANCE);
+                return ((TvLiveConfigCoroutine) create(scope, continuation)).invokeSuspend(Unit.INSTANCE);
         }
     }
 

@@ -39,6 +39,6 @@ public final class UpcomingEventContent implements functions.Function2 {
         // flags.
         int r = runtime.ComposeUpdater.updateChangedFlags(1);
         SportsScreenKt.UpcomingEventSection(this.event, this.selected, this.index, this.ratio, this.expanded, this.limit, (a7.c_2) this.onChange, (a7.a_2) this.onClick, (a7.c_2) this.onDismiss, (a7.c_2) this.onSelect, composer, r);
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

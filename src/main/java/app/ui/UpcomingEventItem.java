@@ -8,7 +8,7 @@
  */
 package app.ui;
 
-import app.core.Unit;
+import kotlin.Unit;
 import app.functions.Action;
 import app.functions.Arity4Lambda;
 import app.functions.ValueCallback;

@@ -27,7 +27,7 @@ import com.example.lormetro.update.AppUpdateUiState;
 import java.util.Set;
 
 import app.text.StringUtils;
-import core.UnitValue;
+import kotlin.Unit;
 import functions.Action;
 import runtime.StateHolder;
 
@@ -97,7 +97,7 @@ public final class UpdateDialogAction implements a7.a_2 {
         if (caseIndex < 0) {
             return b();
         }
-        UnitValue done = UnitValue.INSTANCE;
+        Unit done = Unit.INSTANCE;
         UpdateDialogActivity activity = this.activity;
         StateHolder dialogState = this.dialogState;
         switch (caseIndex) {

@@ -11,7 +11,7 @@ package app.watchlist;
 
 import app.ui.ItemClickAction;
 
-import base.UnitValue;
+import kotlin.Unit;
 
 import callbacks.Action;
 import callbacks.Arity4Lambda;
@@ -237,7 +237,7 @@ public final class ChipItemContent extends LambdaBase implements Arity4Lambda {
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -290,7 +290,7 @@ public final class ChipItemContent extends LambdaBase implements Arity4Lambda {
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -366,7 +366,7 @@ public final class ChipItemContent extends LambdaBase implements Arity4Lambda {
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -440,7 +440,7 @@ public final class ChipItemContent extends LambdaBase implements Arity4Lambda {
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -490,7 +490,7 @@ public final class ChipItemContent extends LambdaBase implements Arity4Lambda {
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             /* Left out of the build (see README): kind 5 (a player season chip over PlayerUiState/PlayerLayoutSpec/SeasonChipViews, which exist nowhere); nothing in the project builds kind 5.
             case 5:
@@ -537,7 +537,7 @@ public final class ChipItemContent extends LambdaBase implements Arity4Lambda {
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             */
             default:
@@ -613,7 +613,7 @@ public final class ChipItemContent extends LambdaBase implements Arity4Lambda {
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -12,7 +12,7 @@ import app.favorites.SectionLayouts;
 import app.graphics.canvas.Brush;
 import app.hero.ComposeLayouts;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.Function2;
 import runtime.ComposeUpdater;
 import runtime.Composer;

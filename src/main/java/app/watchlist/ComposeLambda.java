@@ -53,7 +53,7 @@ import app.compose.ui.ModifierCompanion;
 import app.compose.ui.VerticalAlignment;
 import app.compose.unit.TextUnits;
 import app.core.SizePair;
-import app.core.Unit;
+import kotlin.Unit;
 import app.download.ui.DownloadShapes;
 import app.download.ui.StorageInfo;
 import app.functions.Action;
@@ -133,7 +133,7 @@ public final class ComposeLambda implements Function2 {
         // sentinel to detect a slot that has never been written.
         EmptyMarker empty = ComposerEmpty.instance;
         ModifierCompanion companion = ModifierCompanion.instance;
-        Unit unit = Unit.instance;
+        Unit unit = Unit.INSTANCE;
         Object captured = this.captured;
         switch (kind) {
             case 0:

@@ -5,7 +5,7 @@
  */
 package app.watchlist;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.Function2;
 import runtime.ComposeUpdater;
 import runtime.Composer;

@@ -13,7 +13,7 @@ import app.favorites.SelectorLambda;
 import app.graphics.canvas.Brush;
 import app.ui.ItemKeyProvider2;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.ValueCallback;
 import lambdas.ComposeLambda;
 import kotlin.jvm.internal.Intrinsics;

@@ -270,7 +270,7 @@ public final class ItemContent implements functions.Function2 {
                         // included.
                         composerImpl.skipToGroupEnd();
                     }
-                    return core.Unit.instance;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -385,7 +385,7 @@ public final class ItemContent implements functions.Function2 {
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
-                    return core.Unit.instance;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -501,7 +501,7 @@ public final class ItemContent implements functions.Function2 {
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
-                    return core.Unit.instance;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

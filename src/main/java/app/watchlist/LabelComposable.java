@@ -21,7 +21,7 @@ import functions.Function2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import core.Unit;
+import kotlin.Unit;
 
 import box.Box;
 

@@ -28,7 +28,7 @@ import border.BorderStrokes;
 import com.example.lormetro.MoreSectionsKt;
 import com.example.lormetro.R;
 import composehelpers.ComposeNodeHelpers;
-import core.Unit;
+import kotlin.Unit;
 import functions.Action;
 import functions.Function2;
 import functions.ValueCallback;

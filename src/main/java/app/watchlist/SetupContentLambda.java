@@ -7,7 +7,7 @@ package app.watchlist;
 
 import app.compose.runtime.Composer;
 import app.compose.runtime.ComposeUpdater;
-import app.core.Unit;
+import kotlin.Unit;
 import app.functions.Action;
 import app.functions.Function2;
 
@@ -40,6 +40,6 @@ public final class SetupContentLambda implements Function2 {
         ((Integer) second).intValue();
         int changedFlags = ComposeUpdater.updateChangedFlags(1);
         HomeSectionsKt.renderSections(layoutState, mode, enabled, showHeader, canRefresh, isRefreshing, onRefresh, onSearchClick, onSettingsClick, composer, changedFlags);
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 }

@@ -17,7 +17,7 @@ import app.compose.ComposeGroupHelper;
 import app.functions.Action;
 import app.nodes.ComposeNodeHelpers;
 import app.core.SizePair;
-import app.core.Unit;
+import kotlin.Unit;
 import app.foreground.ForegroundIntents;
 import androidx.work.impl.model.WorkGenerationalId;
 import androidx.work.impl.model.WorkSpec;

@@ -18,7 +18,7 @@ import app.ui.upcoming.BorderKt;
 
 import com.example.lormetro.MatchItem;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Function2;
 
@@ -156,7 +156,7 @@ public final class MatchItemContent implements Function2 {
 
     /**
      * Receives the composer as the first argument and the packed change flags as an Integer. It
-     * either emits the whole card tree or skips to the end of its group, and returns Unit.instance
+     * either emits the whole card tree or skips to the end of its group, and returns Unit.INSTANCE
      * in both cases.
      */
     @Override
@@ -588,6 +588,6 @@ public final class MatchItemContent implements Function2 {
             // card unchanged.
             composerImpl.skipToGroupEnd();
         }
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 }

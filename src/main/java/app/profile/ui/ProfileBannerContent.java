@@ -51,7 +51,7 @@ import theme.Typography;
 
 import functions.Function2;
 
-import core.Unit;
+import kotlin.Unit;
 
 import checks.Preconditions;
 

@@ -13,7 +13,7 @@ import ui.Modifier;
 
 import functions.Function2;
 
-import core.Unit;
+import kotlin.Unit;
 
 public final class ProfileBannerHost implements Function2 {
     public final String title;

@@ -4,7 +4,7 @@
  */
 package com.example.lormetro;
 
-import core.Unit;
+import kotlin.Unit;
 
 import callbacks.Action;
 import callbacks.ValueCallback;

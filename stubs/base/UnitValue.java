@@ -1,6 +1,0 @@
-// Alias of M6.p_2 (kotlin.Unit): INSTANCE is its one value.
-package base;
-
-public final class UnitValue extends M6.p_2 {
-    public static final UnitValue INSTANCE = new UnitValue();
-}

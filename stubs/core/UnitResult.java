@@ -1,6 +1,0 @@
-// Alias of M6.p_2 (kotlin.Unit): INSTANCE is its one value.
-package core;
-
-public final class UnitResult extends M6.p_2 {
-    public static final UnitResult INSTANCE = new UnitResult();
-}
