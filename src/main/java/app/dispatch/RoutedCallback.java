@@ -29,7 +29,7 @@ import audio.LanguageItem;
 import audio.OutputTrack;
 import audio.SinkEvent;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.example.lormetro.SplashActivity;
 import app.inject.ExecutorsRegistrar;

@@ -24,7 +24,7 @@ import app.ui.MainActionRunnable;
 import app.ui.ToastHelper;
 import app.ui.UpcomingMovie;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import collections.CollectionUtils;
 

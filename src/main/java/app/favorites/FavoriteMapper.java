@@ -46,12 +46,12 @@ public abstract class FavoriteMapper {
      * Jerry" becomes "Tom & Jerry". The argument must be non-null.
      */
     public static final String decodeEntities(String str) {
-        intrinsics.Intrinsics.checkNotNullParameter(str, "raw");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "raw");
         return !StringUtils.containsChar(str, '&') ? str : StringUtils2.replace(StringUtils2.replace(StringUtils2.replace(StringUtils2.replace(StringUtils2.replace(StringUtils2.replace(StringUtils2.replace(str, "&amp;", "&"), "&#039;", "'"), "&#39;", "'"), "&apos;", "'"), "&quot;", "\""), "&lt;", "<"), "&gt;", ">");
     }
 
     public static final List toFavoriteItems(List items) {
-        intrinsics.Intrinsics.checkNotNullParameter(items, "items");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(items, "items");
         // An empty input returns the shared EmptyReminderLists instance rather than a new
         // ArrayList.
         if (items.isEmpty()) {
@@ -99,7 +99,7 @@ public abstract class FavoriteMapper {
             String typeLabel = favoriteItem.contentTypeLabel;
             // contentTypeLabel must be non-null here. contentType may be null, and it is then
             // treated as empty for the cartoon check.
-            intrinsics.Intrinsics.checkNotNullParameter(typeLabel, "normalizedType");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(typeLabel, "normalizedType");
             String trimmedType;
             String lowerType;
             // The raw contentType is trimmed and passed with Locale.US to produce lowerType. The
@@ -140,7 +140,7 @@ public abstract class FavoriteMapper {
                                     if (hashCode == 62425172) {
                                         if (!upperType.equals("ANIME")) {
                                             category = typeLabel.toUpperCase(locale);
-                                            intrinsics.Intrinsics.checkNotNullExpressionValue(category, "toUpperCase(...)");
+                                            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(category, "toUpperCase(...)");
                                             break resolveType;
                                         }
                                         category = "ANIME";
@@ -148,12 +148,12 @@ public abstract class FavoriteMapper {
                                     }
                                     if (hashCode != 433141802 || !upperType.equals("UNKNOWN")) {
                                         category = typeLabel.toUpperCase(locale);
-                                        intrinsics.Intrinsics.checkNotNullExpressionValue(category, "toUpperCase(...)");
+                                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(category, "toUpperCase(...)");
                                         break resolveType;
                                     }
                                 } else if (!upperType.equals("")) {
                                     category = typeLabel.toUpperCase(locale);
-                                    intrinsics.Intrinsics.checkNotNullExpressionValue(category, "toUpperCase(...)");
+                                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(category, "toUpperCase(...)");
                                     break resolveType;
                                 }
                                 // For an empty or UNKNOWN label, the trimmed contentType is
@@ -168,7 +168,7 @@ public abstract class FavoriteMapper {
                                         }
                                         if (typeCandidate != null) {
                                             category = typeCandidate.toUpperCase(locale);
-                                            intrinsics.Intrinsics.checkNotNullExpressionValue(category, "toUpperCase(...)");
+                                            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(category, "toUpperCase(...)");
                                         } else {
                                             category = null;
                                         }
@@ -182,19 +182,19 @@ public abstract class FavoriteMapper {
                                 category = "SHORTS";
                             } else {
                                 category = typeLabel.toUpperCase(locale);
-                                intrinsics.Intrinsics.checkNotNullExpressionValue(category, "toUpperCase(...)");
+                                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(category, "toUpperCase(...)");
                             }
                         } else if (upperType.equals("SERIES")) {
                             category = "SERIES";
                         } else {
                             category = typeLabel.toUpperCase(locale);
-                            intrinsics.Intrinsics.checkNotNullExpressionValue(category, "toUpperCase(...)");
+                            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(category, "toUpperCase(...)");
                         }
                     } else if (upperType.equals("MOVIES")) {
                         category = "MOVIE";
                     } else {
                         category = typeLabel.toUpperCase(locale);
-                        intrinsics.Intrinsics.checkNotNullExpressionValue(category, "toUpperCase(...)");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(category, "toUpperCase(...)");
                     }
                 } else {
                     category = "CARTOON";
@@ -293,7 +293,7 @@ public abstract class FavoriteMapper {
                                 Date parsedDate = (Date) parsed;
                                 if (parsedDate != null) {
                                     formattedDate = outFormat.format(parsedDate);
-                                    intrinsics.Intrinsics.checkNotNullExpressionValue(formattedDate, "format(...)");
+                                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(formattedDate, "format(...)");
                                     formatted = formattedDate;
                                     break formatDate;
                                 }
@@ -303,7 +303,7 @@ public abstract class FavoriteMapper {
                             // that prefix is parsed. If that also fails, the date stays empty.
                             if (trimmedDate.length() >= 10 && trimmedDate.charAt(4) == '-' && trimmedDate.charAt(7) == '-') {
                                 String datePrefix = trimmedDate.substring(0, 10);
-                                intrinsics.Intrinsics.checkNotNullExpressionValue(datePrefix, "substring(...)");
+                                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(datePrefix, "substring(...)");
                                 Object parsed;
                                 try {
                                     DateFormat parser = new SimpleDateFormat("yyyy-MM-dd", Locale.US);
@@ -319,7 +319,7 @@ public abstract class FavoriteMapper {
                                 if (parsedDateFallback != null) {
                                     formattedDate = outFormat.format(parsedDateFallback);
                                     formatted = formattedDate;
-                                    intrinsics.Intrinsics.checkNotNullExpressionValue(formatted, "format(...)");
+                                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(formatted, "format(...)");
                                 }
                             }
                         } else {

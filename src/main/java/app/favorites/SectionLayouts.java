@@ -130,7 +130,7 @@ public abstract class SectionLayouts {
             node.LayoutNodeSetter setter = node.ComposeUiNode.setCompositeKeyHash;
             // The key hash is applied on first insertion, or when the remembered value differs
             // from the current compoundKeyHash.
-            if (impl.inserting || !intrinsics.Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
+            if (impl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
                 helpers.ComposeNodeHelpers.applyCompositeKeyHash(keyHash, impl, keyHash, setter);
             }
             runtime.ComposeUpdater.set(impl, node.ComposeUiNode.setModifier, contentModifier);

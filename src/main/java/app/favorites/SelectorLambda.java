@@ -55,19 +55,19 @@ public final class SelectorLambda implements a7.c_2 {
             case 1:
                 {
                     HomeSportsCardUi card = (HomeSportsCardUi) input;
-                    intrinsics.Intrinsics.checkNotNullParameter(card, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(card, "it");
                     return card.matchId;
                 }
             // Cases 2 to 4 return a constant tag for each card kind, so every item of one kind
             // shares a tag. The item itself is only null-checked.
             case 2:
-                intrinsics.Intrinsics.checkNotNullParameter((HomeSportsCardUi) input, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((HomeSportsCardUi) input, "it");
                 return "sports_card";
             case 3:
-                intrinsics.Intrinsics.checkNotNullParameter((MainActivity.ContentItem) input, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((MainActivity.ContentItem) input, "it");
                 return "upcoming_card";
             case 4:
-                intrinsics.Intrinsics.checkNotNullParameter((MainActivity.ContentItem) input, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((MainActivity.ContentItem) input, "it");
                 return "poster_card";
             case 5:
                 {
@@ -76,7 +76,7 @@ public final class SelectorLambda implements a7.c_2 {
                     // which is passed with Locale.US through u_2.p.
                     String word = (String) input;
                     okhttp3.MediaType jsonMediaType = HomeViewModel.JSON_MEDIA_TYPE;
-                    intrinsics.Intrinsics.checkNotNullParameter(word, "word");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(word, "word");
                     char first = Character.toUpperCase(StringUtils.first(word));
                     String rest = StringUtils.drop(word, 1);
                     Locale locale = Locale.US;
@@ -87,13 +87,13 @@ public final class SelectorLambda implements a7.c_2 {
             case 6:
                 // This case never returns: any Configuration input ends in
                 // MigrationRequiredException, so the caller must expect that exception.
-                intrinsics.Intrinsics.checkNotNullParameter((Configuration) input, "config");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((Configuration) input, "config");
                 throw new core.MigrationRequiredException();
             */
             case 7:
                 {
                     SqlStatement statement = (SqlStatement) input;
-                    intrinsics.Intrinsics.checkNotNullParameter(statement, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(statement, "it");
                     // Advances the statement by one row and returns, boxed, whether a row was
                     // produced.
                     return statement.step();
@@ -101,7 +101,7 @@ public final class SelectorLambda implements a7.c_2 {
             case 8:
                 {
                     SqlStatement statement = (SqlStatement) input;
-                    intrinsics.Intrinsics.checkNotNullParameter(statement, "statement");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(statement, "statement");
                     java.util.List ids = kotlin.collections.CollectionsKt.createListBuilder();
                     // Reads column 0 of every remaining row as a long and narrows it to int, so
                     // values outside the int range wrap. The collected ids are built into a list.
@@ -113,12 +113,12 @@ public final class SelectorLambda implements a7.c_2 {
             case 9:
                 {
                     String value = (String) input;
-                    intrinsics.Intrinsics.checkNotNullParameter(value, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "it");
                     return value;
                 }
             case 10:
                 {
-                    intrinsics.Intrinsics.checkNotNullParameter((GridItemSpanScope) input, "$this$item");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter((GridItemSpanScope) input, "$this$item");
                     // Cases 10 to 20, except 13 and 16, give the grid item a span computed from
                     // the scope's maxLineSpan, so these items take the whole line.
                     long size = icons.IconCatalog.span(GridItemSpanScope.maxLineSpan);
@@ -126,70 +126,70 @@ public final class SelectorLambda implements a7.c_2 {
                 }
             case 11:
                 {
-                    intrinsics.Intrinsics.checkNotNullParameter((GridItemSpanScope) input, "$this$item");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter((GridItemSpanScope) input, "$this$item");
                     long size = icons.IconCatalog.span(GridItemSpanScope.maxLineSpan);
                     return new GridItemSpan(size);
                 }
             case 12:
                 {
-                    intrinsics.Intrinsics.checkNotNullParameter((GridItemSpanScope) input, "$this$item");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter((GridItemSpanScope) input, "$this$item");
                     long size = icons.IconCatalog.span(GridItemSpanScope.maxLineSpan);
                     return new GridItemSpan(size);
                 }
             case 13:
                 {
                     KidsChannelItem channel = (KidsChannelItem) input;
-                    intrinsics.Intrinsics.checkNotNullParameter(channel, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(channel, "it");
                     // Kids channels (cases 13 and 16) and notifications (case 21) are keyed by
                     // their own id field.
                     return channel.id;
                 }
             case 14:
                 {
-                    intrinsics.Intrinsics.checkNotNullParameter((GridItemSpanScope) input, "$this$item");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter((GridItemSpanScope) input, "$this$item");
                     long size = icons.IconCatalog.span(GridItemSpanScope.maxLineSpan);
                     return new GridItemSpan(size);
                 }
             case 15:
                 {
-                    intrinsics.Intrinsics.checkNotNullParameter((GridItemSpanScope) input, "$this$item");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter((GridItemSpanScope) input, "$this$item");
                     long size = icons.IconCatalog.span(GridItemSpanScope.maxLineSpan);
                     return new GridItemSpan(size);
                 }
             case 16:
                 {
                     KidsChannelItem channel = (KidsChannelItem) input;
-                    intrinsics.Intrinsics.checkNotNullParameter(channel, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(channel, "it");
                     return channel.id;
                 }
             case 17:
                 {
-                    intrinsics.Intrinsics.checkNotNullParameter((GridItemSpanScope) input, "$this$item");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter((GridItemSpanScope) input, "$this$item");
                     long size = icons.IconCatalog.span(GridItemSpanScope.maxLineSpan);
                     return new GridItemSpan(size);
                 }
             case 18:
                 {
-                    intrinsics.Intrinsics.checkNotNullParameter((GridItemSpanScope) input, "$this$item");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter((GridItemSpanScope) input, "$this$item");
                     long size = icons.IconCatalog.span(GridItemSpanScope.maxLineSpan);
                     return new GridItemSpan(size);
                 }
             case 19:
                 {
-                    intrinsics.Intrinsics.checkNotNullParameter((GridItemSpanScope) input, "$this$item");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter((GridItemSpanScope) input, "$this$item");
                     long size = icons.IconCatalog.span(GridItemSpanScope.maxLineSpan);
                     return new GridItemSpan(size);
                 }
             case 20:
                 {
-                    intrinsics.Intrinsics.checkNotNullParameter((GridItemSpanScope) input, "$this$item");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter((GridItemSpanScope) input, "$this$item");
                     long size = icons.IconCatalog.span(GridItemSpanScope.maxLineSpan);
                     return new GridItemSpan(size);
                 }
             case 21:
                 {
                     NotificationEntry entry = (NotificationEntry) input;
-                    intrinsics.Intrinsics.checkNotNullParameter(entry, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entry, "it");
                     return entry.id;
                 }
             /* Left out of the build (see README): nothing builds kind 22, and shared.DayKeys (totalKey, dayStamp)
@@ -238,7 +238,7 @@ public final class SelectorLambda implements a7.c_2 {
             case 23:
                 {
                     SemanticsReceiver receiver = (SemanticsReceiver) input;
-                    intrinsics.Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
                     // Cases 23 and 27 only attach a fixed accessibility content description to the
                     // semantics receiver and return Unit.
                     SemanticsProperties.setContentDescription(receiver, "Unlock player controls");
@@ -247,7 +247,7 @@ public final class SelectorLambda implements a7.c_2 {
             case 24:
                 {
                     GraphicsLayerScope layerScope = (GraphicsLayerScope) input;
-                    intrinsics.Intrinsics.checkNotNullParameter(layerScope, "$this$graphicsLayer");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(layerScope, "$this$graphicsLayer");
                     // Only the compositing strategy is set on the layer; no other layer property
                     // is changed.
                     layerScope.setCompositingStrategy(1);
@@ -262,14 +262,14 @@ public final class SelectorLambda implements a7.c_2 {
             case 27:
                 {
                     SemanticsReceiver receiver = (SemanticsReceiver) input;
-                    intrinsics.Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
                     SemanticsProperties.setContentDescription(receiver, "Close episodes");
                     return unit;
                 }
             case 28:
                 {
                     PlayerSeasonOption season = (PlayerSeasonOption) input;
-                    intrinsics.Intrinsics.checkNotNullParameter(season, "season");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(season, "season");
                     // Season keys combine number and movieId, so season 2 of movie 15 gives
                     // "season_2_15". Equal season numbers of different movies therefore stay
                     // distinct.

@@ -113,7 +113,7 @@ public final class CardContent implements functions.Function2 {
                 node.LayoutNodeSetter setCompositeKey = node.ComposeUiNode.SetCompositeKeyHash;
                 // The key hash is written only on first insertion or when the remembered value
                 // differs from the current hash, so an unchanged hash triggers no update.
-                if (composer.inserting || !checks.Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
+                if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                   helpers.ComposeNodeHelpers.applyCompositeKeyHash(compositeKey, composer, compositeKey, setCompositeKey);
                 }
 
@@ -196,7 +196,7 @@ public final class CardContent implements functions.Function2 {
 
                     runtime.ComposeUpdater.set(composer, setPolicy, badgeRowPolicy);
                     runtime.ComposeUpdater.set(composer, setLocalMap, badgeRowLocalMap);
-                    if (composer.inserting || !checks.Intrinsics.areEqual(composer.rememberedValue(), badgeRowKey)) {
+                    if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), badgeRowKey)) {
                       helpers.ComposeNodeHelpers.applyCompositeKeyHash(badgeRowKey, composer, badgeRowKey, setCompositeKey);
                     }
                     runtime.ComposeUpdater.set(composer, setModifier, badgeRowModifier);
@@ -290,7 +290,7 @@ public final class CardContent implements functions.Function2 {
                 node.LayoutNodeSetter setLocalMap = node.ComposeUiNode.SetResolvedCompositionLocals;
                 runtime.ComposeUpdater.set(composer, setLocalMap, localMap);
                 node.LayoutNodeSetter setKey = node.ComposeUiNode.SetCompositeKeyHash;
-                if (composer.inserting || !checks.Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
+                if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                     helpers.ComposeNodeHelpers.applyCompositeKeyHash(compositeKey, composer, compositeKey, setKey);
                 }
 
@@ -357,7 +357,7 @@ public final class CardContent implements functions.Function2 {
 
                 runtime.ComposeUpdater.set(composer, setPolicy, policy);
                 runtime.ComposeUpdater.set(composer, setLocalMap, localMap1);
-                if (composer.inserting || !checks.Intrinsics.areEqual(composer.rememberedValue(), groupKey)) {
+                if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), groupKey)) {
                   helpers.ComposeNodeHelpers.applyCompositeKeyHash(groupKey, composer, groupKey, setKey);
                 }
 
@@ -399,7 +399,7 @@ public final class CardContent implements functions.Function2 {
 
                 runtime.ComposeUpdater.set(composer, setPolicy, columnPolicy);
                 runtime.ComposeUpdater.set(composer, setLocalMap, columnLocalMap);
-                if (composer.inserting || !checks.Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
+                if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
                   helpers.ComposeNodeHelpers.applyCompositeKeyHash(columnKey, composer, columnKey, setKey);
                 }
 
@@ -450,7 +450,7 @@ public final class CardContent implements functions.Function2 {
 
                     runtime.ComposeUpdater.set(composer, setPolicy, slot5Policy);
                     runtime.ComposeUpdater.set(composer, setLocalMap, slot5LocalMap);
-                    if (composer.inserting || !checks.Intrinsics.areEqual(composer.rememberedValue(), slot5Key)) {
+                    if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), slot5Key)) {
                       helpers.ComposeNodeHelpers.applyCompositeKeyHash(slot5Key, composer, slot5Key, setKey);
                     }
 

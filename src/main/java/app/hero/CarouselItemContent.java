@@ -14,7 +14,7 @@ import app.ui.upcoming.BorderKt;
 import functions.Function3;
 import app.graphics.canvas.Brush;
 import graphics.ShapeDefaults;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangement;
 import layout.BoxLayoutHelper;
 import layout.ColumnMeasurePolicy;

@@ -7,7 +7,7 @@ package app.hero;
 
 import functions.Function1;
 import app.graphics.canvas.Brush;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lambda.TrackedLambda;
 import lazy.ListScope;
 import kotlin.Unit;

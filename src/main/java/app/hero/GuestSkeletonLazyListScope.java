@@ -12,7 +12,7 @@ import app.ui.RailItemContent;
 import composable.ValueHolder;
 import kotlin.Unit;
 import functions.ValueCallback;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class GuestSkeletonLazyListScope implements a7.c_2 {
     public final float horizontalPadding;

@@ -39,7 +39,7 @@ public final class LazyItemContent implements functions.Function3 {
         runtime.ComposerImpl composer = (runtime.ComposerImpl) composerArg;
         int changed = (Integer) changedArg;
         // Throws if the item scope is null, before any group work starts.
-        checks.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         // Here the mask is tested with 17 instead of 3: the second argument is false only when
         // bits 0 and 4 read exactly 16. For changed = 16 it is false and bit 0 is clear, so the
         // composer may skip.
@@ -81,7 +81,7 @@ public final class LazyItemContent implements functions.Function3 {
         runtime.ComposeUpdater.set(composer, setLocals, localMap);
 
         node.LayoutNodeSetter setKey = node.ComposeUiNode.SetCompositeKeyHash;
-        if (composer.inserting || !checks.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+        if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
             helpers.ComposeNodeHelpers.applyCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setKey);
         }
 
@@ -126,7 +126,7 @@ public final class LazyItemContent implements functions.Function3 {
         runtime.ComposeUpdater.set(composer, setPolicy, boxRowPolicy);
         runtime.ComposeUpdater.set(composer, setLocals, boxLocals);
 
-        if (composer.inserting || !checks.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+        if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
             helpers.ComposeNodeHelpers.applyCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setKey);
         }
 
@@ -160,7 +160,7 @@ public final class LazyItemContent implements functions.Function3 {
 
         runtime.ComposeUpdater.set(composer, setPolicy, rowPolicy);
         runtime.ComposeUpdater.set(composer, setLocals, rowLocals);
-        if (composer.inserting || !checks.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+        if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
             helpers.ComposeNodeHelpers.applyCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setKey);
         }
         runtime.ComposeUpdater.set(composer, setModifier, rowMod);
@@ -187,7 +187,7 @@ public final class LazyItemContent implements functions.Function3 {
 
         runtime.ComposeUpdater.set(composer, setPolicy, detailsPolicy);
         runtime.ComposeUpdater.set(composer, setLocals, detailLocals);
-        if (composer.inserting || !checks.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+        if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
             helpers.ComposeNodeHelpers.applyCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setKey);
         }
         runtime.ComposeUpdater.set(composer, setModifier, detailMod);

@@ -10,7 +10,7 @@ import app.compose.runtime.Composer;
 import app.compose.runtime.ComposerImpl;
 import app.functions.Arity4Lambda;
 import app.graphics.canvas.Brush;
-import app.jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 public final class LazyItemContent2 implements Arity4Lambda {
@@ -34,7 +34,7 @@ public final class LazyItemContent2 implements Arity4Lambda {
         int index = (Integer) obj2;
         Composer composer = (Composer) obj3;
         int i3 = (Integer) obj4;
-        Intrinsics.checkParameter($this$items, "$this$items");
+        Intrinsics.checkNotNullParameter($this$items, "$this$items");
         // When the caller has put nothing in the bits masked by 48, the composer is asked whether
         // the index changed, and the result is recorded as 32 (changed) or 16 (same).
         if ((i3 & 48) == 0) {

@@ -5,7 +5,7 @@
 package app.hero;
 
 import app.compose.ComposeGroupHelper;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PlayerAudioLanguageItemUi {
     public final String subjectId;

@@ -7,7 +7,7 @@ package app.hero;
 import java.util.ArrayList;
 
 import app.compose.ComposeGroupHelper;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PlayerDownloadDialogState {
     public final String details;

@@ -5,7 +5,7 @@
 package app.hero;
 
 import app.http2.ConnectionTask;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PlayerFileExistsDialogState {
     public final String fileInfo;

@@ -8,7 +8,7 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import app.graphics.canvas.Brush;
 import kotlin.Unit;
 import functions.Arity4Lambda;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.ComposerImpl;
 import runtime.Composer;
 

@@ -8,7 +8,7 @@ import kotlin.Unit;
 import font.FontFamily;
 import font.FontWeight;
 import functions.Function3;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.ComposeColumnScope;
 import material.TextKt;
 import metrics.TextUnits;

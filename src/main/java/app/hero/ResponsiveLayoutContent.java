@@ -35,7 +35,7 @@ import app.functions.Function3;
 import app.functions.ValueCallback;
 import app.graphics.canvas.Brush;
 import app.helpers.ComposeNodeHelpers;
-import app.jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.layout.Arrangement2;
 import app.layout.ArrangementHorizontal;
 import app.layout.ArrangementVertical;
@@ -115,7 +115,7 @@ public final class ResponsiveLayoutContent implements Function3 {
                 BoxWithConstraintsScope $this$BoxWithConstraints = (BoxWithConstraintsScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int flags = (Integer) obj3;
-                Intrinsics.checkParameter($this$BoxWithConstraints, "$this$BoxWithConstraints");
+                Intrinsics.checkNotNullParameter($this$BoxWithConstraints, "$this$BoxWithConstraints");
                 // When the caller has put nothing in the bits masked by 6, the composer is asked
                 // whether the scope changed, and the result is recorded as 4 (changed) or 2
                 // (same).
@@ -227,7 +227,7 @@ public final class ResponsiveLayoutContent implements Function3 {
                 Composer composer3 = (Composer) obj2;
                 int flags2 = (Integer) obj3;
                 HorizontalAlignment centerHorizontally = Alignment.CenterHorizontally;
-                Intrinsics.checkParameter($this$BoxWithConstraints2, "$this$BoxWithConstraints");
+                Intrinsics.checkNotNullParameter($this$BoxWithConstraints2, "$this$BoxWithConstraints");
                 if ((flags2 & 6) == 0) {
                     flags2 |= ((ComposerImpl) composer3).changed($this$BoxWithConstraints2) ? 4 : 2;
                 }

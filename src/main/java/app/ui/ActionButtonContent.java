@@ -19,7 +19,7 @@ import functions.Function2;
 import app.graphics.canvas.Color2;
 import app.graphics.canvas.SolidColor;
 import icons.IconCatalog;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import kotlin.Unit;
 import logging.AppLogger;

@@ -49,7 +49,7 @@ public final class AuthInterceptor implements http.Interceptor {
                     http.Headers headers = (http.Headers) request.headers;
                     headers.getClass();
                     Comparator<String> comparator = String.CASE_INSENSITIVE_ORDER;
-                    intrinsics.Intrinsics.checkExpression(comparator, "CASE_INSENSITIVE_ORDER");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(comparator, "CASE_INSENSITIVE_ORDER");
                     // Header names are gathered into a case-insensitive set, so authorization and
                     // Authorization count as one name.
                     TreeSet treeSet = new TreeSet(comparator);
@@ -58,7 +58,7 @@ public final class AuthInterceptor implements http.Interceptor {
                         treeSet.add(headers.name(i));
                     }
                     Set names = Collections.unmodifiableSet(treeSet);
-                    intrinsics.Intrinsics.checkExpression(names, "unmodifiableSet(...)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(names, "unmodifiableSet(...)");
                     // An Authorization header already present on the request is removed.
                     boolean hasAuthorization = false;
                     if (!(names instanceof Collection) || !((Collection) names).isEmpty()) {
@@ -92,7 +92,7 @@ public final class AuthInterceptor implements http.Interceptor {
                     http.Request url = (http.Request) request.url;
                     String mainApi = RemoteConfig.mainApi;
                     // A null url throws here, before the domain check.
-                    intrinsics.Intrinsics.checkParameter(url, "url");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(url, "url");
                     if (NetworkClients.matchesCookieDomain(url, mainApi)) {
                         builder.header("Authorization", "Bearer ".concat(authToken));
                     } else {

@@ -32,8 +32,8 @@ public final class AuthSkeletons implements functions.Arity4Lambda {
                 int changed = ((Integer) p4).intValue();
                 // Both parameters must be non-null; a null spec or brush throws before the
                 // composer is touched.
-                intrinsics.Intrinsics.checkParameter(spec, "spec");
-                intrinsics.Intrinsics.checkParameter(brush, "brush");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(spec, "spec");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(brush, "brush");
                 // When the caller left bits 1 and 2 empty, the composer is asked whether spec
                 // changed: 4 is added if it did and 2 if not. Bits 4 and 5 are filled the same way
                 // for brush, with 32 or 16.
@@ -63,8 +63,8 @@ public final class AuthSkeletons implements functions.Arity4Lambda {
                 n0.k_2 brush = (n0.k_2) p2;
                 runtime.Composer composer = (runtime.Composer) p3;
                 int changed = ((Integer) p4).intValue();
-                intrinsics.Intrinsics.checkParameter(spec, "spec");
-                intrinsics.Intrinsics.checkParameter(brush, "brush");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(spec, "spec");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(brush, "brush");
                 if ((changed & 6) == 0) {
                     changed |= (((runtime.ComposerImpl) composer).changed(spec) ? 4 : 2);
                 }
@@ -86,8 +86,8 @@ public final class AuthSkeletons implements functions.Arity4Lambda {
                 n0.k_2 brush = (n0.k_2) p2;
                 runtime.Composer composer = (runtime.Composer) p3;
                 int changed = ((Integer) p4).intValue();
-                intrinsics.Intrinsics.checkParameter(spec, "spec");
-                intrinsics.Intrinsics.checkParameter(brush, "brush");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(spec, "spec");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(brush, "brush");
                 if ((changed & 6) == 0) {
                     changed |= (((runtime.ComposerImpl) composer).changed(spec) ? 4 : 2);
                 }
@@ -108,8 +108,8 @@ public final class AuthSkeletons implements functions.Arity4Lambda {
                 n0.k_2 brush = (n0.k_2) p2;
                 runtime.Composer composer = (runtime.Composer) p3;
                 int changed = ((Integer) p4).intValue();
-                intrinsics.Intrinsics.checkParameter(spec, "spec");
-                intrinsics.Intrinsics.checkParameter(brush, "brush");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(spec, "spec");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(brush, "brush");
                 if ((changed & 6) == 0) {
                     changed |= (((runtime.ComposerImpl) composer).changed(spec) ? 4 : 2);
                 }
@@ -130,8 +130,8 @@ public final class AuthSkeletons implements functions.Arity4Lambda {
                 n0.k_2 brush = (n0.k_2) p2;
                 runtime.Composer composer = (runtime.Composer) p3;
                 int changed = ((Integer) p4).intValue();
-                intrinsics.Intrinsics.checkParameter(spec, "spec");
-                intrinsics.Intrinsics.checkParameter(brush, "brush");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(spec, "spec");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(brush, "brush");
                 if ((changed & 6) == 0) {
                     changed |= (((runtime.ComposerImpl) composer).changed(spec) ? 4 : 2);
                 }

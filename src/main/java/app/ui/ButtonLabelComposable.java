@@ -46,7 +46,7 @@ public final class ButtonLabelComposable implements functions.Function3 {
                 layout.ComposeColumnScope buttonScope = (layout.ComposeColumnScope) scopeObj;
                 runtime.Composer composer = (runtime.Composer) composerObj;
                 int changed = (Integer) changedObj;
-                intrinsics.Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 // shouldExecute gets the lowest bit of changed and whether bits 0 and 4 together
                 // differ from 16. When it returns false, the content is skipped.
                 boolean shouldRun = (changed & 17) != 16;
@@ -90,7 +90,7 @@ public final class ButtonLabelComposable implements functions.Function3 {
                 layout.ComposeColumnScope buttonScope = (layout.ComposeColumnScope) scopeObj;
                 runtime.Composer composer = (runtime.Composer) composerObj;
                 int changed = (Integer) changedObj;
-                intrinsics.Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 boolean shouldRun = (changed & 17) != 16;
                 int forceFlag = changed & 1;
                 runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;

@@ -10,7 +10,7 @@ package app.ui;
 import com.google.firebase.messaging.z_2;
 import functions.ValueCallback;
 import graphics.GraphicsLayerScope;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import runtime.FloatState;
 import app.ui.upcoming.BorderKt;

@@ -137,7 +137,7 @@ public final class ContentLambda3 implements functions.Function2 {
                     uinode.LayoutNodeSetter setKeyHash = uinode.ComposeUiNode.setCompositeKeyHash;
                     // The key hash is written only on insertion or when the remembered value
                     // differs, so an unchanged hash skips its setter on recomposition.
-                    if (composerImpl.inserting || !intrinsics.Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                    if (composerImpl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                         helpers.ComposeNodeHelpers.applyKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                     }
                     runtime.ComposeUpdater.set(composerImpl, uinode.ComposeUiNode.setModifier, materialized);
@@ -238,7 +238,7 @@ public final class ContentLambda3 implements functions.Function2 {
                     uinode.LayoutNodeSetter setCompositionLocals = uinode.ComposeUiNode.setCompositionLocals;
                     runtime.ComposeUpdater.set(composerImpl, setCompositionLocals, localMap);
                     uinode.LayoutNodeSetter setKeyHash = uinode.ComposeUiNode.setCompositeKeyHash;
-                    if (composerImpl.inserting || !intrinsics.Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                    if (composerImpl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                         helpers.ComposeNodeHelpers.applyKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                     }
                     uinode.LayoutNodeSetter setModifier = uinode.ComposeUiNode.setModifier;
@@ -265,7 +265,7 @@ public final class ContentLambda3 implements functions.Function2 {
                     }
                     runtime.ComposeUpdater.set(composerImpl, setMeasurePolicy, boxPolicy);
                     runtime.ComposeUpdater.set(composerImpl, setCompositionLocals, boxLocalMap);
-                    if (composerImpl.inserting || !intrinsics.Intrinsics.areEqual(composerImpl.rememberedValue(), boxKeyHash)) {
+                    if (composerImpl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), boxKeyHash)) {
                         helpers.ComposeNodeHelpers.applyKeyHash(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
                     }
                     runtime.ComposeUpdater.set(composerImpl, setModifier, boxMaterialized);
@@ -304,7 +304,7 @@ public final class ContentLambda3 implements functions.Function2 {
                     }
                     runtime.ComposeUpdater.set(composerImpl, setMeasurePolicy, buttonRowPolicy);
                     runtime.ComposeUpdater.set(composerImpl, setCompositionLocals, buttonLocalMap);
-                    if (composerImpl.inserting || !intrinsics.Intrinsics.areEqual(composerImpl.rememberedValue(), buttonKeyHash)) {
+                    if (composerImpl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), buttonKeyHash)) {
                         helpers.ComposeNodeHelpers.applyKeyHash(buttonKeyHash, composerImpl, buttonKeyHash, setKeyHash);
                     }
                     runtime.ComposeUpdater.set(composerImpl, setModifier, buttonMaterialized);

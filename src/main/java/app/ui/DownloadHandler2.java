@@ -20,10 +20,10 @@ public final class DownloadHandler2 implements DownloadListener {
     public final void onDownloadStart(String url, String userAgent, String contentDisposition, String mimeType, long contentLength) {
         // Each of the four strings must be non-null; a null value throws before the handler is
         // called.
-        intrinsics.Intrinsics.checkNotNull(url);
-        intrinsics.Intrinsics.checkNotNull(userAgent);
-        intrinsics.Intrinsics.checkNotNull(contentDisposition);
-        intrinsics.Intrinsics.checkNotNull(mimeType);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(url);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(userAgent);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(contentDisposition);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(mimeType);
         // The fifth argument is the WebView's current page URL, read when the download starts, not
         // the download URL itself.
         this.handler.handleDownload(url, userAgent, contentDisposition, mimeType, this.webView.getUrl());

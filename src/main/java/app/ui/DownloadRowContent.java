@@ -146,7 +146,7 @@ public final class DownloadRowContent implements functions.Function2 {
                     // The composite key is written on first insertion, or when the remembered
                     // value no longer equals the current hash. This avoids rewriting it on every
                     // recomposition.
-                    if (composerImpl.inserting || !intrinsics.Intrinsics.areEqual(composerImpl.rememberedValue(), i)) {
+                    if (composerImpl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), i)) {
                         helpers.ComposeNodeHelpers.updateCompositeKey(i, composerImpl, i, setCompositeKeyHash);
                     }
                     runtime.ComposeUpdater.set(composerImpl, node.ComposeUiNodeCompanion.setModifier, modifier);
@@ -226,7 +226,7 @@ public final class DownloadRowContent implements functions.Function2 {
                     node.NodeSetter setLocals = node.ComposeUiNodeCompanion.setLocals;
                     runtime.ComposeUpdater.set(composerImpl2, setLocals, compositionLocalMapCurrentCompositionLocalMap2);
                     node.NodeSetter setCompositeKeyHash2 = node.ComposeUiNodeCompanion.setCompositeKeyHash;
-                    if (composerImpl2.inserting || !intrinsics.Intrinsics.areEqual(composerImpl2.rememberedValue(), i2)) {
+                    if (composerImpl2.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl2.rememberedValue(), i2)) {
                         helpers.ComposeNodeHelpers.updateCompositeKey(i2, composerImpl2, i2, setCompositeKeyHash2);
                     }
                     node.NodeSetter setModifier = node.ComposeUiNodeCompanion.setModifier;
@@ -256,7 +256,7 @@ public final class DownloadRowContent implements functions.Function2 {
                     }
                     runtime.ComposeUpdater.set(composerImpl2, setMeasurePolicy, measurePolicy3);
                     runtime.ComposeUpdater.set(composerImpl2, setLocals, compositionLocalMapCurrentCompositionLocalMap3);
-                    if (composerImpl2.inserting || !intrinsics.Intrinsics.areEqual(composerImpl2.rememberedValue(), i3)) {
+                    if (composerImpl2.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl2.rememberedValue(), i3)) {
                         helpers.ComposeNodeHelpers.updateCompositeKey(i3, composerImpl2, i3, setCompositeKeyHash2);
                     }
                     runtime.ComposeUpdater.set(composerImpl2, setModifier, modifier3);
@@ -296,7 +296,7 @@ public final class DownloadRowContent implements functions.Function2 {
                     }
                     runtime.ComposeUpdater.set(composerImpl2, setMeasurePolicy, measurePolicy4);
                     runtime.ComposeUpdater.set(composerImpl2, setLocals, compositionLocalMapCurrentCompositionLocalMap4);
-                    if (composerImpl2.inserting || !intrinsics.Intrinsics.areEqual(composerImpl2.rememberedValue(), i4)) {
+                    if (composerImpl2.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl2.rememberedValue(), i4)) {
                         helpers.ComposeNodeHelpers.updateCompositeKey(i4, composerImpl2, i4, setCompositeKeyHash2);
                     }
                     runtime.ComposeUpdater.set(composerImpl2, setModifier, modifier4);
@@ -330,7 +330,7 @@ public final class DownloadRowContent implements functions.Function2 {
                         }
                         runtime.ComposeUpdater.set(composerImpl2, setMeasurePolicy, measurePolicy5);
                         runtime.ComposeUpdater.set(composerImpl2, setLocals, compositionLocalMapCurrentCompositionLocalMap5);
-                        if (composerImpl2.inserting || !intrinsics.Intrinsics.areEqual(composerImpl2.rememberedValue(), i5)) {
+                        if (composerImpl2.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl2.rememberedValue(), i5)) {
                             helpers.ComposeNodeHelpers.updateCompositeKey(i5, composerImpl2, i5, setCompositeKeyHash2);
                         }
                         runtime.ComposeUpdater.set(composerImpl2, setModifier, modifier5);
@@ -367,7 +367,7 @@ public final class DownloadRowContent implements functions.Function2 {
                     }
                     runtime.ComposeUpdater.set(composerImpl2, setMeasurePolicy, measurePolicyA);
                     runtime.ComposeUpdater.set(composerImpl2, setLocals, compositionLocalMapCurrentCompositionLocalMap6);
-                    if (composerImpl2.inserting || !intrinsics.Intrinsics.areEqual(composerImpl2.rememberedValue(), i6)) {
+                    if (composerImpl2.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl2.rememberedValue(), i6)) {
                         helpers.ComposeNodeHelpers.updateCompositeKey(i6, composerImpl2, i6, setCompositeKeyHash2);
                     }
                     runtime.ComposeUpdater.set(composerImpl2, setModifier, modifier6);
@@ -384,7 +384,7 @@ public final class DownloadRowContent implements functions.Function2 {
                     }
                     runtime.ComposeUpdater.set(composerImpl2, setMeasurePolicy, measurePolicyA2);
                     runtime.ComposeUpdater.set(composerImpl2, setLocals, compositionLocalMapCurrentCompositionLocalMap7);
-                    if (composerImpl2.inserting || !intrinsics.Intrinsics.areEqual(composerImpl2.rememberedValue(), i7)) {
+                    if (composerImpl2.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl2.rememberedValue(), i7)) {
                         helpers.ComposeNodeHelpers.updateCompositeKey(i7, composerImpl2, i7, setCompositeKeyHash2);
                     }
                     runtime.ComposeUpdater.set(composerImpl2, setModifier, modifier7);
@@ -421,7 +421,7 @@ public final class DownloadRowContent implements functions.Function2 {
                     }
                     runtime.ComposeUpdater.set(composerImpl2, setMeasurePolicy, measurePolicyA3);
                     runtime.ComposeUpdater.set(composerImpl2, setLocals, compositionLocalMapCurrentCompositionLocalMap8);
-                    if (composerImpl2.inserting || !intrinsics.Intrinsics.areEqual(composerImpl2.rememberedValue(), i8)) {
+                    if (composerImpl2.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl2.rememberedValue(), i8)) {
                         helpers.ComposeNodeHelpers.updateCompositeKey(i8, composerImpl2, i8, setCompositeKeyHash2);
                     }
                     runtime.ComposeUpdater.set(composerImpl2, setModifier, modifier8);
@@ -452,7 +452,7 @@ public final class DownloadRowContent implements functions.Function2 {
                     }
                     runtime.ComposeUpdater.set(composerImpl2, setMeasurePolicy, columnMeasurePolicy2);
                     runtime.ComposeUpdater.set(composerImpl2, setLocals, compositionLocalMapCurrentCompositionLocalMap9);
-                    if (composerImpl2.inserting || !intrinsics.Intrinsics.areEqual(composerImpl2.rememberedValue(), i9)) {
+                    if (composerImpl2.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl2.rememberedValue(), i9)) {
                         helpers.ComposeNodeHelpers.updateCompositeKey(i9, composerImpl2, i9, setCompositeKeyHash2);
                     }
                     runtime.ComposeUpdater.set(composerImpl2, setModifier, modifier9);
@@ -532,7 +532,7 @@ public final class DownloadRowContent implements functions.Function2 {
                     }
                     runtime.ComposeUpdater.set(composerImpl2, setMeasurePolicy, measurePolicy10);
                     runtime.ComposeUpdater.set(composerImpl2, setLocals, compositionLocalMapCurrentCompositionLocalMap10);
-                    if (composerImpl2.inserting || !intrinsics.Intrinsics.areEqual(composerImpl2.rememberedValue(), i10)) {
+                    if (composerImpl2.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl2.rememberedValue(), i10)) {
                         helpers.ComposeNodeHelpers.updateCompositeKey(i10, composerImpl2, i10, setCompositeKeyHash2);
                     }
                     runtime.ComposeUpdater.set(composerImpl2, setModifier, modifier10);
@@ -551,7 +551,7 @@ public final class DownloadRowContent implements functions.Function2 {
                     }
                     runtime.ComposeUpdater.set(composerImpl2, setMeasurePolicy, measurePolicy11);
                     runtime.ComposeUpdater.set(composerImpl2, setLocals, compositionLocalMapCurrentCompositionLocalMap11);
-                    if (composerImpl2.inserting || !intrinsics.Intrinsics.areEqual(composerImpl2.rememberedValue(), i11)) {
+                    if (composerImpl2.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl2.rememberedValue(), i11)) {
                         helpers.ComposeNodeHelpers.updateCompositeKey(i11, composerImpl2, i11, setCompositeKeyHash2);
                     }
                     runtime.ComposeUpdater.set(composerImpl2, setModifier, modifier11);

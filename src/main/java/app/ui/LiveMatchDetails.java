@@ -6,7 +6,7 @@
 package app.ui;
 
 import app.compose.ComposeGroupHelper;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import helpers.ComposeNodeHelpers;
 
 public final class LiveMatchDetails extends NavRoute {

@@ -35,7 +35,7 @@ import functions.Action;
 import functions.Function3;
 import functions.ValueCallback;
 import helpers.ComposeNodeHelpers;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangements;
 import layout.BoxWithConstraintsScope;
 import layout.Boxes;

@@ -171,7 +171,7 @@ public final class NowPlayingComposable implements functions.Function2 {
                     node.NodeSetter setCompositeKeyHash = node.NodeUpdates.SET_COMPOSITE_KEY_HASH;
                     // The key hash is written only on insertion or when it differs from the
                     // remembered one, which avoids a redundant update on every recomposition.
-                    if (composerImpl.inserting || !intrinsics.Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                    if (composerImpl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                         compat.CompositeKeys.updateCompositeKeyHash(keyHash, composerImpl, keyHash, setCompositeKeyHash);
                     }
                     node.NodeSetter setModifier = node.NodeUpdates.SET_MODIFIER;
@@ -210,7 +210,7 @@ public final class NowPlayingComposable implements functions.Function2 {
                     }
                     runtime.ComposeUpdater.set(composerImpl, setMeasurePolicy, columnMeasurePolicy);
                     runtime.ComposeUpdater.set(composerImpl, setLocalMap, localMap2);
-                    if (composerImpl.inserting || !intrinsics.Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash2)) {
+                    if (composerImpl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash2)) {
                         compat.CompositeKeys.updateCompositeKeyHash(keyHash2, composerImpl, keyHash2, setCompositeKeyHash);
                     }
                     runtime.ComposeUpdater.set(composerImpl, setModifier, modifierMaterialize2);

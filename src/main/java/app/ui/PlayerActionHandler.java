@@ -92,7 +92,7 @@ public final class PlayerActionHandler implements a7.c_2 {
             case 1:
                 PlayerSeasonOption playerSeasonOption = (PlayerSeasonOption) obj;
                 PlayerActivityCompanion companion = PlayerActivity.INSTANCE;
-                checks.Intrinsics.checkNotNullParameter(playerSeasonOption, "season");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(playerSeasonOption, "season");
                 // Work happens only when the chosen season differs, the current list is empty or a
                 // refresh was flagged; choosing again a season that is loaded and fresh does
                 // nothing.
@@ -126,7 +126,7 @@ public final class PlayerActionHandler implements a7.c_2 {
             case 2:
                 PlayerEpisodeItem playerEpisodeItem = (PlayerEpisodeItem) obj;
                 PlayerActivityCompanion companion2 = PlayerActivity.INSTANCE;
-                checks.Intrinsics.checkNotNullParameter(playerEpisodeItem, "episode");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(playerEpisodeItem, "episode");
                 playerActivity.getClass();
                 // An episode from a different season always starts playback.
                 if (playerEpisodeItem.seasonNumber != playerActivity.currentSeason) {
@@ -136,7 +136,7 @@ public final class PlayerActionHandler implements a7.c_2 {
                     // Within the same season, a match on the current episode id (or, failing that,
                     // on the current episode number) means the user picked what is already
                     // playing, so exitPipState is called instead of a restart.
-                    if (!StringUtils.isBlank(playerActivity.getVideoId()) && checks.Intrinsics.areEqual(playerEpisodeItem.id, playerActivity.getVideoId())) {
+                    if (!StringUtils.isBlank(playerActivity.getVideoId()) && kotlin.jvm.internal.Intrinsics.areEqual(playerEpisodeItem.id, playerActivity.getVideoId())) {
                         playerActivity.hideEpisodeSelector();
                         break;
                     } else {
@@ -199,7 +199,7 @@ public final class PlayerActionHandler implements a7.c_2 {
                     // castleApi must be assigned before this branch runs; otherwise
                     // throwUninitializedProperty raises and the trailing throw is never reached.
                     if (movieRepository == null) {
-                        checks.Intrinsics.throwUninitializedProperty("castleApi");
+                        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("castleApi");
                         throw null;
                     }
                     movieRepository.fetchVideo(playerActivity.getContentId(), playerActivity.getVideoId(), resolution, firstLanguageId, new UpcomingMatchHandler(17, playerActivity));
@@ -323,7 +323,7 @@ public final class PlayerActionHandler implements a7.c_2 {
             default:
                 String str = (String) obj;
                 PlayerActivityCompanion companion9 = PlayerActivity.INSTANCE;
-                checks.Intrinsics.checkNotNullParameter(str, "targetSubjectId");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "targetSubjectId");
                 // A switch needs an active stream, an activity that is neither finishing nor
                 // destroyed, and a player; otherwise the request is dropped silently.
                 if (playerActivity.isAltAudioActive() && !playerActivity.isFinishing() && !playerActivity.isDestroyed() && (playbackPlayer = playerActivity.player) != null) {
@@ -333,7 +333,7 @@ public final class PlayerActionHandler implements a7.c_2 {
                         ActiveAlternateAudio activeAlternateAudio = playerActivity.getCurrentAltAudio();
                         // Picking the audio that is already current cancels any switch in progress
                         // instead of starting a new one.
-                        if (checks.Intrinsics.areEqual(activeAlternateAudio != null ? activeAlternateAudio.subjectId : null, string)) {
+                        if (kotlin.jvm.internal.Intrinsics.areEqual(activeAlternateAudio != null ? activeAlternateAudio.subjectId : null, string)) {
                             PendingAltAudioSwitch pendingAltAudioSwitch2 = playerActivity.pendingAltAudioSwitch;
                             if (pendingAltAudioSwitch2 != null) {
                                 // requestId is incremented and both load jobs are cancelled and
@@ -368,7 +368,7 @@ public final class PlayerActionHandler implements a7.c_2 {
                             PendingAltAudioSwitch pendingAltAudioSwitch3 = playerActivity.pendingAltAudioSwitch;
                             // A new request for a target that is already pending only refreshes
                             // the status, so repeated taps don't restart the load.
-                            if (pendingAltAudioSwitch3 == null || !checks.Intrinsics.areEqual(pendingAltAudioSwitch3.targetOption.subjectId, string)) {
+                            if (pendingAltAudioSwitch3 == null || !kotlin.jvm.internal.Intrinsics.areEqual(pendingAltAudioSwitch3.targetOption.subjectId, string)) {
                                 Iterator it = playerActivity.getAudioOptions().iterator();
                                 Object next;
                                 AlternateAudioOption candidate;
@@ -381,7 +381,7 @@ public final class PlayerActionHandler implements a7.c_2 {
                                     }
                                     next = it.next();
                                     candidate = (AlternateAudioOption) next;
-                                } while (!checks.Intrinsics.areEqual(candidate.subjectId, string) || candidate.type != 0);
+                                } while (!kotlin.jvm.internal.Intrinsics.areEqual(candidate.subjectId, string) || candidate.type != 0);
                                 AlternateAudioOption alternateAudioOption = (AlternateAudioOption) next;
                                 boolean hasValidUrl;
                                 if (alternateAudioOption != null) {

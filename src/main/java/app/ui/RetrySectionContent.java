@@ -65,7 +65,7 @@ public final class RetrySectionContent implements functions.Function2 {
                     node.LayoutNodeSetter setter = node.ComposeUiNode.SetCompositeKeyHash;
                     // The key hash is written only on insert or when it differs from the
                     // remembered value.
-                    if (composerImpl.inserting || !checks.Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
+                    if (composerImpl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
                         helpers.ComposeNodeHelpers.setCompositeKeyHash(compoundKeyHash, composerImpl, compoundKeyHash, setter);
                     }
                     runtime.ComposeUpdater.set(composerImpl, node.ComposeUiNode.SetModifier, materializedModifier);

@@ -13,7 +13,7 @@ import app.home.HomeSectionUi;
 import app.hero.ComposeLayouts;
 import app.hero.HomeCards;
 import app.livematch.ui.LiveMatchComposablesKt;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import functions.Action;
 import functions.Function3;

@@ -44,7 +44,7 @@ public final class UpcomingMatchItem implements functions.Function3 {
         runtime.Composer composer = (runtime.Composer) p2;
         int changed = ((Integer) p3).intValue();
         // A null item scope throws here, before anything is emitted.
-        intrinsics.Intrinsics.checkParameter(itemScope, "$this$item");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         // The skip test masks bits 0 and 4: changed = 16 gives shouldRun false, while 0, 1 or 17
         // give true; bit 0 is also passed as force.
         boolean shouldRun = (changed & 17) != 16;
@@ -73,7 +73,7 @@ public final class UpcomingMatchItem implements functions.Function3 {
             runtime.ComposeUpdater.set(composerImpl, uinode.ComposeUiNode.setCompositionLocals, localMap);
             uinode.LayoutNodeSetter setKeyHash = uinode.ComposeUiNode.setCompositeKeyHash;
             // The key hash is applied only when inserting or when the remembered value differs.
-            if (composerImpl.inserting || !intrinsics.Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
+            if (composerImpl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 helpers.ComposeNodeHelpers.applyKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
             runtime.ComposeUpdater.set(composerImpl, uinode.ComposeUiNode.setModifier, materialized);

@@ -5,7 +5,7 @@
  */
 package app.ui;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 import org.json.JSONObject;
 

@@ -68,7 +68,7 @@ import app.ui.ActivityTaskCoroutine;
 import app.ui.TvLiveActionRunnable;
 
 import categories.CategoriesCallback;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import collections.ArrayUtils;
 import collections.EmptyListImpl;
 import collections.EmptySetImpl;

@@ -167,7 +167,7 @@ public final class HomeScreenContent implements functions.Function3 {
                     layout.BoxScope boxScope = (layout.BoxScope) scope;
                     runtime.Composer composerArg = (runtime.Composer) composer;
                     int changedFlags = (Integer) changed;
-                    intrinsics.Intrinsics.checkNotNullParameter(boxScope, "$this$LormeTroBackground");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(boxScope, "$this$LormeTroBackground");
                     // The mask 0x11 keeps bit 16 and the force bit 1, and only the result 16 gives
                     // false. Example: flags 17 give 17, not 16, so shouldRun is true.
                     boolean shouldRun = (changedFlags & 0x11) != 16 ? true : noChange;
@@ -196,7 +196,7 @@ public final class HomeScreenContent implements functions.Function3 {
                     layout.BoxWithConstraintsScope constraintsScope = (layout.BoxWithConstraintsScope) scope;
                     runtime.Composer composerArg = (runtime.Composer) composer;
                     int dirty = (Integer) changed;
-                    intrinsics.Intrinsics.checkNotNullParameter(constraintsScope, "$this$BoxWithConstraints");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(constraintsScope, "$this$BoxWithConstraints");
                     // The composer compares the scope itself only when the caller left both of its
                     // change bits clear. columns still holds 4 here, so a changed scope adds 4 and
                     // an unchanged one adds 2.
@@ -285,7 +285,7 @@ public final class HomeScreenContent implements functions.Function3 {
                             // The key hash is written only on first insert or when the remembered
                             // value differs from it.
                             if (composerImpl.inserting
-                                    || !intrinsics.Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                                    || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                                 helpers.ComposeNodeHelpers.setCompositeKeyHash(keyHash, composerImpl, keyHash,
                                         keyHashSetter);
                             }
@@ -368,7 +368,7 @@ public final class HomeScreenContent implements functions.Function3 {
                     layout.BoxWithConstraintsScope constraintsScope = (layout.BoxWithConstraintsScope) scope;
                     runtime.Composer composerArg = (runtime.Composer) composer;
                     int dirty = (Integer) changed;
-                    intrinsics.Intrinsics.checkNotNullParameter(constraintsScope, "$this$BoxWithConstraints");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(constraintsScope, "$this$BoxWithConstraints");
                     // Same flag derivation as case 1, written directly as 4 for a changed scope
                     // and 2 otherwise.
                     if ((dirty & 6) == 0) {
@@ -514,7 +514,7 @@ public final class HomeScreenContent implements functions.Function3 {
                                 localMap);
                         node.NodeSetter keyHashSetter = node.ComposeUiNode.SetCompositeKeyHash;
                         if (composerImpl.inserting
-                                || !intrinsics.Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                                || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                             helpers.ComposeNodeHelpers.setCompositeKeyHash(keyHash, composerImpl, keyHash,
                                     keyHashSetter);
                         }

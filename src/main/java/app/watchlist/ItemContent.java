@@ -149,7 +149,7 @@ public final class ItemContent implements functions.Function2 {
                         // The key hash is written only when inserting or when the remembered value
                         // differs, which avoids rewriting an unchanged hash on every
                         // recomposition.
-                        if (composerImpl.inserting || !intrinsics.Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                        if (composerImpl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                             helpers.ComposeNodeHelpers.applyCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                         }
                         node.LayoutNodeSetter setModifier = node.ComposeUiNode.setModifier;
@@ -182,7 +182,7 @@ public final class ItemContent implements functions.Function2 {
                         }
                         runtime.ComposeUpdater.set(composerImpl, setMeasurePolicy, boxPolicy);
                         runtime.ComposeUpdater.set(composerImpl, setLocalMap, boxLocalMap);
-                        if (composerImpl.inserting || !intrinsics.Intrinsics.areEqual(composerImpl.rememberedValue(), boxKeyHash)) {
+                        if (composerImpl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), boxKeyHash)) {
                             helpers.ComposeNodeHelpers.applyCompositeKeyHash(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
                         }
                         runtime.ComposeUpdater.set(composerImpl, setModifier, boxMaterialized);
@@ -301,7 +301,7 @@ public final class ItemContent implements functions.Function2 {
                         node.LayoutNodeSetter setLocalMap = node.ComposeUiNode.setCompositionLocalMap;
                         runtime.ComposeUpdater.set(composerImpl, setLocalMap, localMap);
                         node.LayoutNodeSetter setKeyHash = node.ComposeUiNode.setCompositeKeyHash;
-                        if (composerImpl.inserting || !intrinsics.Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                        if (composerImpl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                             helpers.ComposeNodeHelpers.applyCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                         }
                         node.LayoutNodeSetter setModifier = node.ComposeUiNode.setModifier;
@@ -325,7 +325,7 @@ public final class ItemContent implements functions.Function2 {
                         }
                         runtime.ComposeUpdater.set(composerImpl, setMeasurePolicy, boxPolicy);
                         runtime.ComposeUpdater.set(composerImpl, setLocalMap, boxLocalMap);
-                        if (composerImpl.inserting || !intrinsics.Intrinsics.areEqual(composerImpl.rememberedValue(), boxKeyHash)) {
+                        if (composerImpl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), boxKeyHash)) {
                             helpers.ComposeNodeHelpers.applyCompositeKeyHash(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
                         }
                         runtime.ComposeUpdater.set(composerImpl, setModifier, boxMaterialized);
@@ -417,7 +417,7 @@ public final class ItemContent implements functions.Function2 {
                         node.LayoutNodeSetter setLocalMap = node.ComposeUiNode.setCompositionLocalMap;
                         runtime.ComposeUpdater.set(composerImpl, setLocalMap, localMap);
                         node.LayoutNodeSetter setKeyHash = node.ComposeUiNode.setCompositeKeyHash;
-                        if (composerImpl.inserting || !intrinsics.Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                        if (composerImpl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                             helpers.ComposeNodeHelpers.applyCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                         }
                         node.LayoutNodeSetter setModifier = node.ComposeUiNode.setModifier;
@@ -441,7 +441,7 @@ public final class ItemContent implements functions.Function2 {
                         }
                         runtime.ComposeUpdater.set(composerImpl, setMeasurePolicy, boxPolicy);
                         runtime.ComposeUpdater.set(composerImpl, setLocalMap, boxLocalMap);
-                        if (composerImpl.inserting || !intrinsics.Intrinsics.areEqual(composerImpl.rememberedValue(), boxKeyHash)) {
+                        if (composerImpl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), boxKeyHash)) {
                             helpers.ComposeNodeHelpers.applyCompositeKeyHash(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
                         }
                         runtime.ComposeUpdater.set(composerImpl, setModifier, boxMaterialized);

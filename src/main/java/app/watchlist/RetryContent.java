@@ -33,7 +33,7 @@ import functions.Action;
 import functions.Function2;
 import functions.ValueCallback;
 import icons.AppIcons;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lambda.ComposableLambdas;
 import layout.LayoutArrangement;
 import layout.PaddingValues;

@@ -37,7 +37,7 @@ public final class TabClickHandler implements a7.c_2 {
         Destination tab = (Destination) destination;
         switch (variant) {
             case 0:
-                intrinsics.Intrinsics.checkNotNullParameter(tab, "tab");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(tab, "tab");
                 if (tab == Destination.PROFILE) {
                     this.$onTabSelected.invoke();
                 } else {
@@ -45,7 +45,7 @@ public final class TabClickHandler implements a7.c_2 {
                 }
                 return kotlin.Unit.INSTANCE;
             case 1:
-                intrinsics.Intrinsics.checkNotNullParameter(tab, "tab");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(tab, "tab");
                 if (tab == Destination.SPORTS) {
                     this.$onTabSelected.invoke();
                 } else {
@@ -53,7 +53,7 @@ public final class TabClickHandler implements a7.c_2 {
                 }
                 return kotlin.Unit.INSTANCE;
             case 2:
-                intrinsics.Intrinsics.checkNotNullParameter(tab, "tab");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(tab, "tab");
                 if (tab == Destination.HOME) {
                     this.$onTabSelected.invoke();
                 } else {
@@ -61,7 +61,7 @@ public final class TabClickHandler implements a7.c_2 {
                 }
                 return kotlin.Unit.INSTANCE;
             case 3:
-                intrinsics.Intrinsics.checkNotNullParameter(tab, "tab");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(tab, "tab");
                 if (tab == Destination.SPORTS) {
                     this.$onTabSelected.invoke();
                 } else {
@@ -69,7 +69,7 @@ public final class TabClickHandler implements a7.c_2 {
                 }
                 return kotlin.Unit.INSTANCE;
             case 4:
-                intrinsics.Intrinsics.checkNotNullParameter(tab, "tab");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(tab, "tab");
                 if (tab == Destination.PROFILE) {
                     this.$onTabSelected.invoke();
                 } else {
@@ -79,7 +79,7 @@ public final class TabClickHandler implements a7.c_2 {
             // Any variant other than 0 to 4, negative values included, treats PROFILE as the
             // matching tab, as 0 and 4 do.
             default:
-                intrinsics.Intrinsics.checkNotNullParameter(tab, "tab");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(tab, "tab");
                 if (tab == Destination.PROFILE) {
                     this.$onTabSelected.invoke();
                 } else {

@@ -32,7 +32,7 @@ import helpers.ComposeNodeHelpers;
 
 import icons.MatchIcons;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 
