@@ -24,7 +24,7 @@ import runtime.ComposerEmpty;
 import runtime.DefaultUiComposer;
 import runtime.StateHolder;
 import runtime.UiComposer;
-import support.ParamChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The constructor values are not used here; they are only forwarded into SettingsScreen.
@@ -79,7 +79,7 @@ public final class AdaptiveLayoutContent implements TriCallback {
         ConstraintsScope scope = (ConstraintsScope) obj;
         UiComposer composer = (UiComposer) obj2;
         int flags = (Integer) obj3;
-        ParamChecks.checkParameter(scope, "$this$BoxWithConstraints");
+        Intrinsics.checkNotNullParameter(scope, "$this$BoxWithConstraints");
         // When flag bits 1 and 2 are both clear, the composer is asked whether the scope changed,
         // and the result is recorded as 4 (changed) or 2 (unchanged).
         if ((flags & 6) == 0) {

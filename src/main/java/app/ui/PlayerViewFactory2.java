@@ -12,7 +12,7 @@ import androidx.media3.ui.PlayerView;
 
 import kotlin.Unit;
 import functions.ValueCallback;
-import support.ParamChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PlayerViewFactory2 implements a7.c_2 {
 
@@ -31,7 +31,7 @@ public final class PlayerViewFactory2 implements a7.c_2 {
         switch (index) {
             case 0:
                 Context context = (Context) obj;
-                ParamChecks.checkParameter(context, "ctx");
+                Intrinsics.checkNotNullParameter(context, "ctx");
                 PlayerView playerView = new PlayerView(context);
                 playerView.setUseController(true);
                 playerView.setResizeMode(0);
@@ -41,7 +41,7 @@ public final class PlayerViewFactory2 implements a7.c_2 {
                 return playerView;
             default:
                 PlayerView playerView2 = (PlayerView) obj;
-                ParamChecks.checkParameter(playerView2, "pv");
+                Intrinsics.checkNotNullParameter(playerView2, "pv");
                 // The player is reassigned only when it differs, so repeated update calls with the
                 // same player do not detach and reattach it.
                 if (playerView2.getPlayer() != exoPlayer) {

@@ -24,7 +24,7 @@ import continuewatching.ContinueWatchingStyles;
 
 import app.favorites.FavoritesLayoutSpec;
 
-import functions.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import functions.LambdaBase;
 
 import graphics.ColorUtils;
@@ -161,9 +161,9 @@ public final class ChipItemContent extends LambdaBase implements Arity4Lambda {
                         // Opens the group that the endGroup after Chip.chip closes; the two calls
                         // must stay paired on this path.
                         composerImpl.startReplaceGroup(2058069312);
-                        // Selection uses Checks.areEqual here, while the kids language and default
+                        // Selection uses Intrinsics.areEqual here, while the kids language and default
                         // kinds go through StringUtils2.equalsIgnoreCase.
-                        boolean isSelected = Checks.areEqual(key, (String) selectedKey);
+                        boolean isSelected = Intrinsics.areEqual(key, (String) selectedKey);
                         // First remembered slot: a Boolean state created as false on the first
                         // pass and reused on later passes. It feeds both the colors and, in TV
                         // mode, the StateSetterLambda.
@@ -317,7 +317,7 @@ public final class ChipItemContent extends LambdaBase implements Arity4Lambda {
                         // prefix and layout spec; only group keys and lambda variants differ.
                         String key = (String) this.items.get(index);
                         composerImpl.startReplaceGroup(1430954728);
-                        boolean isSelected = Checks.areEqual(key, (String) selectedKey);
+                        boolean isSelected = Intrinsics.areEqual(key, (String) selectedKey);
                         Object rememberedState = composerImpl.rememberedValue();
                         EmptyMarker empty = ComposerEmpty.EMPTY;
                         if (rememberedState == empty) {
@@ -391,7 +391,7 @@ public final class ChipItemContent extends LambdaBase implements Arity4Lambda {
                     if (composerImpl.shouldExecute(forceFlag, needsUpdate)) {
                         String key = (String) this.items.get(index);
                         composerImpl.startReplaceGroup(-1654068928);
-                        boolean isSelected = Checks.areEqual(key, (String) selectedKey);
+                        boolean isSelected = Intrinsics.areEqual(key, (String) selectedKey);
                         Object rememberedState = composerImpl.rememberedValue();
                         EmptyMarker empty = ComposerEmpty.EMPTY;
                         if (rememberedState == empty) {
@@ -473,7 +473,7 @@ public final class ChipItemContent extends LambdaBase implements Arity4Lambda {
                         // Locale.ROOT keeps the tag independent of the device locale. language
                         // must be non-null here, or toLowerCase throws.
                         String lowerCase = language.toLowerCase(Locale.ROOT);
-                        Checks.checkNotNullValue(lowerCase, "toLowerCase(...)");
+                        Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
                         String tag = "kids_lang_chip_".concat(lowerCase);
                         ValueCallback callback = onSelect;
                         boolean callbackChanged = composerImpl.changed(callback) | composerImpl.changed(language);
