@@ -95,7 +95,7 @@ import imageutil.CacheState;
 import imageutil.ImageConfigs;
 import imageutil.RequestDrawables;
 import layout.PaddingToPositionProxy;
-import media.MimeTypeUtil;
+import androidx.media3.common.MimeTypes;
 import androidx.media3.common.Format;
 import mediautil.MediaUtil;
 import mediautil.ParsableByteArray;
@@ -307,11 +307,11 @@ public final class UpcomingMatchHandler implements MediaEventListener, TrackDeco
         int height = format.height;
         int width = format.width;
         String codecs = format.codecs;
-        int trackType = MimeTypeUtil.getTrackType(sampleMimeType);
+        int trackType = MimeTypes.getTrackType(sampleMimeType);
         // Infer the track type from codecs and dimensions when the MIME type is not known.
         if (trackType == -1) {
-            if (MimeTypeUtil.getVideoMimeType(codecs) == null) {
-                if (MimeTypeUtil.getAudioMimeType(codecs) == null) {
+            if (MimeTypes.getVideoMediaMimeType(codecs) == null) {
+                if (MimeTypes.getAudioMediaMimeType(codecs) == null) {
                     // Fallback when codecs name neither kind. Any known width or height gives type
                     // 2, any known channel count or sample rate gives type 1, and a format with
                     // none of these keeps -1 and takes the language-only branch.
