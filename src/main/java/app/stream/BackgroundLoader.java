@@ -9,7 +9,7 @@
 package app.stream;
 
 import app.actions.QueueAction;
-import app.collections.ListFactory;
+import kotlin.collections.CollectionsKt;
 import app.compose.ComposeGroupHelper;
 import app.episodes.EpisodeParser;
 import app.episodes.EpisodeSelectorUiState;
@@ -303,7 +303,7 @@ public final class BackgroundLoader implements Runnable {
                            Long fallbackId = j7.p_2.S(showId);
                            long id = fallbackId != null ? fallbackId.longValue() : defaultId;
                            String label = com.google.android.gms.internal.measurement.u_2.l("Season ", season);
-                           seasons = ListFactory.of(new PlayerSeasonOption(season, id, label));
+                           seasons = CollectionsKt.listOf(new PlayerSeasonOption(season, id, label));
                         }
                      }
                      // The final state carries the seasons, the resolved season and the parsed

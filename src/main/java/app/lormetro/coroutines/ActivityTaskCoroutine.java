@@ -15,7 +15,7 @@ import androidx.core.content.FileProvider;
 import blocking.CompletingTask;
 import callbacks.ValueConsumer;
 
-import collections.CollectionSizes;
+import kotlin.collections.CollectionsKt;
 import collections.IterableUtils;
 import app.ui.upcoming.CommonUtils;
 
@@ -383,7 +383,7 @@ public final class ActivityTaskCoroutine extends SuspendLambda implements a7.e_2
                 // Collects the names of the keys already present in the stored preferences.
                 // Example: stored keys a and b give names [a, b].
                 java.lang.Iterable keys = (java.lang.Iterable) ((OptionalResult) this.receiver).asMap().keySet();
-                int size = CollectionSizes.sizeOrDefault(keys);
+                int size = CollectionsKt.collectionSizeOrDefault(keys, 10);
                 java.util.ArrayList names = new java.util.ArrayList<>(size);
                 for (PreferenceKey entry : (java.lang.Iterable<PreferenceKey>) keys) {
                     names.add(entry.name);
