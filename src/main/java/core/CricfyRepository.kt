@@ -18,11 +18,11 @@ class CricfyRepository(context: Context) {
 
     private val repository = PlayFyRepository(context)
 
-    fun fetchEvents(onResult: (JSONArray?) -> kotlin.Unit) {
+    fun fetchEvents(onResult: (JSONArray?) -> Unit) {
         repository.getLiveEvents(onResult)
     }
 
-    fun ensureReady(onReady: () -> kotlin.Unit) {
+    fun ensureReady(onReady: () -> Unit) {
         if (PlayFyRepository.liveEvents != null) {
             onReady()
             return

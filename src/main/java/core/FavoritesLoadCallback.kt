@@ -10,7 +10,7 @@ import app.ui.FavoritesRepository
 
 class FavoritesLoadCallback(
     private val repository: FavoritesRepository,
-    private val onLoaded: (Set<String>?) -> kotlin.Unit,
+    private val onLoaded: (Set<String>?) -> Unit,
 ) : FavoritesListener {
 
     override fun onItem(page: FavoritePageResult) {

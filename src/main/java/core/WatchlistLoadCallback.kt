@@ -8,7 +8,7 @@ import app.ui.ContentSummary
 import app.ui.WatchlistPageCallback
 import app.ui.WatchlistPageResult
 
-class WatchlistLoadCallback(private val onLoaded: (List<ContentSummary>) -> kotlin.Unit) : WatchlistPageCallback {
+class WatchlistLoadCallback(private val onLoaded: (List<ContentSummary>) -> Unit) : WatchlistPageCallback {
 
     override fun onResponse(result: WatchlistPageResult) {
         @Suppress("UNCHECKED_CAST")
