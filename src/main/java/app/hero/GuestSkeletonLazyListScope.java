@@ -10,9 +10,9 @@ import app.graphics.canvas.Brush;
 import app.profile.ui.ProfileLayoutMetrics;
 import app.ui.RailItemContent;
 import composable.ValueHolder;
-import core.Unit;
+import kotlin.Unit;
 import functions.ValueCallback;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class GuestSkeletonLazyListScope implements a7.c_2 {
     public final float horizontalPadding;

@@ -8,9 +8,9 @@ package app.hero;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 import app.graphics.canvas.Brush;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function3;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.ComposerImpl;
 import runtime.Composer;
 

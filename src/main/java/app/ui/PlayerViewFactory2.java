@@ -10,9 +10,9 @@ import android.content.Context;
 import androidx.media3.exoplayer.ExoPlayer;
 import androidx.media3.ui.PlayerView;
 
-import core.UnitValue;
+import kotlin.Unit;
 import functions.ValueCallback;
-import support.ParamChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PlayerViewFactory2 implements a7.c_2 {
 
@@ -31,7 +31,7 @@ public final class PlayerViewFactory2 implements a7.c_2 {
         switch (index) {
             case 0:
                 Context context = (Context) obj;
-                ParamChecks.checkParameter(context, "ctx");
+                Intrinsics.checkNotNullParameter(context, "ctx");
                 PlayerView playerView = new PlayerView(context);
                 playerView.setUseController(true);
                 playerView.setResizeMode(0);
@@ -41,13 +41,13 @@ public final class PlayerViewFactory2 implements a7.c_2 {
                 return playerView;
             default:
                 PlayerView playerView2 = (PlayerView) obj;
-                ParamChecks.checkParameter(playerView2, "pv");
+                Intrinsics.checkNotNullParameter(playerView2, "pv");
                 // The player is reassigned only when it differs, so repeated update calls with the
                 // same player do not detach and reattach it.
                 if (playerView2.getPlayer() != exoPlayer) {
                     playerView2.setPlayer(exoPlayer);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }
