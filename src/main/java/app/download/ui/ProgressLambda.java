@@ -1,6 +1,6 @@
 /*
  * Re-invokes one of two composables with the same four captured values: kind 0 calls
- * DownloadScreens.EmptyFilterResult and any other kind calls ProfileScreenKt.editProfileHeader.
+ * DownloadScreens.EmptyFilterResult and any other kind calls ProfileScreenKt.editProfileTopBar.
  * The two booleans, the a7.a_2 and the modifier are passed by position, so their field names need
  * not describe what either target expects.
  */
