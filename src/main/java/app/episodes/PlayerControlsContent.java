@@ -15,7 +15,7 @@ public final class PlayerControlsContent implements a7.e_2 {
      * This is the third argument of the render call, separate from controlsModifier, which is
      * forwarded last.
      */
-    public final l0.q_2 modifier;
+    public final l0.q_2 playButtonFocusRequester;
     /**
      * The action (a7.a_2) and callback (a7.c_2) fields are numbered by position in the constructor
      * and the render call. That position is the only thing tying each one to a control.
@@ -60,10 +60,10 @@ public final class PlayerControlsContent implements a7.e_2 {
      * types a7.a_2 or a7.c_2, so swapping two of them still compiles but binds a handler to the
      * wrong slot.
      */
-    public PlayerControlsContent(PlayerOverlayUiState playerOverlayUiState, EpisodeSelectorUiState episodeSelectorUiState, l0.q_2 modifier, a7.a_2 action, a7.a_2 action2, a7.a_2 action3, a7.c_2 callback, a7.c_2 callback2, a7.a_2 action4, a7.a_2 action5, a7.a_2 action6, a7.a_2 action7, a7.a_2 action8, a7.c_2 callback3, a7.a_2 action9, a7.a_2 action10, a7.a_2 action11, a7.a_2 action12, a7.a_2 action13, a7.a_2 action14, a7.a_2 action15, a7.a_2 action16, a7.a_2 action17, a7.a_2 action18, a7.c_2 callback4, a7.c_2 callback5, a7.a_2 action19, a7.a_2 action20, a7.a_2 action21, a7.a_2 action22, a7.c_2 callback6, a7.a_2 action23, a7.a_2 action24, a7.a_2 action25, a7.a_2 action26, a7.a_2 action27, g0.p_2 controlsModifier, int changed) {
+    public PlayerControlsContent(PlayerOverlayUiState playerOverlayUiState, EpisodeSelectorUiState episodeSelectorUiState, l0.q_2 playButtonFocusRequester, a7.a_2 action, a7.a_2 action2, a7.a_2 action3, a7.c_2 callback, a7.c_2 callback2, a7.a_2 action4, a7.a_2 action5, a7.a_2 action6, a7.a_2 action7, a7.a_2 action8, a7.c_2 callback3, a7.a_2 action9, a7.a_2 action10, a7.a_2 action11, a7.a_2 action12, a7.a_2 action13, a7.a_2 action14, a7.a_2 action15, a7.a_2 action16, a7.a_2 action17, a7.a_2 action18, a7.c_2 callback4, a7.c_2 callback5, a7.a_2 action19, a7.a_2 action20, a7.a_2 action21, a7.a_2 action22, a7.c_2 callback6, a7.a_2 action23, a7.a_2 action24, a7.a_2 action25, a7.a_2 action26, a7.a_2 action27, g0.p_2 controlsModifier, int changed) {
         this.playerState = playerOverlayUiState;
         this.layoutConfig = episodeSelectorUiState;
-        this.modifier = modifier;
+        this.playButtonFocusRequester = playButtonFocusRequester;
         this.action1 = action;
         this.action2 = action2;
         this.action3 = action3;
@@ -107,7 +107,7 @@ public final class PlayerControlsContent implements a7.e_2 {
         int changed = U.b_2.z(385);
         // The arguments follow the field order exactly, with the composer and the computed flags
         // last.
-        PlayerControls2.renderControls(this.playerState, this.layoutConfig, this.modifier, this.action1, this.action2, this.action3, this.callback1, this.callback2, this.action4, this.action5, this.action6, this.action7, this.action8, this.callback3, this.action9, this.action10, this.action11, this.action12, this.action13, this.action14, this.action15, this.action16, this.action17, this.action18, this.callback4, this.callback5, this.action19, this.action20, this.action21, this.action22, this.callback6, this.action23, this.action24, this.action25, this.action26, this.action27, (modifier.Modifier) this.controlsModifier, composer, changed);
+        PlayerControls2.renderControls(this.playerState, this.layoutConfig, this.playButtonFocusRequester, this.action1, this.action2, this.action3, this.callback1, this.callback2, this.action4, this.action5, this.action6, this.action7, this.action8, this.callback3, this.action9, this.action10, this.action11, this.action12, this.action13, this.action14, this.action15, this.action16, this.action17, this.action18, this.callback4, this.callback5, this.action19, this.action20, this.action21, this.action22, this.callback6, this.action23, this.action24, this.action25, this.action26, this.action27, (modifier.Modifier) this.controlsModifier, composer, changed);
         return M6.p_2.a;
     }
 }
