@@ -3,7 +3,7 @@
  * section and a bio section, each with a label, a rounded bordered box and a text field. One
  * constructor sets variant 0, so invoke emits the layout directly through the composer. The other
  * sets variant 1, so invoke hands the same five captured values to
- * ProfileScreenKt.ProfileDetailsSection. The text and the error come from the caller, edits leave
+ * ProfileScreenKt.accountSection. The text and the error come from the caller, edits leave
  * only through onNameChange and onBioChange, and each field's focus flag lives in a state object
  * read back from the composer. Each layout node opened with g0() is closed later by
  * composer.q(true), in strict nesting order.
@@ -51,7 +51,7 @@ public final class EditProfileFormLambda implements a7.e_2 {
     public final a7.c_2 onBioChange;
 
     /**
-     * Sets variant 1, so invoke forwards everything to ProfileScreenKt.ProfileDetailsSection. The
+     * Sets variant 1, so invoke forwards everything to ProfileScreenKt.accountSection. The
      * trailing int only selects this overload and is not stored.
      */
     public EditProfileFormLambda(String nameError, a7.c_2 onNameChange, String name, String bio, a7.c_2 onBioChange, int marker) {
