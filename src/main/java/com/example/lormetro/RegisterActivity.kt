@@ -163,13 +163,13 @@ class RegisterActivity : ComponentActivity() {
     fun finishGoogleLoginSuccess(
         username: String,
         email: String,
-        authToken: String,
+        avatarPath: String,
         userId: Int,
-        location: String,
-        profileImageUrl: String
+        provider: String,
+        token: String
     ) {
         ToastHelper.show(1, this, "Welcome, $username!")
-        AuthSessionHelper.INSTANCE.saveUserSession(this, username, email, authToken, userId, location, profileImageUrl)
+        AuthSessionHelper.INSTANCE.saveUserSession(this, username, email, avatarPath, userId, provider, token)
         AuthSessionHelper.INSTANCE.navigateToProfile(this)
         finish()
     }
