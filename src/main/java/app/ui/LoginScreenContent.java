@@ -104,9 +104,9 @@ public final class LoginScreenContent implements a7.e_2 {
                         composerImpl2.n0(objRememberedValue5);
                     }
                     // The form body is a keyed lambda that captures the focus manager, focus
-                    // requester and busy flag read above. The password visibility comes from
-                    // showPasswordState.
-                    AuthComponentsKt.AuthScreenContainer("Welcome Back", "Sign in to your account to continue watching", (a7.a_2) objRememberedValue5, null, list, (Boolean) loginActivity.showPasswordState.getValue(), AppUtils.lambdaKey06, c0.k_2.d(-1834324521, new AuthScreenLambda(loginActivity, focusManager, focusRequester, z2), composerImpl2), composerImpl2, 14155830, 8);
+                    // requester and busy flag read above. The loading skeleton shows while
+                    // showSkeletonState is true.
+                    AuthComponentsKt.AuthScreenContainer("Welcome Back", "Sign in to your account to continue watching", (a7.a_2) objRememberedValue5, null, list, (Boolean) loginActivity.showSkeletonState.getValue(), AppUtils.lambdaKey06, c0.k_2.d(-1834324521, new AuthScreenLambda(loginActivity, focusManager, focusRequester, z2), composerImpl2), composerImpl2, 14155830, 8);
                 } else {
                     composerImpl2.W();
                 }

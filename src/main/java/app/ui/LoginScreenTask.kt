@@ -17,7 +17,7 @@ class LoginScreenTask(private val activity: LoginActivity) {
                 NetworkUtils.ensureConfigLoaded()
             }
         }
-        activity.showPasswordState.value = false
+        activity.showSkeletonState.value = false
     }
 
     suspend fun clearErrorAfterDelay() {

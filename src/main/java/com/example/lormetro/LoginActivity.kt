@@ -52,7 +52,7 @@ class LoginActivity : ComponentActivity() {
     @JvmField val errorState = mutableStateOf<String?>(null)
     val loadingState = mutableStateOf(false)
     val googleLoadingState = mutableStateOf(false)
-    @JvmField val showPasswordState = mutableStateOf(false)
+    @JvmField val showSkeletonState = mutableStateOf(false)
 
     private val username: String get() = usernameState.value
     private val password: String get() = passwordState.value
@@ -71,7 +71,7 @@ class LoginActivity : ComponentActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         App.prepareActivity(this)
         super.onCreate(savedInstanceState)
-        showPasswordState.value = !ApiConfig.configLoaded
+        showSkeletonState.value = !ApiConfig.configLoaded
 
         NetworkUtils.ensureConfigLoaded(this)
         NetworkUtils.applyDarkSystemBars(this, "#090D12")
