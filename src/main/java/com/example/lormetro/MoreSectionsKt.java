@@ -387,7 +387,7 @@ public abstract class MoreSectionsKt {
             boolean isLargeScreen = deviceType != DeviceType.MOBILE;
             float buttonSize = adaptiveSpec.contentHorizontalPadding;
             b1.f minWidth = new b1.f(buttonSize);
-            // minWidth is clamped from below to 14. For example, a trailerButtonSize of 10 becomes
+            // minWidth is clamped from below to 14. For example, a content padding of 10 becomes
             // 14, while 18 stays 18; the grid content receives minWidth.x.
             b1.f minimumWidth = new b1.f(14);
             if (minWidth.compareTo(minimumWidth) < 0) {
