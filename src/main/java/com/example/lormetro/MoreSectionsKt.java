@@ -385,8 +385,8 @@ public abstract class MoreSectionsKt {
             // except MOBILE, so a TV counts as both.
             boolean isTv = deviceType == DeviceType.TV;
             boolean isLargeScreen = deviceType != DeviceType.MOBILE;
-            float buttonSize = adaptiveSpec.contentHorizontalPadding;
-            b1.f minWidth = new b1.f(buttonSize);
+            float horizontalPadding = adaptiveSpec.contentHorizontalPadding;
+            b1.f minWidth = new b1.f(horizontalPadding);
             // minWidth is clamped from below to 14. For example, a content padding of 10 becomes
             // 14, while 18 stays 18; the grid content receives minWidth.x.
             b1.f minimumWidth = new b1.f(14);
