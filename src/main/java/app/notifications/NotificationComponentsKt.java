@@ -915,7 +915,7 @@ public abstract class NotificationComponentsKt {
     }
 
     /**
-     * Square badge for an entry: a box sized spec.iconSize with spec.mediaCornerRadius,
+     * Square badge for an entry: a box sized spec.mediaSize with spec.mediaCornerRadius,
      * surfaceHighlight fill and a width-1 border. The border uses a focusOutline variant for
      * unread entries and outlineMuted for read ones. A usable imageUrl takes priority; otherwise
      * iconKey chooses a drawable or vector glyph of 24 when wide or 21 otherwise.
