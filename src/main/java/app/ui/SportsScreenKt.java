@@ -1437,17 +1437,17 @@ public abstract class SportsScreenKt {
      * number of matches; an expanded one shows all.
      */
     public static final void UpcomingEventSection(UpcomingEvent event, boolean expanded, int itemsPerRow,
-            float horizontalPadding, boolean isTv, int sectionIndex, ValueCallback isReminderSet, Action onToggle,
+            float horizontalPadding, boolean isTv, int reminderVersion, ValueCallback isReminderSet, Action onToggle,
             ValueCallback onMatchClick, ValueCallback onReminderClick, Composer composer, int changedFlags) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1991335716);
         // Ten slots, in order: event, expanded, itemsPerRow, horizontalPadding, isTv,
-        // sectionIndex, isReminderSet, onToggle, onMatchClick, onReminderClick. The masks used
+        // reminderVersion, isReminderSet, onToggle, onMatchClick, onReminderClick. The masks used
         // further down refer to these positions.
         int dirty = changedFlags | (composerImpl.changedInstance(event) ? 4 : 2)
                 | (composerImpl.changed(expanded) ? 32 : 16) | (composerImpl.changed(itemsPerRow) ? 256 : 128)
                 | (composerImpl.changed(horizontalPadding) ? 2048 : 1024) | (composerImpl.changed(isTv) ? 16384 : 8192)
-                | (composerImpl.changed(sectionIndex) ? 131072 : 65536)
+                | (composerImpl.changed(reminderVersion) ? 131072 : 65536)
                 | (composerImpl.changedInstance(isReminderSet) ? 1048576 : 524288)
                 | (composerImpl.changedInstance(onToggle) ? 8388608 : 4194304)
                 | (composerImpl.changedInstance(onMatchClick) ? 67108864 : 33554432)
@@ -1676,7 +1676,7 @@ public abstract class SportsScreenKt {
                 for (UpcomingMatch match : (List<UpcomingMatch>) row) {
                     // Reminder state is looked up through isReminderSet with the match id, or an
                     // empty string when the id is null, and then remembered. It is recomputed when
-                    // the match id changes or when the sectionIndex slot (0x70000) reads changed.
+                    // the match id changes or when the reminderVersion slot (0x70000) reads changed.
                     boolean reminderChanged = composerImpl.changed(match.getMatchId()) | (dirty & 0x70000) == 131072;
                     Object reminderValue = composerImpl.rememberedValue();
                     if (reminderChanged || reminderValue == empty) {
@@ -1755,7 +1755,7 @@ public abstract class SportsScreenKt {
         }
         RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new UpcomingEventRestart(event, expanded, itemsPerRow, horizontalPadding, isTv, sectionIndex,
+            scope.block = new UpcomingEventRestart(event, expanded, itemsPerRow, horizontalPadding, isTv, reminderVersion,
                     isReminderSet, onToggle, onMatchClick, onReminderClick, changedFlags);
         }
     }

@@ -16,20 +16,20 @@ public final class UpcomingEventRestart implements a7.e_2 {
     public final int itemsPerRow;
     public final float horizontalPadding;
     public final boolean isTv;
-    public final int sectionIndex;
+    public final int reminderVersion;
     public final ValueCallback isReminderSet;
     public final Action onToggle;
     public final ValueCallback onMatchClick;
     public final ValueCallback onReminderClick;
     public final int changedFlags;
 
-    public UpcomingEventRestart(UpcomingEvent event, boolean expanded, int itemsPerRow, float horizontalPadding, boolean isTv, int sectionIndex, ValueCallback isReminderSet, Action onToggle, ValueCallback onMatchClick, ValueCallback onReminderClick, int changedFlags) {
+    public UpcomingEventRestart(UpcomingEvent event, boolean expanded, int itemsPerRow, float horizontalPadding, boolean isTv, int reminderVersion, ValueCallback isReminderSet, Action onToggle, ValueCallback onMatchClick, ValueCallback onReminderClick, int changedFlags) {
         this.event = event;
         this.expanded = expanded;
         this.itemsPerRow = itemsPerRow;
         this.horizontalPadding = horizontalPadding;
         this.isTv = isTv;
-        this.sectionIndex = sectionIndex;
+        this.reminderVersion = reminderVersion;
         this.isReminderSet = isReminderSet;
         this.onToggle = onToggle;
         this.onMatchClick = onMatchClick;
@@ -39,7 +39,7 @@ public final class UpcomingEventRestart implements a7.e_2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        SportsScreenKt.UpcomingEventSection(this.event, this.expanded, this.itemsPerRow, this.horizontalPadding, this.isTv, this.sectionIndex, this.isReminderSet, this.onToggle, this.onMatchClick, this.onReminderClick, (Composer) composer, ComposeUpdater.updateChangedFlags(this.changedFlags | 1));
+        SportsScreenKt.UpcomingEventSection(this.event, this.expanded, this.itemsPerRow, this.horizontalPadding, this.isTv, this.reminderVersion, this.isReminderSet, this.onToggle, this.onMatchClick, this.onReminderClick, (Composer) composer, ComposeUpdater.updateChangedFlags(this.changedFlags | 1));
         return M6.p_2.a;
     }
 }
