@@ -188,7 +188,7 @@ public final class DialogContent implements a7.g_2 {
                 }
             case 3:
                 {
-                    a7.a_2 onDownloadAgain = (a7.a_2) firstArg;
+                    a7.a_2 onDismiss = (a7.a_2) firstArg;
                     PlayerFileExistsDialogState dialogState = (PlayerFileExistsDialogState) secondArg;
                     z.w_2 columnScope = (z.w_2) receiver;
                     StreamModalSpec modalSpec = (StreamModalSpec) item;
@@ -199,9 +199,9 @@ public final class DialogContent implements a7.g_2 {
                     boolean shouldCompose = (changed & 0x81) != 128;
                     U.p_2 composerImpl = (U.p_2) composer;
                     if (composerImpl.T(changed & 1, shouldCompose)) {
-                        // The title bar's close action is onDownloadAgain itself, the same action
+                        // The title bar's close action is onDismiss itself, the same action
                         // the Cancel button runs below.
-                        ComposeLayouts.titledCard("File Already Exists", null, false, null, onDownloadAgain, null,
+                        ComposeLayouts.titledCard("File Already Exists", null, false, null, onDismiss, null,
                                 composerImpl, 6, 46);
                         // Full-width column aligned with g0.c_2.K that holds the icon, the message
                         // and the optional file info line.
@@ -298,20 +298,20 @@ public final class DialogContent implements a7.g_2 {
                             l6.i.p(rowKeyHash, composerImpl, rowKeyHash, setCompositeKeyHash);
                         }
                         U.b_2.w(composerImpl, setModifier, rowMaterializedModifier);
-                        // Cancel runs onDownloadAgain directly, without the dialog state.
-                        ComposeLayouts.outlinedButton("Cancel", onDownloadAgain, g0_2.a(1.0F), false, 0L,
+                        // Cancel runs onDismiss directly, without the dialog state.
+                        ComposeLayouts.outlinedButton("Cancel", onDismiss, g0_2.a(1.0F), false, 0L,
                                 "file_exists_cancel", composerImpl, 196614, 24);
                         g0.p_2 modifierWeight = g0_2.a(1.0F);
                         // Uses | rather than ||, so both g checks always run, whatever the first
                         // one returns.
-                        boolean invalid = composerImpl.g(onDownloadAgain) | composerImpl.g(dialogState);
+                        boolean invalid = composerImpl.g(onDismiss) | composerImpl.g(dialogState);
                         Object onRedownload = composerImpl.O();
-                        // A ConnectionTask with code 19 wrapping onDownloadAgain and dialogState
+                        // A ConnectionTask with code 19 wrapping onDismiss and dialogState
                         // is built only when a check returned true or the slot holds the empty
                         // marker. Otherwise the stored object is reused, so the button keeps the
                         // same callback instance across passes.
                         if (invalid || onRedownload == empty) {
-                            onRedownload = new ConnectionTask(19, onDownloadAgain, dialogState);
+                            onRedownload = new ConnectionTask(19, onDismiss, dialogState);
                             composerImpl.n0(onRedownload);
                         }
                         ComposeLayouts.textButton("Download Again", (a7.a_2) onRedownload, modifierWeight, false, 0L,
