@@ -1,4 +1,4 @@
-/* Stand-in for Google's sign-in service (on a device, Play services' sign-in activity answers GoogleSignInClient's sign-in intent): it answers that intent with the account it is given, or with none as the served client does without Play services (cancelled, status 12500). */
+/* Stand-in for Google's sign-in service (on a device, Play services' sign-in activity answers GoogleSignInClient's sign-in intent): it answers that intent with the account it is given, or with none as the served client does without Play services (result cancelled, status SIGN_IN_FAILED, 12500). */
 package signin;
 
 import android.app.Activity;
@@ -20,7 +20,7 @@ public final class GoogleSignInService {
     private GoogleSignInService() {
     }
 
-    /** From now on the app's sign-in intent comes back at once: signed in as this account, or cancelled when email is null. */
+    /** From now on the app's sign-in intent comes back at once: signed in as this account, or, when email is null, a cancelled result with status SIGN_IN_FAILED. */
     public static void answer(String email, String name, String id) {
         Intent result = new Intent();
         int code = Activity.RESULT_CANCELED;
