@@ -453,7 +453,7 @@ public abstract class SportsScreenKt {
      */
     public static final void SportsContent(StreamAdaptiveSpec spec, int notificationCount, String selectedSport,
             int scrollKey, boolean isLoading, List liveMatches, List upcomingEvents, Map stateMap, int itemsPerRow,
-            int focusIndex, ValueCallback onLiveMatchClick, Action onSearchClick, Action onNotificationClick,
+            int reminderVersion, ValueCallback onLiveMatchClick, Action onSearchClick, Action onNotificationClick,
             ValueCallback onSportSelected, ValueCallback onUpcomingMatchClick, ValueCallback onReminderToggle,
             Action onRetry, ValueCallback onEventToggle, ValueCallback isReminderSet, ValueCallback onLivePageChange,
             ValueCallback onNavigate, Composer composer, int changedFlags) {
@@ -474,7 +474,7 @@ public abstract class SportsScreenKt {
         int withUpcoming = withLive | (composerImpl.changedInstance(upcomingEvents) ? 1048576 : 524288);
         int withStateMap = withUpcoming | (composerImpl.changedInstance(stateMap) ? 8388608 : 4194304);
         int withItemsPerRow = withStateMap | (composerImpl.changed(itemsPerRow) ? 67108864 : 33554432);
-        int dirty = withItemsPerRow | (composerImpl.changed(focusIndex) ? 536870912 : 268435456);
+        int dirty = withItemsPerRow | (composerImpl.changed(reminderVersion) ? 536870912 : 268435456);
         // The onNotificationClick term uses a negated test but produces the same 128/256 encoding
         // as every other callback slot.
         int dirtyCallbacks = (composerImpl.changedInstance(onLiveMatchClick) ? 4 : 2)
@@ -614,7 +614,7 @@ public abstract class SportsScreenKt {
             // later values down one, and appends onLiveMatchClick in slot 9. The second int takes
             // callback slots 4 onward, shifted down four slots.
             LiveSection(spec, scrollKey, selectedSport, isLoading, liveMatches, upcomingEvents, stateMap, itemsPerRow,
-                    focusIndex, onLiveMatchClick, onUpcomingMatchClick, onReminderToggle, onRetry, onEventToggle,
+                    reminderVersion, onLiveMatchClick, onUpcomingMatchClick, onReminderToggle, onRetry, onEventToggle,
                     isReminderSet, onLivePageChange,
                     androidx.compose.foundation.layout.d_2.f(new LayoutWeightElement(1.0F, true), 1.0F), composerImpl,
                     dirty & 0xe | dirty >> 6 & 0x70 | sportFlags | shiftedDirty & 0x1c00 | 0xe000 & shiftedDirty
@@ -632,7 +632,7 @@ public abstract class SportsScreenKt {
             // The trailing 0 is the only argument that differs from the restart block installed by
             // SportsContentCompact, which passes 1.
             scope.block = new SportsScreenRestartLambda(spec, notificationCount, selectedSport, scrollKey, isLoading,
-                    liveMatches, upcomingEvents, stateMap, itemsPerRow, focusIndex, onLiveMatchClick, onSearchClick,
+                    liveMatches, upcomingEvents, stateMap, itemsPerRow, reminderVersion, onLiveMatchClick, onSearchClick,
                     onNotificationClick, onSportSelected, onUpcomingMatchClick, onReminderToggle, onRetry,
                     onEventToggle, isReminderSet, onLivePageChange, onNavigate, changedFlags, 0);
         }
@@ -913,7 +913,7 @@ public abstract class SportsScreenKt {
      */
     public static final void SportsContentCompact(StreamAdaptiveSpec spec, int notificationCount, String selectedSport,
             int scrollKey, boolean isLoading, List liveMatches, List upcomingEvents, Map stateMap, int itemsPerRow,
-            int focusIndex, ValueCallback onLiveMatchClick, Action onSearchClick, Action onNotificationClick,
+            int reminderVersion, ValueCallback onLiveMatchClick, Action onSearchClick, Action onNotificationClick,
             ValueCallback onSportSelected, ValueCallback onUpcomingMatchClick, ValueCallback onReminderToggle,
             Action onRetry, ValueCallback onEventToggle, ValueCallback isReminderSet, ValueCallback onLivePageChange,
             ValueCallback onNavigate, Composer composer, int changedFlags) {
@@ -928,7 +928,7 @@ public abstract class SportsScreenKt {
         int withUpcoming = withLive | (composerImpl.changedInstance(upcomingEvents) ? 1048576 : 524288);
         int withStateMap = withUpcoming | (composerImpl.changedInstance(stateMap) ? 8388608 : 4194304);
         int withItemsPerRow = withStateMap | (composerImpl.changed(itemsPerRow) ? 67108864 : 33554432);
-        int dirty = withItemsPerRow | (composerImpl.changed(focusIndex) ? 536870912 : 268435456);
+        int dirty = withItemsPerRow | (composerImpl.changed(reminderVersion) ? 536870912 : 268435456);
         int dirtyCallbacks = (composerImpl.changedInstance(onLiveMatchClick) ? 4 : 2)
                 | (composerImpl.changedInstance(onSearchClick) ? 32 : 16)
                 | (composerImpl.changedInstance(onNotificationClick) ? 256 : 128)
@@ -1020,7 +1020,7 @@ public abstract class SportsScreenKt {
             // Uses the same flag repacking as SportsContent, so LiveSection sees identical slots
             // from either layout.
             LiveSection(spec, scrollKey, selectedSport, isLoading, liveMatches, upcomingEvents, stateMap, itemsPerRow,
-                    focusIndex, onLiveMatchClick, onUpcomingMatchClick, onReminderToggle, onRetry, onEventToggle,
+                    reminderVersion, onLiveMatchClick, onUpcomingMatchClick, onReminderToggle, onRetry, onEventToggle,
                     isReminderSet, onLivePageChange,
                     androidx.compose.foundation.layout.d_2.f(new LayoutWeightElement(1.0F, true), 1.0F), composerImpl,
                     dirty & 0xe | dirty >> 6 & 0x70 | dirty & 0x380 | shiftedDirty & 0x1c00 | 0xe000 & shiftedDirty
@@ -1040,7 +1040,7 @@ public abstract class SportsScreenKt {
             // The trailing 1 marks this as the compact variant's restart block; SportsContent
             // passes 0.
             scope.block = new SportsScreenRestartLambda(spec, notificationCount, selectedSport, scrollKey, isLoading,
-                    liveMatches, upcomingEvents, stateMap, itemsPerRow, focusIndex, onLiveMatchClick, onSearchClick,
+                    liveMatches, upcomingEvents, stateMap, itemsPerRow, reminderVersion, onLiveMatchClick, onSearchClick,
                     onNotificationClick, onSportSelected, onUpcomingMatchClick, onReminderToggle, onRetry,
                     onEventToggle, isReminderSet, onLivePageChange, onNavigate, changedFlags, 1);
         }
@@ -1052,7 +1052,7 @@ public abstract class SportsScreenKt {
      * box that sees its constraints.
      */
     public static final void LiveSection(StreamAdaptiveSpec spec, int scrollKey, String selectedSport,
-            boolean isLoading, List liveMatches, List upcomingEvents, Map stateMap, int itemsPerRow, int focusIndex,
+            boolean isLoading, List liveMatches, List upcomingEvents, Map stateMap, int itemsPerRow, int reminderVersion,
             ValueCallback onLiveMatchClick, ValueCallback onUpcomingMatchClick, ValueCallback onReminderToggle,
             Action onRetry, ValueCallback onEventToggle, ValueCallback isReminderSet, ValueCallback onLivePageChange,
             UiModifier modifier, Composer composer, int changedFlags, int changedFlags1) {
@@ -1085,7 +1085,7 @@ public abstract class SportsScreenKt {
             dirty |= composerImpl.changed(itemsPerRow) ? 8388608 : 4194304;
         }
         if ((changedFlags & 0x6000000) == 0) {
-            dirty |= composerImpl.changed(focusIndex) ? 67108864 : 33554432;
+            dirty |= composerImpl.changed(reminderVersion) ? 67108864 : 33554432;
         }
         if ((changedFlags & 0x30000000) == 0) {
             dirty |= composerImpl.changedInstance(onLiveMatchClick) ? 536870912 : 268435456;
@@ -1155,7 +1155,7 @@ public abstract class SportsScreenKt {
                     ComposableLambda.remember(-575549354,
                     new BoxWithConstraintsContent(isLoading, liveMatches, upcomingEvents, spec, horizontalPadding, isTv,
                     (B.D_2) listState, innerPadding.value, selectedSport, itemsPerRow, (a7.c_2) onUpcomingMatchClick, (a7.c_2) onReminderToggle,
-                    (a7.a_2) onRetry, stateMap, focusIndex, (a7.c_2) onLiveMatchClick, (a7.c_2) onLivePageChange, (a7.c_2) onEventToggle, (a7.c_2) isReminderSet),
+                    (a7.a_2) onRetry, stateMap, reminderVersion, (a7.c_2) onLiveMatchClick, (a7.c_2) onLivePageChange, (a7.c_2) onEventToggle, (a7.c_2) isReminderSet),
                     composerImpl), composerImpl, dirtyModifier >> 18 & 0xe | 0xc00, 6);
         } else {
             composerImpl.skipToGroupEnd();
@@ -1165,7 +1165,7 @@ public abstract class SportsScreenKt {
             // The restart block keeps both flag ints, so a re-run sees the same caller-supplied
             // slot states.
             scope.block = new LiveSectionRestart(spec, scrollKey, selectedSport, isLoading, liveMatches, upcomingEvents,
-                    stateMap, itemsPerRow, focusIndex, onLiveMatchClick, onUpcomingMatchClick, onReminderToggle,
+                    stateMap, itemsPerRow, reminderVersion, onLiveMatchClick, onUpcomingMatchClick, onReminderToggle,
                     onRetry, onEventToggle, isReminderSet, onLivePageChange, modifier, changedFlags, changedFlags1);
         }
     }
@@ -1342,7 +1342,7 @@ public abstract class SportsScreenKt {
      * inside screenScaffold, keeping no state of its own.
      */
     public static final void SportsScreen(int notificationCount, String selectedSport, int scrollKey,
-            boolean isLoading, List liveMatches, List upcomingEvents, Map stateMap, int itemsPerRow, int focusIndex,
+            boolean isLoading, List liveMatches, List upcomingEvents, Map stateMap, int itemsPerRow, int reminderVersion,
             ValueCallback onLiveMatchClick, Action onSearchClick, Action onNotificationClick,
             ValueCallback onSportSelected, ValueCallback onUpcomingMatchClick, ValueCallback onReminderToggle,
             Action onRetry, ValueCallback onEventToggle, ValueCallback isReminderSet, ValueCallback onLivePageChange,
@@ -1359,8 +1359,8 @@ public abstract class SportsScreenKt {
         int withUpcoming = withLive | (composerImpl.changedInstance(upcomingEvents) ? 131072 : 65536);
         int withStateMap = withUpcoming | (composerImpl.changedInstance(stateMap) ? 1048576 : 524288);
         int withItemsPerRow = withStateMap | (composerImpl.changed(itemsPerRow) ? 8388608 : 4194304);
-        int withFocusIndex = withItemsPerRow | (composerImpl.changed(focusIndex) ? 67108864 : 33554432);
-        int dirty = withFocusIndex | (composerImpl.changedInstance(onLiveMatchClick) ? 536870912 : 268435456);
+        int withReminderVersion = withItemsPerRow | (composerImpl.changed(reminderVersion) ? 67108864 : 33554432);
+        int dirty = withReminderVersion | (composerImpl.changedInstance(onLiveMatchClick) ? 536870912 : 268435456);
         int dirtyCallbacks = (composerImpl.changedInstance(onSearchClick) ? 4 : 2)
                 | (composerImpl.changedInstance(onNotificationClick) ? 32 : 16)
                 | (composerImpl.changedInstance(onSportSelected) ? 256 : 128)
@@ -1379,7 +1379,7 @@ public abstract class SportsScreenKt {
             ComposeLayouts.screenScaffold(androidx.compose.ui.platform.a_2.a(ModifierCompanion.INSTANCE, "sports_root"),
                     ComposableLambda.remember(-1919231868,
                     new ComposeContentBuilder(notificationCount, selectedSport, scrollKey, isLoading, liveMatches,
-                    upcomingEvents, stateMap, itemsPerRow, focusIndex, (a7.c_2) onLiveMatchClick, (a7.a_2) onSearchClick,
+                    upcomingEvents, stateMap, itemsPerRow, reminderVersion, (a7.c_2) onLiveMatchClick, (a7.a_2) onSearchClick,
                     (a7.a_2) onNotificationClick, (a7.c_2) onSportSelected, (a7.c_2) onUpcomingMatchClick, (a7.c_2) onReminderToggle, (a7.a_2) onRetry,
                     (a7.c_2) onEventToggle, (a7.c_2) isReminderSet, (a7.c_2) onLivePageChange, (a7.c_2) onNavigate, 0), composerImpl), composerImpl, 54, 0);
         } else {
@@ -1390,7 +1390,7 @@ public abstract class SportsScreenKt {
             // The restart block captures all twenty arguments and the original flags, not the
             // computed dirty values.
             scope.block = new SportsRootRestart(notificationCount, selectedSport, scrollKey, isLoading, liveMatches,
-                    upcomingEvents, stateMap, itemsPerRow, focusIndex, onLiveMatchClick, onSearchClick,
+                    upcomingEvents, stateMap, itemsPerRow, reminderVersion, onLiveMatchClick, onSearchClick,
                     onNotificationClick, onSportSelected, onUpcomingMatchClick, onReminderToggle, onRetry,
                     onEventToggle, isReminderSet, onLivePageChange, onNavigate, changedFlags);
         }
