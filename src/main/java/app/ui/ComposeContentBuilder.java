@@ -28,7 +28,7 @@ public final class ComposeContentBuilder implements a7.f {
     public final List secondList;
     public final Map extras;
     public final int count;
-    public final int spacing;
+    public final int reminderVersion;
     public final a7.c_2 onPrimary;
     public final a7.a_2 onSecondary;
     public final a7.a_2 onTertiary;
@@ -47,7 +47,7 @@ public final class ComposeContentBuilder implements a7.f {
      */
     public ComposeContentBuilder(
             int index, String label, int page, boolean loading, List firstList, List secondList,
-            Map extras, int count, int spacing, a7.c_2 onPrimary, a7.a_2 onSecondary,
+            Map extras, int count, int reminderVersion, a7.c_2 onPrimary, a7.a_2 onSecondary,
             a7.a_2 onTertiary, a7.c_2 onQuaternary, a7.c_2 onQuinary,
             a7.c_2 onSenary, a7.a_2 onSeptenary, a7.c_2 onOctonary,
             a7.c_2 onNonary, a7.c_2 onDenary, a7.c_2 onUndenary, int mode) {
@@ -60,7 +60,7 @@ public final class ComposeContentBuilder implements a7.f {
         this.secondList = secondList;
         this.extras = extras;
         this.count = count;
-        this.spacing = spacing;
+        this.reminderVersion = reminderVersion;
         this.onPrimary = onPrimary;
         this.onSecondary = onSecondary;
         this.onTertiary = onTertiary;
@@ -115,9 +115,9 @@ public final class ComposeContentBuilder implements a7.f {
                     // ordinal throws E3.c_2(3).
                     int formFactorOrdinal = spec.formFactor.ordinal();
                     
-                    // The locals rename the fields: index becomes page, page becomes pageCount and
-                    // spacing becomes subPage. Both screen calls take them in the same positional
-                    // order, so keep both argument lists in step when editing.
+                    // The locals rename the fields: index becomes page and page becomes pageCount.
+                    // Both screen calls take them in the same positional order, so keep both
+                    // argument lists in step when editing.
                     int page = this.index;
                     String label = this.label;
                     int pageCount = this.page;
@@ -126,7 +126,7 @@ public final class ComposeContentBuilder implements a7.f {
                     List items = this.secondList;
                     Map extraItems = this.extras;
                     int eventCount = this.count;
-                    int subPage = this.spacing;
+                    int reminderVersion = this.reminderVersion;
                     a7.c_2 onScroll = this.onPrimary;
                     a7.a_2 onRefresh = this.onSecondary;
                     a7.a_2 onFav = this.onTertiary;
@@ -149,7 +149,7 @@ public final class ComposeContentBuilder implements a7.f {
                             SportsScreenKt.SportsContent(
                                 spec, page, label, pageCount, isLoading,
                                 reminders, items, extraItems, eventCount,
-                                subPage, onScroll, onRefresh, onFav, onPlay,
+                                reminderVersion, onScroll, onRefresh, onFav, onPlay,
                                 onReminder, onWould, onDismiss, onReminderClick,
                                 onTabClick, onTabSelect, onItemSelect, composerImpl, 0);
                             
@@ -162,7 +162,7 @@ public final class ComposeContentBuilder implements a7.f {
                             SportsScreenKt.SportsContentCompact(
                                 spec, page, label, pageCount, isLoading,
                                 reminders, items, extraItems, eventCount,
-                                subPage, onScroll, onRefresh, onFav, onPlay,
+                                reminderVersion, onScroll, onRefresh, onFav, onPlay,
                                 onReminder, onWould, onDismiss, onReminderClick,
                                 onTabClick, onTabSelect, onItemSelect, composerImpl, 0);
                             
@@ -204,7 +204,7 @@ public final class ComposeContentBuilder implements a7.f {
                                     new ComposeContentBuilder(
                                             this.index, this.label, this.page, this.loading,
                                             this.firstList, this.secondList, this.extras,
-                                            this.count, this.spacing, this.onPrimary,
+                                            this.count, this.reminderVersion, this.onPrimary,
                                             this.onSecondary, this.onTertiary, this.onQuaternary,
                                             this.onQuinary, this.onSenary, this.onSeptenary,
                                             this.onOctonary, this.onNonary, this.onDenary,
