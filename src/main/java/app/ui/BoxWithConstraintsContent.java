@@ -22,13 +22,13 @@ public final class BoxWithConstraintsContent implements a7.f {
     public final a7.c_2 onItemLongClick;
     public final a7.a_2 onRefresh;
     public final java.util.Map labels;
-    public final int maxItems;
+    public final int reminderVersion;
     public final a7.c_2 onLoadMore;
     public final a7.c_2 onRetry;
     public final a7.c_2 onSelect;
     public final a7.c_2 onDismiss;
 
-    public BoxWithConstraintsContent(final boolean loading, final java.util.List items, final java.util.List banners, final app.hero.StreamAdaptiveSpec spec, final float heroHeight, final boolean compact, final B.D_2 brush, final float spacing, final String title, final int columnCount, final a7.c_2 onItemClick, final a7.c_2 onItemLongClick, final a7.a_2 onRefresh, final java.util.Map labels, final int maxItems, final a7.c_2 onLoadMore, final a7.c_2 onRetry, final a7.c_2 onSelect, final a7.c_2 onDismiss) {
+    public BoxWithConstraintsContent(final boolean loading, final java.util.List items, final java.util.List banners, final app.hero.StreamAdaptiveSpec spec, final float heroHeight, final boolean compact, final B.D_2 brush, final float spacing, final String title, final int columnCount, final a7.c_2 onItemClick, final a7.c_2 onItemLongClick, final a7.a_2 onRefresh, final java.util.Map labels, final int reminderVersion, final a7.c_2 onLoadMore, final a7.c_2 onRetry, final a7.c_2 onSelect, final a7.c_2 onDismiss) {
         this.loading = loading;
         this.items = items;
         this.banners = banners;
@@ -43,7 +43,7 @@ public final class BoxWithConstraintsContent implements a7.f {
         this.onItemLongClick = onItemLongClick;
         this.onRefresh = onRefresh;
         this.labels = labels;
-        this.maxItems = maxItems;
+        this.reminderVersion = reminderVersion;
         this.onLoadMore = onLoadMore;
         this.onRetry = onRetry;
         this.onSelect = onSelect;
@@ -105,7 +105,7 @@ public final class BoxWithConstraintsContent implements a7.f {
                 final a7.c_2 onItemLongClick = this.onItemLongClick;
                 final a7.a_2 onRefresh = this.onRefresh;
                 final java.util.Map labels = this.labels;
-                final int maxItems = this.maxItems;
+                final int reminderVersion = this.reminderVersion;
                 final a7.c_2 onLoadMore = this.onLoadMore;
                 final a7.c_2 onRetry = this.onRetry;
                 final a7.c_2 onSelect = this.onSelect;
@@ -113,12 +113,12 @@ public final class BoxWithConstraintsContent implements a7.f {
                 // The non-short-circuit | runs every comparison on every pass, even after one is
                 // already true. The width and the derived column count are both included, so a
                 // width that crosses 660 or 1320 produces a new builder.
-                final boolean invalid = itemsChanged | $composer.d(spacing) | $composer.h(compact) | $composer.g(title) | $composer.d(maxWidth) | $composer.d(heroHeight) | $composer.g(spec) | $composer.e(columnCount) | $composer.g(onItemClick) | $composer.g(onItemLongClick) | $composer.g(onRefresh) | $composer.i(labels) | $composer.e(columns) | $composer.e(maxItems) | $composer.g(onLoadMore) | $composer.g(onRetry) | $composer.g(onSelect) | $composer.g(onDismiss);
+                final boolean invalid = itemsChanged | $composer.d(spacing) | $composer.h(compact) | $composer.g(title) | $composer.d(maxWidth) | $composer.d(heroHeight) | $composer.g(spec) | $composer.e(columnCount) | $composer.g(onItemClick) | $composer.g(onItemLongClick) | $composer.g(onRefresh) | $composer.i(labels) | $composer.e(columns) | $composer.e(reminderVersion) | $composer.g(onLoadMore) | $composer.g(onRetry) | $composer.g(onSelect) | $composer.g(onDismiss);
                 Object it = $composer.O();
                 // The stored value is reused unless an input changed or it equals U.k_2.a. In that
                 // case a new SectionsBuilder is made and stored with n0.
                 if (invalid || it == U.k_2.a) {
-                    final SectionsBuilder sectionsBuilder = new SectionsBuilder(items, banners, spacing, compact, title, maxWidth, heroHeight, spec, columnCount, onItemClick, onItemLongClick, onRefresh, labels, columns, maxItems, onLoadMore, onRetry, onSelect, onDismiss);
+                    final SectionsBuilder sectionsBuilder = new SectionsBuilder(items, banners, spacing, compact, title, maxWidth, heroHeight, spec, columnCount, onItemClick, onItemLongClick, onRefresh, labels, columns, reminderVersion, onLoadMore, onRetry, onSelect, onDismiss);
                     $composer.n0(sectionsBuilder);
                     it = sectionsBuilder;
                 }
