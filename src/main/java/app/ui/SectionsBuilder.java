@@ -18,7 +18,7 @@ import java.util.Map;
 public final class SectionsBuilder implements a7.c_2 {
     public final List $liveMatches;
     public final StreamAdaptiveSpec $spec$delegate;
-    public final int $style;
+    public final int $reminderVersion;
     public final a7.c_2 $onMatchClick;
     public final a7.a_2 $onMatchShare;
     public final a7.c_2 $onMatchRemind;
@@ -36,7 +36,7 @@ public final class SectionsBuilder implements a7.c_2 {
     public final a7.c_2 $onShareClick;
     public final a7.c_2 $onRemindClick;
 
-    public SectionsBuilder(List list, List list2, float f6, boolean z7, String str, float f8, float f9, StreamAdaptiveSpec streamAdaptiveSpec, int i8, a7.c_2 valueCallback, a7.c_2 valueCallback2, a7.a_2 action, Map map, int i9, int i10, a7.c_2 valueCallback3, a7.c_2 valueCallback4, a7.c_2 valueCallback5, a7.c_2 valueCallback6) {
+    public SectionsBuilder(List list, List list2, float f6, boolean z7, String str, float f8, float f9, StreamAdaptiveSpec streamAdaptiveSpec, int i8, a7.c_2 valueCallback, a7.c_2 valueCallback2, a7.a_2 action, Map map, int i9, int reminderVersion, a7.c_2 valueCallback3, a7.c_2 valueCallback4, a7.c_2 valueCallback5, a7.c_2 valueCallback6) {
         this.$liveMatches = list;
         this.$upcomingEvents = list2;
         this.$horizontalPadding = f6;
@@ -51,7 +51,7 @@ public final class SectionsBuilder implements a7.c_2 {
         this.$onMatchShare = action;
         this.$eventFavoriteStates = map;
         this.$upcomingColumns = i9;
-        this.$style = i10;
+        this.$reminderVersion = reminderVersion;
         this.$onPlayClick = valueCallback3;
         this.$onEventClick = valueCallback4;
         this.$onRemindClick = valueCallback5;
@@ -88,9 +88,9 @@ public final class SectionsBuilder implements a7.c_2 {
                 int size = this.$upcomingEvents.size();
                 U.u0_2 itemProvider = new U.u0_2(25, itemKeyProvider2, this.$upcomingEvents);
                 U.u0_2 itemProvider2 = new U.u0_2(26, itemKeyProvider22, this.$upcomingEvents);
-                // The favorite states, column count, style and four callbacks are handed to every
-                // event item unchanged.
-                UpcomingEventItem upcomingEventsItem = new UpcomingEventItem(this.$upcomingEvents, this.$eventFavoriteStates, this.$upcomingColumns, this.$listGap, this.$isTablet, this.$style, this.$onPlayClick, this.$onEventClick, this.$onRemindClick, this.$onShareClick);
+                // The favorite states, column count, reminder version and four callbacks are handed to
+                // every event item unchanged.
+                UpcomingEventItem upcomingEventsItem = new UpcomingEventItem(this.$upcomingEvents, this.$eventFavoriteStates, this.$upcomingColumns, this.$listGap, this.$isTablet, this.$reminderVersion, this.$onPlayClick, this.$onEventClick, this.$onRemindClick, this.$onShareClick);
                 LazyColumn.q(size, itemProvider, itemProvider2, new c0.e_2(-632812321, upcomingEventsItem, true));
             }
         }
