@@ -43,9 +43,9 @@ public final class UpcomingEventItem extends LambdaBase implements Arity4Lambda 
 
     public final boolean compact;
 
-    public final int style;
+    public final int reminderVersion;
 
-    public UpcomingEventItem(java.util.List events, Map favoriteStates, int columns, float spacing, boolean compact, int style, ValueCallback onPlayClick, ValueCallback onEventClick, ValueCallback onRemindClick, ValueCallback onShareClick) {
+    public UpcomingEventItem(java.util.List events, Map favoriteStates, int columns, float spacing, boolean compact, int reminderVersion, ValueCallback onPlayClick, ValueCallback onEventClick, ValueCallback onRemindClick, ValueCallback onShareClick) {
         // Declares arity 4 to match the four arguments invoke unpacks.
         super(4);
         this.events = events;
@@ -53,7 +53,7 @@ public final class UpcomingEventItem extends LambdaBase implements Arity4Lambda 
         this.columns = columns;
         this.spacing = spacing;
         this.compact = compact;
-        this.style = style;
+        this.reminderVersion = reminderVersion;
         this.onPlayClick = onPlayClick;
         this.onEventClick = onEventClick;
         this.onRemindClick = onRemindClick;
@@ -102,7 +102,7 @@ public final class UpcomingEventItem extends LambdaBase implements Arity4Lambda 
                 objRememberedValue = new ItemActionLambda(valueCallback, event, 9);
                 $composer2.updateRememberedValue(objRememberedValue);
             }
-            SportsScreenKt.UpcomingEventSection(event, z, this.columns, this.spacing, this.compact, this.style, this.onPlayClick, (Action) objRememberedValue, this.onRemindClick, this.onShareClick, $composer2, 0);
+            SportsScreenKt.UpcomingEventSection(event, z, this.columns, this.spacing, this.compact, this.reminderVersion, this.onPlayClick, (Action) objRememberedValue, this.onRemindClick, this.onShareClick, $composer2, 0);
             // Closes the replaceable group opened above, so the two calls must stay paired on this
             // branch.
             $composer2.endGroup(false);
