@@ -266,29 +266,29 @@ public abstract class ProfileScreenKt {
 
     /**
      * Full-width bordered card with radius 16, surface color and a border of width 1. Its content
-     * is an EditProfileFormLambda over the name, email and user-name values and their change
-     * callbacks.
+     * is an EditProfileFormLambda over the name, its error text and the bio, and the name and bio
+     * change callbacks.
      */
-    public static final void accountSection(String displayName, a7.c_2 onDisplayNameChange, String email, String userName, a7.c_2 onUserNameChange, U.l_2 composer, int i) {
+    public static final void accountSection(String name, a7.c_2 onNameChange, String nameError, String bio, a7.c_2 onBioChange, U.l_2 composer, int i) {
         U.p_2 composerImpl = (U.p_2) composer;
         composerImpl.e0(-150980533);
-        // Five slots: displayName 4/2, onDisplayNameChange 32/16, email 256/128, userName
-        // 2048/1024 and onUserNameChange 16384/8192. If all are low and i adds nothing, i2 &
-        // 0x2493 is 9362 and T gets false.
-        int i2 = i | (composerImpl.g(displayName) ? 4 : 2) | (composerImpl.i(onDisplayNameChange) ? 32 : 16) | (composerImpl.g(email) ? 256 : 128) | (composerImpl.g(userName) ? 2048 : 1024)
-                | (composerImpl.i(onUserNameChange) ? 16384 : 8192);
+        // Five slots: name 4/2, onNameChange 32/16, nameError 256/128, bio 2048/1024 and
+        // onBioChange 16384/8192. If all are low and i adds nothing, i2 & 0x2493 is 9362 and T
+        // gets false.
+        int i2 = i | (composerImpl.g(name) ? 4 : 2) | (composerImpl.i(onNameChange) ? 32 : 16) | (composerImpl.g(nameError) ? 256 : 128) | (composerImpl.g(bio) ? 2048 : 1024)
+                | (composerImpl.i(onBioChange) ? 16384 : 8192);
         if (composerImpl.T(i2 & 1, (i2 & 0x2493) != 9362)) {
-            // The content lambda receives email first, while the restart lambda uses a different
-            // EditProfileFormLambda constructor with displayName first plus i. Keep each argument
-            // order as it stands when editing either call.
+            // The content lambda receives nameError first, while the restart lambda uses a
+            // different EditProfileFormLambda constructor with name first plus i. Keep each
+            // argument order as it stands when editing either call.
             e1_2.a(androidx.compose.foundation.layout.d_2.f(g0.m_2.x, 1.0F), H.e_2.a(16), AppColors.surface, 0L, 0.0F, 0.0F,
-                    c6.g_2.a(1, AppColors.border), c0.k_2.d(563484496, new EditProfileFormLambda(email, displayName, onDisplayNameChange, userName, onUserNameChange), composerImpl), composerImpl, 14156166, 56);
+                    c6.g_2.a(1, AppColors.border), c0.k_2.d(563484496, new EditProfileFormLambda(nameError, name, onNameChange, bio, onBioChange), composerImpl), composerImpl, 14156166, 56);
         } else {
             composerImpl.W();
         }
         r0_2 scope = composerImpl.u();
         if (scope != null) {
-            scope.d = new EditProfileFormLambda(displayName, onDisplayNameChange, email, userName, onUserNameChange, i);
+            scope.d = new EditProfileFormLambda(name, onNameChange, nameError, bio, onBioChange, i);
         }
     }
 
