@@ -19,7 +19,7 @@ public final class SportsRootRestart implements a7.e_2 {
     public final List liveMatches;
     public final List upcomingEvents;
     public final Map stateMap;
-    public final int itemsPerRow;
+    public final int refreshCount;
     public final int reminderVersion;
     public final ValueCallback onLiveMatchClick;
     public final Action onSearchClick;
@@ -34,7 +34,7 @@ public final class SportsRootRestart implements a7.e_2 {
     public final ValueCallback onNavigate;
     public final int changedFlags;
 
-    public SportsRootRestart(int notificationCount, String selectedSport, int scrollKey, boolean isLoading, List liveMatches, List upcomingEvents, Map stateMap, int itemsPerRow, int reminderVersion, ValueCallback onLiveMatchClick, Action onSearchClick, Action onNotificationClick, ValueCallback onSportSelected, ValueCallback onUpcomingMatchClick, ValueCallback onReminderToggle, Action onRetry, ValueCallback onEventToggle, ValueCallback isReminderSet, ValueCallback onLivePageChange, ValueCallback onNavigate, int changedFlags) {
+    public SportsRootRestart(int notificationCount, String selectedSport, int scrollKey, boolean isLoading, List liveMatches, List upcomingEvents, Map stateMap, int refreshCount, int reminderVersion, ValueCallback onLiveMatchClick, Action onSearchClick, Action onNotificationClick, ValueCallback onSportSelected, ValueCallback onUpcomingMatchClick, ValueCallback onReminderToggle, Action onRetry, ValueCallback onEventToggle, ValueCallback isReminderSet, ValueCallback onLivePageChange, ValueCallback onNavigate, int changedFlags) {
         this.notificationCount = notificationCount;
         this.selectedSport = selectedSport;
         this.scrollKey = scrollKey;
@@ -42,7 +42,7 @@ public final class SportsRootRestart implements a7.e_2 {
         this.liveMatches = liveMatches;
         this.upcomingEvents = upcomingEvents;
         this.stateMap = stateMap;
-        this.itemsPerRow = itemsPerRow;
+        this.refreshCount = refreshCount;
         this.reminderVersion = reminderVersion;
         this.onLiveMatchClick = onLiveMatchClick;
         this.onSearchClick = onSearchClick;
@@ -60,7 +60,7 @@ public final class SportsRootRestart implements a7.e_2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        SportsScreenKt.SportsScreen(this.notificationCount, this.selectedSport, this.scrollKey, this.isLoading, this.liveMatches, this.upcomingEvents, this.stateMap, this.itemsPerRow, this.reminderVersion, this.onLiveMatchClick, this.onSearchClick, this.onNotificationClick, this.onSportSelected, this.onUpcomingMatchClick, this.onReminderToggle, this.onRetry, this.onEventToggle, this.isReminderSet, this.onLivePageChange, this.onNavigate, (Composer) composer, ComposeUpdater.updateChangedFlags(this.changedFlags | 1));
+        SportsScreenKt.SportsScreen(this.notificationCount, this.selectedSport, this.scrollKey, this.isLoading, this.liveMatches, this.upcomingEvents, this.stateMap, this.refreshCount, this.reminderVersion, this.onLiveMatchClick, this.onSearchClick, this.onNotificationClick, this.onSportSelected, this.onUpcomingMatchClick, this.onReminderToggle, this.onRetry, this.onEventToggle, this.isReminderSet, this.onLivePageChange, this.onNavigate, (Composer) composer, ComposeUpdater.updateChangedFlags(this.changedFlags | 1));
         return M6.p_2.a;
     }
 }

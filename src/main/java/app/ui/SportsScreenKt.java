@@ -452,7 +452,7 @@ public abstract class SportsScreenKt {
      * useCompactSidebarRail shape the layout.
      */
     public static final void SportsContent(StreamAdaptiveSpec spec, int notificationCount, String selectedSport,
-            int scrollKey, boolean isLoading, List liveMatches, List upcomingEvents, Map stateMap, int itemsPerRow,
+            int scrollKey, boolean isLoading, List liveMatches, List upcomingEvents, Map stateMap, int refreshCount,
             int reminderVersion, ValueCallback onLiveMatchClick, Action onSearchClick, Action onNotificationClick,
             ValueCallback onSportSelected, ValueCallback onUpcomingMatchClick, ValueCallback onReminderToggle,
             Action onRetry, ValueCallback onEventToggle, ValueCallback isReminderSet, ValueCallback onLivePageChange,
@@ -473,8 +473,8 @@ public abstract class SportsScreenKt {
         int withLive = withLoading | (composerImpl.changedInstance(liveMatches) ? 131072 : 65536);
         int withUpcoming = withLive | (composerImpl.changedInstance(upcomingEvents) ? 1048576 : 524288);
         int withStateMap = withUpcoming | (composerImpl.changedInstance(stateMap) ? 8388608 : 4194304);
-        int withItemsPerRow = withStateMap | (composerImpl.changed(itemsPerRow) ? 67108864 : 33554432);
-        int dirty = withItemsPerRow | (composerImpl.changed(reminderVersion) ? 536870912 : 268435456);
+        int withRefreshCount = withStateMap | (composerImpl.changed(refreshCount) ? 67108864 : 33554432);
+        int dirty = withRefreshCount | (composerImpl.changed(reminderVersion) ? 536870912 : 268435456);
         // The onNotificationClick term uses a negated test but produces the same 128/256 encoding
         // as every other callback slot.
         int dirtyCallbacks = (composerImpl.changedInstance(onLiveMatchClick) ? 4 : 2)
@@ -613,7 +613,7 @@ public abstract class SportsScreenKt {
             // first flags int keeps spec in slot 0, moves scrollKey from slot 3 to slot 1, shifts
             // later values down one, and appends onLiveMatchClick in slot 9. The second int takes
             // callback slots 4 onward, shifted down four slots.
-            LiveSection(spec, scrollKey, selectedSport, isLoading, liveMatches, upcomingEvents, stateMap, itemsPerRow,
+            LiveSection(spec, scrollKey, selectedSport, isLoading, liveMatches, upcomingEvents, stateMap, refreshCount,
                     reminderVersion, onLiveMatchClick, onUpcomingMatchClick, onReminderToggle, onRetry, onEventToggle,
                     isReminderSet, onLivePageChange,
                     androidx.compose.foundation.layout.d_2.f(new LayoutWeightElement(1.0F, true), 1.0F), composerImpl,
@@ -632,7 +632,7 @@ public abstract class SportsScreenKt {
             // The trailing 0 is the only argument that differs from the restart block installed by
             // SportsContentCompact, which passes 1.
             scope.block = new SportsScreenRestartLambda(spec, notificationCount, selectedSport, scrollKey, isLoading,
-                    liveMatches, upcomingEvents, stateMap, itemsPerRow, reminderVersion, onLiveMatchClick, onSearchClick,
+                    liveMatches, upcomingEvents, stateMap, refreshCount, reminderVersion, onLiveMatchClick, onSearchClick,
                     onNotificationClick, onSportSelected, onUpcomingMatchClick, onReminderToggle, onRetry,
                     onEventToggle, isReminderSet, onLivePageChange, onNavigate, changedFlags, 0);
         }
@@ -912,7 +912,7 @@ public abstract class SportsScreenKt {
      * but never reads spec.formFactor itself.
      */
     public static final void SportsContentCompact(StreamAdaptiveSpec spec, int notificationCount, String selectedSport,
-            int scrollKey, boolean isLoading, List liveMatches, List upcomingEvents, Map stateMap, int itemsPerRow,
+            int scrollKey, boolean isLoading, List liveMatches, List upcomingEvents, Map stateMap, int refreshCount,
             int reminderVersion, ValueCallback onLiveMatchClick, Action onSearchClick, Action onNotificationClick,
             ValueCallback onSportSelected, ValueCallback onUpcomingMatchClick, ValueCallback onReminderToggle,
             Action onRetry, ValueCallback onEventToggle, ValueCallback isReminderSet, ValueCallback onLivePageChange,
@@ -927,8 +927,8 @@ public abstract class SportsScreenKt {
         int withLive = withLoading | (composerImpl.changedInstance(liveMatches) ? 131072 : 65536);
         int withUpcoming = withLive | (composerImpl.changedInstance(upcomingEvents) ? 1048576 : 524288);
         int withStateMap = withUpcoming | (composerImpl.changedInstance(stateMap) ? 8388608 : 4194304);
-        int withItemsPerRow = withStateMap | (composerImpl.changed(itemsPerRow) ? 67108864 : 33554432);
-        int dirty = withItemsPerRow | (composerImpl.changed(reminderVersion) ? 536870912 : 268435456);
+        int withRefreshCount = withStateMap | (composerImpl.changed(refreshCount) ? 67108864 : 33554432);
+        int dirty = withRefreshCount | (composerImpl.changed(reminderVersion) ? 536870912 : 268435456);
         int dirtyCallbacks = (composerImpl.changedInstance(onLiveMatchClick) ? 4 : 2)
                 | (composerImpl.changedInstance(onSearchClick) ? 32 : 16)
                 | (composerImpl.changedInstance(onNotificationClick) ? 256 : 128)
@@ -1019,7 +1019,7 @@ public abstract class SportsScreenKt {
             }
             // Uses the same flag repacking as SportsContent, so LiveSection sees identical slots
             // from either layout.
-            LiveSection(spec, scrollKey, selectedSport, isLoading, liveMatches, upcomingEvents, stateMap, itemsPerRow,
+            LiveSection(spec, scrollKey, selectedSport, isLoading, liveMatches, upcomingEvents, stateMap, refreshCount,
                     reminderVersion, onLiveMatchClick, onUpcomingMatchClick, onReminderToggle, onRetry, onEventToggle,
                     isReminderSet, onLivePageChange,
                     androidx.compose.foundation.layout.d_2.f(new LayoutWeightElement(1.0F, true), 1.0F), composerImpl,
@@ -1040,7 +1040,7 @@ public abstract class SportsScreenKt {
             // The trailing 1 marks this as the compact variant's restart block; SportsContent
             // passes 0.
             scope.block = new SportsScreenRestartLambda(spec, notificationCount, selectedSport, scrollKey, isLoading,
-                    liveMatches, upcomingEvents, stateMap, itemsPerRow, reminderVersion, onLiveMatchClick, onSearchClick,
+                    liveMatches, upcomingEvents, stateMap, refreshCount, reminderVersion, onLiveMatchClick, onSearchClick,
                     onNotificationClick, onSportSelected, onUpcomingMatchClick, onReminderToggle, onRetry,
                     onEventToggle, isReminderSet, onLivePageChange, onNavigate, changedFlags, 1);
         }
@@ -1052,7 +1052,7 @@ public abstract class SportsScreenKt {
      * box that sees its constraints.
      */
     public static final void LiveSection(StreamAdaptiveSpec spec, int scrollKey, String selectedSport,
-            boolean isLoading, List liveMatches, List upcomingEvents, Map stateMap, int itemsPerRow, int reminderVersion,
+            boolean isLoading, List liveMatches, List upcomingEvents, Map stateMap, int refreshCount, int reminderVersion,
             ValueCallback onLiveMatchClick, ValueCallback onUpcomingMatchClick, ValueCallback onReminderToggle,
             Action onRetry, ValueCallback onEventToggle, ValueCallback isReminderSet, ValueCallback onLivePageChange,
             UiModifier modifier, Composer composer, int changedFlags, int changedFlags1) {
@@ -1082,7 +1082,7 @@ public abstract class SportsScreenKt {
             dirty |= composerImpl.changedInstance(stateMap) ? 1048576 : 524288;
         }
         if ((changedFlags & 0xc00000) == 0) {
-            dirty |= composerImpl.changed(itemsPerRow) ? 8388608 : 4194304;
+            dirty |= composerImpl.changed(refreshCount) ? 8388608 : 4194304;
         }
         if ((changedFlags & 0x6000000) == 0) {
             dirty |= composerImpl.changed(reminderVersion) ? 67108864 : 33554432;
@@ -1154,7 +1154,7 @@ public abstract class SportsScreenKt {
             LayoutHelpers.boxWithConstraints(modifier, null,
                     ComposableLambda.remember(-575549354,
                     new BoxWithConstraintsContent(isLoading, liveMatches, upcomingEvents, spec, horizontalPadding, isTv,
-                    (B.D_2) listState, innerPadding.value, selectedSport, itemsPerRow, (a7.c_2) onUpcomingMatchClick, (a7.c_2) onReminderToggle,
+                    (B.D_2) listState, innerPadding.value, selectedSport, refreshCount, (a7.c_2) onUpcomingMatchClick, (a7.c_2) onReminderToggle,
                     (a7.a_2) onRetry, stateMap, reminderVersion, (a7.c_2) onLiveMatchClick, (a7.c_2) onLivePageChange, (a7.c_2) onEventToggle, (a7.c_2) isReminderSet),
                     composerImpl), composerImpl, dirtyModifier >> 18 & 0xe | 0xc00, 6);
         } else {
@@ -1165,7 +1165,7 @@ public abstract class SportsScreenKt {
             // The restart block keeps both flag ints, so a re-run sees the same caller-supplied
             // slot states.
             scope.block = new LiveSectionRestart(spec, scrollKey, selectedSport, isLoading, liveMatches, upcomingEvents,
-                    stateMap, itemsPerRow, reminderVersion, onLiveMatchClick, onUpcomingMatchClick, onReminderToggle,
+                    stateMap, refreshCount, reminderVersion, onLiveMatchClick, onUpcomingMatchClick, onReminderToggle,
                     onRetry, onEventToggle, isReminderSet, onLivePageChange, modifier, changedFlags, changedFlags1);
         }
     }
@@ -1342,7 +1342,7 @@ public abstract class SportsScreenKt {
      * inside screenScaffold, keeping no state of its own.
      */
     public static final void SportsScreen(int notificationCount, String selectedSport, int scrollKey,
-            boolean isLoading, List liveMatches, List upcomingEvents, Map stateMap, int itemsPerRow, int reminderVersion,
+            boolean isLoading, List liveMatches, List upcomingEvents, Map stateMap, int refreshCount, int reminderVersion,
             ValueCallback onLiveMatchClick, Action onSearchClick, Action onNotificationClick,
             ValueCallback onSportSelected, ValueCallback onUpcomingMatchClick, ValueCallback onReminderToggle,
             Action onRetry, ValueCallback onEventToggle, ValueCallback isReminderSet, ValueCallback onLivePageChange,
@@ -1358,8 +1358,8 @@ public abstract class SportsScreenKt {
                 | (composerImpl.changedInstance(liveMatches) ? 16384 : 8192);
         int withUpcoming = withLive | (composerImpl.changedInstance(upcomingEvents) ? 131072 : 65536);
         int withStateMap = withUpcoming | (composerImpl.changedInstance(stateMap) ? 1048576 : 524288);
-        int withItemsPerRow = withStateMap | (composerImpl.changed(itemsPerRow) ? 8388608 : 4194304);
-        int withReminderVersion = withItemsPerRow | (composerImpl.changed(reminderVersion) ? 67108864 : 33554432);
+        int withRefreshCount = withStateMap | (composerImpl.changed(refreshCount) ? 8388608 : 4194304);
+        int withReminderVersion = withRefreshCount | (composerImpl.changed(reminderVersion) ? 67108864 : 33554432);
         int dirty = withReminderVersion | (composerImpl.changedInstance(onLiveMatchClick) ? 536870912 : 268435456);
         int dirtyCallbacks = (composerImpl.changedInstance(onSearchClick) ? 4 : 2)
                 | (composerImpl.changedInstance(onNotificationClick) ? 32 : 16)
@@ -1379,7 +1379,7 @@ public abstract class SportsScreenKt {
             ComposeLayouts.screenScaffold(androidx.compose.ui.platform.a_2.a(ModifierCompanion.INSTANCE, "sports_root"),
                     ComposableLambda.remember(-1919231868,
                     new ComposeContentBuilder(notificationCount, selectedSport, scrollKey, isLoading, liveMatches,
-                    upcomingEvents, stateMap, itemsPerRow, reminderVersion, (a7.c_2) onLiveMatchClick, (a7.a_2) onSearchClick,
+                    upcomingEvents, stateMap, refreshCount, reminderVersion, (a7.c_2) onLiveMatchClick, (a7.a_2) onSearchClick,
                     (a7.a_2) onNotificationClick, (a7.c_2) onSportSelected, (a7.c_2) onUpcomingMatchClick, (a7.c_2) onReminderToggle, (a7.a_2) onRetry,
                     (a7.c_2) onEventToggle, (a7.c_2) isReminderSet, (a7.c_2) onLivePageChange, (a7.c_2) onNavigate, 0), composerImpl), composerImpl, 54, 0);
         } else {
@@ -1390,7 +1390,7 @@ public abstract class SportsScreenKt {
             // The restart block captures all twenty arguments and the original flags, not the
             // computed dirty values.
             scope.block = new SportsRootRestart(notificationCount, selectedSport, scrollKey, isLoading, liveMatches,
-                    upcomingEvents, stateMap, itemsPerRow, reminderVersion, onLiveMatchClick, onSearchClick,
+                    upcomingEvents, stateMap, refreshCount, reminderVersion, onLiveMatchClick, onSearchClick,
                     onNotificationClick, onSportSelected, onUpcomingMatchClick, onReminderToggle, onRetry,
                     onEventToggle, isReminderSet, onLivePageChange, onNavigate, changedFlags);
         }
