@@ -20,7 +20,7 @@ public final class ComposeContentBuilder implements a7.f {
      * 0 selects the outer wrapper branch; 1 and any other value select the layout branch.
      */
     public final int mode;
-    public final int index;
+    public final int notificationCount;
     public final String label;
     public final int page;
     public final boolean loading;
@@ -46,13 +46,13 @@ public final class ComposeContentBuilder implements a7.f {
      * order.
      */
     public ComposeContentBuilder(
-            int index, String label, int page, boolean loading, List firstList, List secondList,
+            int notificationCount, String label, int page, boolean loading, List firstList, List secondList,
             Map extras, int count, int reminderVersion, a7.c_2 onPrimary, a7.a_2 onSecondary,
             a7.a_2 onTertiary, a7.c_2 onQuaternary, a7.c_2 onQuinary,
             a7.c_2 onSenary, a7.a_2 onSeptenary, a7.c_2 onOctonary,
             a7.c_2 onNonary, a7.c_2 onDenary, a7.c_2 onUndenary, int mode) {
         this.mode = mode;
-        this.index = index;
+        this.notificationCount = notificationCount;
         this.label = label;
         this.page = page;
         this.loading = loading;
@@ -115,10 +115,10 @@ public final class ComposeContentBuilder implements a7.f {
                     // ordinal throws E3.c_2(3).
                     int formFactorOrdinal = spec.formFactor.ordinal();
                     
-                    // The locals rename the fields: index becomes page and page becomes pageCount.
+                    // The locals rename the field page: it becomes pageCount.
                     // Both screen calls take them in the same positional order, so keep both
                     // argument lists in step when editing.
-                    int page = this.index;
+                    int notificationCount = this.notificationCount;
                     String label = this.label;
                     int pageCount = this.page;
                     boolean isLoading = this.loading;
@@ -147,7 +147,7 @@ public final class ComposeContentBuilder implements a7.f {
                             composerImpl.c0(1132630694);
                             
                             SportsScreenKt.SportsContent(
-                                spec, page, label, pageCount, isLoading,
+                                spec, notificationCount, label, pageCount, isLoading,
                                 reminders, items, extraItems, eventCount,
                                 reminderVersion, onScroll, onRefresh, onFav, onPlay,
                                 onReminder, onWould, onDismiss, onReminderClick,
@@ -160,7 +160,7 @@ public final class ComposeContentBuilder implements a7.f {
                             composerImpl.c0(1131250667);
                             
                             SportsScreenKt.SportsContentCompact(
-                                spec, page, label, pageCount, isLoading,
+                                spec, notificationCount, label, pageCount, isLoading,
                                 reminders, items, extraItems, eventCount,
                                 reminderVersion, onScroll, onRefresh, onFav, onPlay,
                                 onReminder, onWould, onDismiss, onReminderClick,
@@ -202,7 +202,7 @@ public final class ComposeContentBuilder implements a7.f {
                             c0.k_2.d(
                                     -1240112038,
                                     new ComposeContentBuilder(
-                                            this.index, this.label, this.page, this.loading,
+                                            this.notificationCount, this.label, this.page, this.loading,
                                             this.firstList, this.secondList, this.extras,
                                             this.count, this.reminderVersion, this.onPrimary,
                                             this.onSecondary, this.onTertiary, this.onQuaternary,
