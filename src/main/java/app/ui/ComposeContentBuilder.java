@@ -21,7 +21,7 @@ public final class ComposeContentBuilder implements a7.f {
      */
     public final int mode;
     public final int notificationCount;
-    public final String label;
+    public final String selectedSport;
     public final int page;
     public final boolean loading;
     public final List firstList;
@@ -46,14 +46,14 @@ public final class ComposeContentBuilder implements a7.f {
      * order.
      */
     public ComposeContentBuilder(
-            int notificationCount, String label, int page, boolean loading, List firstList, List secondList,
+            int notificationCount, String selectedSport, int page, boolean loading, List firstList, List secondList,
             Map extras, int count, int reminderVersion, a7.c_2 onPrimary, a7.a_2 onSecondary,
             a7.a_2 onTertiary, a7.c_2 onQuaternary, a7.c_2 onQuinary,
             a7.c_2 onSenary, a7.a_2 onSeptenary, a7.c_2 onOctonary,
             a7.c_2 onNonary, a7.c_2 onDenary, a7.c_2 onUndenary, int mode) {
         this.mode = mode;
         this.notificationCount = notificationCount;
-        this.label = label;
+        this.selectedSport = selectedSport;
         this.page = page;
         this.loading = loading;
         this.firstList = firstList;
@@ -119,7 +119,7 @@ public final class ComposeContentBuilder implements a7.f {
                     // Both screen calls take them in the same positional order, so keep both
                     // argument lists in step when editing.
                     int notificationCount = this.notificationCount;
-                    String label = this.label;
+                    String selectedSport = this.selectedSport;
                     int pageCount = this.page;
                     boolean isLoading = this.loading;
                     List reminders = this.firstList;
@@ -147,7 +147,7 @@ public final class ComposeContentBuilder implements a7.f {
                             composerImpl.c0(1132630694);
                             
                             SportsScreenKt.SportsContent(
-                                spec, notificationCount, label, pageCount, isLoading,
+                                spec, notificationCount, selectedSport, pageCount, isLoading,
                                 reminders, items, extraItems, eventCount,
                                 reminderVersion, onScroll, onRefresh, onFav, onPlay,
                                 onReminder, onWould, onDismiss, onReminderClick,
@@ -160,7 +160,7 @@ public final class ComposeContentBuilder implements a7.f {
                             composerImpl.c0(1131250667);
                             
                             SportsScreenKt.SportsContentCompact(
-                                spec, notificationCount, label, pageCount, isLoading,
+                                spec, notificationCount, selectedSport, pageCount, isLoading,
                                 reminders, items, extraItems, eventCount,
                                 reminderVersion, onScroll, onRefresh, onFav, onPlay,
                                 onReminder, onWould, onDismiss, onReminderClick,
@@ -202,7 +202,7 @@ public final class ComposeContentBuilder implements a7.f {
                             c0.k_2.d(
                                     -1240112038,
                                     new ComposeContentBuilder(
-                                            this.notificationCount, this.label, this.page, this.loading,
+                                            this.notificationCount, this.selectedSport, this.page, this.loading,
                                             this.firstList, this.secondList, this.extras,
                                             this.count, this.reminderVersion, this.onPrimary,
                                             this.onSecondary, this.onTertiary, this.onQuaternary,
