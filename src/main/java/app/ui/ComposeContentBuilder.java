@@ -22,7 +22,7 @@ public final class ComposeContentBuilder implements a7.f {
     public final int mode;
     public final int notificationCount;
     public final String selectedSport;
-    public final int page;
+    public final int scrollKey;
     public final boolean loading;
     public final List firstList;
     public final List secondList;
@@ -46,7 +46,7 @@ public final class ComposeContentBuilder implements a7.f {
      * order.
      */
     public ComposeContentBuilder(
-            int notificationCount, String selectedSport, int page, boolean loading, List firstList, List secondList,
+            int notificationCount, String selectedSport, int scrollKey, boolean loading, List firstList, List secondList,
             Map extras, int count, int reminderVersion, a7.c_2 onPrimary, a7.a_2 onSecondary,
             a7.a_2 onTertiary, a7.c_2 onQuaternary, a7.c_2 onQuinary,
             a7.c_2 onSenary, a7.a_2 onSeptenary, a7.c_2 onOctonary,
@@ -54,7 +54,7 @@ public final class ComposeContentBuilder implements a7.f {
         this.mode = mode;
         this.notificationCount = notificationCount;
         this.selectedSport = selectedSport;
-        this.page = page;
+        this.scrollKey = scrollKey;
         this.loading = loading;
         this.firstList = firstList;
         this.secondList = secondList;
@@ -115,12 +115,11 @@ public final class ComposeContentBuilder implements a7.f {
                     // ordinal throws E3.c_2(3).
                     int formFactorOrdinal = spec.formFactor.ordinal();
                     
-                    // The locals rename the field page: it becomes pageCount.
-                    // Both screen calls take them in the same positional order, so keep both
+                    // Both screen calls take the locals in the same positional order, so keep both
                     // argument lists in step when editing.
                     int notificationCount = this.notificationCount;
                     String selectedSport = this.selectedSport;
-                    int pageCount = this.page;
+                    int scrollKey = this.scrollKey;
                     boolean isLoading = this.loading;
                     List reminders = this.firstList;
                     List items = this.secondList;
@@ -147,7 +146,7 @@ public final class ComposeContentBuilder implements a7.f {
                             composerImpl.c0(1132630694);
                             
                             SportsScreenKt.SportsContent(
-                                spec, notificationCount, selectedSport, pageCount, isLoading,
+                                spec, notificationCount, selectedSport, scrollKey, isLoading,
                                 reminders, items, extraItems, eventCount,
                                 reminderVersion, onScroll, onRefresh, onFav, onPlay,
                                 onReminder, onWould, onDismiss, onReminderClick,
@@ -160,7 +159,7 @@ public final class ComposeContentBuilder implements a7.f {
                             composerImpl.c0(1131250667);
                             
                             SportsScreenKt.SportsContentCompact(
-                                spec, notificationCount, selectedSport, pageCount, isLoading,
+                                spec, notificationCount, selectedSport, scrollKey, isLoading,
                                 reminders, items, extraItems, eventCount,
                                 reminderVersion, onScroll, onRefresh, onFav, onPlay,
                                 onReminder, onWould, onDismiss, onReminderClick,
@@ -202,7 +201,7 @@ public final class ComposeContentBuilder implements a7.f {
                             c0.k_2.d(
                                     -1240112038,
                                     new ComposeContentBuilder(
-                                            this.notificationCount, this.selectedSport, this.page, this.loading,
+                                            this.notificationCount, this.selectedSport, this.scrollKey, this.loading,
                                             this.firstList, this.secondList, this.extras,
                                             this.count, this.reminderVersion, this.onPrimary,
                                             this.onSecondary, this.onTertiary, this.onQuaternary,
