@@ -24,7 +24,7 @@ public final class ComposeContentBuilder implements a7.f {
     public final String selectedSport;
     public final int scrollKey;
     public final boolean loading;
-    public final List firstList;
+    public final List liveMatches;
     public final List secondList;
     public final Map extras;
     public final int count;
@@ -46,7 +46,7 @@ public final class ComposeContentBuilder implements a7.f {
      * order.
      */
     public ComposeContentBuilder(
-            int notificationCount, String selectedSport, int scrollKey, boolean loading, List firstList, List secondList,
+            int notificationCount, String selectedSport, int scrollKey, boolean loading, List liveMatches, List secondList,
             Map extras, int count, int reminderVersion, a7.c_2 onPrimary, a7.a_2 onSecondary,
             a7.a_2 onTertiary, a7.c_2 onQuaternary, a7.c_2 onQuinary,
             a7.c_2 onSenary, a7.a_2 onSeptenary, a7.c_2 onOctonary,
@@ -56,7 +56,7 @@ public final class ComposeContentBuilder implements a7.f {
         this.selectedSport = selectedSport;
         this.scrollKey = scrollKey;
         this.loading = loading;
-        this.firstList = firstList;
+        this.liveMatches = liveMatches;
         this.secondList = secondList;
         this.extras = extras;
         this.count = count;
@@ -121,7 +121,7 @@ public final class ComposeContentBuilder implements a7.f {
                     String selectedSport = this.selectedSport;
                     int scrollKey = this.scrollKey;
                     boolean isLoading = this.loading;
-                    List reminders = this.firstList;
+                    List liveMatches = this.liveMatches;
                     List items = this.secondList;
                     Map extraItems = this.extras;
                     int eventCount = this.count;
@@ -147,7 +147,7 @@ public final class ComposeContentBuilder implements a7.f {
                             
                             SportsScreenKt.SportsContent(
                                 spec, notificationCount, selectedSport, scrollKey, isLoading,
-                                reminders, items, extraItems, eventCount,
+                                liveMatches, items, extraItems, eventCount,
                                 reminderVersion, onScroll, onRefresh, onFav, onPlay,
                                 onReminder, onWould, onDismiss, onReminderClick,
                                 onTabClick, onTabSelect, onItemSelect, composerImpl, 0);
@@ -160,7 +160,7 @@ public final class ComposeContentBuilder implements a7.f {
                             
                             SportsScreenKt.SportsContentCompact(
                                 spec, notificationCount, selectedSport, scrollKey, isLoading,
-                                reminders, items, extraItems, eventCount,
+                                liveMatches, items, extraItems, eventCount,
                                 reminderVersion, onScroll, onRefresh, onFav, onPlay,
                                 onReminder, onWould, onDismiss, onReminderClick,
                                 onTabClick, onTabSelect, onItemSelect, composerImpl, 0);
@@ -202,7 +202,7 @@ public final class ComposeContentBuilder implements a7.f {
                                     -1240112038,
                                     new ComposeContentBuilder(
                                             this.notificationCount, this.selectedSport, this.scrollKey, this.loading,
-                                            this.firstList, this.secondList, this.extras,
+                                            this.liveMatches, this.secondList, this.extras,
                                             this.count, this.reminderVersion, this.onPrimary,
                                             this.onSecondary, this.onTertiary, this.onQuaternary,
                                             this.onQuinary, this.onSenary, this.onSeptenary,
