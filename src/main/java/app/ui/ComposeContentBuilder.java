@@ -25,7 +25,7 @@ public final class ComposeContentBuilder implements a7.f {
     public final int scrollKey;
     public final boolean loading;
     public final List liveMatches;
-    public final List secondList;
+    public final List upcomingEvents;
     public final Map extras;
     public final int count;
     public final int reminderVersion;
@@ -46,7 +46,7 @@ public final class ComposeContentBuilder implements a7.f {
      * order.
      */
     public ComposeContentBuilder(
-            int notificationCount, String selectedSport, int scrollKey, boolean loading, List liveMatches, List secondList,
+            int notificationCount, String selectedSport, int scrollKey, boolean loading, List liveMatches, List upcomingEvents,
             Map extras, int count, int reminderVersion, a7.c_2 onPrimary, a7.a_2 onSecondary,
             a7.a_2 onTertiary, a7.c_2 onQuaternary, a7.c_2 onQuinary,
             a7.c_2 onSenary, a7.a_2 onSeptenary, a7.c_2 onOctonary,
@@ -57,7 +57,7 @@ public final class ComposeContentBuilder implements a7.f {
         this.scrollKey = scrollKey;
         this.loading = loading;
         this.liveMatches = liveMatches;
-        this.secondList = secondList;
+        this.upcomingEvents = upcomingEvents;
         this.extras = extras;
         this.count = count;
         this.reminderVersion = reminderVersion;
@@ -122,7 +122,7 @@ public final class ComposeContentBuilder implements a7.f {
                     int scrollKey = this.scrollKey;
                     boolean isLoading = this.loading;
                     List liveMatches = this.liveMatches;
-                    List items = this.secondList;
+                    List upcomingEvents = this.upcomingEvents;
                     Map extraItems = this.extras;
                     int eventCount = this.count;
                     int reminderVersion = this.reminderVersion;
@@ -147,7 +147,7 @@ public final class ComposeContentBuilder implements a7.f {
                             
                             SportsScreenKt.SportsContent(
                                 spec, notificationCount, selectedSport, scrollKey, isLoading,
-                                liveMatches, items, extraItems, eventCount,
+                                liveMatches, upcomingEvents, extraItems, eventCount,
                                 reminderVersion, onScroll, onRefresh, onFav, onPlay,
                                 onReminder, onWould, onDismiss, onReminderClick,
                                 onTabClick, onTabSelect, onItemSelect, composerImpl, 0);
@@ -160,7 +160,7 @@ public final class ComposeContentBuilder implements a7.f {
                             
                             SportsScreenKt.SportsContentCompact(
                                 spec, notificationCount, selectedSport, scrollKey, isLoading,
-                                liveMatches, items, extraItems, eventCount,
+                                liveMatches, upcomingEvents, extraItems, eventCount,
                                 reminderVersion, onScroll, onRefresh, onFav, onPlay,
                                 onReminder, onWould, onDismiss, onReminderClick,
                                 onTabClick, onTabSelect, onItemSelect, composerImpl, 0);
@@ -202,7 +202,7 @@ public final class ComposeContentBuilder implements a7.f {
                                     -1240112038,
                                     new ComposeContentBuilder(
                                             this.notificationCount, this.selectedSport, this.scrollKey, this.loading,
-                                            this.liveMatches, this.secondList, this.extras,
+                                            this.liveMatches, this.upcomingEvents, this.extras,
                                             this.count, this.reminderVersion, this.onPrimary,
                                             this.onSecondary, this.onTertiary, this.onQuaternary,
                                             this.onQuinary, this.onSenary, this.onSeptenary,
