@@ -26,7 +26,7 @@ public final class ComposeContentBuilder implements a7.f {
     public final boolean loading;
     public final List liveMatches;
     public final List upcomingEvents;
-    public final Map extras;
+    public final Map stateMap;
     public final int count;
     public final int reminderVersion;
     public final a7.c_2 onPrimary;
@@ -47,7 +47,7 @@ public final class ComposeContentBuilder implements a7.f {
      */
     public ComposeContentBuilder(
             int notificationCount, String selectedSport, int scrollKey, boolean loading, List liveMatches, List upcomingEvents,
-            Map extras, int count, int reminderVersion, a7.c_2 onPrimary, a7.a_2 onSecondary,
+            Map stateMap, int count, int reminderVersion, a7.c_2 onPrimary, a7.a_2 onSecondary,
             a7.a_2 onTertiary, a7.c_2 onQuaternary, a7.c_2 onQuinary,
             a7.c_2 onSenary, a7.a_2 onSeptenary, a7.c_2 onOctonary,
             a7.c_2 onNonary, a7.c_2 onDenary, a7.c_2 onUndenary, int mode) {
@@ -58,7 +58,7 @@ public final class ComposeContentBuilder implements a7.f {
         this.loading = loading;
         this.liveMatches = liveMatches;
         this.upcomingEvents = upcomingEvents;
-        this.extras = extras;
+        this.stateMap = stateMap;
         this.count = count;
         this.reminderVersion = reminderVersion;
         this.onPrimary = onPrimary;
@@ -123,7 +123,7 @@ public final class ComposeContentBuilder implements a7.f {
                     boolean isLoading = this.loading;
                     List liveMatches = this.liveMatches;
                     List upcomingEvents = this.upcomingEvents;
-                    Map extraItems = this.extras;
+                    Map stateMap = this.stateMap;
                     int eventCount = this.count;
                     int reminderVersion = this.reminderVersion;
                     a7.c_2 onScroll = this.onPrimary;
@@ -147,7 +147,7 @@ public final class ComposeContentBuilder implements a7.f {
                             
                             SportsScreenKt.SportsContent(
                                 spec, notificationCount, selectedSport, scrollKey, isLoading,
-                                liveMatches, upcomingEvents, extraItems, eventCount,
+                                liveMatches, upcomingEvents, stateMap, eventCount,
                                 reminderVersion, onScroll, onRefresh, onFav, onPlay,
                                 onReminder, onWould, onDismiss, onReminderClick,
                                 onTabClick, onTabSelect, onItemSelect, composerImpl, 0);
@@ -160,7 +160,7 @@ public final class ComposeContentBuilder implements a7.f {
                             
                             SportsScreenKt.SportsContentCompact(
                                 spec, notificationCount, selectedSport, scrollKey, isLoading,
-                                liveMatches, upcomingEvents, extraItems, eventCount,
+                                liveMatches, upcomingEvents, stateMap, eventCount,
                                 reminderVersion, onScroll, onRefresh, onFav, onPlay,
                                 onReminder, onWould, onDismiss, onReminderClick,
                                 onTabClick, onTabSelect, onItemSelect, composerImpl, 0);
@@ -202,7 +202,7 @@ public final class ComposeContentBuilder implements a7.f {
                                     -1240112038,
                                     new ComposeContentBuilder(
                                             this.notificationCount, this.selectedSport, this.scrollKey, this.loading,
-                                            this.liveMatches, this.upcomingEvents, this.extras,
+                                            this.liveMatches, this.upcomingEvents, this.stateMap,
                                             this.count, this.reminderVersion, this.onPrimary,
                                             this.onSecondary, this.onTertiary, this.onQuaternary,
                                             this.onQuinary, this.onSenary, this.onSeptenary,
