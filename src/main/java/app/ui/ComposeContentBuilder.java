@@ -27,7 +27,7 @@ public final class ComposeContentBuilder implements a7.f {
     public final List liveMatches;
     public final List upcomingEvents;
     public final Map stateMap;
-    public final int count;
+    public final int refreshCount;
     public final int reminderVersion;
     public final a7.c_2 onPrimary;
     public final a7.a_2 onSecondary;
@@ -47,7 +47,7 @@ public final class ComposeContentBuilder implements a7.f {
      */
     public ComposeContentBuilder(
             int notificationCount, String selectedSport, int scrollKey, boolean loading, List liveMatches, List upcomingEvents,
-            Map stateMap, int count, int reminderVersion, a7.c_2 onPrimary, a7.a_2 onSecondary,
+            Map stateMap, int refreshCount, int reminderVersion, a7.c_2 onPrimary, a7.a_2 onSecondary,
             a7.a_2 onTertiary, a7.c_2 onQuaternary, a7.c_2 onQuinary,
             a7.c_2 onSenary, a7.a_2 onSeptenary, a7.c_2 onOctonary,
             a7.c_2 onNonary, a7.c_2 onDenary, a7.c_2 onUndenary, int mode) {
@@ -59,7 +59,7 @@ public final class ComposeContentBuilder implements a7.f {
         this.liveMatches = liveMatches;
         this.upcomingEvents = upcomingEvents;
         this.stateMap = stateMap;
-        this.count = count;
+        this.refreshCount = refreshCount;
         this.reminderVersion = reminderVersion;
         this.onPrimary = onPrimary;
         this.onSecondary = onSecondary;
@@ -124,7 +124,7 @@ public final class ComposeContentBuilder implements a7.f {
                     List liveMatches = this.liveMatches;
                     List upcomingEvents = this.upcomingEvents;
                     Map stateMap = this.stateMap;
-                    int eventCount = this.count;
+                    int refreshCount = this.refreshCount;
                     int reminderVersion = this.reminderVersion;
                     a7.c_2 onScroll = this.onPrimary;
                     a7.a_2 onRefresh = this.onSecondary;
@@ -147,7 +147,7 @@ public final class ComposeContentBuilder implements a7.f {
                             
                             SportsScreenKt.SportsContent(
                                 spec, notificationCount, selectedSport, scrollKey, isLoading,
-                                liveMatches, upcomingEvents, stateMap, eventCount,
+                                liveMatches, upcomingEvents, stateMap, refreshCount,
                                 reminderVersion, onScroll, onRefresh, onFav, onPlay,
                                 onReminder, onWould, onDismiss, onReminderClick,
                                 onTabClick, onTabSelect, onItemSelect, composerImpl, 0);
@@ -160,7 +160,7 @@ public final class ComposeContentBuilder implements a7.f {
                             
                             SportsScreenKt.SportsContentCompact(
                                 spec, notificationCount, selectedSport, scrollKey, isLoading,
-                                liveMatches, upcomingEvents, stateMap, eventCount,
+                                liveMatches, upcomingEvents, stateMap, refreshCount,
                                 reminderVersion, onScroll, onRefresh, onFav, onPlay,
                                 onReminder, onWould, onDismiss, onReminderClick,
                                 onTabClick, onTabSelect, onItemSelect, composerImpl, 0);
@@ -203,7 +203,7 @@ public final class ComposeContentBuilder implements a7.f {
                                     new ComposeContentBuilder(
                                             this.notificationCount, this.selectedSport, this.scrollKey, this.loading,
                                             this.liveMatches, this.upcomingEvents, this.stateMap,
-                                            this.count, this.reminderVersion, this.onPrimary,
+                                            this.refreshCount, this.reminderVersion, this.onPrimary,
                                             this.onSecondary, this.onTertiary, this.onQuaternary,
                                             this.onQuinary, this.onSenary, this.onSeptenary,
                                             this.onOctonary, this.onNonary, this.onDenary,
