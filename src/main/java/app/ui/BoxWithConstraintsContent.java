@@ -10,7 +10,7 @@ package app.ui;
 public final class BoxWithConstraintsContent implements a7.f {
     public final boolean loading;
     public final java.util.List liveMatches;
-    public final java.util.List banners;
+    public final java.util.List upcomingEvents;
     public final app.hero.StreamAdaptiveSpec spec;
     public final float heroHeight;
     public final boolean compact;
@@ -28,10 +28,10 @@ public final class BoxWithConstraintsContent implements a7.f {
     public final a7.c_2 onSelect;
     public final a7.c_2 onDismiss;
 
-    public BoxWithConstraintsContent(final boolean loading, final java.util.List liveMatches, final java.util.List banners, final app.hero.StreamAdaptiveSpec spec, final float heroHeight, final boolean compact, final B.D_2 brush, final float spacing, final String title, final int columnCount, final a7.c_2 onItemClick, final a7.c_2 onItemLongClick, final a7.a_2 onRefresh, final java.util.Map labels, final int reminderVersion, final a7.c_2 onLoadMore, final a7.c_2 onRetry, final a7.c_2 onSelect, final a7.c_2 onDismiss) {
+    public BoxWithConstraintsContent(final boolean loading, final java.util.List liveMatches, final java.util.List upcomingEvents, final app.hero.StreamAdaptiveSpec spec, final float heroHeight, final boolean compact, final B.D_2 brush, final float spacing, final String title, final int columnCount, final a7.c_2 onItemClick, final a7.c_2 onItemLongClick, final a7.a_2 onRefresh, final java.util.Map labels, final int reminderVersion, final a7.c_2 onLoadMore, final a7.c_2 onRetry, final a7.c_2 onSelect, final a7.c_2 onDismiss) {
         this.loading = loading;
         this.liveMatches = liveMatches;
-        this.banners = banners;
+        this.upcomingEvents = upcomingEvents;
         this.spec = spec;
         this.heroHeight = heroHeight;
         this.compact = compact;
@@ -77,12 +77,12 @@ public final class BoxWithConstraintsContent implements a7.f {
             final g0.m_2 modifierCompanion = g0.m_2.x;
             final boolean loading = this.loading;
             final java.util.List liveMatches = this.liveMatches;
-            final java.util.List banners = this.banners;
+            final java.util.List upcomingEvents = this.upcomingEvents;
             final app.hero.StreamAdaptiveSpec spec = this.spec;
             final float heroHeight = this.heroHeight;
-            // Loading with at least one live match or banner still takes the list branch, so the hero
+            // Loading with at least one live match or upcoming event still takes the list branch, so the hero
             // layout appears only when there is nothing at all to list.
-            if (loading && liveMatches.isEmpty() && banners.isEmpty()) {
+            if (loading && liveMatches.isEmpty() && upcomingEvents.isEmpty()) {
                 // Each branch starts with its own integer key and ends with q(false), which keeps
                 // the two branches apart in the composer.
                 $composer.c0(-681163460);
@@ -97,7 +97,7 @@ public final class BoxWithConstraintsContent implements a7.f {
                 final z.a0_2 paddingValues = androidx.compose.foundation.layout.a_2.c(0.0f, compact ? 12 : 8, 0.0f, compact ? 36 : 24, 5);
                 final z.b_2 arrangementTop = z.k_2.a;
                 final z.g_2 verticalArrangement = z.k_2.g(compact ? (float) 18 : 16);
-                final boolean itemsChanged = $composer.i(liveMatches) | $composer.i(banners);
+                final boolean itemsChanged = $composer.i(liveMatches) | $composer.i(upcomingEvents);
                 final float spacing = this.spacing;
                 final String title = this.title;
                 final int columnCount = this.columnCount;
@@ -118,7 +118,7 @@ public final class BoxWithConstraintsContent implements a7.f {
                 // The stored value is reused unless an input changed or it equals U.k_2.a. In that
                 // case a new SectionsBuilder is made and stored with n0.
                 if (invalid || it == U.k_2.a) {
-                    final SectionsBuilder sectionsBuilder = new SectionsBuilder(liveMatches, banners, spacing, compact, title, maxWidth, heroHeight, spec, columnCount, onItemClick, onItemLongClick, onRefresh, labels, columns, reminderVersion, onLoadMore, onRetry, onSelect, onDismiss);
+                    final SectionsBuilder sectionsBuilder = new SectionsBuilder(liveMatches, upcomingEvents, spacing, compact, title, maxWidth, heroHeight, spec, columnCount, onItemClick, onItemLongClick, onRefresh, labels, columns, reminderVersion, onLoadMore, onRetry, onSelect, onDismiss);
                     $composer.n0(sectionsBuilder);
                     it = sectionsBuilder;
                 }
