@@ -12,7 +12,7 @@ public final class BoxWithConstraintsContent implements a7.f {
     public final java.util.List liveMatches;
     public final java.util.List upcomingEvents;
     public final app.hero.StreamAdaptiveSpec spec;
-    public final float heroHeight;
+    public final float horizontalPadding;
     public final boolean compact;
     public final B.D_2 brush;
     public final float spacing;
@@ -28,12 +28,12 @@ public final class BoxWithConstraintsContent implements a7.f {
     public final a7.c_2 onSelect;
     public final a7.c_2 onDismiss;
 
-    public BoxWithConstraintsContent(final boolean loading, final java.util.List liveMatches, final java.util.List upcomingEvents, final app.hero.StreamAdaptiveSpec spec, final float heroHeight, final boolean compact, final B.D_2 brush, final float spacing, final String title, final int columnCount, final a7.c_2 onItemClick, final a7.c_2 onItemLongClick, final a7.a_2 onRefresh, final java.util.Map labels, final int reminderVersion, final a7.c_2 onLoadMore, final a7.c_2 onRetry, final a7.c_2 onSelect, final a7.c_2 onDismiss) {
+    public BoxWithConstraintsContent(final boolean loading, final java.util.List liveMatches, final java.util.List upcomingEvents, final app.hero.StreamAdaptiveSpec spec, final float horizontalPadding, final boolean compact, final B.D_2 brush, final float spacing, final String title, final int columnCount, final a7.c_2 onItemClick, final a7.c_2 onItemLongClick, final a7.a_2 onRefresh, final java.util.Map labels, final int reminderVersion, final a7.c_2 onLoadMore, final a7.c_2 onRetry, final a7.c_2 onSelect, final a7.c_2 onDismiss) {
         this.loading = loading;
         this.liveMatches = liveMatches;
         this.upcomingEvents = upcomingEvents;
         this.spec = spec;
-        this.heroHeight = heroHeight;
+        this.horizontalPadding = horizontalPadding;
         this.compact = compact;
         this.brush = brush;
         this.spacing = spacing;
@@ -79,14 +79,14 @@ public final class BoxWithConstraintsContent implements a7.f {
             final java.util.List liveMatches = this.liveMatches;
             final java.util.List upcomingEvents = this.upcomingEvents;
             final app.hero.StreamAdaptiveSpec spec = this.spec;
-            final float heroHeight = this.heroHeight;
+            final float horizontalPadding = this.horizontalPadding;
             // Loading with at least one live match or upcoming event still takes the list branch, so the hero
             // layout appears only when there is nothing at all to list.
             if (loading && liveMatches.isEmpty() && upcomingEvents.isEmpty()) {
                 // Each branch starts with its own integer key and ends with q(false), which keeps
                 // the two branches apart in the composer.
                 $composer.c0(-681163460);
-                app.hero.ComposeLayouts.HeroForDevice(heroHeight, 6, 8, $composer, androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0f), spec.formFactor, false);
+                app.hero.ComposeLayouts.HeroForDevice(horizontalPadding, 6, 8, $composer, androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0f), spec.formFactor, false);
                 $composer.q(false);
             } else {
                 $composer.c0(-680748990);
@@ -113,12 +113,12 @@ public final class BoxWithConstraintsContent implements a7.f {
                 // The non-short-circuit | runs every comparison on every pass, even after one is
                 // already true. The width and the derived column count are both included, so a
                 // width that crosses 660 or 1320 produces a new builder.
-                final boolean invalid = itemsChanged | $composer.d(spacing) | $composer.h(compact) | $composer.g(title) | $composer.d(maxWidth) | $composer.d(heroHeight) | $composer.g(spec) | $composer.e(columnCount) | $composer.g(onItemClick) | $composer.g(onItemLongClick) | $composer.g(onRefresh) | $composer.i(labels) | $composer.e(columns) | $composer.e(reminderVersion) | $composer.g(onLoadMore) | $composer.g(onRetry) | $composer.g(onSelect) | $composer.g(onDismiss);
+                final boolean invalid = itemsChanged | $composer.d(spacing) | $composer.h(compact) | $composer.g(title) | $composer.d(maxWidth) | $composer.d(horizontalPadding) | $composer.g(spec) | $composer.e(columnCount) | $composer.g(onItemClick) | $composer.g(onItemLongClick) | $composer.g(onRefresh) | $composer.i(labels) | $composer.e(columns) | $composer.e(reminderVersion) | $composer.g(onLoadMore) | $composer.g(onRetry) | $composer.g(onSelect) | $composer.g(onDismiss);
                 Object it = $composer.O();
                 // The stored value is reused unless an input changed or it equals U.k_2.a. In that
                 // case a new SectionsBuilder is made and stored with n0.
                 if (invalid || it == U.k_2.a) {
-                    final SectionsBuilder sectionsBuilder = new SectionsBuilder(liveMatches, upcomingEvents, spacing, compact, title, maxWidth, heroHeight, spec, columnCount, onItemClick, onItemLongClick, onRefresh, labels, columns, reminderVersion, onLoadMore, onRetry, onSelect, onDismiss);
+                    final SectionsBuilder sectionsBuilder = new SectionsBuilder(liveMatches, upcomingEvents, spacing, compact, title, maxWidth, horizontalPadding, spec, columnCount, onItemClick, onItemLongClick, onRefresh, labels, columns, reminderVersion, onLoadMore, onRetry, onSelect, onDismiss);
                     $composer.n0(sectionsBuilder);
                     it = sectionsBuilder;
                 }
