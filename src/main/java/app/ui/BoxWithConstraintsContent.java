@@ -13,7 +13,7 @@ public final class BoxWithConstraintsContent implements a7.f {
     public final java.util.List upcomingEvents;
     public final app.hero.StreamAdaptiveSpec spec;
     public final float horizontalPadding;
-    public final boolean compact;
+    public final boolean isTv;
     public final B.D_2 brush;
     public final float spacing;
     public final String title;
@@ -28,13 +28,13 @@ public final class BoxWithConstraintsContent implements a7.f {
     public final a7.c_2 onSelect;
     public final a7.c_2 onDismiss;
 
-    public BoxWithConstraintsContent(final boolean loading, final java.util.List liveMatches, final java.util.List upcomingEvents, final app.hero.StreamAdaptiveSpec spec, final float horizontalPadding, final boolean compact, final B.D_2 brush, final float spacing, final String title, final int columnCount, final a7.c_2 onItemClick, final a7.c_2 onItemLongClick, final a7.a_2 onRefresh, final java.util.Map labels, final int reminderVersion, final a7.c_2 onLoadMore, final a7.c_2 onRetry, final a7.c_2 onSelect, final a7.c_2 onDismiss) {
+    public BoxWithConstraintsContent(final boolean loading, final java.util.List liveMatches, final java.util.List upcomingEvents, final app.hero.StreamAdaptiveSpec spec, final float horizontalPadding, final boolean isTv, final B.D_2 brush, final float spacing, final String title, final int columnCount, final a7.c_2 onItemClick, final a7.c_2 onItemLongClick, final a7.a_2 onRefresh, final java.util.Map labels, final int reminderVersion, final a7.c_2 onLoadMore, final a7.c_2 onRetry, final a7.c_2 onSelect, final a7.c_2 onDismiss) {
         this.loading = loading;
         this.liveMatches = liveMatches;
         this.upcomingEvents = upcomingEvents;
         this.spec = spec;
         this.horizontalPadding = horizontalPadding;
-        this.compact = compact;
+        this.isTv = isTv;
         this.brush = brush;
         this.spacing = spacing;
         this.title = title;
@@ -91,12 +91,12 @@ public final class BoxWithConstraintsContent implements a7.f {
             } else {
                 $composer.c0(-680748990);
                 final g0.p_2 modifier = androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0f);
-                final boolean compact = this.compact;
-                // Compact mode uses 12 top and 36 bottom padding, otherwise 8 and 24; the
+                final boolean isTv = this.isTv;
+                // On TV the list uses 12 top and 36 bottom padding, otherwise 8 and 24; the
                 // horizontal values stay 0.
-                final z.a0_2 paddingValues = androidx.compose.foundation.layout.a_2.c(0.0f, compact ? 12 : 8, 0.0f, compact ? 36 : 24, 5);
+                final z.a0_2 paddingValues = androidx.compose.foundation.layout.a_2.c(0.0f, isTv ? 12 : 8, 0.0f, isTv ? 36 : 24, 5);
                 final z.b_2 arrangementTop = z.k_2.a;
-                final z.g_2 verticalArrangement = z.k_2.g(compact ? (float) 18 : 16);
+                final z.g_2 verticalArrangement = z.k_2.g(isTv ? (float) 18 : 16);
                 final boolean itemsChanged = $composer.i(liveMatches) | $composer.i(upcomingEvents);
                 final float spacing = this.spacing;
                 final String title = this.title;
@@ -113,12 +113,12 @@ public final class BoxWithConstraintsContent implements a7.f {
                 // The non-short-circuit | runs every comparison on every pass, even after one is
                 // already true. The width and the derived column count are both included, so a
                 // width that crosses 660 or 1320 produces a new builder.
-                final boolean invalid = itemsChanged | $composer.d(spacing) | $composer.h(compact) | $composer.g(title) | $composer.d(maxWidth) | $composer.d(horizontalPadding) | $composer.g(spec) | $composer.e(columnCount) | $composer.g(onItemClick) | $composer.g(onItemLongClick) | $composer.g(onRefresh) | $composer.i(labels) | $composer.e(columns) | $composer.e(reminderVersion) | $composer.g(onLoadMore) | $composer.g(onRetry) | $composer.g(onSelect) | $composer.g(onDismiss);
+                final boolean invalid = itemsChanged | $composer.d(spacing) | $composer.h(isTv) | $composer.g(title) | $composer.d(maxWidth) | $composer.d(horizontalPadding) | $composer.g(spec) | $composer.e(columnCount) | $composer.g(onItemClick) | $composer.g(onItemLongClick) | $composer.g(onRefresh) | $composer.i(labels) | $composer.e(columns) | $composer.e(reminderVersion) | $composer.g(onLoadMore) | $composer.g(onRetry) | $composer.g(onSelect) | $composer.g(onDismiss);
                 Object it = $composer.O();
                 // The stored value is reused unless an input changed or it equals U.k_2.a. In that
                 // case a new SectionsBuilder is made and stored with n0.
                 if (invalid || it == U.k_2.a) {
-                    final SectionsBuilder sectionsBuilder = new SectionsBuilder(liveMatches, upcomingEvents, spacing, compact, title, maxWidth, horizontalPadding, spec, columnCount, onItemClick, onItemLongClick, onRefresh, labels, columns, reminderVersion, onLoadMore, onRetry, onSelect, onDismiss);
+                    final SectionsBuilder sectionsBuilder = new SectionsBuilder(liveMatches, upcomingEvents, spacing, isTv, title, maxWidth, horizontalPadding, spec, columnCount, onItemClick, onItemLongClick, onRefresh, labels, columns, reminderVersion, onLoadMore, onRetry, onSelect, onDismiss);
                     $composer.n0(sectionsBuilder);
                     it = sectionsBuilder;
                 }
