@@ -14,7 +14,7 @@ public final class BoxWithConstraintsContent implements a7.f {
     public final app.hero.StreamAdaptiveSpec spec;
     public final float horizontalPadding;
     public final boolean isTv;
-    public final B.D_2 brush;
+    public final B.D_2 listState;
     public final float spacing;
     public final String title;
     public final int columnCount;
@@ -28,14 +28,14 @@ public final class BoxWithConstraintsContent implements a7.f {
     public final a7.c_2 onSelect;
     public final a7.c_2 onDismiss;
 
-    public BoxWithConstraintsContent(final boolean loading, final java.util.List liveMatches, final java.util.List upcomingEvents, final app.hero.StreamAdaptiveSpec spec, final float horizontalPadding, final boolean isTv, final B.D_2 brush, final float spacing, final String title, final int columnCount, final a7.c_2 onItemClick, final a7.c_2 onItemLongClick, final a7.a_2 onRefresh, final java.util.Map labels, final int reminderVersion, final a7.c_2 onLoadMore, final a7.c_2 onRetry, final a7.c_2 onSelect, final a7.c_2 onDismiss) {
+    public BoxWithConstraintsContent(final boolean loading, final java.util.List liveMatches, final java.util.List upcomingEvents, final app.hero.StreamAdaptiveSpec spec, final float horizontalPadding, final boolean isTv, final B.D_2 listState, final float spacing, final String title, final int columnCount, final a7.c_2 onItemClick, final a7.c_2 onItemLongClick, final a7.a_2 onRefresh, final java.util.Map labels, final int reminderVersion, final a7.c_2 onLoadMore, final a7.c_2 onRetry, final a7.c_2 onSelect, final a7.c_2 onDismiss) {
         this.loading = loading;
         this.liveMatches = liveMatches;
         this.upcomingEvents = upcomingEvents;
         this.spec = spec;
         this.horizontalPadding = horizontalPadding;
         this.isTv = isTv;
-        this.brush = brush;
+        this.listState = listState;
         this.spacing = spacing;
         this.title = title;
         this.columnCount = columnCount;
@@ -123,7 +123,7 @@ public final class BoxWithConstraintsContent implements a7.f {
                     it = sectionsBuilder;
                 }
                 final a7.c_2 content = (a7.c_2) it;
-                f5.a_2.a(modifier, brush, paddingValues, verticalArrangement, null, null, false, null, content, $composer, 6, 488);
+                f5.a_2.a(modifier, listState, paddingValues, verticalArrangement, null, null, false, null, content, $composer, 6, 488);
                 $composer.q(false);
             }
         } else {
