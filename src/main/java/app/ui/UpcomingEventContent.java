@@ -15,10 +15,10 @@ public final class UpcomingEventContent implements functions.Function2 {
     public final int reminderVersion;
     public final functions.ValueCallback isReminderSet;
     public final functions.Action onToggle;
-    public final functions.ValueCallback onDismiss;
+    public final functions.ValueCallback onMatchClick;
     public final functions.ValueCallback onSelect;
 
-    public UpcomingEventContent(UpcomingEvent upcomingEvent, boolean expanded, int itemsPerRow, float horizontalPadding, boolean isTv, int reminderVersion, functions.ValueCallback isReminderSet, functions.Action onToggle, functions.ValueCallback valueCallback2, functions.ValueCallback valueCallback3, int changed) {
+    public UpcomingEventContent(UpcomingEvent upcomingEvent, boolean expanded, int itemsPerRow, float horizontalPadding, boolean isTv, int reminderVersion, functions.ValueCallback isReminderSet, functions.Action onToggle, functions.ValueCallback onMatchClick, functions.ValueCallback valueCallback3, int changed) {
         this.event = upcomingEvent;
         this.expanded = expanded;
         this.itemsPerRow = itemsPerRow;
@@ -27,7 +27,7 @@ public final class UpcomingEventContent implements functions.Function2 {
         this.reminderVersion = reminderVersion;
         this.isReminderSet = isReminderSet;
         this.onToggle = onToggle;
-        this.onDismiss = valueCallback2;
+        this.onMatchClick = onMatchClick;
         this.onSelect = valueCallback3;
     }
 
@@ -38,7 +38,7 @@ public final class UpcomingEventContent implements functions.Function2 {
         // A fixed value run through updateChangedFlags goes to the card in place of the caller's
         // flags.
         int r = runtime.ComposeUpdater.updateChangedFlags(1);
-        SportsScreenKt.UpcomingEventSection(this.event, this.expanded, this.itemsPerRow, this.horizontalPadding, this.isTv, this.reminderVersion, (a7.c_2) this.isReminderSet, (a7.a_2) this.onToggle, (a7.c_2) this.onDismiss, (a7.c_2) this.onSelect, composer, r);
+        SportsScreenKt.UpcomingEventSection(this.event, this.expanded, this.itemsPerRow, this.horizontalPadding, this.isTv, this.reminderVersion, (a7.c_2) this.isReminderSet, (a7.a_2) this.onToggle, (a7.c_2) this.onMatchClick, (a7.c_2) this.onSelect, composer, r);
         return kotlin.Unit.INSTANCE;
     }
 }
