@@ -16,9 +16,9 @@ public final class UpcomingEventContent implements functions.Function2 {
     public final functions.ValueCallback isReminderSet;
     public final functions.Action onToggle;
     public final functions.ValueCallback onMatchClick;
-    public final functions.ValueCallback onSelect;
+    public final functions.ValueCallback onReminderClick;
 
-    public UpcomingEventContent(UpcomingEvent upcomingEvent, boolean expanded, int itemsPerRow, float horizontalPadding, boolean isTv, int reminderVersion, functions.ValueCallback isReminderSet, functions.Action onToggle, functions.ValueCallback onMatchClick, functions.ValueCallback valueCallback3, int changed) {
+    public UpcomingEventContent(UpcomingEvent upcomingEvent, boolean expanded, int itemsPerRow, float horizontalPadding, boolean isTv, int reminderVersion, functions.ValueCallback isReminderSet, functions.Action onToggle, functions.ValueCallback onMatchClick, functions.ValueCallback onReminderClick, int changed) {
         this.event = upcomingEvent;
         this.expanded = expanded;
         this.itemsPerRow = itemsPerRow;
@@ -28,7 +28,7 @@ public final class UpcomingEventContent implements functions.Function2 {
         this.isReminderSet = isReminderSet;
         this.onToggle = onToggle;
         this.onMatchClick = onMatchClick;
-        this.onSelect = valueCallback3;
+        this.onReminderClick = onReminderClick;
     }
 
     @Override 
@@ -38,7 +38,7 @@ public final class UpcomingEventContent implements functions.Function2 {
         // A fixed value run through updateChangedFlags goes to the card in place of the caller's
         // flags.
         int r = runtime.ComposeUpdater.updateChangedFlags(1);
-        SportsScreenKt.UpcomingEventSection(this.event, this.expanded, this.itemsPerRow, this.horizontalPadding, this.isTv, this.reminderVersion, (a7.c_2) this.isReminderSet, (a7.a_2) this.onToggle, (a7.c_2) this.onMatchClick, (a7.c_2) this.onSelect, composer, r);
+        SportsScreenKt.UpcomingEventSection(this.event, this.expanded, this.itemsPerRow, this.horizontalPadding, this.isTv, this.reminderVersion, (a7.c_2) this.isReminderSet, (a7.a_2) this.onToggle, (a7.c_2) this.onMatchClick, (a7.c_2) this.onReminderClick, composer, r);
         return kotlin.Unit.INSTANCE;
     }
 }
