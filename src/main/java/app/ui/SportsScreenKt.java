@@ -454,7 +454,7 @@ public abstract class SportsScreenKt {
     public static final void SportsContent(StreamAdaptiveSpec spec, int notificationCount, String selectedSport,
             int scrollKey, boolean isLoading, List liveMatches, List upcomingEvents, Map stateMap, int refreshCount,
             int reminderVersion, ValueCallback onLiveMatchClick, Action onSearchClick, Action onNotificationClick,
-            ValueCallback onSportSelected, ValueCallback onUpcomingMatchClick, ValueCallback onReminderToggle,
+            ValueCallback onSportSelected, ValueCallback onUpcomingMatchClick, ValueCallback onFavoriteToggle,
             Action onRetry, ValueCallback onEventToggle, ValueCallback isReminderSet, ValueCallback onLivePageChange,
             ValueCallback onNavigate, Composer composer, int changedFlags) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -482,7 +482,7 @@ public abstract class SportsScreenKt {
                 | (!composerImpl.changedInstance(onNotificationClick) ? 128 : 256)
                 | (composerImpl.changedInstance(onSportSelected) ? 2048 : 1024)
                 | (composerImpl.changedInstance(onUpcomingMatchClick) ? 16384 : 8192)
-                | (composerImpl.changedInstance(onReminderToggle) ? 131072 : 65536)
+                | (composerImpl.changedInstance(onFavoriteToggle) ? 131072 : 65536)
                 | (composerImpl.changedInstance(onRetry) ? 1048576 : 524288)
                 | (composerImpl.changedInstance(onEventToggle) ? 8388608 : 4194304)
                 | (composerImpl.changedInstance(isReminderSet) ? 67108864 : 33554432)
@@ -614,7 +614,7 @@ public abstract class SportsScreenKt {
             // later values down one, and appends onLiveMatchClick in slot 9. The second int takes
             // callback slots 4 onward, shifted down four slots.
             LiveSection(spec, scrollKey, selectedSport, isLoading, liveMatches, upcomingEvents, stateMap, refreshCount,
-                    reminderVersion, onLiveMatchClick, onUpcomingMatchClick, onReminderToggle, onRetry, onEventToggle,
+                    reminderVersion, onLiveMatchClick, onUpcomingMatchClick, onFavoriteToggle, onRetry, onEventToggle,
                     isReminderSet, onLivePageChange,
                     androidx.compose.foundation.layout.d_2.f(new LayoutWeightElement(1.0F, true), 1.0F), composerImpl,
                     dirty & 0xe | dirty >> 6 & 0x70 | sportFlags | shiftedDirty & 0x1c00 | 0xe000 & shiftedDirty
@@ -633,7 +633,7 @@ public abstract class SportsScreenKt {
             // SportsContentCompact, which passes 1.
             scope.block = new SportsScreenRestartLambda(spec, notificationCount, selectedSport, scrollKey, isLoading,
                     liveMatches, upcomingEvents, stateMap, refreshCount, reminderVersion, onLiveMatchClick, onSearchClick,
-                    onNotificationClick, onSportSelected, onUpcomingMatchClick, onReminderToggle, onRetry,
+                    onNotificationClick, onSportSelected, onUpcomingMatchClick, onFavoriteToggle, onRetry,
                     onEventToggle, isReminderSet, onLivePageChange, onNavigate, changedFlags, 0);
         }
     }
@@ -914,7 +914,7 @@ public abstract class SportsScreenKt {
     public static final void SportsContentCompact(StreamAdaptiveSpec spec, int notificationCount, String selectedSport,
             int scrollKey, boolean isLoading, List liveMatches, List upcomingEvents, Map stateMap, int refreshCount,
             int reminderVersion, ValueCallback onLiveMatchClick, Action onSearchClick, Action onNotificationClick,
-            ValueCallback onSportSelected, ValueCallback onUpcomingMatchClick, ValueCallback onReminderToggle,
+            ValueCallback onSportSelected, ValueCallback onUpcomingMatchClick, ValueCallback onFavoriteToggle,
             Action onRetry, ValueCallback onEventToggle, ValueCallback isReminderSet, ValueCallback onLivePageChange,
             ValueCallback onNavigate, Composer composer, int changedFlags) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -934,7 +934,7 @@ public abstract class SportsScreenKt {
                 | (composerImpl.changedInstance(onNotificationClick) ? 256 : 128)
                 | (composerImpl.changedInstance(onSportSelected) ? 2048 : 1024)
                 | (composerImpl.changedInstance(onUpcomingMatchClick) ? 16384 : 8192)
-                | (composerImpl.changedInstance(onReminderToggle) ? 131072 : 65536)
+                | (composerImpl.changedInstance(onFavoriteToggle) ? 131072 : 65536)
                 | (composerImpl.changedInstance(onRetry) ? 1048576 : 524288)
                 | (composerImpl.changedInstance(onEventToggle) ? 8388608 : 4194304)
                 | (composerImpl.changedInstance(isReminderSet) ? 67108864 : 33554432)
@@ -1020,7 +1020,7 @@ public abstract class SportsScreenKt {
             // Uses the same flag repacking as SportsContent, so LiveSection sees identical slots
             // from either layout.
             LiveSection(spec, scrollKey, selectedSport, isLoading, liveMatches, upcomingEvents, stateMap, refreshCount,
-                    reminderVersion, onLiveMatchClick, onUpcomingMatchClick, onReminderToggle, onRetry, onEventToggle,
+                    reminderVersion, onLiveMatchClick, onUpcomingMatchClick, onFavoriteToggle, onRetry, onEventToggle,
                     isReminderSet, onLivePageChange,
                     androidx.compose.foundation.layout.d_2.f(new LayoutWeightElement(1.0F, true), 1.0F), composerImpl,
                     dirty & 0xe | dirty >> 6 & 0x70 | dirty & 0x380 | shiftedDirty & 0x1c00 | 0xe000 & shiftedDirty
@@ -1041,7 +1041,7 @@ public abstract class SportsScreenKt {
             // passes 0.
             scope.block = new SportsScreenRestartLambda(spec, notificationCount, selectedSport, scrollKey, isLoading,
                     liveMatches, upcomingEvents, stateMap, refreshCount, reminderVersion, onLiveMatchClick, onSearchClick,
-                    onNotificationClick, onSportSelected, onUpcomingMatchClick, onReminderToggle, onRetry,
+                    onNotificationClick, onSportSelected, onUpcomingMatchClick, onFavoriteToggle, onRetry,
                     onEventToggle, isReminderSet, onLivePageChange, onNavigate, changedFlags, 1);
         }
     }
@@ -1053,7 +1053,7 @@ public abstract class SportsScreenKt {
      */
     public static final void LiveSection(StreamAdaptiveSpec spec, int scrollKey, String selectedSport,
             boolean isLoading, List liveMatches, List upcomingEvents, Map stateMap, int refreshCount, int reminderVersion,
-            ValueCallback onLiveMatchClick, ValueCallback onUpcomingMatchClick, ValueCallback onReminderToggle,
+            ValueCallback onLiveMatchClick, ValueCallback onUpcomingMatchClick, ValueCallback onFavoriteToggle,
             Action onRetry, ValueCallback onEventToggle, ValueCallback isReminderSet, ValueCallback onLivePageChange,
             UiModifier modifier, Composer composer, int changedFlags, int changedFlags1) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -1097,7 +1097,7 @@ public abstract class SportsScreenKt {
             dirtyCallbacks = changedFlags1;
         }
         if ((changedFlags1 & 0x30) == 0) {
-            dirtyCallbacks |= composerImpl.changedInstance(onReminderToggle) ? 32 : 16;
+            dirtyCallbacks |= composerImpl.changedInstance(onFavoriteToggle) ? 32 : 16;
         }
         if ((changedFlags1 & 0x180) == 0) {
             dirtyCallbacks |= composerImpl.changedInstance(onRetry) ? 256 : 128;
@@ -1154,7 +1154,7 @@ public abstract class SportsScreenKt {
             LayoutHelpers.boxWithConstraints(modifier, null,
                     ComposableLambda.remember(-575549354,
                     new BoxWithConstraintsContent(isLoading, liveMatches, upcomingEvents, spec, horizontalPadding, isTv,
-                    (B.D_2) listState, innerPadding.value, selectedSport, refreshCount, (a7.c_2) onUpcomingMatchClick, (a7.c_2) onReminderToggle,
+                    (B.D_2) listState, innerPadding.value, selectedSport, refreshCount, (a7.c_2) onUpcomingMatchClick, (a7.c_2) onFavoriteToggle,
                     (a7.a_2) onRetry, stateMap, reminderVersion, (a7.c_2) onLiveMatchClick, (a7.c_2) onLivePageChange, (a7.c_2) onEventToggle, (a7.c_2) isReminderSet),
                     composerImpl), composerImpl, dirtyModifier >> 18 & 0xe | 0xc00, 6);
         } else {
@@ -1165,7 +1165,7 @@ public abstract class SportsScreenKt {
             // The restart block keeps both flag ints, so a re-run sees the same caller-supplied
             // slot states.
             scope.block = new LiveSectionRestart(spec, scrollKey, selectedSport, isLoading, liveMatches, upcomingEvents,
-                    stateMap, refreshCount, reminderVersion, onLiveMatchClick, onUpcomingMatchClick, onReminderToggle,
+                    stateMap, refreshCount, reminderVersion, onLiveMatchClick, onUpcomingMatchClick, onFavoriteToggle,
                     onRetry, onEventToggle, isReminderSet, onLivePageChange, modifier, changedFlags, changedFlags1);
         }
     }
@@ -1344,7 +1344,7 @@ public abstract class SportsScreenKt {
     public static final void SportsScreen(int notificationCount, String selectedSport, int scrollKey,
             boolean isLoading, List liveMatches, List upcomingEvents, Map stateMap, int refreshCount, int reminderVersion,
             ValueCallback onLiveMatchClick, Action onSearchClick, Action onNotificationClick,
-            ValueCallback onSportSelected, ValueCallback onUpcomingMatchClick, ValueCallback onReminderToggle,
+            ValueCallback onSportSelected, ValueCallback onUpcomingMatchClick, ValueCallback onFavoriteToggle,
             Action onRetry, ValueCallback onEventToggle, ValueCallback isReminderSet, ValueCallback onLivePageChange,
             ValueCallback onNavigate, Composer composer, int changedFlags) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -1365,7 +1365,7 @@ public abstract class SportsScreenKt {
                 | (composerImpl.changedInstance(onNotificationClick) ? 32 : 16)
                 | (composerImpl.changedInstance(onSportSelected) ? 256 : 128)
                 | (!composerImpl.changedInstance(onUpcomingMatchClick) ? 1024 : 2048)
-                | (composerImpl.changedInstance(onReminderToggle) ? 16384 : 8192)
+                | (composerImpl.changedInstance(onFavoriteToggle) ? 16384 : 8192)
                 | (composerImpl.changedInstance(onRetry) ? 131072 : 65536)
                 | (composerImpl.changedInstance(onEventToggle) ? 1048576 : 524288)
                 | (composerImpl.changedInstance(isReminderSet) ? 8388608 : 4194304)
@@ -1380,7 +1380,7 @@ public abstract class SportsScreenKt {
                     ComposableLambda.remember(-1919231868,
                     new ComposeContentBuilder(notificationCount, selectedSport, scrollKey, isLoading, liveMatches,
                     upcomingEvents, stateMap, refreshCount, reminderVersion, (a7.c_2) onLiveMatchClick, (a7.a_2) onSearchClick,
-                    (a7.a_2) onNotificationClick, (a7.c_2) onSportSelected, (a7.c_2) onUpcomingMatchClick, (a7.c_2) onReminderToggle, (a7.a_2) onRetry,
+                    (a7.a_2) onNotificationClick, (a7.c_2) onSportSelected, (a7.c_2) onUpcomingMatchClick, (a7.c_2) onFavoriteToggle, (a7.a_2) onRetry,
                     (a7.c_2) onEventToggle, (a7.c_2) isReminderSet, (a7.c_2) onLivePageChange, (a7.c_2) onNavigate, 0), composerImpl), composerImpl, 54, 0);
         } else {
             composerImpl.skipToGroupEnd();
@@ -1391,7 +1391,7 @@ public abstract class SportsScreenKt {
             // computed dirty values.
             scope.block = new SportsRootRestart(notificationCount, selectedSport, scrollKey, isLoading, liveMatches,
                     upcomingEvents, stateMap, refreshCount, reminderVersion, onLiveMatchClick, onSearchClick,
-                    onNotificationClick, onSportSelected, onUpcomingMatchClick, onReminderToggle, onRetry,
+                    onNotificationClick, onSportSelected, onUpcomingMatchClick, onFavoriteToggle, onRetry,
                     onEventToggle, isReminderSet, onLivePageChange, onNavigate, changedFlags);
         }
     }
