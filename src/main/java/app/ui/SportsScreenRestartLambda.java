@@ -31,13 +31,13 @@ public final class SportsScreenRestartLambda implements a7.e_2 {
     public final ValueCallback onFavoriteToggle;
     public final Action onRetry;
     public final ValueCallback onEventToggle;
-    public final ValueCallback isReminderSet;
+    public final ValueCallback onReminderToggle;
     public final ValueCallback onLivePageChange;
     public final ValueCallback onNavigate;
     public final int changedFlags;
     public final int kind;
 
-    public SportsScreenRestartLambda(StreamAdaptiveSpec spec, int notificationCount, String selectedSport, int scrollKey, boolean isLoading, List liveMatches, List upcomingEvents, Map stateMap, int refreshCount, int reminderVersion, ValueCallback onLiveMatchClick, Action onSearchClick, Action onNotificationClick, ValueCallback onSportSelected, ValueCallback onUpcomingMatchClick, ValueCallback onFavoriteToggle, Action onRetry, ValueCallback onEventToggle, ValueCallback isReminderSet, ValueCallback onLivePageChange, ValueCallback onNavigate, int changedFlags, int kind) {
+    public SportsScreenRestartLambda(StreamAdaptiveSpec spec, int notificationCount, String selectedSport, int scrollKey, boolean isLoading, List liveMatches, List upcomingEvents, Map stateMap, int refreshCount, int reminderVersion, ValueCallback onLiveMatchClick, Action onSearchClick, Action onNotificationClick, ValueCallback onSportSelected, ValueCallback onUpcomingMatchClick, ValueCallback onFavoriteToggle, Action onRetry, ValueCallback onEventToggle, ValueCallback onReminderToggle, ValueCallback onLivePageChange, ValueCallback onNavigate, int changedFlags, int kind) {
         this.spec = spec;
         this.notificationCount = notificationCount;
         this.selectedSport = selectedSport;
@@ -56,7 +56,7 @@ public final class SportsScreenRestartLambda implements a7.e_2 {
         this.onFavoriteToggle = onFavoriteToggle;
         this.onRetry = onRetry;
         this.onEventToggle = onEventToggle;
-        this.isReminderSet = isReminderSet;
+        this.onReminderToggle = onReminderToggle;
         this.onLivePageChange = onLivePageChange;
         this.onNavigate = onNavigate;
         this.changedFlags = changedFlags;
@@ -66,9 +66,9 @@ public final class SportsScreenRestartLambda implements a7.e_2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         if (this.kind == 0) {
-            SportsScreenKt.SportsContent(this.spec, this.notificationCount, this.selectedSport, this.scrollKey, this.isLoading, this.liveMatches, this.upcomingEvents, this.stateMap, this.refreshCount, this.reminderVersion, this.onLiveMatchClick, this.onSearchClick, this.onNotificationClick, this.onSportSelected, this.onUpcomingMatchClick, this.onFavoriteToggle, this.onRetry, this.onEventToggle, this.isReminderSet, this.onLivePageChange, this.onNavigate, (Composer) composer, ComposeUpdater.updateChangedFlags(this.changedFlags | 1));
+            SportsScreenKt.SportsContent(this.spec, this.notificationCount, this.selectedSport, this.scrollKey, this.isLoading, this.liveMatches, this.upcomingEvents, this.stateMap, this.refreshCount, this.reminderVersion, this.onLiveMatchClick, this.onSearchClick, this.onNotificationClick, this.onSportSelected, this.onUpcomingMatchClick, this.onFavoriteToggle, this.onRetry, this.onEventToggle, this.onReminderToggle, this.onLivePageChange, this.onNavigate, (Composer) composer, ComposeUpdater.updateChangedFlags(this.changedFlags | 1));
         } else {
-            SportsScreenKt.SportsContentCompact(this.spec, this.notificationCount, this.selectedSport, this.scrollKey, this.isLoading, this.liveMatches, this.upcomingEvents, this.stateMap, this.refreshCount, this.reminderVersion, this.onLiveMatchClick, this.onSearchClick, this.onNotificationClick, this.onSportSelected, this.onUpcomingMatchClick, this.onFavoriteToggle, this.onRetry, this.onEventToggle, this.isReminderSet, this.onLivePageChange, this.onNavigate, (Composer) composer, ComposeUpdater.updateChangedFlags(this.changedFlags | 1));
+            SportsScreenKt.SportsContentCompact(this.spec, this.notificationCount, this.selectedSport, this.scrollKey, this.isLoading, this.liveMatches, this.upcomingEvents, this.stateMap, this.refreshCount, this.reminderVersion, this.onLiveMatchClick, this.onSearchClick, this.onNotificationClick, this.onSportSelected, this.onUpcomingMatchClick, this.onFavoriteToggle, this.onRetry, this.onEventToggle, this.onReminderToggle, this.onLivePageChange, this.onNavigate, (Composer) composer, ComposeUpdater.updateChangedFlags(this.changedFlags | 1));
         }
         return M6.p_2.a;
     }
