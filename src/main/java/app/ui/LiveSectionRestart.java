@@ -23,7 +23,7 @@ public final class LiveSectionRestart implements a7.e_2 {
     public final Map stateMap;
     public final int refreshCount;
     public final int reminderVersion;
-    public final ValueCallback onLiveMatchClick;
+    public final ValueCallback isReminderSet;
     public final ValueCallback onUpcomingMatchClick;
     public final ValueCallback onFavoriteToggle;
     public final Action onRetry;
@@ -34,7 +34,7 @@ public final class LiveSectionRestart implements a7.e_2 {
     public final int changedFlags;
     public final int changedFlags1;
 
-    public LiveSectionRestart(StreamAdaptiveSpec spec, int scrollKey, String selectedSport, boolean isLoading, List liveMatches, List upcomingEvents, Map stateMap, int refreshCount, int reminderVersion, ValueCallback onLiveMatchClick, ValueCallback onUpcomingMatchClick, ValueCallback onFavoriteToggle, Action onRetry, ValueCallback onEventToggle, ValueCallback onReminderToggle, ValueCallback onLivePageChange, UiModifier modifier, int changedFlags, int changedFlags1) {
+    public LiveSectionRestart(StreamAdaptiveSpec spec, int scrollKey, String selectedSport, boolean isLoading, List liveMatches, List upcomingEvents, Map stateMap, int refreshCount, int reminderVersion, ValueCallback isReminderSet, ValueCallback onUpcomingMatchClick, ValueCallback onFavoriteToggle, Action onRetry, ValueCallback onEventToggle, ValueCallback onReminderToggle, ValueCallback onLivePageChange, UiModifier modifier, int changedFlags, int changedFlags1) {
         this.spec = spec;
         this.scrollKey = scrollKey;
         this.selectedSport = selectedSport;
@@ -44,7 +44,7 @@ public final class LiveSectionRestart implements a7.e_2 {
         this.stateMap = stateMap;
         this.refreshCount = refreshCount;
         this.reminderVersion = reminderVersion;
-        this.onLiveMatchClick = onLiveMatchClick;
+        this.isReminderSet = isReminderSet;
         this.onUpcomingMatchClick = onUpcomingMatchClick;
         this.onFavoriteToggle = onFavoriteToggle;
         this.onRetry = onRetry;
@@ -58,7 +58,7 @@ public final class LiveSectionRestart implements a7.e_2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        SportsScreenKt.LiveSection(this.spec, this.scrollKey, this.selectedSport, this.isLoading, this.liveMatches, this.upcomingEvents, this.stateMap, this.refreshCount, this.reminderVersion, this.onLiveMatchClick, this.onUpcomingMatchClick, this.onFavoriteToggle, this.onRetry, this.onEventToggle, this.onReminderToggle, this.onLivePageChange, this.modifier, (Composer) composer, ComposeUpdater.updateChangedFlags(this.changedFlags | 1), ComposeUpdater.updateChangedFlags(this.changedFlags1));
+        SportsScreenKt.LiveSection(this.spec, this.scrollKey, this.selectedSport, this.isLoading, this.liveMatches, this.upcomingEvents, this.stateMap, this.refreshCount, this.reminderVersion, this.isReminderSet, this.onUpcomingMatchClick, this.onFavoriteToggle, this.onRetry, this.onEventToggle, this.onReminderToggle, this.onLivePageChange, this.modifier, (Composer) composer, ComposeUpdater.updateChangedFlags(this.changedFlags | 1), ComposeUpdater.updateChangedFlags(this.changedFlags1));
         return M6.p_2.a;
     }
 }

@@ -21,7 +21,7 @@ public final class SportsRootRestart implements a7.e_2 {
     public final Map stateMap;
     public final int refreshCount;
     public final int reminderVersion;
-    public final ValueCallback onLiveMatchClick;
+    public final ValueCallback isReminderSet;
     public final Action onSearchClick;
     public final Action onNotificationClick;
     public final ValueCallback onSportSelected;
@@ -34,7 +34,7 @@ public final class SportsRootRestart implements a7.e_2 {
     public final ValueCallback onNavigate;
     public final int changedFlags;
 
-    public SportsRootRestart(int notificationCount, String selectedSport, int scrollKey, boolean isLoading, List liveMatches, List upcomingEvents, Map stateMap, int refreshCount, int reminderVersion, ValueCallback onLiveMatchClick, Action onSearchClick, Action onNotificationClick, ValueCallback onSportSelected, ValueCallback onUpcomingMatchClick, ValueCallback onFavoriteToggle, Action onRetry, ValueCallback onEventToggle, ValueCallback onReminderToggle, ValueCallback onLivePageChange, ValueCallback onNavigate, int changedFlags) {
+    public SportsRootRestart(int notificationCount, String selectedSport, int scrollKey, boolean isLoading, List liveMatches, List upcomingEvents, Map stateMap, int refreshCount, int reminderVersion, ValueCallback isReminderSet, Action onSearchClick, Action onNotificationClick, ValueCallback onSportSelected, ValueCallback onUpcomingMatchClick, ValueCallback onFavoriteToggle, Action onRetry, ValueCallback onEventToggle, ValueCallback onReminderToggle, ValueCallback onLivePageChange, ValueCallback onNavigate, int changedFlags) {
         this.notificationCount = notificationCount;
         this.selectedSport = selectedSport;
         this.scrollKey = scrollKey;
@@ -44,7 +44,7 @@ public final class SportsRootRestart implements a7.e_2 {
         this.stateMap = stateMap;
         this.refreshCount = refreshCount;
         this.reminderVersion = reminderVersion;
-        this.onLiveMatchClick = onLiveMatchClick;
+        this.isReminderSet = isReminderSet;
         this.onSearchClick = onSearchClick;
         this.onNotificationClick = onNotificationClick;
         this.onSportSelected = onSportSelected;
@@ -60,7 +60,7 @@ public final class SportsRootRestart implements a7.e_2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        SportsScreenKt.SportsScreen(this.notificationCount, this.selectedSport, this.scrollKey, this.isLoading, this.liveMatches, this.upcomingEvents, this.stateMap, this.refreshCount, this.reminderVersion, this.onLiveMatchClick, this.onSearchClick, this.onNotificationClick, this.onSportSelected, this.onUpcomingMatchClick, this.onFavoriteToggle, this.onRetry, this.onEventToggle, this.onReminderToggle, this.onLivePageChange, this.onNavigate, (Composer) composer, ComposeUpdater.updateChangedFlags(this.changedFlags | 1));
+        SportsScreenKt.SportsScreen(this.notificationCount, this.selectedSport, this.scrollKey, this.isLoading, this.liveMatches, this.upcomingEvents, this.stateMap, this.refreshCount, this.reminderVersion, this.isReminderSet, this.onSearchClick, this.onNotificationClick, this.onSportSelected, this.onUpcomingMatchClick, this.onFavoriteToggle, this.onRetry, this.onEventToggle, this.onReminderToggle, this.onLivePageChange, this.onNavigate, (Composer) composer, ComposeUpdater.updateChangedFlags(this.changedFlags | 1));
         return M6.p_2.a;
     }
 }

@@ -453,7 +453,7 @@ public abstract class SportsScreenKt {
      */
     public static final void SportsContent(StreamAdaptiveSpec spec, int notificationCount, String selectedSport,
             int scrollKey, boolean isLoading, List liveMatches, List upcomingEvents, Map stateMap, int refreshCount,
-            int reminderVersion, ValueCallback onLiveMatchClick, Action onSearchClick, Action onNotificationClick,
+            int reminderVersion, ValueCallback isReminderSet, Action onSearchClick, Action onNotificationClick,
             ValueCallback onSportSelected, ValueCallback onUpcomingMatchClick, ValueCallback onFavoriteToggle,
             Action onRetry, ValueCallback onEventToggle, ValueCallback onReminderToggle, ValueCallback onLivePageChange,
             ValueCallback onNavigate, Composer composer, int changedFlags) {
@@ -477,7 +477,7 @@ public abstract class SportsScreenKt {
         int dirty = withRefreshCount | (composerImpl.changed(reminderVersion) ? 536870912 : 268435456);
         // The onNotificationClick term uses a negated test but produces the same 128/256 encoding
         // as every other callback slot.
-        int dirtyCallbacks = (composerImpl.changedInstance(onLiveMatchClick) ? 4 : 2)
+        int dirtyCallbacks = (composerImpl.changedInstance(isReminderSet) ? 4 : 2)
                 | (composerImpl.changedInstance(onSearchClick) ? 32 : 16)
                 | (!composerImpl.changedInstance(onNotificationClick) ? 128 : 256)
                 | (composerImpl.changedInstance(onSportSelected) ? 2048 : 1024)
@@ -611,10 +611,10 @@ public abstract class SportsScreenKt {
             }
             // LiveSection fills the rest of the column through a weight of 1 with fill on. Its
             // first flags int keeps spec in slot 0, moves scrollKey from slot 3 to slot 1, shifts
-            // later values down one, and appends onLiveMatchClick in slot 9. The second int takes
+            // later values down one, and appends isReminderSet in slot 9. The second int takes
             // callback slots 4 onward, shifted down four slots.
             LiveSection(spec, scrollKey, selectedSport, isLoading, liveMatches, upcomingEvents, stateMap, refreshCount,
-                    reminderVersion, onLiveMatchClick, onUpcomingMatchClick, onFavoriteToggle, onRetry, onEventToggle,
+                    reminderVersion, isReminderSet, onUpcomingMatchClick, onFavoriteToggle, onRetry, onEventToggle,
                     onReminderToggle, onLivePageChange,
                     androidx.compose.foundation.layout.d_2.f(new LayoutWeightElement(1.0F, true), 1.0F), composerImpl,
                     dirty & 0xe | dirty >> 6 & 0x70 | sportFlags | shiftedDirty & 0x1c00 | 0xe000 & shiftedDirty
@@ -632,7 +632,7 @@ public abstract class SportsScreenKt {
             // The trailing 0 is the only argument that differs from the restart block installed by
             // SportsContentCompact, which passes 1.
             scope.block = new SportsScreenRestartLambda(spec, notificationCount, selectedSport, scrollKey, isLoading,
-                    liveMatches, upcomingEvents, stateMap, refreshCount, reminderVersion, onLiveMatchClick, onSearchClick,
+                    liveMatches, upcomingEvents, stateMap, refreshCount, reminderVersion, isReminderSet, onSearchClick,
                     onNotificationClick, onSportSelected, onUpcomingMatchClick, onFavoriteToggle, onRetry,
                     onEventToggle, onReminderToggle, onLivePageChange, onNavigate, changedFlags, 0);
         }
@@ -913,7 +913,7 @@ public abstract class SportsScreenKt {
      */
     public static final void SportsContentCompact(StreamAdaptiveSpec spec, int notificationCount, String selectedSport,
             int scrollKey, boolean isLoading, List liveMatches, List upcomingEvents, Map stateMap, int refreshCount,
-            int reminderVersion, ValueCallback onLiveMatchClick, Action onSearchClick, Action onNotificationClick,
+            int reminderVersion, ValueCallback isReminderSet, Action onSearchClick, Action onNotificationClick,
             ValueCallback onSportSelected, ValueCallback onUpcomingMatchClick, ValueCallback onFavoriteToggle,
             Action onRetry, ValueCallback onEventToggle, ValueCallback onReminderToggle, ValueCallback onLivePageChange,
             ValueCallback onNavigate, Composer composer, int changedFlags) {
@@ -929,7 +929,7 @@ public abstract class SportsScreenKt {
         int withStateMap = withUpcoming | (composerImpl.changedInstance(stateMap) ? 8388608 : 4194304);
         int withRefreshCount = withStateMap | (composerImpl.changed(refreshCount) ? 67108864 : 33554432);
         int dirty = withRefreshCount | (composerImpl.changed(reminderVersion) ? 536870912 : 268435456);
-        int dirtyCallbacks = (composerImpl.changedInstance(onLiveMatchClick) ? 4 : 2)
+        int dirtyCallbacks = (composerImpl.changedInstance(isReminderSet) ? 4 : 2)
                 | (composerImpl.changedInstance(onSearchClick) ? 32 : 16)
                 | (composerImpl.changedInstance(onNotificationClick) ? 256 : 128)
                 | (composerImpl.changedInstance(onSportSelected) ? 2048 : 1024)
@@ -1020,7 +1020,7 @@ public abstract class SportsScreenKt {
             // Uses the same flag repacking as SportsContent, so LiveSection sees identical slots
             // from either layout.
             LiveSection(spec, scrollKey, selectedSport, isLoading, liveMatches, upcomingEvents, stateMap, refreshCount,
-                    reminderVersion, onLiveMatchClick, onUpcomingMatchClick, onFavoriteToggle, onRetry, onEventToggle,
+                    reminderVersion, isReminderSet, onUpcomingMatchClick, onFavoriteToggle, onRetry, onEventToggle,
                     onReminderToggle, onLivePageChange,
                     androidx.compose.foundation.layout.d_2.f(new LayoutWeightElement(1.0F, true), 1.0F), composerImpl,
                     dirty & 0xe | dirty >> 6 & 0x70 | dirty & 0x380 | shiftedDirty & 0x1c00 | 0xe000 & shiftedDirty
@@ -1040,7 +1040,7 @@ public abstract class SportsScreenKt {
             // The trailing 1 marks this as the compact variant's restart block; SportsContent
             // passes 0.
             scope.block = new SportsScreenRestartLambda(spec, notificationCount, selectedSport, scrollKey, isLoading,
-                    liveMatches, upcomingEvents, stateMap, refreshCount, reminderVersion, onLiveMatchClick, onSearchClick,
+                    liveMatches, upcomingEvents, stateMap, refreshCount, reminderVersion, isReminderSet, onSearchClick,
                     onNotificationClick, onSportSelected, onUpcomingMatchClick, onFavoriteToggle, onRetry,
                     onEventToggle, onReminderToggle, onLivePageChange, onNavigate, changedFlags, 1);
         }
@@ -1053,7 +1053,7 @@ public abstract class SportsScreenKt {
      */
     public static final void LiveSection(StreamAdaptiveSpec spec, int scrollKey, String selectedSport,
             boolean isLoading, List liveMatches, List upcomingEvents, Map stateMap, int refreshCount, int reminderVersion,
-            ValueCallback onLiveMatchClick, ValueCallback onUpcomingMatchClick, ValueCallback onFavoriteToggle,
+            ValueCallback isReminderSet, ValueCallback onUpcomingMatchClick, ValueCallback onFavoriteToggle,
             Action onRetry, ValueCallback onEventToggle, ValueCallback onReminderToggle, ValueCallback onLivePageChange,
             UiModifier modifier, Composer composer, int changedFlags, int changedFlags1) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -1088,7 +1088,7 @@ public abstract class SportsScreenKt {
             dirty |= composerImpl.changed(reminderVersion) ? 67108864 : 33554432;
         }
         if ((changedFlags & 0x30000000) == 0) {
-            dirty |= composerImpl.changedInstance(onLiveMatchClick) ? 536870912 : 268435456;
+            dirty |= composerImpl.changedInstance(isReminderSet) ? 536870912 : 268435456;
         }
         int dirtyCallbacks;
         if ((changedFlags1 & 6) == 0) {
@@ -1155,7 +1155,7 @@ public abstract class SportsScreenKt {
                     ComposableLambda.remember(-575549354,
                     new BoxWithConstraintsContent(isLoading, liveMatches, upcomingEvents, spec, horizontalPadding, isTv,
                     (B.D_2) listState, innerPadding.value, selectedSport, refreshCount, (a7.c_2) onUpcomingMatchClick, (a7.c_2) onFavoriteToggle,
-                    (a7.a_2) onRetry, stateMap, reminderVersion, (a7.c_2) onLiveMatchClick, (a7.c_2) onLivePageChange, (a7.c_2) onEventToggle, (a7.c_2) onReminderToggle),
+                    (a7.a_2) onRetry, stateMap, reminderVersion, (a7.c_2) isReminderSet, (a7.c_2) onLivePageChange, (a7.c_2) onEventToggle, (a7.c_2) onReminderToggle),
                     composerImpl), composerImpl, dirtyModifier >> 18 & 0xe | 0xc00, 6);
         } else {
             composerImpl.skipToGroupEnd();
@@ -1165,7 +1165,7 @@ public abstract class SportsScreenKt {
             // The restart block keeps both flag ints, so a re-run sees the same caller-supplied
             // slot states.
             scope.block = new LiveSectionRestart(spec, scrollKey, selectedSport, isLoading, liveMatches, upcomingEvents,
-                    stateMap, refreshCount, reminderVersion, onLiveMatchClick, onUpcomingMatchClick, onFavoriteToggle,
+                    stateMap, refreshCount, reminderVersion, isReminderSet, onUpcomingMatchClick, onFavoriteToggle,
                     onRetry, onEventToggle, onReminderToggle, onLivePageChange, modifier, changedFlags, changedFlags1);
         }
     }
@@ -1343,13 +1343,13 @@ public abstract class SportsScreenKt {
      */
     public static final void SportsScreen(int notificationCount, String selectedSport, int scrollKey,
             boolean isLoading, List liveMatches, List upcomingEvents, Map stateMap, int refreshCount, int reminderVersion,
-            ValueCallback onLiveMatchClick, Action onSearchClick, Action onNotificationClick,
+            ValueCallback isReminderSet, Action onSearchClick, Action onNotificationClick,
             ValueCallback onSportSelected, ValueCallback onUpcomingMatchClick, ValueCallback onFavoriteToggle,
             Action onRetry, ValueCallback onEventToggle, ValueCallback onReminderToggle, ValueCallback onLivePageChange,
             ValueCallback onNavigate, Composer composer, int changedFlags) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(630471138);
-        // There is no spec parameter here, so notificationCount is slot 0 and onLiveMatchClick
+        // There is no spec parameter here, so notificationCount is slot 0 and isReminderSet
         // fills slot 9. onNavigate takes slot 9 of dirtyCallbacks, so no third flags int is
         // needed.
         int withLive = changedFlags | (composerImpl.changed(notificationCount) ? 4 : 2)
@@ -1360,7 +1360,7 @@ public abstract class SportsScreenKt {
         int withStateMap = withUpcoming | (composerImpl.changedInstance(stateMap) ? 1048576 : 524288);
         int withRefreshCount = withStateMap | (composerImpl.changed(refreshCount) ? 8388608 : 4194304);
         int withReminderVersion = withRefreshCount | (composerImpl.changed(reminderVersion) ? 67108864 : 33554432);
-        int dirty = withReminderVersion | (composerImpl.changedInstance(onLiveMatchClick) ? 536870912 : 268435456);
+        int dirty = withReminderVersion | (composerImpl.changedInstance(isReminderSet) ? 536870912 : 268435456);
         int dirtyCallbacks = (composerImpl.changedInstance(onSearchClick) ? 4 : 2)
                 | (composerImpl.changedInstance(onNotificationClick) ? 32 : 16)
                 | (composerImpl.changedInstance(onSportSelected) ? 256 : 128)
@@ -1379,7 +1379,7 @@ public abstract class SportsScreenKt {
             ComposeLayouts.screenScaffold(androidx.compose.ui.platform.a_2.a(ModifierCompanion.INSTANCE, "sports_root"),
                     ComposableLambda.remember(-1919231868,
                     new ComposeContentBuilder(notificationCount, selectedSport, scrollKey, isLoading, liveMatches,
-                    upcomingEvents, stateMap, refreshCount, reminderVersion, (a7.c_2) onLiveMatchClick, (a7.a_2) onSearchClick,
+                    upcomingEvents, stateMap, refreshCount, reminderVersion, (a7.c_2) isReminderSet, (a7.a_2) onSearchClick,
                     (a7.a_2) onNotificationClick, (a7.c_2) onSportSelected, (a7.c_2) onUpcomingMatchClick, (a7.c_2) onFavoriteToggle, (a7.a_2) onRetry,
                     (a7.c_2) onEventToggle, (a7.c_2) onReminderToggle, (a7.c_2) onLivePageChange, (a7.c_2) onNavigate, 0), composerImpl), composerImpl, 54, 0);
         } else {
@@ -1390,7 +1390,7 @@ public abstract class SportsScreenKt {
             // The restart block captures all twenty arguments and the original flags, not the
             // computed dirty values.
             scope.block = new SportsRootRestart(notificationCount, selectedSport, scrollKey, isLoading, liveMatches,
-                    upcomingEvents, stateMap, refreshCount, reminderVersion, onLiveMatchClick, onSearchClick,
+                    upcomingEvents, stateMap, refreshCount, reminderVersion, isReminderSet, onSearchClick,
                     onNotificationClick, onSportSelected, onUpcomingMatchClick, onFavoriteToggle, onRetry,
                     onEventToggle, onReminderToggle, onLivePageChange, onNavigate, changedFlags);
         }
