@@ -25,7 +25,7 @@ public final class SportsRootRestart implements a7.e_2 {
     public final Action onSearchClick;
     public final Action onNotificationClick;
     public final ValueCallback onSportSelected;
-    public final ValueCallback onUpcomingMatchClick;
+    public final ValueCallback onLiveMatchClick;
     public final ValueCallback onFavoriteToggle;
     public final Action onRetry;
     public final ValueCallback onEventToggle;
@@ -34,7 +34,7 @@ public final class SportsRootRestart implements a7.e_2 {
     public final ValueCallback onNavigate;
     public final int changedFlags;
 
-    public SportsRootRestart(int notificationCount, String selectedSport, int scrollKey, boolean isLoading, List liveMatches, List upcomingEvents, Map stateMap, int refreshCount, int reminderVersion, ValueCallback isReminderSet, Action onSearchClick, Action onNotificationClick, ValueCallback onSportSelected, ValueCallback onUpcomingMatchClick, ValueCallback onFavoriteToggle, Action onRetry, ValueCallback onEventToggle, ValueCallback onReminderToggle, ValueCallback onLivePageChange, ValueCallback onNavigate, int changedFlags) {
+    public SportsRootRestart(int notificationCount, String selectedSport, int scrollKey, boolean isLoading, List liveMatches, List upcomingEvents, Map stateMap, int refreshCount, int reminderVersion, ValueCallback isReminderSet, Action onSearchClick, Action onNotificationClick, ValueCallback onSportSelected, ValueCallback onLiveMatchClick, ValueCallback onFavoriteToggle, Action onRetry, ValueCallback onEventToggle, ValueCallback onReminderToggle, ValueCallback onLivePageChange, ValueCallback onNavigate, int changedFlags) {
         this.notificationCount = notificationCount;
         this.selectedSport = selectedSport;
         this.scrollKey = scrollKey;
@@ -48,7 +48,7 @@ public final class SportsRootRestart implements a7.e_2 {
         this.onSearchClick = onSearchClick;
         this.onNotificationClick = onNotificationClick;
         this.onSportSelected = onSportSelected;
-        this.onUpcomingMatchClick = onUpcomingMatchClick;
+        this.onLiveMatchClick = onLiveMatchClick;
         this.onFavoriteToggle = onFavoriteToggle;
         this.onRetry = onRetry;
         this.onEventToggle = onEventToggle;
@@ -60,7 +60,7 @@ public final class SportsRootRestart implements a7.e_2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        SportsScreenKt.SportsScreen(this.notificationCount, this.selectedSport, this.scrollKey, this.isLoading, this.liveMatches, this.upcomingEvents, this.stateMap, this.refreshCount, this.reminderVersion, this.isReminderSet, this.onSearchClick, this.onNotificationClick, this.onSportSelected, this.onUpcomingMatchClick, this.onFavoriteToggle, this.onRetry, this.onEventToggle, this.onReminderToggle, this.onLivePageChange, this.onNavigate, (Composer) composer, ComposeUpdater.updateChangedFlags(this.changedFlags | 1));
+        SportsScreenKt.SportsScreen(this.notificationCount, this.selectedSport, this.scrollKey, this.isLoading, this.liveMatches, this.upcomingEvents, this.stateMap, this.refreshCount, this.reminderVersion, this.isReminderSet, this.onSearchClick, this.onNotificationClick, this.onSportSelected, this.onLiveMatchClick, this.onFavoriteToggle, this.onRetry, this.onEventToggle, this.onReminderToggle, this.onLivePageChange, this.onNavigate, (Composer) composer, ComposeUpdater.updateChangedFlags(this.changedFlags | 1));
         return M6.p_2.a;
     }
 }

@@ -454,7 +454,7 @@ public abstract class SportsScreenKt {
     public static final void SportsContent(StreamAdaptiveSpec spec, int notificationCount, String selectedSport,
             int scrollKey, boolean isLoading, List liveMatches, List upcomingEvents, Map stateMap, int refreshCount,
             int reminderVersion, ValueCallback isReminderSet, Action onSearchClick, Action onNotificationClick,
-            ValueCallback onSportSelected, ValueCallback onUpcomingMatchClick, ValueCallback onFavoriteToggle,
+            ValueCallback onSportSelected, ValueCallback onLiveMatchClick, ValueCallback onFavoriteToggle,
             Action onRetry, ValueCallback onEventToggle, ValueCallback onReminderToggle, ValueCallback onLivePageChange,
             ValueCallback onNavigate, Composer composer, int changedFlags) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -481,7 +481,7 @@ public abstract class SportsScreenKt {
                 | (composerImpl.changedInstance(onSearchClick) ? 32 : 16)
                 | (!composerImpl.changedInstance(onNotificationClick) ? 128 : 256)
                 | (composerImpl.changedInstance(onSportSelected) ? 2048 : 1024)
-                | (composerImpl.changedInstance(onUpcomingMatchClick) ? 16384 : 8192)
+                | (composerImpl.changedInstance(onLiveMatchClick) ? 16384 : 8192)
                 | (composerImpl.changedInstance(onFavoriteToggle) ? 131072 : 65536)
                 | (composerImpl.changedInstance(onRetry) ? 1048576 : 524288)
                 | (composerImpl.changedInstance(onEventToggle) ? 8388608 : 4194304)
@@ -614,7 +614,7 @@ public abstract class SportsScreenKt {
             // later values down one, and appends isReminderSet in slot 9. The second int takes
             // callback slots 4 onward, shifted down four slots.
             LiveSection(spec, scrollKey, selectedSport, isLoading, liveMatches, upcomingEvents, stateMap, refreshCount,
-                    reminderVersion, isReminderSet, onUpcomingMatchClick, onFavoriteToggle, onRetry, onEventToggle,
+                    reminderVersion, isReminderSet, onLiveMatchClick, onFavoriteToggle, onRetry, onEventToggle,
                     onReminderToggle, onLivePageChange,
                     androidx.compose.foundation.layout.d_2.f(new LayoutWeightElement(1.0F, true), 1.0F), composerImpl,
                     dirty & 0xe | dirty >> 6 & 0x70 | sportFlags | shiftedDirty & 0x1c00 | 0xe000 & shiftedDirty
@@ -633,7 +633,7 @@ public abstract class SportsScreenKt {
             // SportsContentCompact, which passes 1.
             scope.block = new SportsScreenRestartLambda(spec, notificationCount, selectedSport, scrollKey, isLoading,
                     liveMatches, upcomingEvents, stateMap, refreshCount, reminderVersion, isReminderSet, onSearchClick,
-                    onNotificationClick, onSportSelected, onUpcomingMatchClick, onFavoriteToggle, onRetry,
+                    onNotificationClick, onSportSelected, onLiveMatchClick, onFavoriteToggle, onRetry,
                     onEventToggle, onReminderToggle, onLivePageChange, onNavigate, changedFlags, 0);
         }
     }
@@ -914,7 +914,7 @@ public abstract class SportsScreenKt {
     public static final void SportsContentCompact(StreamAdaptiveSpec spec, int notificationCount, String selectedSport,
             int scrollKey, boolean isLoading, List liveMatches, List upcomingEvents, Map stateMap, int refreshCount,
             int reminderVersion, ValueCallback isReminderSet, Action onSearchClick, Action onNotificationClick,
-            ValueCallback onSportSelected, ValueCallback onUpcomingMatchClick, ValueCallback onFavoriteToggle,
+            ValueCallback onSportSelected, ValueCallback onLiveMatchClick, ValueCallback onFavoriteToggle,
             Action onRetry, ValueCallback onEventToggle, ValueCallback onReminderToggle, ValueCallback onLivePageChange,
             ValueCallback onNavigate, Composer composer, int changedFlags) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -933,7 +933,7 @@ public abstract class SportsScreenKt {
                 | (composerImpl.changedInstance(onSearchClick) ? 32 : 16)
                 | (composerImpl.changedInstance(onNotificationClick) ? 256 : 128)
                 | (composerImpl.changedInstance(onSportSelected) ? 2048 : 1024)
-                | (composerImpl.changedInstance(onUpcomingMatchClick) ? 16384 : 8192)
+                | (composerImpl.changedInstance(onLiveMatchClick) ? 16384 : 8192)
                 | (composerImpl.changedInstance(onFavoriteToggle) ? 131072 : 65536)
                 | (composerImpl.changedInstance(onRetry) ? 1048576 : 524288)
                 | (composerImpl.changedInstance(onEventToggle) ? 8388608 : 4194304)
@@ -1020,7 +1020,7 @@ public abstract class SportsScreenKt {
             // Uses the same flag repacking as SportsContent, so LiveSection sees identical slots
             // from either layout.
             LiveSection(spec, scrollKey, selectedSport, isLoading, liveMatches, upcomingEvents, stateMap, refreshCount,
-                    reminderVersion, isReminderSet, onUpcomingMatchClick, onFavoriteToggle, onRetry, onEventToggle,
+                    reminderVersion, isReminderSet, onLiveMatchClick, onFavoriteToggle, onRetry, onEventToggle,
                     onReminderToggle, onLivePageChange,
                     androidx.compose.foundation.layout.d_2.f(new LayoutWeightElement(1.0F, true), 1.0F), composerImpl,
                     dirty & 0xe | dirty >> 6 & 0x70 | dirty & 0x380 | shiftedDirty & 0x1c00 | 0xe000 & shiftedDirty
@@ -1041,7 +1041,7 @@ public abstract class SportsScreenKt {
             // passes 0.
             scope.block = new SportsScreenRestartLambda(spec, notificationCount, selectedSport, scrollKey, isLoading,
                     liveMatches, upcomingEvents, stateMap, refreshCount, reminderVersion, isReminderSet, onSearchClick,
-                    onNotificationClick, onSportSelected, onUpcomingMatchClick, onFavoriteToggle, onRetry,
+                    onNotificationClick, onSportSelected, onLiveMatchClick, onFavoriteToggle, onRetry,
                     onEventToggle, onReminderToggle, onLivePageChange, onNavigate, changedFlags, 1);
         }
     }
@@ -1053,7 +1053,7 @@ public abstract class SportsScreenKt {
      */
     public static final void LiveSection(StreamAdaptiveSpec spec, int scrollKey, String selectedSport,
             boolean isLoading, List liveMatches, List upcomingEvents, Map stateMap, int refreshCount, int reminderVersion,
-            ValueCallback isReminderSet, ValueCallback onUpcomingMatchClick, ValueCallback onFavoriteToggle,
+            ValueCallback isReminderSet, ValueCallback onLiveMatchClick, ValueCallback onFavoriteToggle,
             Action onRetry, ValueCallback onEventToggle, ValueCallback onReminderToggle, ValueCallback onLivePageChange,
             UiModifier modifier, Composer composer, int changedFlags, int changedFlags1) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -1092,7 +1092,7 @@ public abstract class SportsScreenKt {
         }
         int dirtyCallbacks;
         if ((changedFlags1 & 6) == 0) {
-            dirtyCallbacks = changedFlags1 | (composerImpl.changedInstance(onUpcomingMatchClick) ? 4 : 2);
+            dirtyCallbacks = changedFlags1 | (composerImpl.changedInstance(onLiveMatchClick) ? 4 : 2);
         } else {
             dirtyCallbacks = changedFlags1;
         }
@@ -1154,7 +1154,7 @@ public abstract class SportsScreenKt {
             LayoutHelpers.boxWithConstraints(modifier, null,
                     ComposableLambda.remember(-575549354,
                     new BoxWithConstraintsContent(isLoading, liveMatches, upcomingEvents, spec, horizontalPadding, isTv,
-                    (B.D_2) listState, innerPadding.value, selectedSport, refreshCount, (a7.c_2) onUpcomingMatchClick, (a7.c_2) onFavoriteToggle,
+                    (B.D_2) listState, innerPadding.value, selectedSport, refreshCount, (a7.c_2) onLiveMatchClick, (a7.c_2) onFavoriteToggle,
                     (a7.a_2) onRetry, stateMap, reminderVersion, (a7.c_2) isReminderSet, (a7.c_2) onLivePageChange, (a7.c_2) onEventToggle, (a7.c_2) onReminderToggle),
                     composerImpl), composerImpl, dirtyModifier >> 18 & 0xe | 0xc00, 6);
         } else {
@@ -1165,7 +1165,7 @@ public abstract class SportsScreenKt {
             // The restart block keeps both flag ints, so a re-run sees the same caller-supplied
             // slot states.
             scope.block = new LiveSectionRestart(spec, scrollKey, selectedSport, isLoading, liveMatches, upcomingEvents,
-                    stateMap, refreshCount, reminderVersion, isReminderSet, onUpcomingMatchClick, onFavoriteToggle,
+                    stateMap, refreshCount, reminderVersion, isReminderSet, onLiveMatchClick, onFavoriteToggle,
                     onRetry, onEventToggle, onReminderToggle, onLivePageChange, modifier, changedFlags, changedFlags1);
         }
     }
@@ -1344,7 +1344,7 @@ public abstract class SportsScreenKt {
     public static final void SportsScreen(int notificationCount, String selectedSport, int scrollKey,
             boolean isLoading, List liveMatches, List upcomingEvents, Map stateMap, int refreshCount, int reminderVersion,
             ValueCallback isReminderSet, Action onSearchClick, Action onNotificationClick,
-            ValueCallback onSportSelected, ValueCallback onUpcomingMatchClick, ValueCallback onFavoriteToggle,
+            ValueCallback onSportSelected, ValueCallback onLiveMatchClick, ValueCallback onFavoriteToggle,
             Action onRetry, ValueCallback onEventToggle, ValueCallback onReminderToggle, ValueCallback onLivePageChange,
             ValueCallback onNavigate, Composer composer, int changedFlags) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -1364,7 +1364,7 @@ public abstract class SportsScreenKt {
         int dirtyCallbacks = (composerImpl.changedInstance(onSearchClick) ? 4 : 2)
                 | (composerImpl.changedInstance(onNotificationClick) ? 32 : 16)
                 | (composerImpl.changedInstance(onSportSelected) ? 256 : 128)
-                | (!composerImpl.changedInstance(onUpcomingMatchClick) ? 1024 : 2048)
+                | (!composerImpl.changedInstance(onLiveMatchClick) ? 1024 : 2048)
                 | (composerImpl.changedInstance(onFavoriteToggle) ? 16384 : 8192)
                 | (composerImpl.changedInstance(onRetry) ? 131072 : 65536)
                 | (composerImpl.changedInstance(onEventToggle) ? 1048576 : 524288)
@@ -1380,7 +1380,7 @@ public abstract class SportsScreenKt {
                     ComposableLambda.remember(-1919231868,
                     new ComposeContentBuilder(notificationCount, selectedSport, scrollKey, isLoading, liveMatches,
                     upcomingEvents, stateMap, refreshCount, reminderVersion, (a7.c_2) isReminderSet, (a7.a_2) onSearchClick,
-                    (a7.a_2) onNotificationClick, (a7.c_2) onSportSelected, (a7.c_2) onUpcomingMatchClick, (a7.c_2) onFavoriteToggle, (a7.a_2) onRetry,
+                    (a7.a_2) onNotificationClick, (a7.c_2) onSportSelected, (a7.c_2) onLiveMatchClick, (a7.c_2) onFavoriteToggle, (a7.a_2) onRetry,
                     (a7.c_2) onEventToggle, (a7.c_2) onReminderToggle, (a7.c_2) onLivePageChange, (a7.c_2) onNavigate, 0), composerImpl), composerImpl, 54, 0);
         } else {
             composerImpl.skipToGroupEnd();
@@ -1391,7 +1391,7 @@ public abstract class SportsScreenKt {
             // computed dirty values.
             scope.block = new SportsRootRestart(notificationCount, selectedSport, scrollKey, isLoading, liveMatches,
                     upcomingEvents, stateMap, refreshCount, reminderVersion, isReminderSet, onSearchClick,
-                    onNotificationClick, onSportSelected, onUpcomingMatchClick, onFavoriteToggle, onRetry,
+                    onNotificationClick, onSportSelected, onLiveMatchClick, onFavoriteToggle, onRetry,
                     onEventToggle, onReminderToggle, onLivePageChange, onNavigate, changedFlags);
         }
     }
