@@ -30,14 +30,14 @@ public final class SportsScreenRestartLambda implements a7.e_2 {
     public final ValueCallback onLiveMatchClick;
     public final ValueCallback onFavoriteToggle;
     public final Action onRetry;
-    public final ValueCallback onEventToggle;
+    public final ValueCallback onUpcomingMatchClick;
     public final ValueCallback onReminderToggle;
     public final ValueCallback onLivePageChange;
     public final ValueCallback onNavigate;
     public final int changedFlags;
     public final int kind;
 
-    public SportsScreenRestartLambda(StreamAdaptiveSpec spec, int notificationCount, String selectedSport, int scrollKey, boolean isLoading, List liveMatches, List upcomingEvents, Map stateMap, int refreshCount, int reminderVersion, ValueCallback isReminderSet, Action onSearchClick, Action onNotificationClick, ValueCallback onSportSelected, ValueCallback onLiveMatchClick, ValueCallback onFavoriteToggle, Action onRetry, ValueCallback onEventToggle, ValueCallback onReminderToggle, ValueCallback onLivePageChange, ValueCallback onNavigate, int changedFlags, int kind) {
+    public SportsScreenRestartLambda(StreamAdaptiveSpec spec, int notificationCount, String selectedSport, int scrollKey, boolean isLoading, List liveMatches, List upcomingEvents, Map stateMap, int refreshCount, int reminderVersion, ValueCallback isReminderSet, Action onSearchClick, Action onNotificationClick, ValueCallback onSportSelected, ValueCallback onLiveMatchClick, ValueCallback onFavoriteToggle, Action onRetry, ValueCallback onUpcomingMatchClick, ValueCallback onReminderToggle, ValueCallback onLivePageChange, ValueCallback onNavigate, int changedFlags, int kind) {
         this.spec = spec;
         this.notificationCount = notificationCount;
         this.selectedSport = selectedSport;
@@ -55,7 +55,7 @@ public final class SportsScreenRestartLambda implements a7.e_2 {
         this.onLiveMatchClick = onLiveMatchClick;
         this.onFavoriteToggle = onFavoriteToggle;
         this.onRetry = onRetry;
-        this.onEventToggle = onEventToggle;
+        this.onUpcomingMatchClick = onUpcomingMatchClick;
         this.onReminderToggle = onReminderToggle;
         this.onLivePageChange = onLivePageChange;
         this.onNavigate = onNavigate;
@@ -66,9 +66,9 @@ public final class SportsScreenRestartLambda implements a7.e_2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         if (this.kind == 0) {
-            SportsScreenKt.SportsContent(this.spec, this.notificationCount, this.selectedSport, this.scrollKey, this.isLoading, this.liveMatches, this.upcomingEvents, this.stateMap, this.refreshCount, this.reminderVersion, this.isReminderSet, this.onSearchClick, this.onNotificationClick, this.onSportSelected, this.onLiveMatchClick, this.onFavoriteToggle, this.onRetry, this.onEventToggle, this.onReminderToggle, this.onLivePageChange, this.onNavigate, (Composer) composer, ComposeUpdater.updateChangedFlags(this.changedFlags | 1));
+            SportsScreenKt.SportsContent(this.spec, this.notificationCount, this.selectedSport, this.scrollKey, this.isLoading, this.liveMatches, this.upcomingEvents, this.stateMap, this.refreshCount, this.reminderVersion, this.isReminderSet, this.onSearchClick, this.onNotificationClick, this.onSportSelected, this.onLiveMatchClick, this.onFavoriteToggle, this.onRetry, this.onUpcomingMatchClick, this.onReminderToggle, this.onLivePageChange, this.onNavigate, (Composer) composer, ComposeUpdater.updateChangedFlags(this.changedFlags | 1));
         } else {
-            SportsScreenKt.SportsContentCompact(this.spec, this.notificationCount, this.selectedSport, this.scrollKey, this.isLoading, this.liveMatches, this.upcomingEvents, this.stateMap, this.refreshCount, this.reminderVersion, this.isReminderSet, this.onSearchClick, this.onNotificationClick, this.onSportSelected, this.onLiveMatchClick, this.onFavoriteToggle, this.onRetry, this.onEventToggle, this.onReminderToggle, this.onLivePageChange, this.onNavigate, (Composer) composer, ComposeUpdater.updateChangedFlags(this.changedFlags | 1));
+            SportsScreenKt.SportsContentCompact(this.spec, this.notificationCount, this.selectedSport, this.scrollKey, this.isLoading, this.liveMatches, this.upcomingEvents, this.stateMap, this.refreshCount, this.reminderVersion, this.isReminderSet, this.onSearchClick, this.onNotificationClick, this.onSportSelected, this.onLiveMatchClick, this.onFavoriteToggle, this.onRetry, this.onUpcomingMatchClick, this.onReminderToggle, this.onLivePageChange, this.onNavigate, (Composer) composer, ComposeUpdater.updateChangedFlags(this.changedFlags | 1));
         }
         return M6.p_2.a;
     }
