@@ -29,12 +29,12 @@ public final class LiveSectionRestart implements a7.e_2 {
     public final Action onRetry;
     public final ValueCallback onUpcomingMatchClick;
     public final ValueCallback onReminderToggle;
-    public final ValueCallback onLivePageChange;
+    public final ValueCallback onEventToggle;
     public final UiModifier modifier;
     public final int changedFlags;
     public final int changedFlags1;
 
-    public LiveSectionRestart(StreamAdaptiveSpec spec, int scrollKey, String selectedSport, boolean isLoading, List liveMatches, List upcomingEvents, Map stateMap, int refreshCount, int reminderVersion, ValueCallback isReminderSet, ValueCallback onLiveMatchClick, ValueCallback onFavoriteToggle, Action onRetry, ValueCallback onUpcomingMatchClick, ValueCallback onReminderToggle, ValueCallback onLivePageChange, UiModifier modifier, int changedFlags, int changedFlags1) {
+    public LiveSectionRestart(StreamAdaptiveSpec spec, int scrollKey, String selectedSport, boolean isLoading, List liveMatches, List upcomingEvents, Map stateMap, int refreshCount, int reminderVersion, ValueCallback isReminderSet, ValueCallback onLiveMatchClick, ValueCallback onFavoriteToggle, Action onRetry, ValueCallback onUpcomingMatchClick, ValueCallback onReminderToggle, ValueCallback onEventToggle, UiModifier modifier, int changedFlags, int changedFlags1) {
         this.spec = spec;
         this.scrollKey = scrollKey;
         this.selectedSport = selectedSport;
@@ -50,7 +50,7 @@ public final class LiveSectionRestart implements a7.e_2 {
         this.onRetry = onRetry;
         this.onUpcomingMatchClick = onUpcomingMatchClick;
         this.onReminderToggle = onReminderToggle;
-        this.onLivePageChange = onLivePageChange;
+        this.onEventToggle = onEventToggle;
         this.modifier = modifier;
         this.changedFlags = changedFlags;
         this.changedFlags1 = changedFlags1;
@@ -58,7 +58,7 @@ public final class LiveSectionRestart implements a7.e_2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        SportsScreenKt.LiveSection(this.spec, this.scrollKey, this.selectedSport, this.isLoading, this.liveMatches, this.upcomingEvents, this.stateMap, this.refreshCount, this.reminderVersion, this.isReminderSet, this.onLiveMatchClick, this.onFavoriteToggle, this.onRetry, this.onUpcomingMatchClick, this.onReminderToggle, this.onLivePageChange, this.modifier, (Composer) composer, ComposeUpdater.updateChangedFlags(this.changedFlags | 1), ComposeUpdater.updateChangedFlags(this.changedFlags1));
+        SportsScreenKt.LiveSection(this.spec, this.scrollKey, this.selectedSport, this.isLoading, this.liveMatches, this.upcomingEvents, this.stateMap, this.refreshCount, this.reminderVersion, this.isReminderSet, this.onLiveMatchClick, this.onFavoriteToggle, this.onRetry, this.onUpcomingMatchClick, this.onReminderToggle, this.onEventToggle, this.modifier, (Composer) composer, ComposeUpdater.updateChangedFlags(this.changedFlags | 1), ComposeUpdater.updateChangedFlags(this.changedFlags1));
         return M6.p_2.a;
     }
 }

@@ -455,7 +455,7 @@ public abstract class SportsScreenKt {
             int scrollKey, boolean isLoading, List liveMatches, List upcomingEvents, Map stateMap, int refreshCount,
             int reminderVersion, ValueCallback isReminderSet, Action onSearchClick, Action onNotificationClick,
             ValueCallback onSportSelected, ValueCallback onLiveMatchClick, ValueCallback onFavoriteToggle,
-            Action onRetry, ValueCallback onUpcomingMatchClick, ValueCallback onReminderToggle, ValueCallback onLivePageChange,
+            Action onRetry, ValueCallback onUpcomingMatchClick, ValueCallback onReminderToggle, ValueCallback onEventToggle,
             ValueCallback onNavigate, Composer composer, int changedFlags) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1692909288);
@@ -486,7 +486,7 @@ public abstract class SportsScreenKt {
                 | (composerImpl.changedInstance(onRetry) ? 1048576 : 524288)
                 | (composerImpl.changedInstance(onUpcomingMatchClick) ? 8388608 : 4194304)
                 | (composerImpl.changedInstance(onReminderToggle) ? 67108864 : 33554432)
-                | (composerImpl.changedInstance(onLivePageChange) ? 536870912 : 268435456);
+                | (composerImpl.changedInstance(onEventToggle) ? 536870912 : 268435456);
         int dirtyNavigate = !composerImpl.changedInstance(onNavigate) ? 2 : 4;
         // 306783378 is the sum of the ten unchanged values, 2 + 16 + 128 + … + 268435456. The mask
         // 0x12492493 keeps exactly those bits plus bit 0. So the body is requested unless every
@@ -615,7 +615,7 @@ public abstract class SportsScreenKt {
             // callback slots 4 onward, shifted down four slots.
             LiveSection(spec, scrollKey, selectedSport, isLoading, liveMatches, upcomingEvents, stateMap, refreshCount,
                     reminderVersion, isReminderSet, onLiveMatchClick, onFavoriteToggle, onRetry, onUpcomingMatchClick,
-                    onReminderToggle, onLivePageChange,
+                    onReminderToggle, onEventToggle,
                     androidx.compose.foundation.layout.d_2.f(new LayoutWeightElement(1.0F, true), 1.0F), composerImpl,
                     dirty & 0xe | dirty >> 6 & 0x70 | sportFlags | shiftedDirty & 0x1c00 | 0xe000 & shiftedDirty
                     | shiftedDirty & 0x70000 | shiftedDirty & 0x380000 | 0x1c00000 & shiftedDirty
@@ -634,7 +634,7 @@ public abstract class SportsScreenKt {
             scope.block = new SportsScreenRestartLambda(spec, notificationCount, selectedSport, scrollKey, isLoading,
                     liveMatches, upcomingEvents, stateMap, refreshCount, reminderVersion, isReminderSet, onSearchClick,
                     onNotificationClick, onSportSelected, onLiveMatchClick, onFavoriteToggle, onRetry,
-                    onUpcomingMatchClick, onReminderToggle, onLivePageChange, onNavigate, changedFlags, 0);
+                    onUpcomingMatchClick, onReminderToggle, onEventToggle, onNavigate, changedFlags, 0);
         }
     }
 
@@ -915,7 +915,7 @@ public abstract class SportsScreenKt {
             int scrollKey, boolean isLoading, List liveMatches, List upcomingEvents, Map stateMap, int refreshCount,
             int reminderVersion, ValueCallback isReminderSet, Action onSearchClick, Action onNotificationClick,
             ValueCallback onSportSelected, ValueCallback onLiveMatchClick, ValueCallback onFavoriteToggle,
-            Action onRetry, ValueCallback onUpcomingMatchClick, ValueCallback onReminderToggle, ValueCallback onLivePageChange,
+            Action onRetry, ValueCallback onUpcomingMatchClick, ValueCallback onReminderToggle, ValueCallback onEventToggle,
             ValueCallback onNavigate, Composer composer, int changedFlags) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-807106593);
@@ -938,7 +938,7 @@ public abstract class SportsScreenKt {
                 | (composerImpl.changedInstance(onRetry) ? 1048576 : 524288)
                 | (composerImpl.changedInstance(onUpcomingMatchClick) ? 8388608 : 4194304)
                 | (composerImpl.changedInstance(onReminderToggle) ? 67108864 : 33554432)
-                | (composerImpl.changedInstance(onLivePageChange) ? 536870912 : 268435456);
+                | (composerImpl.changedInstance(onEventToggle) ? 536870912 : 268435456);
         int dirtyNavigate;
         if (composerImpl.changedInstance(onNavigate)) {
             dirtyNavigate = 4;
@@ -1021,7 +1021,7 @@ public abstract class SportsScreenKt {
             // from either layout.
             LiveSection(spec, scrollKey, selectedSport, isLoading, liveMatches, upcomingEvents, stateMap, refreshCount,
                     reminderVersion, isReminderSet, onLiveMatchClick, onFavoriteToggle, onRetry, onUpcomingMatchClick,
-                    onReminderToggle, onLivePageChange,
+                    onReminderToggle, onEventToggle,
                     androidx.compose.foundation.layout.d_2.f(new LayoutWeightElement(1.0F, true), 1.0F), composerImpl,
                     dirty & 0xe | dirty >> 6 & 0x70 | dirty & 0x380 | shiftedDirty & 0x1c00 | 0xe000 & shiftedDirty
                     | 0x70000 & shiftedDirty | 0x380000 & shiftedDirty | 0x1c00000 & shiftedDirty
@@ -1042,7 +1042,7 @@ public abstract class SportsScreenKt {
             scope.block = new SportsScreenRestartLambda(spec, notificationCount, selectedSport, scrollKey, isLoading,
                     liveMatches, upcomingEvents, stateMap, refreshCount, reminderVersion, isReminderSet, onSearchClick,
                     onNotificationClick, onSportSelected, onLiveMatchClick, onFavoriteToggle, onRetry,
-                    onUpcomingMatchClick, onReminderToggle, onLivePageChange, onNavigate, changedFlags, 1);
+                    onUpcomingMatchClick, onReminderToggle, onEventToggle, onNavigate, changedFlags, 1);
         }
     }
 
@@ -1054,7 +1054,7 @@ public abstract class SportsScreenKt {
     public static final void LiveSection(StreamAdaptiveSpec spec, int scrollKey, String selectedSport,
             boolean isLoading, List liveMatches, List upcomingEvents, Map stateMap, int refreshCount, int reminderVersion,
             ValueCallback isReminderSet, ValueCallback onLiveMatchClick, ValueCallback onFavoriteToggle,
-            Action onRetry, ValueCallback onUpcomingMatchClick, ValueCallback onReminderToggle, ValueCallback onLivePageChange,
+            Action onRetry, ValueCallback onUpcomingMatchClick, ValueCallback onReminderToggle, ValueCallback onEventToggle,
             UiModifier modifier, Composer composer, int changedFlags, int changedFlags1) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1608974956);
@@ -1067,7 +1067,7 @@ public abstract class SportsScreenKt {
             dirty |= composerImpl.changed(isLoading) ? 2048 : 1024;
         }
         // These three locals are plain slot values reused below, whatever their names suggest:
-        // 8192 is onReminderToggle unchanged, 131072 is onLivePageChange changed, and 524288 is
+        // 8192 is onReminderToggle unchanged, 131072 is onEventToggle changed, and 524288 is
         // modifier unchanged.
         int unchangedCallbackBit = 8192;
         if ((changedFlags & 0x6000) == 0) {
@@ -1109,7 +1109,7 @@ public abstract class SportsScreenKt {
             dirtyCallbacks |= composerImpl.changedInstance(onReminderToggle) ? 16384 : unchangedCallbackBit;
         }
         if ((changedFlags1 & 0x30000) == 0) {
-            dirtyCallbacks |= !composerImpl.changedInstance(onLivePageChange) ? 65536 : changedCallbackBit;
+            dirtyCallbacks |= !composerImpl.changedInstance(onEventToggle) ? 65536 : changedCallbackBit;
         }
         // The modifier occupies slot 6 of the second flags int.
         int dirtyModifier = (changedFlags1 & 0x180000) == 0
@@ -1155,7 +1155,7 @@ public abstract class SportsScreenKt {
                     ComposableLambda.remember(-575549354,
                     new BoxWithConstraintsContent(isLoading, liveMatches, upcomingEvents, spec, horizontalPadding, isTv,
                     (B.D_2) listState, innerPadding.value, selectedSport, refreshCount, (a7.c_2) onLiveMatchClick, (a7.c_2) onFavoriteToggle,
-                    (a7.a_2) onRetry, stateMap, reminderVersion, (a7.c_2) isReminderSet, (a7.c_2) onLivePageChange, (a7.c_2) onUpcomingMatchClick, (a7.c_2) onReminderToggle),
+                    (a7.a_2) onRetry, stateMap, reminderVersion, (a7.c_2) isReminderSet, (a7.c_2) onEventToggle, (a7.c_2) onUpcomingMatchClick, (a7.c_2) onReminderToggle),
                     composerImpl), composerImpl, dirtyModifier >> 18 & 0xe | 0xc00, 6);
         } else {
             composerImpl.skipToGroupEnd();
@@ -1166,7 +1166,7 @@ public abstract class SportsScreenKt {
             // slot states.
             scope.block = new LiveSectionRestart(spec, scrollKey, selectedSport, isLoading, liveMatches, upcomingEvents,
                     stateMap, refreshCount, reminderVersion, isReminderSet, onLiveMatchClick, onFavoriteToggle,
-                    onRetry, onUpcomingMatchClick, onReminderToggle, onLivePageChange, modifier, changedFlags, changedFlags1);
+                    onRetry, onUpcomingMatchClick, onReminderToggle, onEventToggle, modifier, changedFlags, changedFlags1);
         }
     }
 
@@ -1345,7 +1345,7 @@ public abstract class SportsScreenKt {
             boolean isLoading, List liveMatches, List upcomingEvents, Map stateMap, int refreshCount, int reminderVersion,
             ValueCallback isReminderSet, Action onSearchClick, Action onNotificationClick,
             ValueCallback onSportSelected, ValueCallback onLiveMatchClick, ValueCallback onFavoriteToggle,
-            Action onRetry, ValueCallback onUpcomingMatchClick, ValueCallback onReminderToggle, ValueCallback onLivePageChange,
+            Action onRetry, ValueCallback onUpcomingMatchClick, ValueCallback onReminderToggle, ValueCallback onEventToggle,
             ValueCallback onNavigate, Composer composer, int changedFlags) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(630471138);
@@ -1369,7 +1369,7 @@ public abstract class SportsScreenKt {
                 | (composerImpl.changedInstance(onRetry) ? 131072 : 65536)
                 | (composerImpl.changedInstance(onUpcomingMatchClick) ? 1048576 : 524288)
                 | (composerImpl.changedInstance(onReminderToggle) ? 8388608 : 4194304)
-                | (composerImpl.changedInstance(onLivePageChange) ? 67108864 : 33554432)
+                | (composerImpl.changedInstance(onEventToggle) ? 67108864 : 33554432)
                 | (composerImpl.changedInstance(onNavigate) ? 536870912 : 268435456);
         // The same all-unchanged test as the content layouts, applied to twenty slots in two ints.
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378
@@ -1381,7 +1381,7 @@ public abstract class SportsScreenKt {
                     new ComposeContentBuilder(notificationCount, selectedSport, scrollKey, isLoading, liveMatches,
                     upcomingEvents, stateMap, refreshCount, reminderVersion, (a7.c_2) isReminderSet, (a7.a_2) onSearchClick,
                     (a7.a_2) onNotificationClick, (a7.c_2) onSportSelected, (a7.c_2) onLiveMatchClick, (a7.c_2) onFavoriteToggle, (a7.a_2) onRetry,
-                    (a7.c_2) onUpcomingMatchClick, (a7.c_2) onReminderToggle, (a7.c_2) onLivePageChange, (a7.c_2) onNavigate, 0), composerImpl), composerImpl, 54, 0);
+                    (a7.c_2) onUpcomingMatchClick, (a7.c_2) onReminderToggle, (a7.c_2) onEventToggle, (a7.c_2) onNavigate, 0), composerImpl), composerImpl, 54, 0);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -1392,7 +1392,7 @@ public abstract class SportsScreenKt {
             scope.block = new SportsRootRestart(notificationCount, selectedSport, scrollKey, isLoading, liveMatches,
                     upcomingEvents, stateMap, refreshCount, reminderVersion, isReminderSet, onSearchClick,
                     onNotificationClick, onSportSelected, onLiveMatchClick, onFavoriteToggle, onRetry,
-                    onUpcomingMatchClick, onReminderToggle, onLivePageChange, onNavigate, changedFlags);
+                    onUpcomingMatchClick, onReminderToggle, onEventToggle, onNavigate, changedFlags);
         }
     }
 

@@ -32,12 +32,12 @@ public final class SportsScreenRestartLambda implements a7.e_2 {
     public final Action onRetry;
     public final ValueCallback onUpcomingMatchClick;
     public final ValueCallback onReminderToggle;
-    public final ValueCallback onLivePageChange;
+    public final ValueCallback onEventToggle;
     public final ValueCallback onNavigate;
     public final int changedFlags;
     public final int kind;
 
-    public SportsScreenRestartLambda(StreamAdaptiveSpec spec, int notificationCount, String selectedSport, int scrollKey, boolean isLoading, List liveMatches, List upcomingEvents, Map stateMap, int refreshCount, int reminderVersion, ValueCallback isReminderSet, Action onSearchClick, Action onNotificationClick, ValueCallback onSportSelected, ValueCallback onLiveMatchClick, ValueCallback onFavoriteToggle, Action onRetry, ValueCallback onUpcomingMatchClick, ValueCallback onReminderToggle, ValueCallback onLivePageChange, ValueCallback onNavigate, int changedFlags, int kind) {
+    public SportsScreenRestartLambda(StreamAdaptiveSpec spec, int notificationCount, String selectedSport, int scrollKey, boolean isLoading, List liveMatches, List upcomingEvents, Map stateMap, int refreshCount, int reminderVersion, ValueCallback isReminderSet, Action onSearchClick, Action onNotificationClick, ValueCallback onSportSelected, ValueCallback onLiveMatchClick, ValueCallback onFavoriteToggle, Action onRetry, ValueCallback onUpcomingMatchClick, ValueCallback onReminderToggle, ValueCallback onEventToggle, ValueCallback onNavigate, int changedFlags, int kind) {
         this.spec = spec;
         this.notificationCount = notificationCount;
         this.selectedSport = selectedSport;
@@ -57,7 +57,7 @@ public final class SportsScreenRestartLambda implements a7.e_2 {
         this.onRetry = onRetry;
         this.onUpcomingMatchClick = onUpcomingMatchClick;
         this.onReminderToggle = onReminderToggle;
-        this.onLivePageChange = onLivePageChange;
+        this.onEventToggle = onEventToggle;
         this.onNavigate = onNavigate;
         this.changedFlags = changedFlags;
         this.kind = kind;
@@ -66,9 +66,9 @@ public final class SportsScreenRestartLambda implements a7.e_2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         if (this.kind == 0) {
-            SportsScreenKt.SportsContent(this.spec, this.notificationCount, this.selectedSport, this.scrollKey, this.isLoading, this.liveMatches, this.upcomingEvents, this.stateMap, this.refreshCount, this.reminderVersion, this.isReminderSet, this.onSearchClick, this.onNotificationClick, this.onSportSelected, this.onLiveMatchClick, this.onFavoriteToggle, this.onRetry, this.onUpcomingMatchClick, this.onReminderToggle, this.onLivePageChange, this.onNavigate, (Composer) composer, ComposeUpdater.updateChangedFlags(this.changedFlags | 1));
+            SportsScreenKt.SportsContent(this.spec, this.notificationCount, this.selectedSport, this.scrollKey, this.isLoading, this.liveMatches, this.upcomingEvents, this.stateMap, this.refreshCount, this.reminderVersion, this.isReminderSet, this.onSearchClick, this.onNotificationClick, this.onSportSelected, this.onLiveMatchClick, this.onFavoriteToggle, this.onRetry, this.onUpcomingMatchClick, this.onReminderToggle, this.onEventToggle, this.onNavigate, (Composer) composer, ComposeUpdater.updateChangedFlags(this.changedFlags | 1));
         } else {
-            SportsScreenKt.SportsContentCompact(this.spec, this.notificationCount, this.selectedSport, this.scrollKey, this.isLoading, this.liveMatches, this.upcomingEvents, this.stateMap, this.refreshCount, this.reminderVersion, this.isReminderSet, this.onSearchClick, this.onNotificationClick, this.onSportSelected, this.onLiveMatchClick, this.onFavoriteToggle, this.onRetry, this.onUpcomingMatchClick, this.onReminderToggle, this.onLivePageChange, this.onNavigate, (Composer) composer, ComposeUpdater.updateChangedFlags(this.changedFlags | 1));
+            SportsScreenKt.SportsContentCompact(this.spec, this.notificationCount, this.selectedSport, this.scrollKey, this.isLoading, this.liveMatches, this.upcomingEvents, this.stateMap, this.refreshCount, this.reminderVersion, this.isReminderSet, this.onSearchClick, this.onNotificationClick, this.onSportSelected, this.onLiveMatchClick, this.onFavoriteToggle, this.onRetry, this.onUpcomingMatchClick, this.onReminderToggle, this.onEventToggle, this.onNavigate, (Composer) composer, ComposeUpdater.updateChangedFlags(this.changedFlags | 1));
         }
         return M6.p_2.a;
     }
