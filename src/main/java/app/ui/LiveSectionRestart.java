@@ -26,7 +26,7 @@ public final class LiveSectionRestart implements a7.e_2 {
     public final ValueCallback isReminderSet;
     public final ValueCallback onLiveMatchClick;
     public final ValueCallback onFavoriteToggle;
-    public final Action onRetry;
+    public final Action onShareClick;
     public final ValueCallback onUpcomingMatchClick;
     public final ValueCallback onReminderToggle;
     public final ValueCallback onEventToggle;
@@ -34,7 +34,7 @@ public final class LiveSectionRestart implements a7.e_2 {
     public final int changedFlags;
     public final int changedFlags1;
 
-    public LiveSectionRestart(StreamAdaptiveSpec spec, int scrollKey, String selectedSport, boolean isLoading, List liveMatches, List upcomingEvents, Map stateMap, int refreshCount, int reminderVersion, ValueCallback isReminderSet, ValueCallback onLiveMatchClick, ValueCallback onFavoriteToggle, Action onRetry, ValueCallback onUpcomingMatchClick, ValueCallback onReminderToggle, ValueCallback onEventToggle, UiModifier modifier, int changedFlags, int changedFlags1) {
+    public LiveSectionRestart(StreamAdaptiveSpec spec, int scrollKey, String selectedSport, boolean isLoading, List liveMatches, List upcomingEvents, Map stateMap, int refreshCount, int reminderVersion, ValueCallback isReminderSet, ValueCallback onLiveMatchClick, ValueCallback onFavoriteToggle, Action onShareClick, ValueCallback onUpcomingMatchClick, ValueCallback onReminderToggle, ValueCallback onEventToggle, UiModifier modifier, int changedFlags, int changedFlags1) {
         this.spec = spec;
         this.scrollKey = scrollKey;
         this.selectedSport = selectedSport;
@@ -47,7 +47,7 @@ public final class LiveSectionRestart implements a7.e_2 {
         this.isReminderSet = isReminderSet;
         this.onLiveMatchClick = onLiveMatchClick;
         this.onFavoriteToggle = onFavoriteToggle;
-        this.onRetry = onRetry;
+        this.onShareClick = onShareClick;
         this.onUpcomingMatchClick = onUpcomingMatchClick;
         this.onReminderToggle = onReminderToggle;
         this.onEventToggle = onEventToggle;
@@ -58,7 +58,7 @@ public final class LiveSectionRestart implements a7.e_2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        SportsScreenKt.LiveSection(this.spec, this.scrollKey, this.selectedSport, this.isLoading, this.liveMatches, this.upcomingEvents, this.stateMap, this.refreshCount, this.reminderVersion, this.isReminderSet, this.onLiveMatchClick, this.onFavoriteToggle, this.onRetry, this.onUpcomingMatchClick, this.onReminderToggle, this.onEventToggle, this.modifier, (Composer) composer, ComposeUpdater.updateChangedFlags(this.changedFlags | 1), ComposeUpdater.updateChangedFlags(this.changedFlags1));
+        SportsScreenKt.LiveSection(this.spec, this.scrollKey, this.selectedSport, this.isLoading, this.liveMatches, this.upcomingEvents, this.stateMap, this.refreshCount, this.reminderVersion, this.isReminderSet, this.onLiveMatchClick, this.onFavoriteToggle, this.onShareClick, this.onUpcomingMatchClick, this.onReminderToggle, this.onEventToggle, this.modifier, (Composer) composer, ComposeUpdater.updateChangedFlags(this.changedFlags | 1), ComposeUpdater.updateChangedFlags(this.changedFlags1));
         return M6.p_2.a;
     }
 }

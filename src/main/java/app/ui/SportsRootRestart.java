@@ -27,14 +27,14 @@ public final class SportsRootRestart implements a7.e_2 {
     public final ValueCallback onSportSelected;
     public final ValueCallback onLiveMatchClick;
     public final ValueCallback onFavoriteToggle;
-    public final Action onRetry;
+    public final Action onShareClick;
     public final ValueCallback onUpcomingMatchClick;
     public final ValueCallback onReminderToggle;
     public final ValueCallback onEventToggle;
     public final ValueCallback onNavigate;
     public final int changedFlags;
 
-    public SportsRootRestart(int notificationCount, String selectedSport, int scrollKey, boolean isLoading, List liveMatches, List upcomingEvents, Map stateMap, int refreshCount, int reminderVersion, ValueCallback isReminderSet, Action onSearchClick, Action onNotificationClick, ValueCallback onSportSelected, ValueCallback onLiveMatchClick, ValueCallback onFavoriteToggle, Action onRetry, ValueCallback onUpcomingMatchClick, ValueCallback onReminderToggle, ValueCallback onEventToggle, ValueCallback onNavigate, int changedFlags) {
+    public SportsRootRestart(int notificationCount, String selectedSport, int scrollKey, boolean isLoading, List liveMatches, List upcomingEvents, Map stateMap, int refreshCount, int reminderVersion, ValueCallback isReminderSet, Action onSearchClick, Action onNotificationClick, ValueCallback onSportSelected, ValueCallback onLiveMatchClick, ValueCallback onFavoriteToggle, Action onShareClick, ValueCallback onUpcomingMatchClick, ValueCallback onReminderToggle, ValueCallback onEventToggle, ValueCallback onNavigate, int changedFlags) {
         this.notificationCount = notificationCount;
         this.selectedSport = selectedSport;
         this.scrollKey = scrollKey;
@@ -50,7 +50,7 @@ public final class SportsRootRestart implements a7.e_2 {
         this.onSportSelected = onSportSelected;
         this.onLiveMatchClick = onLiveMatchClick;
         this.onFavoriteToggle = onFavoriteToggle;
-        this.onRetry = onRetry;
+        this.onShareClick = onShareClick;
         this.onUpcomingMatchClick = onUpcomingMatchClick;
         this.onReminderToggle = onReminderToggle;
         this.onEventToggle = onEventToggle;
@@ -60,7 +60,7 @@ public final class SportsRootRestart implements a7.e_2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        SportsScreenKt.SportsScreen(this.notificationCount, this.selectedSport, this.scrollKey, this.isLoading, this.liveMatches, this.upcomingEvents, this.stateMap, this.refreshCount, this.reminderVersion, this.isReminderSet, this.onSearchClick, this.onNotificationClick, this.onSportSelected, this.onLiveMatchClick, this.onFavoriteToggle, this.onRetry, this.onUpcomingMatchClick, this.onReminderToggle, this.onEventToggle, this.onNavigate, (Composer) composer, ComposeUpdater.updateChangedFlags(this.changedFlags | 1));
+        SportsScreenKt.SportsScreen(this.notificationCount, this.selectedSport, this.scrollKey, this.isLoading, this.liveMatches, this.upcomingEvents, this.stateMap, this.refreshCount, this.reminderVersion, this.isReminderSet, this.onSearchClick, this.onNotificationClick, this.onSportSelected, this.onLiveMatchClick, this.onFavoriteToggle, this.onShareClick, this.onUpcomingMatchClick, this.onReminderToggle, this.onEventToggle, this.onNavigate, (Composer) composer, ComposeUpdater.updateChangedFlags(this.changedFlags | 1));
         return M6.p_2.a;
     }
 }

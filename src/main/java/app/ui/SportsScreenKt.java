@@ -455,7 +455,7 @@ public abstract class SportsScreenKt {
             int scrollKey, boolean isLoading, List liveMatches, List upcomingEvents, Map stateMap, int refreshCount,
             int reminderVersion, ValueCallback isReminderSet, Action onSearchClick, Action onNotificationClick,
             ValueCallback onSportSelected, ValueCallback onLiveMatchClick, ValueCallback onFavoriteToggle,
-            Action onRetry, ValueCallback onUpcomingMatchClick, ValueCallback onReminderToggle, ValueCallback onEventToggle,
+            Action onShareClick, ValueCallback onUpcomingMatchClick, ValueCallback onReminderToggle, ValueCallback onEventToggle,
             ValueCallback onNavigate, Composer composer, int changedFlags) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1692909288);
@@ -483,7 +483,7 @@ public abstract class SportsScreenKt {
                 | (composerImpl.changedInstance(onSportSelected) ? 2048 : 1024)
                 | (composerImpl.changedInstance(onLiveMatchClick) ? 16384 : 8192)
                 | (composerImpl.changedInstance(onFavoriteToggle) ? 131072 : 65536)
-                | (composerImpl.changedInstance(onRetry) ? 1048576 : 524288)
+                | (composerImpl.changedInstance(onShareClick) ? 1048576 : 524288)
                 | (composerImpl.changedInstance(onUpcomingMatchClick) ? 8388608 : 4194304)
                 | (composerImpl.changedInstance(onReminderToggle) ? 67108864 : 33554432)
                 | (composerImpl.changedInstance(onEventToggle) ? 536870912 : 268435456);
@@ -614,7 +614,7 @@ public abstract class SportsScreenKt {
             // later values down one, and appends isReminderSet in slot 9. The second int takes
             // callback slots 4 onward, shifted down four slots.
             LiveSection(spec, scrollKey, selectedSport, isLoading, liveMatches, upcomingEvents, stateMap, refreshCount,
-                    reminderVersion, isReminderSet, onLiveMatchClick, onFavoriteToggle, onRetry, onUpcomingMatchClick,
+                    reminderVersion, isReminderSet, onLiveMatchClick, onFavoriteToggle, onShareClick, onUpcomingMatchClick,
                     onReminderToggle, onEventToggle,
                     androidx.compose.foundation.layout.d_2.f(new LayoutWeightElement(1.0F, true), 1.0F), composerImpl,
                     dirty & 0xe | dirty >> 6 & 0x70 | sportFlags | shiftedDirty & 0x1c00 | 0xe000 & shiftedDirty
@@ -633,7 +633,7 @@ public abstract class SportsScreenKt {
             // SportsContentCompact, which passes 1.
             scope.block = new SportsScreenRestartLambda(spec, notificationCount, selectedSport, scrollKey, isLoading,
                     liveMatches, upcomingEvents, stateMap, refreshCount, reminderVersion, isReminderSet, onSearchClick,
-                    onNotificationClick, onSportSelected, onLiveMatchClick, onFavoriteToggle, onRetry,
+                    onNotificationClick, onSportSelected, onLiveMatchClick, onFavoriteToggle, onShareClick,
                     onUpcomingMatchClick, onReminderToggle, onEventToggle, onNavigate, changedFlags, 0);
         }
     }
@@ -915,7 +915,7 @@ public abstract class SportsScreenKt {
             int scrollKey, boolean isLoading, List liveMatches, List upcomingEvents, Map stateMap, int refreshCount,
             int reminderVersion, ValueCallback isReminderSet, Action onSearchClick, Action onNotificationClick,
             ValueCallback onSportSelected, ValueCallback onLiveMatchClick, ValueCallback onFavoriteToggle,
-            Action onRetry, ValueCallback onUpcomingMatchClick, ValueCallback onReminderToggle, ValueCallback onEventToggle,
+            Action onShareClick, ValueCallback onUpcomingMatchClick, ValueCallback onReminderToggle, ValueCallback onEventToggle,
             ValueCallback onNavigate, Composer composer, int changedFlags) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-807106593);
@@ -935,7 +935,7 @@ public abstract class SportsScreenKt {
                 | (composerImpl.changedInstance(onSportSelected) ? 2048 : 1024)
                 | (composerImpl.changedInstance(onLiveMatchClick) ? 16384 : 8192)
                 | (composerImpl.changedInstance(onFavoriteToggle) ? 131072 : 65536)
-                | (composerImpl.changedInstance(onRetry) ? 1048576 : 524288)
+                | (composerImpl.changedInstance(onShareClick) ? 1048576 : 524288)
                 | (composerImpl.changedInstance(onUpcomingMatchClick) ? 8388608 : 4194304)
                 | (composerImpl.changedInstance(onReminderToggle) ? 67108864 : 33554432)
                 | (composerImpl.changedInstance(onEventToggle) ? 536870912 : 268435456);
@@ -1020,7 +1020,7 @@ public abstract class SportsScreenKt {
             // Uses the same flag repacking as SportsContent, so LiveSection sees identical slots
             // from either layout.
             LiveSection(spec, scrollKey, selectedSport, isLoading, liveMatches, upcomingEvents, stateMap, refreshCount,
-                    reminderVersion, isReminderSet, onLiveMatchClick, onFavoriteToggle, onRetry, onUpcomingMatchClick,
+                    reminderVersion, isReminderSet, onLiveMatchClick, onFavoriteToggle, onShareClick, onUpcomingMatchClick,
                     onReminderToggle, onEventToggle,
                     androidx.compose.foundation.layout.d_2.f(new LayoutWeightElement(1.0F, true), 1.0F), composerImpl,
                     dirty & 0xe | dirty >> 6 & 0x70 | dirty & 0x380 | shiftedDirty & 0x1c00 | 0xe000 & shiftedDirty
@@ -1041,7 +1041,7 @@ public abstract class SportsScreenKt {
             // passes 0.
             scope.block = new SportsScreenRestartLambda(spec, notificationCount, selectedSport, scrollKey, isLoading,
                     liveMatches, upcomingEvents, stateMap, refreshCount, reminderVersion, isReminderSet, onSearchClick,
-                    onNotificationClick, onSportSelected, onLiveMatchClick, onFavoriteToggle, onRetry,
+                    onNotificationClick, onSportSelected, onLiveMatchClick, onFavoriteToggle, onShareClick,
                     onUpcomingMatchClick, onReminderToggle, onEventToggle, onNavigate, changedFlags, 1);
         }
     }
@@ -1054,7 +1054,7 @@ public abstract class SportsScreenKt {
     public static final void LiveSection(StreamAdaptiveSpec spec, int scrollKey, String selectedSport,
             boolean isLoading, List liveMatches, List upcomingEvents, Map stateMap, int refreshCount, int reminderVersion,
             ValueCallback isReminderSet, ValueCallback onLiveMatchClick, ValueCallback onFavoriteToggle,
-            Action onRetry, ValueCallback onUpcomingMatchClick, ValueCallback onReminderToggle, ValueCallback onEventToggle,
+            Action onShareClick, ValueCallback onUpcomingMatchClick, ValueCallback onReminderToggle, ValueCallback onEventToggle,
             UiModifier modifier, Composer composer, int changedFlags, int changedFlags1) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1608974956);
@@ -1100,7 +1100,7 @@ public abstract class SportsScreenKt {
             dirtyCallbacks |= composerImpl.changedInstance(onFavoriteToggle) ? 32 : 16;
         }
         if ((changedFlags1 & 0x180) == 0) {
-            dirtyCallbacks |= composerImpl.changedInstance(onRetry) ? 256 : 128;
+            dirtyCallbacks |= composerImpl.changedInstance(onShareClick) ? 256 : 128;
         }
         if ((changedFlags1 & 0xc00) == 0) {
             dirtyCallbacks |= composerImpl.changedInstance(onUpcomingMatchClick) ? 2048 : 1024;
@@ -1155,7 +1155,7 @@ public abstract class SportsScreenKt {
                     ComposableLambda.remember(-575549354,
                     new BoxWithConstraintsContent(isLoading, liveMatches, upcomingEvents, spec, horizontalPadding, isTv,
                     (B.D_2) listState, innerPadding.value, selectedSport, refreshCount, (a7.c_2) onLiveMatchClick, (a7.c_2) onFavoriteToggle,
-                    (a7.a_2) onRetry, stateMap, reminderVersion, (a7.c_2) isReminderSet, (a7.c_2) onEventToggle, (a7.c_2) onUpcomingMatchClick, (a7.c_2) onReminderToggle),
+                    (a7.a_2) onShareClick, stateMap, reminderVersion, (a7.c_2) isReminderSet, (a7.c_2) onEventToggle, (a7.c_2) onUpcomingMatchClick, (a7.c_2) onReminderToggle),
                     composerImpl), composerImpl, dirtyModifier >> 18 & 0xe | 0xc00, 6);
         } else {
             composerImpl.skipToGroupEnd();
@@ -1166,7 +1166,7 @@ public abstract class SportsScreenKt {
             // slot states.
             scope.block = new LiveSectionRestart(spec, scrollKey, selectedSport, isLoading, liveMatches, upcomingEvents,
                     stateMap, refreshCount, reminderVersion, isReminderSet, onLiveMatchClick, onFavoriteToggle,
-                    onRetry, onUpcomingMatchClick, onReminderToggle, onEventToggle, modifier, changedFlags, changedFlags1);
+                    onShareClick, onUpcomingMatchClick, onReminderToggle, onEventToggle, modifier, changedFlags, changedFlags1);
         }
     }
 
@@ -1345,7 +1345,7 @@ public abstract class SportsScreenKt {
             boolean isLoading, List liveMatches, List upcomingEvents, Map stateMap, int refreshCount, int reminderVersion,
             ValueCallback isReminderSet, Action onSearchClick, Action onNotificationClick,
             ValueCallback onSportSelected, ValueCallback onLiveMatchClick, ValueCallback onFavoriteToggle,
-            Action onRetry, ValueCallback onUpcomingMatchClick, ValueCallback onReminderToggle, ValueCallback onEventToggle,
+            Action onShareClick, ValueCallback onUpcomingMatchClick, ValueCallback onReminderToggle, ValueCallback onEventToggle,
             ValueCallback onNavigate, Composer composer, int changedFlags) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(630471138);
@@ -1366,7 +1366,7 @@ public abstract class SportsScreenKt {
                 | (composerImpl.changedInstance(onSportSelected) ? 256 : 128)
                 | (!composerImpl.changedInstance(onLiveMatchClick) ? 1024 : 2048)
                 | (composerImpl.changedInstance(onFavoriteToggle) ? 16384 : 8192)
-                | (composerImpl.changedInstance(onRetry) ? 131072 : 65536)
+                | (composerImpl.changedInstance(onShareClick) ? 131072 : 65536)
                 | (composerImpl.changedInstance(onUpcomingMatchClick) ? 1048576 : 524288)
                 | (composerImpl.changedInstance(onReminderToggle) ? 8388608 : 4194304)
                 | (composerImpl.changedInstance(onEventToggle) ? 67108864 : 33554432)
@@ -1380,7 +1380,7 @@ public abstract class SportsScreenKt {
                     ComposableLambda.remember(-1919231868,
                     new ComposeContentBuilder(notificationCount, selectedSport, scrollKey, isLoading, liveMatches,
                     upcomingEvents, stateMap, refreshCount, reminderVersion, (a7.c_2) isReminderSet, (a7.a_2) onSearchClick,
-                    (a7.a_2) onNotificationClick, (a7.c_2) onSportSelected, (a7.c_2) onLiveMatchClick, (a7.c_2) onFavoriteToggle, (a7.a_2) onRetry,
+                    (a7.a_2) onNotificationClick, (a7.c_2) onSportSelected, (a7.c_2) onLiveMatchClick, (a7.c_2) onFavoriteToggle, (a7.a_2) onShareClick,
                     (a7.c_2) onUpcomingMatchClick, (a7.c_2) onReminderToggle, (a7.c_2) onEventToggle, (a7.c_2) onNavigate, 0), composerImpl), composerImpl, 54, 0);
         } else {
             composerImpl.skipToGroupEnd();
@@ -1391,7 +1391,7 @@ public abstract class SportsScreenKt {
             // computed dirty values.
             scope.block = new SportsRootRestart(notificationCount, selectedSport, scrollKey, isLoading, liveMatches,
                     upcomingEvents, stateMap, refreshCount, reminderVersion, isReminderSet, onSearchClick,
-                    onNotificationClick, onSportSelected, onLiveMatchClick, onFavoriteToggle, onRetry,
+                    onNotificationClick, onSportSelected, onLiveMatchClick, onFavoriteToggle, onShareClick,
                     onUpcomingMatchClick, onReminderToggle, onEventToggle, onNavigate, changedFlags);
         }
     }

@@ -29,7 +29,7 @@ public final class SportsScreenRestartLambda implements a7.e_2 {
     public final ValueCallback onSportSelected;
     public final ValueCallback onLiveMatchClick;
     public final ValueCallback onFavoriteToggle;
-    public final Action onRetry;
+    public final Action onShareClick;
     public final ValueCallback onUpcomingMatchClick;
     public final ValueCallback onReminderToggle;
     public final ValueCallback onEventToggle;
@@ -37,7 +37,7 @@ public final class SportsScreenRestartLambda implements a7.e_2 {
     public final int changedFlags;
     public final int kind;
 
-    public SportsScreenRestartLambda(StreamAdaptiveSpec spec, int notificationCount, String selectedSport, int scrollKey, boolean isLoading, List liveMatches, List upcomingEvents, Map stateMap, int refreshCount, int reminderVersion, ValueCallback isReminderSet, Action onSearchClick, Action onNotificationClick, ValueCallback onSportSelected, ValueCallback onLiveMatchClick, ValueCallback onFavoriteToggle, Action onRetry, ValueCallback onUpcomingMatchClick, ValueCallback onReminderToggle, ValueCallback onEventToggle, ValueCallback onNavigate, int changedFlags, int kind) {
+    public SportsScreenRestartLambda(StreamAdaptiveSpec spec, int notificationCount, String selectedSport, int scrollKey, boolean isLoading, List liveMatches, List upcomingEvents, Map stateMap, int refreshCount, int reminderVersion, ValueCallback isReminderSet, Action onSearchClick, Action onNotificationClick, ValueCallback onSportSelected, ValueCallback onLiveMatchClick, ValueCallback onFavoriteToggle, Action onShareClick, ValueCallback onUpcomingMatchClick, ValueCallback onReminderToggle, ValueCallback onEventToggle, ValueCallback onNavigate, int changedFlags, int kind) {
         this.spec = spec;
         this.notificationCount = notificationCount;
         this.selectedSport = selectedSport;
@@ -54,7 +54,7 @@ public final class SportsScreenRestartLambda implements a7.e_2 {
         this.onSportSelected = onSportSelected;
         this.onLiveMatchClick = onLiveMatchClick;
         this.onFavoriteToggle = onFavoriteToggle;
-        this.onRetry = onRetry;
+        this.onShareClick = onShareClick;
         this.onUpcomingMatchClick = onUpcomingMatchClick;
         this.onReminderToggle = onReminderToggle;
         this.onEventToggle = onEventToggle;
@@ -66,9 +66,9 @@ public final class SportsScreenRestartLambda implements a7.e_2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         if (this.kind == 0) {
-            SportsScreenKt.SportsContent(this.spec, this.notificationCount, this.selectedSport, this.scrollKey, this.isLoading, this.liveMatches, this.upcomingEvents, this.stateMap, this.refreshCount, this.reminderVersion, this.isReminderSet, this.onSearchClick, this.onNotificationClick, this.onSportSelected, this.onLiveMatchClick, this.onFavoriteToggle, this.onRetry, this.onUpcomingMatchClick, this.onReminderToggle, this.onEventToggle, this.onNavigate, (Composer) composer, ComposeUpdater.updateChangedFlags(this.changedFlags | 1));
+            SportsScreenKt.SportsContent(this.spec, this.notificationCount, this.selectedSport, this.scrollKey, this.isLoading, this.liveMatches, this.upcomingEvents, this.stateMap, this.refreshCount, this.reminderVersion, this.isReminderSet, this.onSearchClick, this.onNotificationClick, this.onSportSelected, this.onLiveMatchClick, this.onFavoriteToggle, this.onShareClick, this.onUpcomingMatchClick, this.onReminderToggle, this.onEventToggle, this.onNavigate, (Composer) composer, ComposeUpdater.updateChangedFlags(this.changedFlags | 1));
         } else {
-            SportsScreenKt.SportsContentCompact(this.spec, this.notificationCount, this.selectedSport, this.scrollKey, this.isLoading, this.liveMatches, this.upcomingEvents, this.stateMap, this.refreshCount, this.reminderVersion, this.isReminderSet, this.onSearchClick, this.onNotificationClick, this.onSportSelected, this.onLiveMatchClick, this.onFavoriteToggle, this.onRetry, this.onUpcomingMatchClick, this.onReminderToggle, this.onEventToggle, this.onNavigate, (Composer) composer, ComposeUpdater.updateChangedFlags(this.changedFlags | 1));
+            SportsScreenKt.SportsContentCompact(this.spec, this.notificationCount, this.selectedSport, this.scrollKey, this.isLoading, this.liveMatches, this.upcomingEvents, this.stateMap, this.refreshCount, this.reminderVersion, this.isReminderSet, this.onSearchClick, this.onNotificationClick, this.onSportSelected, this.onLiveMatchClick, this.onFavoriteToggle, this.onShareClick, this.onUpcomingMatchClick, this.onReminderToggle, this.onEventToggle, this.onNavigate, (Composer) composer, ComposeUpdater.updateChangedFlags(this.changedFlags | 1));
         }
         return M6.p_2.a;
     }
