@@ -32,7 +32,7 @@ public final class ComposeContentBuilder implements a7.f {
     public final a7.c_2 isReminderSet;
     public final a7.a_2 onSearchClick;
     public final a7.a_2 onNotificationClick;
-    public final a7.c_2 onQuaternary;
+    public final a7.c_2 onSportSelected;
     public final a7.c_2 onQuinary;
     public final a7.c_2 onSenary;
     public final a7.a_2 onSeptenary;
@@ -48,7 +48,7 @@ public final class ComposeContentBuilder implements a7.f {
     public ComposeContentBuilder(
             int notificationCount, String selectedSport, int scrollKey, boolean loading, List liveMatches, List upcomingEvents,
             Map stateMap, int refreshCount, int reminderVersion, a7.c_2 isReminderSet, a7.a_2 onSearchClick,
-            a7.a_2 onNotificationClick, a7.c_2 onQuaternary, a7.c_2 onQuinary,
+            a7.a_2 onNotificationClick, a7.c_2 onSportSelected, a7.c_2 onQuinary,
             a7.c_2 onSenary, a7.a_2 onSeptenary, a7.c_2 onOctonary,
             a7.c_2 onNonary, a7.c_2 onDenary, a7.c_2 onUndenary, int mode) {
         this.mode = mode;
@@ -64,7 +64,7 @@ public final class ComposeContentBuilder implements a7.f {
         this.isReminderSet = isReminderSet;
         this.onSearchClick = onSearchClick;
         this.onNotificationClick = onNotificationClick;
-        this.onQuaternary = onQuaternary;
+        this.onSportSelected = onSportSelected;
         this.onQuinary = onQuinary;
         this.onSenary = onSenary;
         this.onSeptenary = onSeptenary;
@@ -129,7 +129,7 @@ public final class ComposeContentBuilder implements a7.f {
                     a7.c_2 isReminderSet = this.isReminderSet;
                     a7.a_2 onSearchClick = this.onSearchClick;
                     a7.a_2 onNotificationClick = this.onNotificationClick;
-                    a7.c_2 onPlay = this.onQuaternary;
+                    a7.c_2 onSportSelected = this.onSportSelected;
                     a7.c_2 onReminder = this.onQuinary;
                     a7.c_2 onWould = this.onSenary;
                     a7.a_2 onDismiss = this.onSeptenary;
@@ -148,7 +148,7 @@ public final class ComposeContentBuilder implements a7.f {
                             SportsScreenKt.SportsContent(
                                 spec, notificationCount, selectedSport, scrollKey, isLoading,
                                 liveMatches, upcomingEvents, stateMap, refreshCount,
-                                reminderVersion, isReminderSet, onSearchClick, onNotificationClick, onPlay,
+                                reminderVersion, isReminderSet, onSearchClick, onNotificationClick, onSportSelected,
                                 onReminder, onWould, onDismiss, onReminderClick,
                                 onTabClick, onTabSelect, onItemSelect, composerImpl, 0);
                             
@@ -161,7 +161,7 @@ public final class ComposeContentBuilder implements a7.f {
                             SportsScreenKt.SportsContentCompact(
                                 spec, notificationCount, selectedSport, scrollKey, isLoading,
                                 liveMatches, upcomingEvents, stateMap, refreshCount,
-                                reminderVersion, isReminderSet, onSearchClick, onNotificationClick, onPlay,
+                                reminderVersion, isReminderSet, onSearchClick, onNotificationClick, onSportSelected,
                                 onReminder, onWould, onDismiss, onReminderClick,
                                 onTabClick, onTabSelect, onItemSelect, composerImpl, 0);
                             
@@ -204,7 +204,7 @@ public final class ComposeContentBuilder implements a7.f {
                                             this.notificationCount, this.selectedSport, this.scrollKey, this.loading,
                                             this.liveMatches, this.upcomingEvents, this.stateMap,
                                             this.refreshCount, this.reminderVersion, this.isReminderSet,
-                                            this.onSearchClick, this.onNotificationClick, this.onQuaternary,
+                                            this.onSearchClick, this.onNotificationClick, this.onSportSelected,
                                             this.onQuinary, this.onSenary, this.onSeptenary,
                                             this.onOctonary, this.onNonary, this.onDenary,
                                             this.onUndenary, 1),
