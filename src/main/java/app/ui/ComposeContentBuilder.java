@@ -34,7 +34,7 @@ public final class ComposeContentBuilder implements a7.f {
     public final a7.a_2 onNotificationClick;
     public final a7.c_2 onSportSelected;
     public final a7.c_2 onLiveMatchClick;
-    public final a7.c_2 onSenary;
+    public final a7.c_2 onFavoriteToggle;
     public final a7.a_2 onSeptenary;
     public final a7.c_2 onOctonary;
     public final a7.c_2 onNonary;
@@ -49,7 +49,7 @@ public final class ComposeContentBuilder implements a7.f {
             int notificationCount, String selectedSport, int scrollKey, boolean loading, List liveMatches, List upcomingEvents,
             Map stateMap, int refreshCount, int reminderVersion, a7.c_2 isReminderSet, a7.a_2 onSearchClick,
             a7.a_2 onNotificationClick, a7.c_2 onSportSelected, a7.c_2 onLiveMatchClick,
-            a7.c_2 onSenary, a7.a_2 onSeptenary, a7.c_2 onOctonary,
+            a7.c_2 onFavoriteToggle, a7.a_2 onSeptenary, a7.c_2 onOctonary,
             a7.c_2 onNonary, a7.c_2 onDenary, a7.c_2 onUndenary, int mode) {
         this.mode = mode;
         this.notificationCount = notificationCount;
@@ -66,7 +66,7 @@ public final class ComposeContentBuilder implements a7.f {
         this.onNotificationClick = onNotificationClick;
         this.onSportSelected = onSportSelected;
         this.onLiveMatchClick = onLiveMatchClick;
-        this.onSenary = onSenary;
+        this.onFavoriteToggle = onFavoriteToggle;
         this.onSeptenary = onSeptenary;
         this.onOctonary = onOctonary;
         this.onNonary = onNonary;
@@ -131,7 +131,7 @@ public final class ComposeContentBuilder implements a7.f {
                     a7.a_2 onNotificationClick = this.onNotificationClick;
                     a7.c_2 onSportSelected = this.onSportSelected;
                     a7.c_2 onLiveMatchClick = this.onLiveMatchClick;
-                    a7.c_2 onWould = this.onSenary;
+                    a7.c_2 onFavoriteToggle = this.onFavoriteToggle;
                     a7.a_2 onDismiss = this.onSeptenary;
                     a7.c_2 onReminderClick = this.onOctonary;
                     a7.c_2 onTabClick = this.onNonary;
@@ -149,7 +149,7 @@ public final class ComposeContentBuilder implements a7.f {
                                 spec, notificationCount, selectedSport, scrollKey, isLoading,
                                 liveMatches, upcomingEvents, stateMap, refreshCount,
                                 reminderVersion, isReminderSet, onSearchClick, onNotificationClick, onSportSelected,
-                                onLiveMatchClick, onWould, onDismiss, onReminderClick,
+                                onLiveMatchClick, onFavoriteToggle, onDismiss, onReminderClick,
                                 onTabClick, onTabSelect, onItemSelect, composerImpl, 0);
                             
                             composerImpl.q(false);
@@ -162,7 +162,7 @@ public final class ComposeContentBuilder implements a7.f {
                                 spec, notificationCount, selectedSport, scrollKey, isLoading,
                                 liveMatches, upcomingEvents, stateMap, refreshCount,
                                 reminderVersion, isReminderSet, onSearchClick, onNotificationClick, onSportSelected,
-                                onLiveMatchClick, onWould, onDismiss, onReminderClick,
+                                onLiveMatchClick, onFavoriteToggle, onDismiss, onReminderClick,
                                 onTabClick, onTabSelect, onItemSelect, composerImpl, 0);
                             
                             composerImpl.q(false);
@@ -205,7 +205,7 @@ public final class ComposeContentBuilder implements a7.f {
                                             this.liveMatches, this.upcomingEvents, this.stateMap,
                                             this.refreshCount, this.reminderVersion, this.isReminderSet,
                                             this.onSearchClick, this.onNotificationClick, this.onSportSelected,
-                                            this.onLiveMatchClick, this.onSenary, this.onSeptenary,
+                                            this.onLiveMatchClick, this.onFavoriteToggle, this.onSeptenary,
                                             this.onOctonary, this.onNonary, this.onDenary,
                                             this.onUndenary, 1),
                                     composerImpl),
