@@ -35,7 +35,7 @@ public final class ComposeContentBuilder implements a7.f {
     public final a7.c_2 onSportSelected;
     public final a7.c_2 onLiveMatchClick;
     public final a7.c_2 onFavoriteToggle;
-    public final a7.a_2 onSeptenary;
+    public final a7.a_2 onShareClick;
     public final a7.c_2 onOctonary;
     public final a7.c_2 onNonary;
     public final a7.c_2 onDenary;
@@ -49,7 +49,7 @@ public final class ComposeContentBuilder implements a7.f {
             int notificationCount, String selectedSport, int scrollKey, boolean loading, List liveMatches, List upcomingEvents,
             Map stateMap, int refreshCount, int reminderVersion, a7.c_2 isReminderSet, a7.a_2 onSearchClick,
             a7.a_2 onNotificationClick, a7.c_2 onSportSelected, a7.c_2 onLiveMatchClick,
-            a7.c_2 onFavoriteToggle, a7.a_2 onSeptenary, a7.c_2 onOctonary,
+            a7.c_2 onFavoriteToggle, a7.a_2 onShareClick, a7.c_2 onOctonary,
             a7.c_2 onNonary, a7.c_2 onDenary, a7.c_2 onUndenary, int mode) {
         this.mode = mode;
         this.notificationCount = notificationCount;
@@ -67,7 +67,7 @@ public final class ComposeContentBuilder implements a7.f {
         this.onSportSelected = onSportSelected;
         this.onLiveMatchClick = onLiveMatchClick;
         this.onFavoriteToggle = onFavoriteToggle;
-        this.onSeptenary = onSeptenary;
+        this.onShareClick = onShareClick;
         this.onOctonary = onOctonary;
         this.onNonary = onNonary;
         this.onDenary = onDenary;
@@ -132,7 +132,7 @@ public final class ComposeContentBuilder implements a7.f {
                     a7.c_2 onSportSelected = this.onSportSelected;
                     a7.c_2 onLiveMatchClick = this.onLiveMatchClick;
                     a7.c_2 onFavoriteToggle = this.onFavoriteToggle;
-                    a7.a_2 onDismiss = this.onSeptenary;
+                    a7.a_2 onShareClick = this.onShareClick;
                     a7.c_2 onReminderClick = this.onOctonary;
                     a7.c_2 onTabClick = this.onNonary;
                     a7.c_2 onTabSelect = this.onDenary;
@@ -149,7 +149,7 @@ public final class ComposeContentBuilder implements a7.f {
                                 spec, notificationCount, selectedSport, scrollKey, isLoading,
                                 liveMatches, upcomingEvents, stateMap, refreshCount,
                                 reminderVersion, isReminderSet, onSearchClick, onNotificationClick, onSportSelected,
-                                onLiveMatchClick, onFavoriteToggle, onDismiss, onReminderClick,
+                                onLiveMatchClick, onFavoriteToggle, onShareClick, onReminderClick,
                                 onTabClick, onTabSelect, onItemSelect, composerImpl, 0);
                             
                             composerImpl.q(false);
@@ -162,7 +162,7 @@ public final class ComposeContentBuilder implements a7.f {
                                 spec, notificationCount, selectedSport, scrollKey, isLoading,
                                 liveMatches, upcomingEvents, stateMap, refreshCount,
                                 reminderVersion, isReminderSet, onSearchClick, onNotificationClick, onSportSelected,
-                                onLiveMatchClick, onFavoriteToggle, onDismiss, onReminderClick,
+                                onLiveMatchClick, onFavoriteToggle, onShareClick, onReminderClick,
                                 onTabClick, onTabSelect, onItemSelect, composerImpl, 0);
                             
                             composerImpl.q(false);
@@ -205,7 +205,7 @@ public final class ComposeContentBuilder implements a7.f {
                                             this.liveMatches, this.upcomingEvents, this.stateMap,
                                             this.refreshCount, this.reminderVersion, this.isReminderSet,
                                             this.onSearchClick, this.onNotificationClick, this.onSportSelected,
-                                            this.onLiveMatchClick, this.onFavoriteToggle, this.onSeptenary,
+                                            this.onLiveMatchClick, this.onFavoriteToggle, this.onShareClick,
                                             this.onOctonary, this.onNonary, this.onDenary,
                                             this.onUndenary, 1),
                                     composerImpl),
