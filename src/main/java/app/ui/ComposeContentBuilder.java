@@ -36,7 +36,7 @@ public final class ComposeContentBuilder implements a7.f {
     public final a7.c_2 onLiveMatchClick;
     public final a7.c_2 onFavoriteToggle;
     public final a7.a_2 onShareClick;
-    public final a7.c_2 onOctonary;
+    public final a7.c_2 onUpcomingMatchClick;
     public final a7.c_2 onNonary;
     public final a7.c_2 onDenary;
     public final a7.c_2 onUndenary;
@@ -49,7 +49,7 @@ public final class ComposeContentBuilder implements a7.f {
             int notificationCount, String selectedSport, int scrollKey, boolean loading, List liveMatches, List upcomingEvents,
             Map stateMap, int refreshCount, int reminderVersion, a7.c_2 isReminderSet, a7.a_2 onSearchClick,
             a7.a_2 onNotificationClick, a7.c_2 onSportSelected, a7.c_2 onLiveMatchClick,
-            a7.c_2 onFavoriteToggle, a7.a_2 onShareClick, a7.c_2 onOctonary,
+            a7.c_2 onFavoriteToggle, a7.a_2 onShareClick, a7.c_2 onUpcomingMatchClick,
             a7.c_2 onNonary, a7.c_2 onDenary, a7.c_2 onUndenary, int mode) {
         this.mode = mode;
         this.notificationCount = notificationCount;
@@ -68,7 +68,7 @@ public final class ComposeContentBuilder implements a7.f {
         this.onLiveMatchClick = onLiveMatchClick;
         this.onFavoriteToggle = onFavoriteToggle;
         this.onShareClick = onShareClick;
-        this.onOctonary = onOctonary;
+        this.onUpcomingMatchClick = onUpcomingMatchClick;
         this.onNonary = onNonary;
         this.onDenary = onDenary;
         this.onUndenary = onUndenary;
@@ -133,7 +133,7 @@ public final class ComposeContentBuilder implements a7.f {
                     a7.c_2 onLiveMatchClick = this.onLiveMatchClick;
                     a7.c_2 onFavoriteToggle = this.onFavoriteToggle;
                     a7.a_2 onShareClick = this.onShareClick;
-                    a7.c_2 onReminderClick = this.onOctonary;
+                    a7.c_2 onUpcomingMatchClick = this.onUpcomingMatchClick;
                     a7.c_2 onTabClick = this.onNonary;
                     a7.c_2 onTabSelect = this.onDenary;
                     a7.c_2 onItemSelect = this.onUndenary;
@@ -149,7 +149,7 @@ public final class ComposeContentBuilder implements a7.f {
                                 spec, notificationCount, selectedSport, scrollKey, isLoading,
                                 liveMatches, upcomingEvents, stateMap, refreshCount,
                                 reminderVersion, isReminderSet, onSearchClick, onNotificationClick, onSportSelected,
-                                onLiveMatchClick, onFavoriteToggle, onShareClick, onReminderClick,
+                                onLiveMatchClick, onFavoriteToggle, onShareClick, onUpcomingMatchClick,
                                 onTabClick, onTabSelect, onItemSelect, composerImpl, 0);
                             
                             composerImpl.q(false);
@@ -162,7 +162,7 @@ public final class ComposeContentBuilder implements a7.f {
                                 spec, notificationCount, selectedSport, scrollKey, isLoading,
                                 liveMatches, upcomingEvents, stateMap, refreshCount,
                                 reminderVersion, isReminderSet, onSearchClick, onNotificationClick, onSportSelected,
-                                onLiveMatchClick, onFavoriteToggle, onShareClick, onReminderClick,
+                                onLiveMatchClick, onFavoriteToggle, onShareClick, onUpcomingMatchClick,
                                 onTabClick, onTabSelect, onItemSelect, composerImpl, 0);
                             
                             composerImpl.q(false);
@@ -206,7 +206,7 @@ public final class ComposeContentBuilder implements a7.f {
                                             this.refreshCount, this.reminderVersion, this.isReminderSet,
                                             this.onSearchClick, this.onNotificationClick, this.onSportSelected,
                                             this.onLiveMatchClick, this.onFavoriteToggle, this.onShareClick,
-                                            this.onOctonary, this.onNonary, this.onDenary,
+                                            this.onUpcomingMatchClick, this.onNonary, this.onDenary,
                                             this.onUndenary, 1),
                                     composerImpl),
                             composerImpl,
