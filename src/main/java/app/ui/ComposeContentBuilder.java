@@ -37,7 +37,7 @@ public final class ComposeContentBuilder implements a7.f {
     public final a7.c_2 onFavoriteToggle;
     public final a7.a_2 onShareClick;
     public final a7.c_2 onUpcomingMatchClick;
-    public final a7.c_2 onNonary;
+    public final a7.c_2 onReminderToggle;
     public final a7.c_2 onDenary;
     public final a7.c_2 onUndenary;
 
@@ -50,7 +50,7 @@ public final class ComposeContentBuilder implements a7.f {
             Map stateMap, int refreshCount, int reminderVersion, a7.c_2 isReminderSet, a7.a_2 onSearchClick,
             a7.a_2 onNotificationClick, a7.c_2 onSportSelected, a7.c_2 onLiveMatchClick,
             a7.c_2 onFavoriteToggle, a7.a_2 onShareClick, a7.c_2 onUpcomingMatchClick,
-            a7.c_2 onNonary, a7.c_2 onDenary, a7.c_2 onUndenary, int mode) {
+            a7.c_2 onReminderToggle, a7.c_2 onDenary, a7.c_2 onUndenary, int mode) {
         this.mode = mode;
         this.notificationCount = notificationCount;
         this.selectedSport = selectedSport;
@@ -69,7 +69,7 @@ public final class ComposeContentBuilder implements a7.f {
         this.onFavoriteToggle = onFavoriteToggle;
         this.onShareClick = onShareClick;
         this.onUpcomingMatchClick = onUpcomingMatchClick;
-        this.onNonary = onNonary;
+        this.onReminderToggle = onReminderToggle;
         this.onDenary = onDenary;
         this.onUndenary = onUndenary;
     }
@@ -134,7 +134,7 @@ public final class ComposeContentBuilder implements a7.f {
                     a7.c_2 onFavoriteToggle = this.onFavoriteToggle;
                     a7.a_2 onShareClick = this.onShareClick;
                     a7.c_2 onUpcomingMatchClick = this.onUpcomingMatchClick;
-                    a7.c_2 onTabClick = this.onNonary;
+                    a7.c_2 onReminderToggle = this.onReminderToggle;
                     a7.c_2 onTabSelect = this.onDenary;
                     a7.c_2 onItemSelect = this.onUndenary;
                     
@@ -150,7 +150,7 @@ public final class ComposeContentBuilder implements a7.f {
                                 liveMatches, upcomingEvents, stateMap, refreshCount,
                                 reminderVersion, isReminderSet, onSearchClick, onNotificationClick, onSportSelected,
                                 onLiveMatchClick, onFavoriteToggle, onShareClick, onUpcomingMatchClick,
-                                onTabClick, onTabSelect, onItemSelect, composerImpl, 0);
+                                onReminderToggle, onTabSelect, onItemSelect, composerImpl, 0);
                             
                             composerImpl.q(false);
                             break;
@@ -163,7 +163,7 @@ public final class ComposeContentBuilder implements a7.f {
                                 liveMatches, upcomingEvents, stateMap, refreshCount,
                                 reminderVersion, isReminderSet, onSearchClick, onNotificationClick, onSportSelected,
                                 onLiveMatchClick, onFavoriteToggle, onShareClick, onUpcomingMatchClick,
-                                onTabClick, onTabSelect, onItemSelect, composerImpl, 0);
+                                onReminderToggle, onTabSelect, onItemSelect, composerImpl, 0);
                             
                             composerImpl.q(false);
                             break;
@@ -206,7 +206,7 @@ public final class ComposeContentBuilder implements a7.f {
                                             this.refreshCount, this.reminderVersion, this.isReminderSet,
                                             this.onSearchClick, this.onNotificationClick, this.onSportSelected,
                                             this.onLiveMatchClick, this.onFavoriteToggle, this.onShareClick,
-                                            this.onUpcomingMatchClick, this.onNonary, this.onDenary,
+                                            this.onUpcomingMatchClick, this.onReminderToggle, this.onDenary,
                                             this.onUndenary, 1),
                                     composerImpl),
                             composerImpl,
