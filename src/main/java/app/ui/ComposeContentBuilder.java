@@ -38,7 +38,7 @@ public final class ComposeContentBuilder implements a7.f {
     public final a7.a_2 onShareClick;
     public final a7.c_2 onUpcomingMatchClick;
     public final a7.c_2 onReminderToggle;
-    public final a7.c_2 onDenary;
+    public final a7.c_2 onEventToggle;
     public final a7.c_2 onUndenary;
 
     /**
@@ -50,7 +50,7 @@ public final class ComposeContentBuilder implements a7.f {
             Map stateMap, int refreshCount, int reminderVersion, a7.c_2 isReminderSet, a7.a_2 onSearchClick,
             a7.a_2 onNotificationClick, a7.c_2 onSportSelected, a7.c_2 onLiveMatchClick,
             a7.c_2 onFavoriteToggle, a7.a_2 onShareClick, a7.c_2 onUpcomingMatchClick,
-            a7.c_2 onReminderToggle, a7.c_2 onDenary, a7.c_2 onUndenary, int mode) {
+            a7.c_2 onReminderToggle, a7.c_2 onEventToggle, a7.c_2 onUndenary, int mode) {
         this.mode = mode;
         this.notificationCount = notificationCount;
         this.selectedSport = selectedSport;
@@ -70,7 +70,7 @@ public final class ComposeContentBuilder implements a7.f {
         this.onShareClick = onShareClick;
         this.onUpcomingMatchClick = onUpcomingMatchClick;
         this.onReminderToggle = onReminderToggle;
-        this.onDenary = onDenary;
+        this.onEventToggle = onEventToggle;
         this.onUndenary = onUndenary;
     }
 
@@ -135,7 +135,7 @@ public final class ComposeContentBuilder implements a7.f {
                     a7.a_2 onShareClick = this.onShareClick;
                     a7.c_2 onUpcomingMatchClick = this.onUpcomingMatchClick;
                     a7.c_2 onReminderToggle = this.onReminderToggle;
-                    a7.c_2 onTabSelect = this.onDenary;
+                    a7.c_2 onEventToggle = this.onEventToggle;
                     a7.c_2 onItemSelect = this.onUndenary;
                     
                     switch (formFactorOrdinal) {
@@ -150,7 +150,7 @@ public final class ComposeContentBuilder implements a7.f {
                                 liveMatches, upcomingEvents, stateMap, refreshCount,
                                 reminderVersion, isReminderSet, onSearchClick, onNotificationClick, onSportSelected,
                                 onLiveMatchClick, onFavoriteToggle, onShareClick, onUpcomingMatchClick,
-                                onReminderToggle, onTabSelect, onItemSelect, composerImpl, 0);
+                                onReminderToggle, onEventToggle, onItemSelect, composerImpl, 0);
                             
                             composerImpl.q(false);
                             break;
@@ -163,7 +163,7 @@ public final class ComposeContentBuilder implements a7.f {
                                 liveMatches, upcomingEvents, stateMap, refreshCount,
                                 reminderVersion, isReminderSet, onSearchClick, onNotificationClick, onSportSelected,
                                 onLiveMatchClick, onFavoriteToggle, onShareClick, onUpcomingMatchClick,
-                                onReminderToggle, onTabSelect, onItemSelect, composerImpl, 0);
+                                onReminderToggle, onEventToggle, onItemSelect, composerImpl, 0);
                             
                             composerImpl.q(false);
                             break;
@@ -206,7 +206,7 @@ public final class ComposeContentBuilder implements a7.f {
                                             this.refreshCount, this.reminderVersion, this.isReminderSet,
                                             this.onSearchClick, this.onNotificationClick, this.onSportSelected,
                                             this.onLiveMatchClick, this.onFavoriteToggle, this.onShareClick,
-                                            this.onUpcomingMatchClick, this.onReminderToggle, this.onDenary,
+                                            this.onUpcomingMatchClick, this.onReminderToggle, this.onEventToggle,
                                             this.onUndenary, 1),
                                     composerImpl),
                             composerImpl,
