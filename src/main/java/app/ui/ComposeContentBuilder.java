@@ -39,7 +39,7 @@ public final class ComposeContentBuilder implements a7.f {
     public final a7.c_2 onUpcomingMatchClick;
     public final a7.c_2 onReminderToggle;
     public final a7.c_2 onEventToggle;
-    public final a7.c_2 onUndenary;
+    public final a7.c_2 onNavigate;
 
     /**
      * mode is the last parameter although it is the first field; the rest are stored in parameter
@@ -50,7 +50,7 @@ public final class ComposeContentBuilder implements a7.f {
             Map stateMap, int refreshCount, int reminderVersion, a7.c_2 isReminderSet, a7.a_2 onSearchClick,
             a7.a_2 onNotificationClick, a7.c_2 onSportSelected, a7.c_2 onLiveMatchClick,
             a7.c_2 onFavoriteToggle, a7.a_2 onShareClick, a7.c_2 onUpcomingMatchClick,
-            a7.c_2 onReminderToggle, a7.c_2 onEventToggle, a7.c_2 onUndenary, int mode) {
+            a7.c_2 onReminderToggle, a7.c_2 onEventToggle, a7.c_2 onNavigate, int mode) {
         this.mode = mode;
         this.notificationCount = notificationCount;
         this.selectedSport = selectedSport;
@@ -71,7 +71,7 @@ public final class ComposeContentBuilder implements a7.f {
         this.onUpcomingMatchClick = onUpcomingMatchClick;
         this.onReminderToggle = onReminderToggle;
         this.onEventToggle = onEventToggle;
-        this.onUndenary = onUndenary;
+        this.onNavigate = onNavigate;
     }
 
     @Override
@@ -136,7 +136,7 @@ public final class ComposeContentBuilder implements a7.f {
                     a7.c_2 onUpcomingMatchClick = this.onUpcomingMatchClick;
                     a7.c_2 onReminderToggle = this.onReminderToggle;
                     a7.c_2 onEventToggle = this.onEventToggle;
-                    a7.c_2 onItemSelect = this.onUndenary;
+                    a7.c_2 onNavigate = this.onNavigate;
                     
                     switch (formFactorOrdinal) {
                         case 1:
@@ -150,7 +150,7 @@ public final class ComposeContentBuilder implements a7.f {
                                 liveMatches, upcomingEvents, stateMap, refreshCount,
                                 reminderVersion, isReminderSet, onSearchClick, onNotificationClick, onSportSelected,
                                 onLiveMatchClick, onFavoriteToggle, onShareClick, onUpcomingMatchClick,
-                                onReminderToggle, onEventToggle, onItemSelect, composerImpl, 0);
+                                onReminderToggle, onEventToggle, onNavigate, composerImpl, 0);
                             
                             composerImpl.q(false);
                             break;
@@ -163,7 +163,7 @@ public final class ComposeContentBuilder implements a7.f {
                                 liveMatches, upcomingEvents, stateMap, refreshCount,
                                 reminderVersion, isReminderSet, onSearchClick, onNotificationClick, onSportSelected,
                                 onLiveMatchClick, onFavoriteToggle, onShareClick, onUpcomingMatchClick,
-                                onReminderToggle, onEventToggle, onItemSelect, composerImpl, 0);
+                                onReminderToggle, onEventToggle, onNavigate, composerImpl, 0);
                             
                             composerImpl.q(false);
                             break;
@@ -207,7 +207,7 @@ public final class ComposeContentBuilder implements a7.f {
                                             this.onSearchClick, this.onNotificationClick, this.onSportSelected,
                                             this.onLiveMatchClick, this.onFavoriteToggle, this.onShareClick,
                                             this.onUpcomingMatchClick, this.onReminderToggle, this.onEventToggle,
-                                            this.onUndenary, 1),
+                                            this.onNavigate, 1),
                                     composerImpl),
                             composerImpl,
                             3078,
