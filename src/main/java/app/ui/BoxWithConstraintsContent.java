@@ -23,12 +23,12 @@ public final class BoxWithConstraintsContent implements a7.f {
     public final a7.a_2 onShareClick;
     public final java.util.Map stateMap;
     public final int reminderVersion;
-    public final a7.c_2 onLoadMore;
+    public final a7.c_2 isReminderSet;
     public final a7.c_2 onRetry;
     public final a7.c_2 onSelect;
     public final a7.c_2 onDismiss;
 
-    public BoxWithConstraintsContent(final boolean loading, final java.util.List liveMatches, final java.util.List upcomingEvents, final app.hero.StreamAdaptiveSpec spec, final float horizontalPadding, final boolean isTv, final B.D_2 listState, final float innerPadding, final String selectedSport, final int refreshCount, final a7.c_2 onLiveMatchClick, final a7.c_2 onFavoriteToggle, final a7.a_2 onShareClick, final java.util.Map stateMap, final int reminderVersion, final a7.c_2 onLoadMore, final a7.c_2 onRetry, final a7.c_2 onSelect, final a7.c_2 onDismiss) {
+    public BoxWithConstraintsContent(final boolean loading, final java.util.List liveMatches, final java.util.List upcomingEvents, final app.hero.StreamAdaptiveSpec spec, final float horizontalPadding, final boolean isTv, final B.D_2 listState, final float innerPadding, final String selectedSport, final int refreshCount, final a7.c_2 onLiveMatchClick, final a7.c_2 onFavoriteToggle, final a7.a_2 onShareClick, final java.util.Map stateMap, final int reminderVersion, final a7.c_2 isReminderSet, final a7.c_2 onRetry, final a7.c_2 onSelect, final a7.c_2 onDismiss) {
         this.loading = loading;
         this.liveMatches = liveMatches;
         this.upcomingEvents = upcomingEvents;
@@ -44,7 +44,7 @@ public final class BoxWithConstraintsContent implements a7.f {
         this.onShareClick = onShareClick;
         this.stateMap = stateMap;
         this.reminderVersion = reminderVersion;
-        this.onLoadMore = onLoadMore;
+        this.isReminderSet = isReminderSet;
         this.onRetry = onRetry;
         this.onSelect = onSelect;
         this.onDismiss = onDismiss;
@@ -106,19 +106,19 @@ public final class BoxWithConstraintsContent implements a7.f {
                 final a7.a_2 onShareClick = this.onShareClick;
                 final java.util.Map stateMap = this.stateMap;
                 final int reminderVersion = this.reminderVersion;
-                final a7.c_2 onLoadMore = this.onLoadMore;
+                final a7.c_2 isReminderSet = this.isReminderSet;
                 final a7.c_2 onRetry = this.onRetry;
                 final a7.c_2 onSelect = this.onSelect;
                 final a7.c_2 onDismiss = this.onDismiss;
                 // The non-short-circuit | runs every comparison on every pass, even after one is
                 // already true. The width and the derived column count are both included, so a
                 // width that crosses 660 or 1320 produces a new builder.
-                final boolean invalid = itemsChanged | $composer.d(innerPadding) | $composer.h(isTv) | $composer.g(selectedSport) | $composer.d(maxWidth) | $composer.d(horizontalPadding) | $composer.g(spec) | $composer.e(refreshCount) | $composer.g(onLiveMatchClick) | $composer.g(onFavoriteToggle) | $composer.g(onShareClick) | $composer.i(stateMap) | $composer.e(columns) | $composer.e(reminderVersion) | $composer.g(onLoadMore) | $composer.g(onRetry) | $composer.g(onSelect) | $composer.g(onDismiss);
+                final boolean invalid = itemsChanged | $composer.d(innerPadding) | $composer.h(isTv) | $composer.g(selectedSport) | $composer.d(maxWidth) | $composer.d(horizontalPadding) | $composer.g(spec) | $composer.e(refreshCount) | $composer.g(onLiveMatchClick) | $composer.g(onFavoriteToggle) | $composer.g(onShareClick) | $composer.i(stateMap) | $composer.e(columns) | $composer.e(reminderVersion) | $composer.g(isReminderSet) | $composer.g(onRetry) | $composer.g(onSelect) | $composer.g(onDismiss);
                 Object it = $composer.O();
                 // The stored value is reused unless an input changed or it equals U.k_2.a. In that
                 // case a new SectionsBuilder is made and stored with n0.
                 if (invalid || it == U.k_2.a) {
-                    final SectionsBuilder sectionsBuilder = new SectionsBuilder(liveMatches, upcomingEvents, innerPadding, isTv, selectedSport, maxWidth, horizontalPadding, spec, refreshCount, onLiveMatchClick, onFavoriteToggle, onShareClick, stateMap, columns, reminderVersion, onLoadMore, onRetry, onSelect, onDismiss);
+                    final SectionsBuilder sectionsBuilder = new SectionsBuilder(liveMatches, upcomingEvents, innerPadding, isTv, selectedSport, maxWidth, horizontalPadding, spec, refreshCount, onLiveMatchClick, onFavoriteToggle, onShareClick, stateMap, columns, reminderVersion, isReminderSet, onRetry, onSelect, onDismiss);
                     $composer.n0(sectionsBuilder);
                     it = sectionsBuilder;
                 }
