@@ -26,9 +26,9 @@ public final class BoxWithConstraintsContent implements a7.f {
     public final a7.c_2 isReminderSet;
     public final a7.c_2 onEventToggle;
     public final a7.c_2 onUpcomingMatchClick;
-    public final a7.c_2 onDismiss;
+    public final a7.c_2 onReminderToggle;
 
-    public BoxWithConstraintsContent(final boolean loading, final java.util.List liveMatches, final java.util.List upcomingEvents, final app.hero.StreamAdaptiveSpec spec, final float horizontalPadding, final boolean isTv, final B.D_2 listState, final float innerPadding, final String selectedSport, final int refreshCount, final a7.c_2 onLiveMatchClick, final a7.c_2 onFavoriteToggle, final a7.a_2 onShareClick, final java.util.Map stateMap, final int reminderVersion, final a7.c_2 isReminderSet, final a7.c_2 onEventToggle, final a7.c_2 onUpcomingMatchClick, final a7.c_2 onDismiss) {
+    public BoxWithConstraintsContent(final boolean loading, final java.util.List liveMatches, final java.util.List upcomingEvents, final app.hero.StreamAdaptiveSpec spec, final float horizontalPadding, final boolean isTv, final B.D_2 listState, final float innerPadding, final String selectedSport, final int refreshCount, final a7.c_2 onLiveMatchClick, final a7.c_2 onFavoriteToggle, final a7.a_2 onShareClick, final java.util.Map stateMap, final int reminderVersion, final a7.c_2 isReminderSet, final a7.c_2 onEventToggle, final a7.c_2 onUpcomingMatchClick, final a7.c_2 onReminderToggle) {
         this.loading = loading;
         this.liveMatches = liveMatches;
         this.upcomingEvents = upcomingEvents;
@@ -47,7 +47,7 @@ public final class BoxWithConstraintsContent implements a7.f {
         this.isReminderSet = isReminderSet;
         this.onEventToggle = onEventToggle;
         this.onUpcomingMatchClick = onUpcomingMatchClick;
-        this.onDismiss = onDismiss;
+        this.onReminderToggle = onReminderToggle;
     }
 
     @Override
@@ -109,16 +109,16 @@ public final class BoxWithConstraintsContent implements a7.f {
                 final a7.c_2 isReminderSet = this.isReminderSet;
                 final a7.c_2 onEventToggle = this.onEventToggle;
                 final a7.c_2 onUpcomingMatchClick = this.onUpcomingMatchClick;
-                final a7.c_2 onDismiss = this.onDismiss;
+                final a7.c_2 onReminderToggle = this.onReminderToggle;
                 // The non-short-circuit | runs every comparison on every pass, even after one is
                 // already true. The width and the derived column count are both included, so a
                 // width that crosses 660 or 1320 produces a new builder.
-                final boolean invalid = itemsChanged | $composer.d(innerPadding) | $composer.h(isTv) | $composer.g(selectedSport) | $composer.d(maxWidth) | $composer.d(horizontalPadding) | $composer.g(spec) | $composer.e(refreshCount) | $composer.g(onLiveMatchClick) | $composer.g(onFavoriteToggle) | $composer.g(onShareClick) | $composer.i(stateMap) | $composer.e(columns) | $composer.e(reminderVersion) | $composer.g(isReminderSet) | $composer.g(onEventToggle) | $composer.g(onUpcomingMatchClick) | $composer.g(onDismiss);
+                final boolean invalid = itemsChanged | $composer.d(innerPadding) | $composer.h(isTv) | $composer.g(selectedSport) | $composer.d(maxWidth) | $composer.d(horizontalPadding) | $composer.g(spec) | $composer.e(refreshCount) | $composer.g(onLiveMatchClick) | $composer.g(onFavoriteToggle) | $composer.g(onShareClick) | $composer.i(stateMap) | $composer.e(columns) | $composer.e(reminderVersion) | $composer.g(isReminderSet) | $composer.g(onEventToggle) | $composer.g(onUpcomingMatchClick) | $composer.g(onReminderToggle);
                 Object it = $composer.O();
                 // The stored value is reused unless an input changed or it equals U.k_2.a. In that
                 // case a new SectionsBuilder is made and stored with n0.
                 if (invalid || it == U.k_2.a) {
-                    final SectionsBuilder sectionsBuilder = new SectionsBuilder(liveMatches, upcomingEvents, innerPadding, isTv, selectedSport, maxWidth, horizontalPadding, spec, refreshCount, onLiveMatchClick, onFavoriteToggle, onShareClick, stateMap, columns, reminderVersion, isReminderSet, onEventToggle, onUpcomingMatchClick, onDismiss);
+                    final SectionsBuilder sectionsBuilder = new SectionsBuilder(liveMatches, upcomingEvents, innerPadding, isTv, selectedSport, maxWidth, horizontalPadding, spec, refreshCount, onLiveMatchClick, onFavoriteToggle, onShareClick, stateMap, columns, reminderVersion, isReminderSet, onEventToggle, onUpcomingMatchClick, onReminderToggle);
                     $composer.n0(sectionsBuilder);
                     it = sectionsBuilder;
                 }
