@@ -1,6 +1,6 @@
 /*
  * Supplies the body of one lazy list item that shows the live matches pager. It captures the
- * matches, card size, adaptive spec, selection and callbacks at construction. d checks whether the
+ * matches, card size, adaptive spec, refresh count and callbacks at construction. d checks whether the
  * item must be drawn and, if so, wraps LiveMatchesPager in a group keyed by the captured key.
  */
 package app.ui;
@@ -16,19 +16,19 @@ public final class LazyItemLambda implements a7.f {
     public final float cardWidth;
     public final float cardHeight;
     public final StreamAdaptiveSpec spec;
-    public final int selectedIndex;
+    public final int refreshCount;
     public final a7.c_2 onMatchClick;
     public final a7.c_2 onPageChanged;
     public final a7.a_2 onSeeAll;
 
     public LazyItemLambda(String key, List matches, float cardWidth, float cardHeight, StreamAdaptiveSpec spec,
-            int selectedIndex, a7.c_2 onMatchClick, a7.c_2 onPageChanged, a7.a_2 onSeeAll) {
+            int refreshCount, a7.c_2 onMatchClick, a7.c_2 onPageChanged, a7.a_2 onSeeAll) {
         this.key = key;
         this.matches = matches;
         this.cardWidth = cardWidth;
         this.cardHeight = cardHeight;
         this.spec = spec;
-        this.selectedIndex = selectedIndex;
+        this.refreshCount = refreshCount;
         this.onMatchClick = onMatchClick;
         this.onPageChanged = onPageChanged;
         this.onSeeAll = onSeeAll;
@@ -51,7 +51,7 @@ public final class LazyItemLambda implements a7.f {
             // Only formFactor is taken from the spec. No other spec value reaches the pager.
             DeviceType deviceType = this.spec.formFactor;
             SportsScreenKt.LiveMatchesPager(this.matches, this.cardWidth, this.cardHeight, deviceType,
-                    this.selectedIndex, this.onMatchClick, this.onPageChanged, this.onSeeAll, composerImpl, 0);
+                    this.refreshCount, this.onMatchClick, this.onPageChanged, this.onSeeAll, composerImpl, 0);
             composerImpl.q(false);
         } else {
             composerImpl.W();
