@@ -19,7 +19,7 @@ public final class SectionsBuilder implements a7.c_2 {
     public final List $liveMatches;
     public final StreamAdaptiveSpec $spec$delegate;
     public final int $reminderVersion;
-    public final a7.c_2 $onMatchClick;
+    public final a7.c_2 $onLiveMatchClick;
     public final a7.a_2 $onMatchShare;
     public final a7.c_2 $onMatchRemind;
     public final boolean $isTablet;
@@ -36,7 +36,7 @@ public final class SectionsBuilder implements a7.c_2 {
     public final a7.c_2 $onShareClick;
     public final a7.c_2 $onRemindClick;
 
-    public SectionsBuilder(List list, List list2, float f6, boolean z7, String str, float f8, float f9, StreamAdaptiveSpec streamAdaptiveSpec, int refreshCount, a7.c_2 valueCallback, a7.c_2 valueCallback2, a7.a_2 action, Map map, int i9, int reminderVersion, a7.c_2 valueCallback3, a7.c_2 valueCallback4, a7.c_2 valueCallback5, a7.c_2 valueCallback6) {
+    public SectionsBuilder(List list, List list2, float f6, boolean z7, String str, float f8, float f9, StreamAdaptiveSpec streamAdaptiveSpec, int refreshCount, a7.c_2 onLiveMatchClick, a7.c_2 valueCallback2, a7.a_2 action, Map map, int i9, int reminderVersion, a7.c_2 valueCallback3, a7.c_2 valueCallback4, a7.c_2 valueCallback5, a7.c_2 valueCallback6) {
         this.$liveMatches = list;
         this.$upcomingEvents = list2;
         this.$horizontalPadding = f6;
@@ -46,7 +46,7 @@ public final class SectionsBuilder implements a7.c_2 {
         this.$listGap = f9;
         this.$spec$delegate = streamAdaptiveSpec;
         this.$refreshCount = refreshCount;
-        this.$onMatchClick = valueCallback;
+        this.$onLiveMatchClick = onLiveMatchClick;
         this.$onMatchRemind = valueCallback2;
         this.$onMatchShare = action;
         this.$eventFavoriteStates = map;
@@ -72,7 +72,7 @@ public final class SectionsBuilder implements a7.c_2 {
                 // The two headers share the content type "section_header" but use distinct keys.
                 // Any new item added to this column needs a key that no other item uses.
                 LazyColumn.o("live_section_header", "section_header", new c0.e_2(385264606, matchesListItemsC, true));
-                LazyItemLambda liveMatchesCarouselItem = new LazyItemLambda(this.$timezoneDisplay, this.$liveMatches, this.$cardWidth, this.$listGap, this.$spec$delegate, this.$refreshCount, this.$onMatchClick, this.$onMatchRemind, this.$onMatchShare);
+                LazyItemLambda liveMatchesCarouselItem = new LazyItemLambda(this.$timezoneDisplay, this.$liveMatches, this.$cardWidth, this.$listGap, this.$spec$delegate, this.$refreshCount, this.$onLiveMatchClick, this.$onMatchRemind, this.$onMatchShare);
                 // The whole live list goes into this one item, so the number of live matches never
                 // changes how many column items are added.
                 LazyColumn.o("live_matches_carousel", "live_carousel", new c0.e_2(1852145799, liveMatchesCarouselItem, true));
