@@ -21,7 +21,7 @@ public final class SectionsBuilder implements a7.c_2 {
     public final int $reminderVersion;
     public final a7.c_2 $onLiveMatchClick;
     public final a7.a_2 $onShareClick;
-    public final a7.c_2 $onMatchRemind;
+    public final a7.c_2 $onFavoriteToggle;
     public final boolean $isTablet;
     public final float $listGap;
     public final float $cardWidth;
@@ -36,7 +36,7 @@ public final class SectionsBuilder implements a7.c_2 {
     public final a7.c_2 $onReminderToggle;
     public final a7.c_2 $onRemindClick;
 
-    public SectionsBuilder(List list, List list2, float f6, boolean z7, String str, float f8, float f9, StreamAdaptiveSpec streamAdaptiveSpec, int refreshCount, a7.c_2 onLiveMatchClick, a7.c_2 valueCallback2, a7.a_2 onShareClick, Map map, int i9, int reminderVersion, a7.c_2 valueCallback3, a7.c_2 valueCallback4, a7.c_2 valueCallback5, a7.c_2 onReminderToggle) {
+    public SectionsBuilder(List list, List list2, float f6, boolean z7, String str, float f8, float f9, StreamAdaptiveSpec streamAdaptiveSpec, int refreshCount, a7.c_2 onLiveMatchClick, a7.c_2 onFavoriteToggle, a7.a_2 onShareClick, Map map, int i9, int reminderVersion, a7.c_2 valueCallback3, a7.c_2 valueCallback4, a7.c_2 valueCallback5, a7.c_2 onReminderToggle) {
         this.$liveMatches = list;
         this.$upcomingEvents = list2;
         this.$horizontalPadding = f6;
@@ -47,7 +47,7 @@ public final class SectionsBuilder implements a7.c_2 {
         this.$spec$delegate = streamAdaptiveSpec;
         this.$refreshCount = refreshCount;
         this.$onLiveMatchClick = onLiveMatchClick;
-        this.$onMatchRemind = valueCallback2;
+        this.$onFavoriteToggle = onFavoriteToggle;
         this.$onShareClick = onShareClick;
         this.$eventFavoriteStates = map;
         this.$upcomingColumns = i9;
@@ -72,7 +72,7 @@ public final class SectionsBuilder implements a7.c_2 {
                 // The two headers share the content type "section_header" but use distinct keys.
                 // Any new item added to this column needs a key that no other item uses.
                 LazyColumn.o("live_section_header", "section_header", new c0.e_2(385264606, matchesListItemsC, true));
-                LazyItemLambda liveMatchesCarouselItem = new LazyItemLambda(this.$timezoneDisplay, this.$liveMatches, this.$cardWidth, this.$listGap, this.$spec$delegate, this.$refreshCount, this.$onLiveMatchClick, this.$onMatchRemind, this.$onShareClick);
+                LazyItemLambda liveMatchesCarouselItem = new LazyItemLambda(this.$timezoneDisplay, this.$liveMatches, this.$cardWidth, this.$listGap, this.$spec$delegate, this.$refreshCount, this.$onLiveMatchClick, this.$onFavoriteToggle, this.$onShareClick);
                 // The whole live list goes into this one item, so the number of live matches never
                 // changes how many column items are added.
                 LazyColumn.o("live_matches_carousel", "live_carousel", new c0.e_2(1852145799, liveMatchesCarouselItem, true));
