@@ -34,9 +34,9 @@ public final class SectionsBuilder implements a7.c_2 {
     public final a7.c_2 $onEventToggle;
     public final a7.c_2 $isReminderSet;
     public final a7.c_2 $onReminderToggle;
-    public final a7.c_2 $onRemindClick;
+    public final a7.c_2 $onUpcomingMatchClick;
 
-    public SectionsBuilder(List list, List list2, float f6, boolean z7, String str, float f8, float f9, StreamAdaptiveSpec streamAdaptiveSpec, int refreshCount, a7.c_2 onLiveMatchClick, a7.c_2 onFavoriteToggle, a7.a_2 onShareClick, Map map, int i9, int reminderVersion, a7.c_2 isReminderSet, a7.c_2 onEventToggle, a7.c_2 valueCallback5, a7.c_2 onReminderToggle) {
+    public SectionsBuilder(List list, List list2, float f6, boolean z7, String str, float f8, float f9, StreamAdaptiveSpec streamAdaptiveSpec, int refreshCount, a7.c_2 onLiveMatchClick, a7.c_2 onFavoriteToggle, a7.a_2 onShareClick, Map map, int i9, int reminderVersion, a7.c_2 isReminderSet, a7.c_2 onEventToggle, a7.c_2 onUpcomingMatchClick, a7.c_2 onReminderToggle) {
         this.$liveMatches = list;
         this.$upcomingEvents = list2;
         this.$horizontalPadding = f6;
@@ -54,7 +54,7 @@ public final class SectionsBuilder implements a7.c_2 {
         this.$reminderVersion = reminderVersion;
         this.$isReminderSet = isReminderSet;
         this.$onEventToggle = onEventToggle;
-        this.$onRemindClick = valueCallback5;
+        this.$onUpcomingMatchClick = onUpcomingMatchClick;
         this.$onReminderToggle = onReminderToggle;
     }
 
@@ -90,7 +90,7 @@ public final class SectionsBuilder implements a7.c_2 {
                 U.u0_2 itemProvider2 = new U.u0_2(26, itemKeyProvider22, this.$upcomingEvents);
                 // The favorite states, column count, reminder version and four callbacks are handed to
                 // every event item unchanged.
-                UpcomingEventItem upcomingEventsItem = new UpcomingEventItem(this.$upcomingEvents, this.$eventFavoriteStates, this.$upcomingColumns, this.$listGap, this.$isTablet, this.$reminderVersion, this.$isReminderSet, this.$onEventToggle, this.$onRemindClick, this.$onReminderToggle);
+                UpcomingEventItem upcomingEventsItem = new UpcomingEventItem(this.$upcomingEvents, this.$eventFavoriteStates, this.$upcomingColumns, this.$listGap, this.$isTablet, this.$reminderVersion, this.$isReminderSet, this.$onEventToggle, this.$onUpcomingMatchClick, this.$onReminderToggle);
                 LazyColumn.q(size, itemProvider, itemProvider2, new c0.e_2(-632812321, upcomingEventsItem, true));
             }
         }
