@@ -4,8 +4,9 @@
  * empty-state item. Otherwise each non-empty list adds a header item followed by its content, with
  * the live section always placed before the upcoming one. Live matches become one carousel item
  * holding the whole list. Upcoming events become one item per event, driven by providers built
- * over the same list. The click, share, remind and play callbacks pass unchanged into the item
- * lambdas.
+ * over the same list. The live-match click, favourite and share callbacks pass unchanged into the
+ * carousel item, and the reminder lookup, event toggle, upcoming-match click and reminder toggle
+ * into the event items.
  */
 package app.ui;
 
