@@ -18,11 +18,11 @@ public final class LazyItemLambda implements a7.f {
     public final StreamAdaptiveSpec spec;
     public final int refreshCount;
     public final a7.c_2 onLiveMatchClick;
-    public final a7.c_2 onPageChanged;
+    public final a7.c_2 onFavoriteToggle;
     public final a7.a_2 onSeeAll;
 
     public LazyItemLambda(String key, List matches, float cardWidth, float cardHeight, StreamAdaptiveSpec spec,
-            int refreshCount, a7.c_2 onLiveMatchClick, a7.c_2 onPageChanged, a7.a_2 onSeeAll) {
+            int refreshCount, a7.c_2 onLiveMatchClick, a7.c_2 onFavoriteToggle, a7.a_2 onSeeAll) {
         this.key = key;
         this.matches = matches;
         this.cardWidth = cardWidth;
@@ -30,7 +30,7 @@ public final class LazyItemLambda implements a7.f {
         this.spec = spec;
         this.refreshCount = refreshCount;
         this.onLiveMatchClick = onLiveMatchClick;
-        this.onPageChanged = onPageChanged;
+        this.onFavoriteToggle = onFavoriteToggle;
         this.onSeeAll = onSeeAll;
     }
 
@@ -51,7 +51,7 @@ public final class LazyItemLambda implements a7.f {
             // Only formFactor is taken from the spec. No other spec value reaches the pager.
             DeviceType deviceType = this.spec.formFactor;
             SportsScreenKt.LiveMatchesPager(this.matches, this.cardWidth, this.cardHeight, deviceType,
-                    this.refreshCount, this.onLiveMatchClick, this.onPageChanged, this.onSeeAll, composerImpl, 0);
+                    this.refreshCount, this.onLiveMatchClick, this.onFavoriteToggle, this.onSeeAll, composerImpl, 0);
             composerImpl.q(false);
         } else {
             composerImpl.W();
