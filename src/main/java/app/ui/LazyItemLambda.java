@@ -19,10 +19,10 @@ public final class LazyItemLambda implements a7.f {
     public final int refreshCount;
     public final a7.c_2 onLiveMatchClick;
     public final a7.c_2 onFavoriteToggle;
-    public final a7.a_2 onSeeAll;
+    public final a7.a_2 onShareClick;
 
     public LazyItemLambda(String key, List matches, float cardWidth, float cardHeight, StreamAdaptiveSpec spec,
-            int refreshCount, a7.c_2 onLiveMatchClick, a7.c_2 onFavoriteToggle, a7.a_2 onSeeAll) {
+            int refreshCount, a7.c_2 onLiveMatchClick, a7.c_2 onFavoriteToggle, a7.a_2 onShareClick) {
         this.key = key;
         this.matches = matches;
         this.cardWidth = cardWidth;
@@ -31,7 +31,7 @@ public final class LazyItemLambda implements a7.f {
         this.refreshCount = refreshCount;
         this.onLiveMatchClick = onLiveMatchClick;
         this.onFavoriteToggle = onFavoriteToggle;
-        this.onSeeAll = onSeeAll;
+        this.onShareClick = onShareClick;
     }
 
     @Override
@@ -51,7 +51,7 @@ public final class LazyItemLambda implements a7.f {
             // Only formFactor is taken from the spec. No other spec value reaches the pager.
             DeviceType deviceType = this.spec.formFactor;
             SportsScreenKt.LiveMatchesPager(this.matches, this.cardWidth, this.cardHeight, deviceType,
-                    this.refreshCount, this.onLiveMatchClick, this.onFavoriteToggle, this.onSeeAll, composerImpl, 0);
+                    this.refreshCount, this.onLiveMatchClick, this.onFavoriteToggle, this.onShareClick, composerImpl, 0);
             composerImpl.q(false);
         } else {
             composerImpl.W();
