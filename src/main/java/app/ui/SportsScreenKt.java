@@ -1176,7 +1176,7 @@ public abstract class SportsScreenKt {
      */
     public static final void LiveMatchesPager(List matches, float width, float horizontalPadding,
             DeviceType deviceType, int refreshCount, ValueCallback onLiveMatchClick, ValueCallback onFavoriteToggle,
-            Action onAction, Composer composer, int changedFlags) {
+            Action onShareClick, Composer composer, int changedFlags) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1488495296);
         // deviceType is compared by its ordinal, an int, instead of by instance.
@@ -1186,7 +1186,7 @@ public abstract class SportsScreenKt {
                 | (composerImpl.changed(refreshCount) ? 16384 : 8192)
                 | (composerImpl.changedInstance(onLiveMatchClick) ? 131072 : 65536)
                 | (composerImpl.changedInstance(onFavoriteToggle) ? 1048576 : 524288)
-                | (composerImpl.changedInstance(onAction) ? 8388608 : 4194304);
+                | (composerImpl.changedInstance(onShareClick) ? 8388608 : 4194304);
         RecomposeScope scope;
         GridItemsContent restart;
         if (composerImpl.shouldExecute(dirty & 1, (0x492493 & dirty) != 4793490)) {
@@ -1197,7 +1197,7 @@ public abstract class SportsScreenKt {
                 scope = composerImpl.endRestartGroup();
                 if (scope != null) {
                     restart = new GridItemsContent(matches, width, horizontalPadding, deviceType, refreshCount,
-                            (a7.c_2) onLiveMatchClick, (a7.c_2) onFavoriteToggle, (a7.a_2) onAction, changedFlags, 0);
+                            (a7.c_2) onLiveMatchClick, (a7.c_2) onFavoriteToggle, (a7.a_2) onShareClick, changedFlags, 0);
                     scope.block = restart;
                     return;
                 }
@@ -1309,7 +1309,7 @@ public abstract class SportsScreenKt {
                     androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.d_2.f(modifier, 1.0F),
                     "sports_live_matches_pager"), pagerPadding, pageSize, 1, 0, null, null, false, null, null, null,
                     ComposableLambda.remember(1176215543, new LiveMatchPageContent(size, matches, refreshCount,
-                    pagerState, pageWidth, isTv, (a7.c_2) onLiveMatchClick, (l7.y_2) coroutineScope, (a7.c_2) onFavoriteToggle, (a7.a_2) onAction, (U.a0_2) focused),
+                    pagerState, pageWidth, isTv, (a7.c_2) onLiveMatchClick, (l7.y_2) coroutineScope, (a7.c_2) onFavoriteToggle, (a7.a_2) onShareClick, (U.a0_2) focused),
                     composerImpl), composerImpl, 221232);
             // Indicators appear only for more than one match, after a spacer of 10, and show the
             // current page. The two replace group keys keep each branch's slots apart.
@@ -1333,7 +1333,7 @@ public abstract class SportsScreenKt {
         }
         // Variant 1 marks the normal path; the early return for an empty list uses 0.
         restart = new GridItemsContent(matches, width, horizontalPadding, deviceType, refreshCount, (a7.c_2) onLiveMatchClick,
-                (a7.c_2) onFavoriteToggle, (a7.a_2) onAction, changedFlags, 1);
+                (a7.c_2) onFavoriteToggle, (a7.a_2) onShareClick, changedFlags, 1);
         scope.block = restart;
     }
 
