@@ -22,15 +22,15 @@ public final class LiveMatchPageContent implements a7.g_2 {
     public final boolean autoScroll;
     public final l7.y_2 scope;
     public final a7.c_2 onFavoriteChange;
-    public final int pageOffset;
+    public final int refreshCount;
     public final List matches;
     public final float itemSpacing;
     public final E.d_2 pagerState;
 
-    public LiveMatchPageContent(int pageCount, List matches, int pageOffset, E.d_2 pagerState, float itemSpacing, boolean autoScroll, a7.c_2 onFavoriteChange, l7.y_2 scope, a7.c_2 onMatchClick, a7.a_2 onWatch, U.a0_2 favoriteState) {
+    public LiveMatchPageContent(int pageCount, List matches, int refreshCount, E.d_2 pagerState, float itemSpacing, boolean autoScroll, a7.c_2 onFavoriteChange, l7.y_2 scope, a7.c_2 onMatchClick, a7.a_2 onWatch, U.a0_2 favoriteState) {
         this.pageCount = pageCount;
         this.matches = matches;
-        this.pageOffset = pageOffset;
+        this.refreshCount = refreshCount;
         this.pagerState = pagerState;
         this.itemSpacing = itemSpacing;
         this.autoScroll = autoScroll;
@@ -54,9 +54,9 @@ public final class LiveMatchPageContent implements a7.g_2 {
         int pageIndex = Math.floorMod(intValue, this.pageCount);
         LiveMatch liveMatch = (LiveMatch) this.matches.get(pageIndex);
         U.p_2 composerImpl = (U.p_2) composer;
-        // The favorite flag is read from liveMatch only when the match or pageOffset changed, or
+        // The favorite flag is read from liveMatch only when the match or refreshCount changed, or
         // nothing is stored yet. Otherwise the earlier Boolean is reused.
-        boolean matchChanged = composerImpl.g(liveMatch) | composerImpl.e(this.pageOffset);
+        boolean matchChanged = composerImpl.g(liveMatch) | composerImpl.e(this.refreshCount);
         Object favoriteValue = composerImpl.O();
         U.U_2 composerEmpty = U.k_2.a;
         if (matchChanged || favoriteValue == composerEmpty) {
@@ -163,7 +163,7 @@ public final class LiveMatchPageContent implements a7.g_2 {
             composerImpl.n0(toggleValue);
         }
         // The card gets the cached isFavorite value, which is refreshed only when the match or
-        // pageOffset changes.
+        // refreshCount changes.
         SportsScreenKt.LiveMatchCard(liveMatch, isFavorite, f, this.autoScroll, clickAction, matchClickAction, this.onWatch, (a7.c_2) toggleValue, composerImpl, 0);
         // Closes the box opened with g0 above.
         composerImpl.q(true);
