@@ -13,7 +13,7 @@ public final class GridItemsContent implements a7.e_2 {
     public final app.hero.DeviceType itemCount;
     public final a7.c_2 onFavoriteToggle;
     public final List items;
-    public final a7.a_2 minItemWidth;
+    public final a7.a_2 onShareClick;
     public final int kind;
     public final int refreshCount;
     public final float spacing;
@@ -21,9 +21,9 @@ public final class GridItemsContent implements a7.e_2 {
     /**
      * Parameters are stored in the order LiveMatchesPager takes them, and the field names don't describe
      * the values: itemCount holds the DeviceType, refreshCount the refresh count, and onLiveMatchClick,
-     * onFavoriteToggle and minItemWidth hold the three callbacks.
+     * onFavoriteToggle and onShareClick hold the three callbacks.
      */
-    public GridItemsContent(List items, float spacing, float arrangement, app.hero.DeviceType deviceType, int refreshCount, a7.c_2 onLiveMatchClick, a7.c_2 onFavoriteToggle, a7.a_2 minItemWidth, int changedFlags, int kind) {
+    public GridItemsContent(List items, float spacing, float arrangement, app.hero.DeviceType deviceType, int refreshCount, a7.c_2 onLiveMatchClick, a7.c_2 onFavoriteToggle, a7.a_2 onShareClick, int changedFlags, int kind) {
         this.kind = kind;
         this.items = items;
         this.spacing = spacing;
@@ -32,7 +32,7 @@ public final class GridItemsContent implements a7.e_2 {
         this.refreshCount = refreshCount;
         this.onLiveMatchClick = onLiveMatchClick;
         this.onFavoriteToggle = onFavoriteToggle;
-        this.minItemWidth = minItemWidth;
+        this.onShareClick = onShareClick;
     }
 
     @Override
@@ -43,13 +43,13 @@ public final class GridItemsContent implements a7.e_2 {
                 ((Number) obj2).intValue();
                 // The last argument is always U.b_2.z(1), whatever obj2 held.
                 int one = U.b_2.z(1);
-                SportsScreenKt.LiveMatchesPager(items, spacing, arrangement, itemCount, refreshCount, onLiveMatchClick, onFavoriteToggle, minItemWidth, (app.runtime.Composer) composer, one);
+                SportsScreenKt.LiveMatchesPager(items, spacing, arrangement, itemCount, refreshCount, onLiveMatchClick, onFavoriteToggle, onShareClick, (app.runtime.Composer) composer, one);
                 break;
             case 1:
                 U.l_2 composer_2 = (U.l_2) obj;
                 ((Number) obj2).intValue();
                 int one_b = U.b_2.z(1);
-                SportsScreenKt.LiveMatchesPager(items, spacing, arrangement, itemCount, refreshCount, onLiveMatchClick, onFavoriteToggle, minItemWidth, (app.runtime.Composer) composer_2, one_b);
+                SportsScreenKt.LiveMatchesPager(items, spacing, arrangement, itemCount, refreshCount, onLiveMatchClick, onFavoriteToggle, onShareClick, (app.runtime.Composer) composer_2, one_b);
                 break;
         }
         return M6.p_2.a;
