@@ -19,9 +19,9 @@ public final class GridItemsContent implements a7.e_2 {
     public final float spacing;
 
     /**
-     * Parameters are stored in the order LiveMatchesPager takes them, and the field names don't describe
-     * the values: itemCount holds the DeviceType, refreshCount the refresh count, and onLiveMatchClick,
-     * onFavoriteToggle and onShareClick hold the three callbacks.
+     * Parameters are stored in the order LiveMatchesPager takes them, and some field names don't describe
+     * the values: spacing holds the width, arrangement the horizontal padding and itemCount the
+     * DeviceType.
      */
     public GridItemsContent(List items, float spacing, float arrangement, app.hero.DeviceType deviceType, int refreshCount, a7.c_2 onLiveMatchClick, a7.c_2 onFavoriteToggle, a7.a_2 onShareClick, int changedFlags, int kind) {
         this.kind = kind;
