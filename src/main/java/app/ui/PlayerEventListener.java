@@ -824,19 +824,13 @@ public final class PlayerEventListener implements b2.O {
                             }
                             if (activity.stalledCount > 0) {
                                 // The measured duration, converted back to milliseconds, goes into
-                                // the overlay state before the general reset that follows.
+                                // the overlay state before the general reset below.
                                 activity.updateUiState(PlayerOverlayUiState.copy$default(activity.getUiState(), null, null, false, false, null, false, false, null, null, null, false, false, null, false, false, null, false, false, false, false, false, false, 0L, 0L, activity.stalledCount * 1000L, false, 0, 0, null, 520093695));
                             }
-                            activity.updateUiState(PlayerOverlayUiState.copy$default(activity.getUiState(), null, null, false, false, null, false, false, null, null, null, false, false, null, false, false, null, false, false, false, false, false, false, 0L, 0L, 0L, false, 0, 0, null, 536854527));
-                            activity.playFromResponse();
-                            return;
                         }
                     }
-                    // Reached when the expected duration is zero or less, so no comparison is
-                    // possible.
-                    activity.updateUiState(PlayerOverlayUiState.copy$default(activity.getUiState(), null, null, false, false, null, false, false, null, null, null, false, false, null, false, false, null, false, false, false, false, false, false, 0L, 0L, 0L, false, 0, 0, null, 536854527));
-                    activity.playFromResponse();
-                    return;
+                    // An expected duration of zero or less allows no comparison; every path that
+                    // doesn't switch to the fallback source goes on to the reset below.
                 }
                 activity.updateUiState(PlayerOverlayUiState.copy$default(activity.getUiState(), null, null, false, false, null, false, false, null, null, null, false, false, null, false, false, null, false, false, false, false, false, false, 0L, 0L, 0L, false, 0, 0, null, 536854527));
                 activity.playFromResponse();
