@@ -1042,7 +1042,7 @@ public abstract class MatchParser {
                                             Pattern pattern = Pattern.compile(".*?(\\d+).*");
                                             Matcher minuteMatcher = pattern.matcher(minute);
                                             String digits = minuteMatcher.matches() ? minuteMatcher.group(1) : "";
-                                            if (digits != null && digits.length() > 0) {
+                                            if (digits.length() > 0) {
                                                 clock = digits.concat(":00");
                                             } else {
                                                 clock = phaseClock;
