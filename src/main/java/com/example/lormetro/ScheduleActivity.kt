@@ -73,7 +73,7 @@ class ScheduleActivity : AppCompatActivity() {
     private val exactAlarmLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) {
         // Retried only once alarms are allowed, so a person who comes back without allowing them
         // is not sent to settings again.
-        pendingMatch?.let { match -> pendingMatch = null; if (Build.VERSION.SDK_INT < Build.VERSION_CODES.S || (getSystemService(Context.ALARM_SERVICE) as AlarmManager).canScheduleExactAlarms()) scheduleReminder(match) }
+        pendingMatch?.let { match -> pendingMatch = null; if (exactAlarmsAllowed(getSystemService(Context.ALARM_SERVICE) as AlarmManager)) scheduleReminder(match) }
     }
 
     /**
@@ -134,6 +134,10 @@ class ScheduleActivity : AppCompatActivity() {
         selectedFilter.value = name; searchQuery.value = logo; selectedTab.value = stage; dateFilter.value = banner
     }
 
+    /** Exact alarms need no permission below Android 12; from 12 on, the person allows them in settings. */
+    private fun exactAlarmsAllowed(alarmManager: AlarmManager) =
+        Build.VERSION.SDK_INT < Build.VERSION_CODES.S || alarmManager.canScheduleExactAlarms()
+
     fun scheduleReminder(match: UpcomingMovie) {
         try {
             // A missing or unparseable time becomes 0, which gives a reminder time of 0 that is
@@ -146,7 +150,7 @@ class ScheduleActivity : AppCompatActivity() {
             val alarmManager = getSystemService(Context.ALARM_SERVICE) as? AlarmManager ?: return
             // On Android 12 and above without exact-alarm permission, the user is sent to settings
             // and nothing is saved or scheduled; the match waits in pendingMatch for the return.
-            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S && !alarmManager.canScheduleExactAlarms()) { Toast.makeText(this, "Please allow exact alarms in settings", Toast.LENGTH_LONG).show(); pendingMatch = match; exactAlarmLauncher.launch(Intent(Settings.ACTION_REQUEST_SCHEDULE_EXACT_ALARM)); return }
+            if (!exactAlarmsAllowed(alarmManager)) { Toast.makeText(this, "Please allow exact alarms in settings", Toast.LENGTH_LONG).show(); pendingMatch = match; exactAlarmLauncher.launch(Intent(Settings.ACTION_REQUEST_SCHEDULE_EXACT_ALARM)); return }
             // The computed reminder time is stored in lastUpdated on the saved record.
             match.isFavorite = true; match.lastUpdated = reminderTime; databaseHelper.saveReminder(match)
             // Masking the sign bit makes the id non-negative, so a hashCode of -5 becomes
