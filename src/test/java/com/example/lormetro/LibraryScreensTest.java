@@ -47,6 +47,17 @@ public class LibraryScreensTest {
                 null, 0, "movie", "movie", 192), 8000);
     }
 
+    /** Saves a 2 KB file under the app's files and records it as a finished 720p download. */
+    private File saveDownload(String title, String fileName, String contentType) throws Exception {
+        File file = new File(app.getFilesDir(), fileName);
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            out.write(new byte[2048]);
+        }
+        DownloadRepository.getInstance(app).addDownload(new DownloadItem(title, file.getAbsolutePath(), null, null,
+                null, "720p", contentType, file.length(), System.currentTimeMillis()));
+        return file;
+    }
+
     private static List<String> texts(Activity activity) {
         return CatalogueScreensTest.texts(activity);
     }
@@ -129,12 +140,7 @@ public class LibraryScreensTest {
 
     @Test
     public void downloadsListAndPlayWhatThePlayerSaved() throws Exception {
-        File file = new File(app.getFilesDir(), "harbour.mp4");
-        try (FileOutputStream out = new FileOutputStream(file)) {
-            out.write(new byte[2048]);
-        }
-        DownloadRepository.getInstance(app).addDownload(new DownloadItem("The Quiet Harbour", file.getAbsolutePath(), null, null,
-                null, "720p", "movie", file.length(), System.currentTimeMillis()));
+        File file = saveDownload("The Quiet Harbour", "harbour.mp4", "movie");
         Activity downloads = AppMain.launch(new Intent(app, DownloadsActivity.class), 8000);
         assertTrue(texts(downloads).toString(), texts(downloads).contains("The Quiet Harbour"));
         assertTrue(texts(downloads).toString(), texts(downloads).contains("1 video \u2022 2.0 KB"));
@@ -148,12 +154,7 @@ public class LibraryScreensTest {
 
     @Test
     public void downloadWithoutAContentTypeLeavesItOutOfItsDetails() throws Exception {
-        File file = new File(app.getFilesDir(), "kites.mp4");
-        try (FileOutputStream out = new FileOutputStream(file)) {
-            out.write(new byte[2048]);
-        }
-        DownloadRepository.getInstance(app).addDownload(new DownloadItem("Paper Kites", file.getAbsolutePath(), null, null,
-                null, "720p", null, file.length(), System.currentTimeMillis()));
+        saveDownload("Paper Kites", "kites.mp4", null);
         List<String> shown = texts(AppMain.launch(new Intent(app, DownloadsActivity.class), 8000));
         assertTrue(shown.toString(), shown.stream().anyMatch(t -> t.startsWith("2.0 KB \u2022 ")));
     }
