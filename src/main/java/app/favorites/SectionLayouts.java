@@ -23,9 +23,9 @@ import app.watchlist.GridContentLambda;
 import com.google.firebase.messaging.z_2;
 
 import layout.Arrangement;
-import layout.ColumnKt;
-import layout.ColumnMeasurePolicy;
 import layout.PaddingValues;
+import layout.RowKt;
+import layout.RowMeasurePolicy;
 import layout.SpacedArrangement;
 
 import material.Surfaces;
@@ -109,8 +109,8 @@ public abstract class SectionLayouts {
             composeui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.d_2.f(modifier, 1.0f), 0.0f, 4, 1);
             Object alignment = Arrangement.top;
             SpacedArrangement spacing = Arrangement.spacedBy(favoritesLayoutSpec.gridSpacing);
-            composeui.Alignment alignment2 = composeui.Alignment.start;
-            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing, alignment2, impl, 0);
+            composeui.Alignment alignment2 = composeui.Alignment.rowVerticalAlignment;
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spacing, alignment2, impl, 0);
             int keyHash = impl.compoundKeyHash;
             CompositionLocalMap locals = impl.currentCompositionLocalMap();
             composeui.Modifier contentModifier = composeui.ComposedModifier.materialize(impl, paddedModifier);
@@ -125,7 +125,7 @@ public abstract class SectionLayouts {
             } else {
                 impl.useNode();
             }
-            runtime.ComposeUpdater.set(impl, node.ComposeUiNode.setMeasurePolicy, columnPolicy);
+            runtime.ComposeUpdater.set(impl, node.ComposeUiNode.setMeasurePolicy, rowPolicy);
             runtime.ComposeUpdater.set(impl, node.ComposeUiNode.setCompositionLocalMap, locals);
             node.LayoutNodeSetter setter = node.ComposeUiNode.setCompositeKeyHash;
             // The key hash is applied on first insertion, or when the remembered value differs
