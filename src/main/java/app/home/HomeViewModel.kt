@@ -161,8 +161,9 @@ class HomeViewModel(application: Application) : AndroidViewModel(application) {
     }
 
     /**
-     * Only one tab load runs at a time: starting another cancels the previous job, so switching
-     * tabs quickly cannot let an older result overwrite the newer tab.
+     * Only one tab load runs at a time: starting another cancels the previous job, and a load
+     * publishes only while its tab is active, so switching tabs quickly cannot let an older result
+     * overwrite the newer tab.
      */
     fun loadTab(tab: HomeTab, forceReload: Boolean = false) {
         if (!forceReload && tabStates[tab]?.fetched == true) return
@@ -207,7 +208,8 @@ class HomeViewModel(application: Application) : AndroidViewModel(application) {
         )
         tabStates[tab] = tabCache
         loadedTabs.putAll(result.third)
-        publishTab(tab, isLoading = false)
+        // A switch to an already loaded tab starts no load, so only the tab still active is published.
+        if (_uiState.value.activeTab == tab) publishTab(tab, isLoading = false)
     }
 
     /**

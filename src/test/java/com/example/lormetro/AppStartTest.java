@@ -6,7 +6,9 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 
 import androidx.activity.compose.Screen;
+import androidx.compose.ui.node.LayoutNode;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.Test;
@@ -42,6 +44,28 @@ public class AppStartTest {
         AppMain.settle(shown.get(1), 6000);
         home = Screen.of(shown.get(1)).texts();
         assertTrue(home.toString(), home.contains("9.8K") && home.contains("5.1K"));
+    }
+
+    @Test
+    public void backToALoadedTabBeforeTheNewTabLoadsStaysOnIt() throws Exception {
+        List<Activity> shown = AppMain.run(AppMain.prepare(false), 2);
+        Activity main = shown.get(1);
+
+        // Trending starts loading; For You, already loaded, is picked again before that load ends.
+        Screen.of(main).click("Trending");
+        Screen.of(main).click("For You");
+        AppMain.settle(main, 6000);
+        Screen screen = Screen.of(main);
+        screen.settle();
+        List<LayoutNode> nodes = new ArrayList<>();
+        screen.root().collect(nodes);
+        List<String> marked = new ArrayList<>();
+        for (LayoutNode n : nodes) {
+            if ("Tab".equals(n.kind) && Boolean.TRUE.equals(n.checked)) {
+                marked.addAll(n.texts());
+            }
+        }
+        assertEquals(screen.dump(), List.of("For You"), marked);
     }
 
     @Test
