@@ -42,7 +42,8 @@ suspend fun WatchlistLoadCoroutine(requestTime: Long, activity: WatchlistActivit
 
 suspend fun WatchlistLoadCoroutineFromActivity(requestTime: Long, activity: WatchlistActivity, pageState: WatchlistPageResult) {
    val watchlist = withContext(Dispatchers.Default) {
-        pageState.items.toList()
+        // A next page goes after the items already held.
+        activity.watchlistItems + pageState.items
     }
     val list = withContext(Dispatchers.Default) {
         app.watchlist.WatchlistMapper.toWatchlistCards(watchlist)
