@@ -38,7 +38,8 @@ class WatchlistActivity : ComponentActivity() {
     var watchlistItems: List<Any?> = emptyList()
     var watchlist by mutableStateOf<List<WatchlistCard>>(emptyList())
     /**
-     * Offset just past the loaded items; for example, offset 0 with 25 items gives 25.
+     * The saved count the top bar shows (the server's total); totalCount is the offset just past
+     * the loaded items, for example offset 0 with 25 items gives 25, where the next page starts.
      */
     var pageIndex by mutableIntStateOf(0)
     var totalCount by mutableIntStateOf(0)
@@ -86,8 +87,8 @@ class WatchlistActivity : ComponentActivity() {
                 watchlist = WatchlistMapper.toWatchlistCards(items)
                 // The total is never below the item count, so a cached total of 10 with 12 items
                 // reports 12.
-                totalCount = maxOf(cachedWatchlist.total, items.size)
-                pageIndex = cachedWatchlist.offset + items.size
+                pageIndex = maxOf(cachedWatchlist.total, items.size)
+                totalCount = cachedWatchlist.offset + items.size
                 hasNextPage = cachedWatchlist.hasMore()
                 isFirstLoad = false
                 errorMessage = null
@@ -233,8 +234,8 @@ class WatchlistActivity : ComponentActivity() {
                     val items = result.items
                     watchlistItems = items
                     watchlist = WatchlistMapper.toWatchlistCards(items)
-                    totalCount = maxOf(result.total, items.size)
-                    pageIndex = result.offset + items.size
+                    pageIndex = maxOf(result.total, items.size)
+                    totalCount = result.offset + items.size
                     hasNextPage = result.hasMore()
                     isRefreshing = false
                     isFirstLoad = false
