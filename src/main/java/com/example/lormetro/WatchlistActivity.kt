@@ -89,7 +89,7 @@ class WatchlistActivity : ComponentActivity() {
                 // reports 12.
                 pageIndex = maxOf(cachedWatchlist.total, items.size)
                 totalCount = cachedWatchlist.offset + items.size
-                hasNextPage = cachedWatchlist.hasMore()
+                isRefreshing = cachedWatchlist.hasMore()
                 isFirstLoad = false
                 errorMessage = null
                 statusMessage = null
@@ -236,8 +236,10 @@ class WatchlistActivity : ComponentActivity() {
                     watchlist = WatchlistMapper.toWatchlistCards(items)
                     pageIndex = maxOf(result.total, items.size)
                     totalCount = result.offset + items.size
-                    hasNextPage = result.hasMore()
-                    isRefreshing = false
+                    // The screen reads isRefreshing as "more pages" and hasNextPage as "next page
+                    // loading", as the next-page load and its callbacks set them.
+                    isRefreshing = result.hasMore()
+                    hasNextPage = false
                     isFirstLoad = false
                     emptyVisible = items.isEmpty()
                     errorMessage = null

@@ -20,6 +20,11 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.util.List;
 
+import okhttp3.FormBody;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
+
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -28,6 +33,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
+
+import server.LocalServer;
 
 /** A signed-in person's library: the title page's watchlist and heart, and the lists they fill. */
 @RunWith(RobolectricTestRunner.class)
@@ -94,6 +101,26 @@ public class LibraryScreensTest {
         Screen.of(watchlist).click("watchlist_remove_1003");
         AppMain.settle(watchlist, 3000);
         assertFalse(texts(watchlist).toString(), texts(watchlist).contains("Glass Orbit"));
+    }
+
+    @Test
+    public void watchlistLongerThanOnePageShowsTheNextPageAfterTheFirst() throws Exception {
+        String token = LibrarySession.signIn(app, "saver" + System.nanoTime());
+        OkHttpClient http = new OkHttpClient();
+        for (int i = 0; i < 150; i++) {
+            FormBody add = new FormBody.Builder().add("action", "add").add("content_id", String.valueOf(5000 + i))
+                    .add("content_title", "Saved " + i).add("content_type", "movie").build();
+            try (Response response = http.newCall(new Request.Builder().url(LocalServer.start() + "/api/watchlist.php")
+                    .header("Authorization", "Bearer " + token).post(add).build()).execute()) {
+                assertTrue(response.isSuccessful());
+            }
+        }
+        Activity watchlist = AppMain.launch(new Intent(app, WatchlistActivity.class), 5000);
+        AppMain.settle(watchlist, 3000);
+        List<String> shown = texts(watchlist);
+        assertTrue(shown.subList(0, 2).toString(), shown.contains("150 saved titles"));
+        assertTrue(shown.size() + " texts", shown.contains("Saved 149"));
+        assertTrue(shown.size() + " texts", shown.contains("Saved 0"));
     }
 
     @Test
