@@ -37,11 +37,12 @@ class WatchlistActivity : ComponentActivity() {
      */
     var watchlistItems: List<Any?> = emptyList()
     var watchlist by mutableStateOf<List<WatchlistCard>>(emptyList())
-    /**
-     * The saved count the top bar shows (the server's total); totalCount is the offset just past
-     * the loaded items, for example offset 0 with 25 items gives 25, where the next page starts.
-     */
+    /** The saved count the top bar shows (the server's total). */
     var pageIndex by mutableIntStateOf(0)
+    /**
+     * Offset just past the loaded items, where the next page starts; for example, offset 0 with 25
+     * items gives 25.
+     */
     var totalCount by mutableIntStateOf(0)
     var isRefreshing by mutableStateOf(false)
     var isInWatchlist by mutableStateOf(false)
